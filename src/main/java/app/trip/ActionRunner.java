@@ -1,0 +1,92 @@
+package app.trip;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class ActionRunner implements D1.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    /**
+     * Arguments arrive as payload, kind, target and are assigned crosswise, so callers must pass
+     * them in exactly that order.
+     */
+    public ActionRunner(Object o, int i, Object o1) {
+        this.kind = i;
+        this.target = o1;
+        this.payload = o;
+    }
+
+    /**
+     * Fixes kind to 1, so a click hands the dish name to the target callback.
+     */
+    public ActionRunner(D1.c_2 target, Dish payload) {
+        this.kind = 1;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    // Each kind is a different click action over the same two captured values.
+    @Override
+    public final Object a() {
+        r1.m_2 unit = r1.m_2.a;
+        Object target = this.target;
+        Object payload = this.payload;
+        switch (this.kind) {
+            case 0:
+                // Opens a map search for the place type, the items and the name.
+                Context context = (Context) target;
+                Dish dish = (Dish) payload;
+                String str = dish.isConfectionery ? "\u0642\u0646\u0627\u062f\u06cc " : "\u0631\u0633\u062a\u0648\u0631\u0627\u0646 \u0633\u0646\u062a\u06cc ";
+                // The result is the prefix, then the joined items, a space and the name.
+                String str2 = str + M1.f.v0(dish.items, " \u0648 ") + " " + dish.name;
+                try {
+                    // Uri.encode keeps spaces and separators in the text from breaking the geo
+                    // query. 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not
+                    // an Activity. Any failure, such as no app handling the URI, is swallowed, so
+                    // the click does nothing.
+                    context.startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0?q=" + Uri.encode(str2))), "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u0646\u0642\u0634\u0647").addFlags(268435456));
+                } catch (Exception unused) {
+                }
+                return unit;
+            case 1:
+                String name = ((Dish) payload).name;
+                ((D1.c_2) target).k(name);
+                return unit;
+            case 2:
+                F0.s_2 sharedState = AppTheme.sharedState;
+                String it = (String) ((H.d0_2) payload).getValue();
+                // A null value opens nothing.
+                if (it != null) {
+                    AppTheme.open((Context) target, it);
+                }
+                return unit;
+            case 3:
+                // Adds the trimmed input once, keeps at most 20 entries, then clears the input.
+                H.d0_2 mutableState = (H.d0_2) target;
+                String txt = M1.f.x0((String) mutableState.getValue()).toString();
+                // When the text is empty, already listed or the list is full, nothing changes and
+                // the input is kept.
+                if (!(txt.length() > 0) || ((R.s_2) payload).contains(txt) || ((R.s_2) payload).size() >= 20) {
+                    return unit;
+                }
+                ((R.s_2) payload).add(txt);
+                mutableState.setValue("");
+                return unit;
+            case 4:
+                String name2 = ((GuideItem) target).name;
+                ((D1.c_2) payload).k(name2);
+                return unit;
+            case 5:
+                String name3 = ((Province) payload).name;
+                ((H.d0_2) target).setValue(name3);
+                return unit;
+            // Every kind above 5 lands here.
+            default:
+                ((D1.c_2) payload).k(((SeasonEntry) target));
+                return unit;
+        }
+    }
+}

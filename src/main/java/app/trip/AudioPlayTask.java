@@ -1,0 +1,52 @@
+package app.trip;
+
+import android.media.MediaPlayer;
+
+import java.io.File;
+import java.util.List;
+
+public final class AudioPlayTask implements D1.a_2 {
+    public final File file;
+    public final H.d0_2 nameState;
+    public final H.d0_2 playerState;
+
+    public AudioPlayTask(File file, H.d0_2 nameState, H.d0_2 playerState) {
+        this.file = file;
+        this.nameState = nameState;
+        this.playerState = playerState;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            List sections = TravelGuideScreens.sections;
+            // Selecting the file that is already playing only releases the player
+            if (E1.j_2.a((String)this.nameState.getValue(), this.file.getName())) {
+                TravelGuideScreens.releasePlayer(this.playerState, this.nameState);
+            } else {
+                TravelGuideScreens.releasePlayer(this.playerState, this.nameState);
+                final MediaPlayer mediaPlayer = new MediaPlayer();
+                mediaPlayer.setDataSource(this.file.getAbsolutePath());
+                mediaPlayer.prepare();
+                mediaPlayer.start();
+                mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(this.playerState, this.nameState));
+                // The states are updated only after prepare and start succeed. If either throws,
+                // the earlier player has already been released and the states are not pointed at
+                // the new one.
+                this.playerState.setValue(mediaPlayer);
+                this.nameState.setValue(this.file.getName());
+            }
+            return r1.m_2.a;
+        } catch (Throwable t) {
+            // Any failure, checked or unchecked, leaves a() as the original Throwable rather than
+            // wrapped in another exception.
+            throw sneakyThrow(t);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,26 @@
+package app.trip;
+
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+import internal.IntrinsicChecks;
+
+/**
+ * maxSize is a total in bytes, not an entry count, because sizeOf reports each bitmap's byte
+ * count.
+ */
+public final class BitmapCache extends LruCache {
+    public BitmapCache(int maxSize) {
+        super(maxSize);
+    }
+
+    // Entries are sized by the bitmap's byte count
+    @Override
+    public final int sizeOf(Object obj, Object obj2) {
+        String key = (String)obj;
+        Bitmap bitmap = (Bitmap)obj2;
+        IntrinsicChecks.checkNotNull((Object)key, "k");
+        IntrinsicChecks.checkNotNull((Object)bitmap, "v");
+        return bitmap.getByteCount();
+    }
+}

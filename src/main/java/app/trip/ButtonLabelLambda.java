@@ -1,0 +1,59 @@
+package app.trip;
+
+/**
+ * Label content for three buttons sharing one place. Kind 0 shows an icon plus text ending in
+ * place.name, kind 1 text ending in place.region, and any other kind text ending in place.name.
+ */
+public final class ButtonLabelLambda implements D1.f {
+    public final int kind;
+
+    public final Place state;
+
+    public ButtonLabelLambda(Place place, int kind) {
+        this.kind = kind;
+        this.state = place;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        final r1.m_2 unit = r1.m_2.a;
+        final Place place = this.state;
+        switch (this.kind) {
+            case 0:
+                E1.j_2.e((r.e0_2) obj, "$this$Button");
+                H.p_2 composer = (H.p_2) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                // Same flag test as the other lambdas: mask 17 equal to 16 with composer.y() true
+                // runs only M() and draws no label.
+                if ((iIntValue & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    // The 18-unit icon comes first. The two leading spaces in the text keep it
+                    // apart from the label.
+                    E.p0_2.a(j0.c_2.v(), null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 18), 0L, composer, 432, 8);
+                    E.F1_2.b("  \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0633\u0641\u0631 \u0628\u0647 ".concat(place.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            case 1:
+                E1.j_2.e((r.e0_2) obj, "$this$OutlinedButton");
+                H.p_2 composer2 = (H.p_2) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                if ((iIntValue2 & 17) == 16 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    E.F1_2.b("\u0645\u0633\u06cc\u0631 \u062a\u0627 ".concat(place.region), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return unit;
+            default:
+                E1.j_2.e((r.e0_2) obj, "$this$TextButton");
+                H.p_2 composer3 = (H.p_2) obj2;
+                int iIntValue3 = ((Number) obj3).intValue();
+                if ((iIntValue3 & 17) == 16 && composer3.y()) {
+                    composer3.M();
+                } else {
+                    E.F1_2.b("\u0647\u0645\u0647\u0654 \u062f\u06cc\u062f\u0646\u06cc\u200c\u0647\u0627\u06cc ".concat(place.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                }
+                return unit;
+        }
+    }
+}

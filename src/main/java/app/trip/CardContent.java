@@ -1,0 +1,144 @@
+package app.trip;
+
+import android.content.Context;
+
+/**
+ * Mode 0 draws the card body. Every other mode draws a list item whose action button hosts a
+ * CardContent in mode 0 with the same context.
+ */
+public final class CardContent implements D1.Function3 {
+    public final int mode;
+    public final Context context;
+
+    public CardContent(Context context, int i) {
+        this.mode = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+
+        r1.Unit result = r1.Unit.INSTANCE;
+        Context context = this.context;
+        switch (this.mode) {
+            case 0: {
+                r.t_2 CustomPage = (r.t_2) obj;
+                H.p_2 composer = (H.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                E1.Intrinsics.checkNotNullParameter(CustomPage, "$this$SoftCard");
+                // Mask 17 with result 16 means no argument changed. Work is skipped only then, and
+                // only if the composer allows skipping.
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    T.l_2 baseModifier = T.l_2.a;
+                    float spacing = 16;
+                    T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, spacing);
+                    r.b_2 VerticalAlign = r.j_2.a;
+                    r.s_2 measurePolicy = r.q_2.a(new r.g_2(12), T.b_2.o, composer, 6);
+                    int i = composer.P_3;
+                    H.o0 p = composer.n();
+                    T.o_2 modifier = T.a_2.d(composer, paddedModifier);
+                    r0.k_2.c.getClass();
+
+                    r0.i_2 intrinsics = r0.j_2.b;
+                    // Opens the layout node that composer.q(true) closes after the button. The
+                    // icon, text and button drawn between them are its children.
+                    composer.V();
+                    // While inserting, a new node is created from intrinsics. Otherwise the
+                    // existing node is reused.
+                    if (composer.O) {
+                        composer.m(intrinsics);
+                    } else {
+                        composer.e0();
+                    }
+                    // The node's measure policy, locals and modifier are set here, so they stay
+                    // current across recompositions.
+                    H.d_2.Q(r0.j_2.f, composer, measurePolicy);
+                    H.d_2.Q(r0.j_2.e, composer, p);
+                    r0.h_2 function2 = r0.j_2.g;
+                    // The stored value is rewritten only while inserting or when it differs from
+                    // i.
+                    if (composer.O || !E1.Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
+                        B.m_2.n(i, composer, i, function2);
+                    }
+                    H.d_2.Q(r0.j_2.d, composer, modifier);
+
+                    // Build the lightbulb icon once and cache it
+                    g0.ImageVector icon = a.a_2.s;
+                    // a.a_2.s is static, so the path is built on the first call only and every
+                    // later composition reuses the stored vector.
+                    if (icon == null) {
+                        g0.d_2 builder = new g0.d_2("Filled.Lightbulb");
+                        int fillType = g0.A_2.a;
+                        H.T0_2 pb = B.m_2.d(9.0f, 21.0f);
+                        pb.c(0.0f, 0.5f, 0.4f, 1.0f, 1.0f, 1.0f);
+                        pb.e(4.0f);
+                        pb.c(0.6f, 0.0f, 1.0f, -0.5f, 1.0f, -1.0f);
+                        pb.l(-1.0f);
+                        pb.f(9.0f, 20.0f);
+                        pb.l(1.0f);
+                        pb.a();
+                        pb.h(12.0f, 2.0f);
+                        pb.b(8.1f, 2.0f, 5.0f, 5.1f, 5.0f, 9.0f);
+                        pb.c(0.0f, 2.4f, 1.2f, 4.5f, 3.0f, 5.7f);
+                        pb.f(8.0f, 17.0f);
+                        pb.c(0.0f, 0.5f, 0.4f, 1.0f, 1.0f, 1.0f);
+                        pb.e(6.0f);
+                        pb.c(0.6f, 0.0f, 1.0f, -0.5f, 1.0f, -1.0f);
+                        pb.l(-2.3f);
+                        pb.c(1.8f, -1.3f, 3.0f, -3.4f, 3.0f, -5.7f);
+                        pb.c(0.0f, -3.9f, -3.1f, -7.0f, -7.0f, -7.0f);
+                        pb.a();
+                        a0.S_2 solidBrush = new a0.S_2(a0.u_2.b);
+                        g0.d_2.a(builder, pb.d, 0, solidBrush);
+                        icon = builder.b();
+                        a.a_2.s = icon;
+                    }
+                    TripScreens.iconBadge(icon, TripScreens.colorSubtle, a0.K_2.d(4294222433L), 48, composer, 3504);
+
+                    E.F1_2.b(
+                            "\u062c\u0627\u0630\u0628\u0647\u200c\u0627\u06cc \u062c\u0627 \u0627\u0641\u062a\u0627\u062f\u0647\u061f \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u06cc \u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u0635\u0644\u0627\u062d \u062f\u0627\u0631\u062f\u061f \u0645\u06a9\u0627\u0646\u06cc \u0631\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u062f\u0627\u0631\u06cc\u062f\u061f \u0627\u0632 \u0633\u0627\u06cc\u062a \u0645\u0627 \u0628\u0631\u0627\u06cc\u0645\u0627\u0646 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f.",
+                            null, 0L, 0L, null, null, null, 0L, null, null, C.c_2.H(26), 0, false, 0, 0, null, null, composer, 6, 6, 130046);
+
+                    composer.R(-897052436);
+                    // Rebuilt when context changes or the slot is empty, so the action never keeps
+                    // a previous Context.
+                    boolean changed = composer.i(context);
+                    Object next = composer.H();
+                    if ((changed) || next == H.l_2.a) {
+                        // Id 0 takes the URL branch of UrlOrPermissionAction.
+                        next = new UrlOrPermissionAction(context, 0);
+                        composer.b0(next);
+                    }
+                    D1.Function0 action = (D1.Function0) next;
+                    composer.q(false);
+                    // The button is 50 tall, and the same spacing of 16 used for the padding is
+                    // passed to w.e_2.a.
+                    T.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50);
+                    w.d_2 space = w.e_2.a(spacing);
+
+                    r.Y_2 contentPadding = E.q_2.a;
+                    E.d1_2.b(action, sizeModifier, false, space, E.q_2.a(TripScreens.colorSurface, composer), null, null, null, null, ComposableLambdas.composableLambda28, composer, 805306416, 484);
+                    composer.q(true);
+                } else {
+                    composer.M();
+                }
+                return result;
+            }
+            default: {
+                // Any mode other than 0 lands here.
+                s.d_2 item = (s.d_2) obj;
+                H.p_2 composer = (H.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                E1.Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    // The inner CardContent captures this context, so both levels use the same
+                    // Context.
+                    TripScreens.actionButton(null, 0L, P.f.b(1727573442, new CardContent(context, 0), composer), composer, 384, 3);
+                } else {
+                    composer.M();
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.trip;
+
+/**
+ * Calls one of three composables again with saved arguments. The constructor chosen sets kind:
+ * (String, D1.c_2, String) gives 0, (ProvinceData, String, D1.c_2) gives 1, and (String, g0.e_2,
+ * P.a_2) gives 2.
+ */
+public final class ComposableCallLambda implements D1.e_2 {
+    public final int kind;
+    public final String label;
+    public final r1.c_2 function;
+    public final Object extra;
+    public final int changed;
+
+    public ComposableCallLambda(String label, D1.c_2 function, String extra, int changed) {
+        kind = 0;
+        this.label = label;
+        this.function = function;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    public ComposableCallLambda(String label, g0.e_2 extra, P.a_2 function, int changed) {
+        kind = 2;
+        this.label = label;
+        this.extra = extra;
+        this.function = function;
+        this.changed = changed;
+    }
+
+    public ComposableCallLambda(ProvinceData extra, String label, D1.c_2 function, int changed) {
+        kind = 1;
+        this.extra = extra;
+        this.label = label;
+        this.function = function;
+        this.changed = changed;
+    }
+
+    /**
+     * Each call sets bit 0 of the saved changed value before H.d_2.T, so 6 becomes 7 and 7 stays
+     * 7. The casts of function and extra must match kind, or ClassCastException is thrown.
+     */
+    @Override
+    public final Object j(Object c, Object any) {
+        int kind = this.kind;
+        H.p_2 composer = (H.p_2) c;
+        Integer flags = (Integer) any;
+        switch (kind) {
+            case 0:
+                {
+                    flags.intValue();
+                    int updatedChanged = H.d_2.T(changed | 1);
+                    TravelGuideScreens.sectionItem(label, (D1.c_2) function, (String) extra, composer, updatedChanged);
+                    return r1.m_2.a;
+                }
+            case 1:
+                {
+                    flags.intValue();
+                    int updatedChanged = H.d_2.T(changed | 1);
+                    a1.S_2.g((ProvinceData) extra, label, (D1.c_2) function, composer, updatedChanged);
+                    return r1.m_2.a;
+                }
+            default:
+                {
+                    flags.getClass();
+                    int updatedChanged = H.d_2.T(changed | 1);
+                    a1.S_2.i(label, (g0.e_2) extra, (P.a_2) function, composer, updatedChanged);
+                    return r1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.trip;
+
+/**
+ * Calls FoodCatalog.SectionTitle again with the captured text and mask.
+ */
+public final class ComposableCaller implements D1.e_2 {
+    public final String text;
+    public final int mask;
+    public final int changed;
+
+    public ComposableCaller(int mask, int changed, String str) {
+        this.text = str;
+        this.mask = mask;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedArg) {
+        // The changed argument is ignored, and bit 1 is always set on the stored flags.
+        FoodCatalog.SectionTitle(this.text, this.mask, (H.p_2) composer, H.d_2.T(this.changed | 1));
+        return r1.m_2.a;
+    }
+}

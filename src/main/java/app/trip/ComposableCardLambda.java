@@ -1,0 +1,496 @@
+package app.trip;
+
+import a1.TextFormat;
+
+/**
+ * kind picks the branch, and data must have the type that branch casts to. That is SearchFilter
+ * for 0, ItemInfo for 1, P.a_2 for 2, D1.a_2 for 3, Journey for 4, and InfoItem for any other
+ * kind. A mismatched pair throws ClassCastException only when i runs, not at construction.
+ */
+public final class ComposableCardLambda implements D1.f {
+    public final Object data;
+    public final int kind;
+
+    public ComposableCardLambda(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object changedInt) {
+        r.t_2 scope2;
+        H.p_2 composerArg;
+        int changed;
+        T.l_2 alignment;
+        Object result;
+        // alignment and result are shared by every branch. Each branch returns result, whether it
+        // draws or skips.
+        alignment = T.l_2.a;
+        result = r1.m_2.a;
+
+        // kind is final, so a given instance always takes the same branch.
+        switch (kind) {
+            case 0:
+                scope2 = (r.t_2) scope;
+                composerArg = (H.p_2) composer;
+                changed = ((Number) changedInt).intValue();
+                E1.j_2.e(scope2, "$this$Card");
+
+                // 17 is 0b10001. The body is skipped only when bit 4 is set, bit 0 is clear and
+                // y() returns true; M() then runs instead. For example, changed 16 may skip, while
+                // 17 or 0 always draws.
+                if (((changed & 17) != 16) || !composerArg.y()) {
+                    int composerIdx1 = 12;
+
+                    T.o_2 filledModifier = androidx.compose.foundation.layout.b_2.g(alignment, composerIdx1);
+
+                    r.s_2 componentMeasurePolicy = r.q_2.a(r.j_2.c, T.b_2.o, composerArg, 0);
+                    int compKeyHash = composerArg.P_3;
+                    H.o0 compositionLocalMap = composerArg.n();
+                    T.o_2 materializedDensity = T.a_2.d(composerArg, filledModifier);
+                    r0.k_2.c.getClass();
+                    r0.i_2 materialized = r0.j_2.b;
+
+                    // V() opens a level. m(materialized) runs when O is true, otherwise e0(). The
+                    // q(true) at the end of this branch closes the level, so anything added must
+                    // stay between the two.
+                    composerArg.V();
+                    if (composerArg.O) {
+                        composerArg.m(materialized);
+                    } else {
+                        composerArg.e0();
+                    }
+
+                    r0.h_2 setNodeValue = r0.j_2.f;
+                    H.d_2.Q(setNodeValue, composerArg, componentMeasurePolicy);
+                    setNodeValue = r0.j_2.e;
+                    H.d_2.Q(setNodeValue, composerArg, compositionLocalMap);
+
+                    r0.h_2 setCompositeKey = r0.j_2.g;
+                    Object nodeMeasurePolicy1 = composerArg.H();
+                    // B.m_2.n runs only when O is true or H() no longer matches compKeyHash, so an
+                    // unchanged key skips the write.
+                    boolean newComposite = composerArg.O || !E1.j_2.a(nodeMeasurePolicy1, compKeyHash);
+                    if (newComposite) {
+                        B.m_2.n(compKeyHash, composerArg, compKeyHash, setCompositeKey);
+                    }
+
+                    r0.h_2 setMaterializedDensity = r0.j_2.d;
+                    H.d_2.Q(setMaterializedDensity, composerArg, materializedDensity);
+
+                    SearchFilter filterData = (SearchFilter) data;
+
+                    // The header is the filter name, a fixed separator, then the id as returned by
+                    // TextFormat.format.
+                    StringBuilder headerSb = new StringBuilder();
+                    headerSb.append(filterData.name);
+                    headerSb.append(" \u2014 ");
+                    headerSb.append(TextFormat.format(filterData.id));
+
+                    int textIdx1 = 14;
+                    // The detail line below uses 11 for the same slot; the two values are set
+                    // independently.
+                    long fontSize1 = C.c_2.H(textIdx1);
+                    E.F1_2.b(
+                            headerSb.toString(),
+                            null,
+                            0L,
+                            fontSize1,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composerArg,
+                            3072,
+                            0,
+                            131062);
+
+                    // categories must not be null. Only its size reaches the text, so an empty
+                    // list shows 0.
+                    int streetCategoryCount = filterData.categories.size();
+
+                    StringBuilder detailSb = new StringBuilder();
+                    detailSb.append("\u067e\u0631\u062f\u0627\u062e\u062a: ");
+                    // StringBuilder.append prints a null address as the text "null" instead of
+                    // throwing.
+                    detailSb.append(filterData.address);
+                    detailSb.append(" \u2022 \u0628\u06cc\u0646 ");
+                    detailSb.append(streetCategoryCount);
+                    detailSb.append(" \u0646\u0641\u0631 \u2022 (\u0628\u0631\u0627\u06cc \u062d\u0630\u0641 \u0628\u0632\u0646\u06cc\u062f)");
+
+                    String detailText = detailSb.toString();
+                    long detailTextColor = a0.u_2.d;
+                    int textIdx2 = 11;
+                    long detailTextSize = C.c_2.H(textIdx2);
+                    E.F1_2.b(
+                            detailText,
+                            null,
+                            detailTextColor,
+                            detailTextSize,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composerArg,
+                            3456,
+                            0,
+                            131058);
+
+                    // Closes the level opened by V() in this branch.
+                    composerArg.q(true);
+                } else {
+                    composerArg.M();
+                }
+                return result;
+
+            case 1:
+                scope2 = (r.t_2) scope;
+                composerArg = (H.p_2) composer;
+                changed = ((Number) changedInt).intValue();
+                E1.j_2.e(scope2, "$this$SoftCard");
+
+                // Same skip rule as kind 0: bit 4 set, bit 0 clear and y() true.
+                if (((changed & 17) != 16) || !composerArg.y()) {
+                    int composerIdx2 = 14;
+
+                    T.o_2 filledModifier2 = androidx.compose.foundation.layout.b_2.g(alignment, composerIdx2);
+
+                    T.f verticalAlignment = T.b_2.n;
+                    r.d0_2 columnPolicy1 = r.c0_2.b(r.j_2.a, verticalAlignment, composerArg, 48);
+                    int compKey2 = composerArg.P_3;
+                    H.o0 clm2 = composerArg.n();
+                    T.o_2 materializedDensity2 = T.a_2.d(composerArg, filledModifier2);
+                    r0.k_2.c.getClass();
+                    r0.i_2 nodeFactory2 = r0.j_2.b;
+                    // Opens the outer level. A second level is opened inside it below, so this
+                    // branch ends with two q(true) calls.
+                    composerArg.V();
+                    if (composerArg.O) {
+                        composerArg.m(nodeFactory2);
+                    } else {
+                        composerArg.e0();
+                    }
+                    r0.h_2 setColumnPolicy = r0.j_2.f;
+                    H.d_2.Q(setColumnPolicy, composerArg, columnPolicy1);
+                    r0.h_2 setLocalMap = r0.j_2.e;
+                    H.d_2.Q(setLocalMap, composerArg, clm2);
+                    r0.h_2 setRememberedValue = r0.j_2.g;
+                    Object rememberedValue1 = composerArg.H();
+                    boolean shouldUpdateCompositeKey = composerArg.O || !E1.j_2.a(rememberedValue1, compKey2);
+                    if (shouldUpdateCompositeKey) {
+                        B.m_2.n(compKey2, composerArg, compKey2, setRememberedValue);
+                    }
+                    r0.h_2 setMod2 = r0.j_2.d;
+                    H.d_2.Q(setMod2, composerArg, materializedDensity2);
+
+                    ItemInfo infoItem = (ItemInfo) data;
+                    // icon, color and backgroundColor are passed separately here, with 46 as the
+                    // fourth argument.
+                    AppTheme.iconBadge(infoItem.icon, infoItem.color, infoItem.backgroundColor, 46, composerArg, 3072);
+
+                    T.o_2 additionalModifier1 = androidx.compose.foundation.layout.b_2.k(alignment, 12, 0.0F, 0.0F, 14);
+                    r.s_2 measPolicy3 = r.q_2.a(r.j_2.c, T.b_2.o, composerArg, 0);
+                    int compKey3 = composerArg.P_3;
+                    H.o0 compositionLocalMap3 = composerArg.n();
+                    T.o_2 materializedDensity3 = T.a_2.d(composerArg, additionalModifier1);
+                    // The inner level reuses nodeFactory2 and the setters from the outer one. Only
+                    // the policy, locals map, key and modifier values are new.
+                    composerArg.V();
+                    if (composerArg.O) {
+                        composerArg.m(nodeFactory2);
+                    } else {
+                        composerArg.e0();
+                    }
+                    H.d_2.Q(setColumnPolicy, composerArg, measPolicy3);
+                    H.d_2.Q(setLocalMap, composerArg, compositionLocalMap3);
+                    Object rememberedValue2 = composerArg.H();
+                    boolean shouldUpdateCompositeKey1 = composerArg.O || !E1.j_2.a(rememberedValue2, compKey3);
+                    if (shouldUpdateCompositeKey1) {
+                        B.m_2.n(compKey3, composerArg, compKey3, setRememberedValue);
+                    }
+                    H.d_2.Q(setMod2, composerArg, materializedDensity3);
+                    // The title style is read through composerArg.l(E.M1_2.a) on each pass, so it
+                    // follows whatever that lookup returns at this point.
+                    A0.L_2 labelStyle1 = ((E.L1_2) composerArg.l(E.M1_2.a)).h;
+                    E.F1_2.b(
+                            infoItem.title,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            labelStyle1,
+                            composerArg,
+                            0,
+                            0,
+                            65534);
+
+                    long bodyL1 = C.c_2.H(13);
+                    long detailColor3 = a0.u_2.c;
+                    long detailL1 = C.c_2.H(21);
+
+                    E.F1_2.b(
+                            infoItem.text,
+                            null,
+                            detailColor3,
+                            bodyL1,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            detailL1,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composerArg,
+                            3456,
+                            6,
+                            130034);
+
+                    // The first q(true) closes the inner level and the second closes the outer
+                    // one. Dropping either leaves the V() calls unmatched.
+                    composerArg.q(true);
+                    composerArg.q(true);
+                } else {
+                    composerArg.M();
+                }
+                return result;
+
+            case 2:
+                scope2 = (r.t_2) scope;
+                composerArg = (H.p_2) composer;
+                changed = ((Number) changedInt).intValue();
+                E1.j_2.e(scope2, "$this$Card");
+
+                if (((changed & 17) != 16) || !composerArg.y()) {
+                    // This branch uses no padding call: alignment itself is the modifier passed to
+                    // T.a_2.d.
+                    r.s_2 policy3 = r.q_2.a(r.j_2.c, T.b_2.o, composerArg, 0);
+                    int compositeKeyHashCode3 = composerArg.P_3;
+                    H.o0 localsMap3 = composerArg.n();
+                    T.o_2 materialized3 = T.a_2.d(composerArg, alignment);
+                    r0.k_2.c.getClass();
+                    r0.i_2 nodeFactory3 = r0.j_2.b;
+                    composerArg.V();
+                    if (composerArg.O) {
+                        composerArg.m(nodeFactory3);
+                    } else {
+                        composerArg.e0();
+                    }
+                    H.d_2.Q(r0.j_2.f, composerArg, policy3);
+                    H.d_2.Q(r0.j_2.e, composerArg, localsMap3);
+                    r0.h_2 setCompKey3 = r0.j_2.g;
+                    Object rememberedCompoundKey = composerArg.H();
+                    boolean hashMismatch = composerArg.O || !E1.j_2.a(rememberedCompoundKey, compositeKeyHashCode3);
+                    if (hashMismatch) {
+                        B.m_2.n(compositeKeyHashCode3, composerArg, compositeKeyHashCode3, setCompKey3);
+                    }
+                    r0.h_2 setMat3 = r0.j_2.d;
+                    H.d_2.Q(setMat3, composerArg, materialized3);
+
+                    // The wrapped content is invoked with r.t_2.a, this composer and 6 as its own
+                    // changed value.
+                    P.a_2 content1 = (P.a_2) data;
+                    r.t_2 cardScopeObj2 = r.t_2.a;
+                    Integer integer = 6;
+                    content1.i(cardScopeObj2, composerArg, integer);
+
+                    composerArg.q(true);
+                } else {
+                    composerArg.M();
+                }
+                return result;
+
+            // This branch opens no level, so it has no q(true).
+            case 3:
+                s.d_2 itemScope = (s.d_2) scope;
+                composerArg = (H.p_2) composer;
+                changed = ((Number) changedInt).intValue();
+                E1.j_2.e(itemScope, "$this$item");
+
+                if (((changed & 17) != 16) || !composerArg.y()) {
+                    int modShape1 = 50;
+                    int modWidth1 = 16;
+                    T.o_2 clip1 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, modShape1);
+
+                    w.d_2 contentPadList1 = w.e_2.a(modWidth1);
+                    r.Y_2 p5 = E.q_2.a;
+
+                    E.p_2 cardTypeProtected1 = E.q_2.a(SurvivalContentKt.accentColor, composerArg);
+
+                    // Reuses the shared cardLambda7 instance instead of building a new wrapper on
+                    // each pass.
+                    P.a_2 closeContent1 = ComposableLambdaCache.cardLambda7;
+
+                    // data goes in as the first argument. Any type other than D1.a_2 throws at
+                    // this cast.
+                    E.d1_2.b((D1.a_2) data, clip1, false, contentPadList1, cardTypeProtected1, null, null, null, null, closeContent1, composerArg, 805306416, 484);
+                } else {
+                    composerArg.M();
+                }
+                return result;
+
+            // This branch uses its own locals because its scope is r.e0_2, not r.t_2. Like kind 3,
+            // it opens no level.
+            case 4:
+                r.e0_2 textBtnScope = (r.e0_2) scope;
+                H.p_2 buttonComposer = (H.p_2) composer;
+                int buttonChanged = ((Number) changedInt).intValue();
+
+                E1.j_2.e(textBtnScope, "$this$TextButton");
+
+                if (((buttonChanged & 17) != 16) || !buttonComposer.y()) {
+                    StringBuilder sb = new StringBuilder();
+                    // A fixed prefix followed by Journey.from; a null value appends as "null".
+                    sb.append("\u0627\u0631\u0633\u0627\u0644 \u0628\u0647 ");
+                    sb.append(((Journey) data).from);
+                    String buttonTitleSb = sb.toString();
+
+                    E.F1_2.b(
+                            buttonTitleSb,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            buttonComposer,
+                            0,
+                            0,
+                            131070);
+                } else {
+                    buttonComposer.M();
+                }
+                return result;
+
+            // Any kind outside 0 to 4 lands here, so data must then be an InfoItem.
+            default:
+                scope2 = (r.t_2) scope;
+                composerArg = (H.p_2) composer;
+                changed = ((Number) changedInt).intValue();
+                E1.j_2.e(scope2, "$this$SoftCard");
+
+                if (((changed & 17) != 16) || !composerArg.y()) {
+                    // padIdx1 is also the inner horizontal padding below, so changing it moves
+                    // both.
+                    float padIdx1 = 12;
+                    T.o_2 filledModifier4 = androidx.compose.foundation.layout.b_2.g(alignment, padIdx1);
+
+                    T.f verticalAlignment4 = T.b_2.n;
+                    r.d0_2 columnPolicy4 = r.c0_2.b(r.j_2.a, verticalAlignment4, composerArg, 48);
+                    int compKey4 = composerArg.P_3;
+                    H.o0 clm4 = composerArg.n();
+                    T.o_2 materializedDensity4 = T.a_2.d(composerArg, filledModifier4);
+                    r0.k_2.c.getClass();
+                    r0.i_2 nodeFactory4 = r0.j_2.b;
+                    composerArg.V();
+                    if (composerArg.O) {
+                        composerArg.m(nodeFactory4);
+                    } else {
+                        composerArg.e0();
+                    }
+                    r0.h_2 setColumnPolicy4 = r0.j_2.f;
+                    H.d_2.Q(setColumnPolicy4, composerArg, columnPolicy4);
+                    setColumnPolicy4 = r0.j_2.e;
+                    H.d_2.Q(setColumnPolicy4, composerArg, clm4);
+                    r0.h_2 setRememberedValue4 = r0.j_2.g;
+                    Object rememberedValue4 = composerArg.H();
+                    boolean shouldUpdateCompositeKey4 = composerArg.O || !E1.j_2.a(rememberedValue4, compKey4);
+                    if (shouldUpdateCompositeKey4) {
+                        B.m_2.n(compKey4, composerArg, compKey4, setRememberedValue4);
+                    }
+                    r0.h_2 setMod4 = r0.j_2.d;
+                    H.d_2.Q(setMod4, composerArg, materializedDensity4);
+
+                    r.f0 rowCardScope4 = r.f0.a;
+                    InfoItem part3 = (InfoItem) data;
+                    g0.e_2 icon4 = part3.icon;
+                    long iconColor4 = part3.color;
+                    AppTheme.iconBadge(icon4, iconColor4, iconColor4, 44, composerArg, 3072);
+
+                    // The modifier from rowCardScope4.a(alignment, true) is built first, then the
+                    // padding is applied on top of it.
+                    T.o_2 mod4Elem = androidx.compose.foundation.layout.b_2.i(rowCardScope4.a(alignment, true), padIdx1, 0.0F, 2);
+                    r.s_2 policy4 = r.q_2.a(r.j_2.c, T.b_2.o, composerArg, 0);
+                    int compositeKeyHashCode4 = composerArg.P_3;
+                    H.o0 localsMap4 = composerArg.n();
+                    T.o_2 mat4 = T.a_2.d(composerArg, mod4Elem);
+                    composerArg.V();
+                    if (composerArg.O) {
+                        composerArg.m(nodeFactory4);
+                    } else {
+                        composerArg.e0();
+                    }
+                    H.d_2.Q(r0.j_2.f, composerArg, policy4);
+                    H.d_2.Q(r0.j_2.e, composerArg, localsMap4);
+                    Object rememberedCompoundKey4 = composerArg.H();
+                    shouldUpdateCompositeKey4 = composerArg.O || !E1.j_2.a(rememberedCompoundKey4, compositeKeyHashCode4);
+                    if (shouldUpdateCompositeKey4) {
+                        B.m_2.n(compositeKeyHashCode4, composerArg, compositeKeyHashCode4, setRememberedValue4);
+                    }
+                    H.d_2.Q(setMod4, composerArg, mat4);
+                    A0.L_2 labelStyle4 = ((E.L1_2) composerArg.l(E.M1_2.a)).h;
+                    long bodyL4 = C.c_2.H(15);
+                    E.F1_2.b(part3.title, null, 0L, bodyL4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle4, composerArg, 3072, 0, 65526);
+                    long smallL4 = C.c_2.H(12);
+                    long secL4 = a0.u_2.d;
+                    E.F1_2.b(part3.subtitle, null, secL4, smallL4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 3456, 0, 131058);
+                    // Closes only the inner level. The E.p0_2.a call that follows is drawn in the
+                    // outer level, after the two texts.
+                    composerArg.q(true);
+
+                    // Takes secL4, the same value used for the subtitle text.
+                    E.p0_2.a(a.a_2.g(), null, null, secL4, composerArg, 3120, 4);
+
+                    // Closes the outer level opened first in this branch.
+                    composerArg.q(true);
+                } else {
+                    composerArg.M();
+                }
+                return result;
+        }
+    }
+}

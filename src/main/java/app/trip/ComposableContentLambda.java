@@ -1,0 +1,46 @@
+package app.trip;
+
+/**
+ * Kind 0 draws the category label, and every other kind draws its icon at size 16.
+ */
+public final class ComposableContentLambda implements D1.e_2 {
+    public final int kind;
+    public final Category state;
+
+    public ComposableContentLambda(Category state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj, Object changed) {
+        int i;
+        switch (this.kind) {
+            case 0:
+                {
+                    H.p_2 composer = (H.p_2) obj;
+                    i = ((Number) changed).intValue();
+                    // When the low two flag bits equal 2 and composer.y() holds, only composer.M()
+                    // runs.
+                    if ((i & 3) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        E.F1_2.b(this.state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return r1.m_2.a;
+                }
+
+            default:
+                {
+                    H.p_2 composer = (H.p_2) obj;
+                    i = ((Number) changed).intValue();
+                    if ((i & 3) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        E.p0_2.a(TripScreens.categoryIcon(this.state), null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 16), 0L, composer, 432, 8);
+                    }
+                    return r1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.trip;
+
+/**
+ * Re-runs one of nine screens with the stored content. Types 0 to 7 pick a specific screen; any
+ * other type falls to the guide screen.
+ */
+public final class ComposableUpdater implements D1.e_2 {
+    public final int type;
+    public final D1.a_2 content;
+    public final int flags;
+
+    public ComposableUpdater(D1.a_2 content, int flags, int type) {
+        this.type = type;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    // Re-invokes the matching screen with the updated changed flags.
+    @Override
+    public final Object j(Object composer, Object integer) {
+        H.p_2 composerObj = (H.p_2) composer;
+        Integer integerValue = (Integer)integer;
+        switch(this.type) {
+            case 0: {
+                integerValue.intValue();
+                // The lowest bit is always set before H.d_2.T, so stored flags 0x6 become 0x7 and
+                // 0x7 stays 0x7.
+                int flags = H.d_2.T(this.flags | 1);
+                PersianCalendar.compassScreen(this.content, composerObj, flags);
+                break;
+            }
+            case 1: {
+                integerValue.intValue();
+                int flags = H.d_2.T(this.flags | 1);
+                // Types 1 and 2 call different screens; keep each type number matched to its
+                // screen.
+                TripScreens.itineraryScreen(this.content, composerObj, flags);
+                break;
+            }
+            case 2: {
+                integerValue.intValue();
+                int flags = H.d_2.T(this.flags | 1);
+                a1.f.e(this.content, composerObj, flags);
+                break;
+            }
+            case 3: {
+                integerValue.intValue();
+                int flags = H.d_2.T(this.flags | 1);
+                FuelCalculator.screen(this.content, composerObj, flags);
+                break;
+            }
+            case 4: {
+                integerValue.intValue();
+                int flags = H.d_2.T(this.flags | 1);
+                // Types 4 to 7 and the default all call into TravelGuideScreens. Adding a case
+                // before the default changes which screen an unlisted type reaches.
+                TravelGuideScreens.budgetSplitterScreen(this.content, composerObj, flags);
+                break;
+            }
+            case 5: {
+                integerValue.intValue();
+                int flags = H.d_2.T(this.flags | 1);
+                TravelGuideScreens.voiceJournalScreen(this.content, composerObj, flags);
+                break;
+            }
+            case 6: {
+                integerValue.intValue();
+                int flags = H.d_2.T(this.flags | 1);
+                TravelGuideScreens.flashlightScreen(this.content, composerObj, flags);
+                break;
+            }
+            case 7: {
+                integerValue.intValue();
+                int flags = H.d_2.T(this.flags | 1);
+                TravelGuideScreens.toolsScreen(this.content, composerObj, flags);
+                break;
+            }
+            default: {
+                integerValue.intValue();
+                int flags = H.d_2.T(this.flags | 1);
+                TravelGuideScreens.guideScreen(this.content, composerObj, flags);
+                break;
+            }
+        }
+        return r1.m_2.a;
+    }
+}

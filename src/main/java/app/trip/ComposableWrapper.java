@@ -1,0 +1,48 @@
+package app.trip;
+
+/**
+ * Re-runs one of three screens with the stored item. The item's runtime type must match the
+ * branch, or the cast fails.
+ */
+public final class ComposableWrapper implements D1.e_2 {
+    public final int type;
+    public final Object item;
+    public final int flags;
+
+    /**
+     * The first argument is flags and the second is type, the reverse of the field order.
+     */
+    public ComposableWrapper(int i, int i2, Object obj) {
+        this.type = i2;
+        this.item = obj;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object flags) {
+
+        H.p_2 composer = (H.p_2) composerObj;
+        ((Integer)flags).intValue();
+
+        switch(this.type) {
+            case 0: {
+                // The low bit is forced on before H.d_2.T, so stored flags 0x4 become 0x5.
+                int dirty = H.d_2.T(this.flags | 1);
+                Z0.a_2.e((D1.c_2) this.item, composer, dirty);
+                break;
+            }
+            case 1: {
+                int dirty = H.d_2.T(this.flags | 1);
+                TravelGuideScreens.selectionScreen((D1.c_2) this.item, composer, dirty);
+                break;
+            }
+            default: {
+                int changed = H.d_2.T(this.flags | 1);
+                // Any type other than 0 or 1 expects a TripPlan item.
+                TripScreens.tripPlanScreen((TripPlan) this.item, composer, changed);
+                break;
+            }
+        }
+        return r1.m_2.a;
+    }
+}

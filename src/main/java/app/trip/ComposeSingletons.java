@@ -1,0 +1,436 @@
+package app.trip;
+
+/**
+ * Shared composable lambdas; {@link #index} selects which content is drawn.
+ */
+public final class ComposeSingletons implements D1.e_2 {
+
+   /**
+    * Each constant draws one fixed piece of content, chosen by its index in j. Indexes 0 through
+    * 28 each have their own case. Any other index, including the 29 given to contentTwentyNine,
+    * reaches the default branch.
+    */
+   public static final ComposeSingletons verifiedIcon = new ComposeSingletons(0);
+   public static final ComposeSingletons contentOne = new ComposeSingletons(1);
+   public static final ComposeSingletons calendarLabel = new ComposeSingletons(2);
+   public static final ComposeSingletons unescoLabel = new ComposeSingletons(3);
+   public static final ComposeSingletons customsLabel = new ComposeSingletons(4);
+   public static final ComposeSingletons cityLabel = new ComposeSingletons(5);
+    public static final ComposeSingletons contentSix = new ComposeSingletons(6);
+
+   public static final ComposeSingletons contentSeven = new ComposeSingletons(7);
+
+   public static final ComposeSingletons contentEight = new ComposeSingletons(8);
+
+   public static final ComposeSingletons contentNine = new ComposeSingletons(9);
+
+   public static final ComposeSingletons contentTen = new ComposeSingletons(10);
+
+   public static final ComposeSingletons contentEleven = new ComposeSingletons(11);
+
+   public static final ComposeSingletons festivalsLabel = new ComposeSingletons(12);
+
+   public static final ComposeSingletons contentThirteen = new ComposeSingletons(13);
+
+   public static final ComposeSingletons contentFourteen = new ComposeSingletons(14);
+   public static final ComposeSingletons contentFifteen = new ComposeSingletons(15);
+
+   public static final ComposeSingletons tripOriginIcon = new ComposeSingletons(16);
+
+   public static final ComposeSingletons contentSeventeen = new ComposeSingletons(17);
+
+   public static final ComposeSingletons contentEighteen = new ComposeSingletons(18);
+
+   public static final ComposeSingletons contentNineteen = new ComposeSingletons(19);
+
+   public static final ComposeSingletons contentTwenty = new ComposeSingletons(20);
+
+   public static final ComposeSingletons contentTwentyOne = new ComposeSingletons(21);
+    public static final ComposeSingletons contentTwentyTwo = new ComposeSingletons(22);
+    public static final ComposeSingletons firstTripLabel = new ComposeSingletons(23);
+
+   public static final ComposeSingletons familyWithKidsLabel = new ComposeSingletons(24);
+
+   public static final ComposeSingletons withFriendsLabel = new ComposeSingletons(25);
+
+   public static final ComposeSingletons aloneOrCoupleLabel = new ComposeSingletons(26);
+
+   public static final ComposeSingletons contentTwentySeven = new ComposeSingletons(27);
+
+   public static final ComposeSingletons familiesLabel = new ComposeSingletons(28);
+   public static final ComposeSingletons contentTwentyNine = new ComposeSingletons(29);
+
+   public final int index;
+
+   /**
+    * There is no range check here, so an index outside 0..28 is accepted and selects the default
+    * content. Two instances with the same index draw the same thing, because index is the only
+    * state.
+    */
+   public ComposeSingletons(int index) {
+      this.index = index;
+   }
+
+   // Each case skips its content when nothing changed and the composer is skipping.
+   @Override 
+   public final Object j(Object composerArg, Object changed) {
+      // Every case shares these two values and returns screenColors, whether it drew or skipped.
+      final T.l_2 alignment = T.l_2.a;
+      final r1.m_2 screenColors = r1.m_2.a;
+      switch (this.index) {
+         case 0:
+         H.p_2 composer = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.y()) {
+             composer.M();
+         } else {
+             // The icon is built only when the cached field is null. It is then stored back into
+             // C.b_2.j, so later draws reuse it and the path below runs only while the field is
+             // still null.
+             g0.e_2 verifiedIcon = C.b_2.j;
+             if (verifiedIcon == null) {
+                 g0.d_2 materialIcon = new g0.d_2("Filled.Verified");
+                 int fillType = g0.A_2.a;
+                 a0.S_2 solidBrush = new a0.S_2(a0.u_2.b);
+                 // The first subpath starts at 23,12, and its last point repeats those coordinates
+                 // before the first close. The second subpath starts at 10.09,16.72 and also ends
+                 // there.
+                 H.T0_2 pathBuilder = B.m_2.e(23.0f, 12.0f, -2.44f, -2.79f);
+                 pathBuilder.g(0.34f, -3.69f);
+                 pathBuilder.g(-3.61f, -0.82f);
+                 pathBuilder.f(15.4f, 1.5f);
+                 pathBuilder.f(12.0f, 2.96f);
+                 pathBuilder.f(8.6f, 1.5f);
+                 pathBuilder.f(6.71f, 4.69f);
+                 pathBuilder.f(3.1f, 5.5f);
+                 pathBuilder.f(3.44f, 9.2f);
+                 pathBuilder.f(1.0f, 12.0f);
+                 pathBuilder.g(2.44f, 2.79f);
+                 pathBuilder.g(-0.34f, 3.7f);
+                 pathBuilder.g(3.61f, 0.82f);
+                 pathBuilder.f(8.6f, 22.5f);
+                 pathBuilder.g(3.4f, -1.47f);
+                 pathBuilder.g(3.4f, 1.46f);
+                 pathBuilder.g(1.89f, -3.19f);
+                 pathBuilder.g(3.61f, -0.82f);
+                 pathBuilder.g(-0.34f, -3.69f);
+                 pathBuilder.f(23.0f, 12.0f);
+                 pathBuilder.a();
+                 pathBuilder.h(10.09f, 16.72f);
+                 pathBuilder.g(-3.8f, -3.81f);
+                 pathBuilder.g(1.48f, -1.48f);
+                 pathBuilder.g(2.32f, 2.33f);
+                 pathBuilder.g(5.85f, -5.87f);
+                 pathBuilder.g(1.48f, 1.48f);
+                 pathBuilder.f(10.09f, 16.72f);
+                 pathBuilder.a();
+                 // The path is added to the icon before b() is called, so the cached icon holds
+                 // both subpaths.
+                 g0.d_2.a(materialIcon, pathBuilder.d, 0, solidBrush);
+                 verifiedIcon = materialIcon.b();
+                 C.b_2.j = verifiedIcon;
+             }
+             E.p0_2.a(verifiedIcon, null, androidx.compose.foundation.layout.c_2.g(alignment, 16), TripScreens.colorPrimary, composer, 432 | 3072, 0);
+         }
+         return screenColors;
+         case 1:
+         H.p_2 composer2 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer2.y()) {
+             E.p0_2.a(j0.c_2.o(), null, androidx.compose.foundation.layout.c_2.g(alignment, 16), TripScreens.colorSurface, composer2, 432 | 3072, 0);
+         } else {
+             composer2.M();
+         }
+         return screenColors;
+         case 2:
+         H.p_2 composer3 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer3.y()) {
+             // All text cases pass identical arguments apart from the string. A styling change
+             // made to one call has to be repeated in every text case to keep them uniform.
+             E.F1_2.b("\u062a\u0642\u0648\u06cc\u0645 \u062c\u0634\u0646\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+         } else {
+             composer3.M();
+         }
+         return screenColors;
+         case 3:
+         H.p_2 composer4 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer4.y()) {
+             E.F1_2.b("\u062b\u0628\u062a \u062c\u0647\u0627\u0646\u06cc \u06cc\u0648\u0646\u0633\u06a9\u0648", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+         } else {
+             composer4.M();
+         }
+         return screenColors;
+         case 4:
+         H.p_2 composer5 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer5.y()) {
+             E.F1_2.b("\u0622\u06cc\u06cc\u0646\u200c\u0647\u0627 \u0648 \u0647\u0646\u0631\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+         } else {
+             composer5.M();
+         }
+         return screenColors;
+         case 5:
+         H.p_2 composer6 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer6.y()) {
+             E.F1_2.b("\u063a\u0630\u0627\u060c \u0634\u0647\u0631 \u06cc\u0627 \u0627\u0633\u062a\u0627\u0646\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+         } else {
+             composer6.M();
+         }
+         return screenColors;
+         case 6:
+         H.p_2 composer7 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer7.y()) {
+             // Cases 6 and 21 make the same call with C.a_2.x(). Changing one leaves the other as
+             // it was.
+             E.p0_2.a(C.a_2.x(), null, null, 0L, composer7, 48, 12);
+         } else {
+             composer7.M();
+         }
+         return screenColors;
+         case 7:
+         H.p_2 composer8 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer8.y()) {
+             // Cases 7, 9 and 27 pass the same string but are separate indexes, so editing one
+             // does not change the others.
+             E.F1_2.b("\u0647\u0645\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+         } else {
+             composer8.M();
+         }
+         return screenColors;
+         case 8:
+         H.p_2 composer9 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer9.y()) {
+             // This case delegates to TripScreens.searchContent with 0 instead of drawing inline.
+             TripScreens.searchContent(0, composer9);
+         } else {
+             composer9.M();
+         }
+         return screenColors;
+         case 9:
+         H.p_2 composer10 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer10.y()) {
+             E.F1_2.b("\u0647\u0645\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+         } else {
+             composer10.M();
+         }
+         return screenColors;
+         case 10:
+         H.p_2 composer11 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer11.y()) {
+             E.F1_2.b("\u063a\u0630\u0627\u06cc \u0645\u062d\u0644\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+         } else {
+             composer11.M();
+         }
+         return screenColors;
+         case 11:
+         H.p_2 composer12 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer12.y()) {
+             E.p0_2.a(C.a_2.w(), null, androidx.compose.foundation.layout.c_2.g(alignment, 16), 0L, composer12, 48 | 384, 8);
+         } else {
+             composer12.M();
+         }
+         return screenColors;
+         case 12:
+         H.p_2 composer13 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer13.y()) {
+             E.F1_2.b("\u062c\u0634\u0646\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+         } else {
+             composer13.M();
+         }
+         return screenColors;
+         case 13:
+         H.p_2 composer14 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer14.y()) {
+             E.p0_2.a(a.a_2.f(), null, androidx.compose.foundation.layout.c_2.g(alignment, 16), 0L, composer14, 48 | 384, 8);
+         } else {
+             composer14.M();
+         }
+         return screenColors;
+         case 14:
+         H.p_2 composer15 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer15.y()) {
+             // Lays out the content right to left
+             H.d_2.a(s0.j0_2.l.a(M0.k_2.Rtl), ComposableLambdas.rootContent, composer15, 56);
+         } else {
+             composer15.M();
+         }
+         return screenColors;
+         case 15:
+         H.p_2 composer16 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer16.y()) {
+             E.F1_2.b("\u0645\u0628\u062f\u0623 (\u0645\u062b\u0644\u0627\u064b \u062a\u0647\u0631\u0627\u0646)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+         } else {
+            composer16.M();
+        }
+        return screenColors;
+         case 16:
+         H.p_2 composer17 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer17.y()) {
+             // This uses the same build-once caching as case 0, but stores the icon in C.a_2.g.
+             // Its outer subpath starts at 2,12 and its inner subpath starts at 12,18, and each is
+             // closed separately.
+             g0.e_2 tripOrigin = C.a_2.g;
+             if (tripOrigin == null) {
+                 g0.d_2 materialIcon2 = new g0.d_2("Filled.TripOrigin");
+                 int fillType2 = g0.A_2.a;
+                 a0.S_2 solidBrush2 = new a0.S_2(a0.u_2.b);
+                 H.T0_2 pathBuilder2 = B.m_2.d(2.0f, 12.0f);
+                 pathBuilder2.b(2.0f, 6.48f, 6.48f, 2.0f, 12.0f, 2.0f);
+                 pathBuilder2.j(10.0f, 4.48f, 10.0f, 10.0f);
+                 pathBuilder2.j(-4.48f, 10.0f, -10.0f, 10.0f);
+                 pathBuilder2.i(2.0f, 17.52f, 2.0f, 12.0f);
+                 pathBuilder2.a();
+                 pathBuilder2.h(12.0f, 18.0f);
+                 pathBuilder2.c(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
+                 pathBuilder2.j(-2.69f, -6.0f, -6.0f, -6.0f);
+                 pathBuilder2.j(-6.0f, 2.69f, -6.0f, 6.0f);
+                 pathBuilder2.j(2.69f, 6.0f, 6.0f, 6.0f);
+                 pathBuilder2.a();
+                 g0.d_2.a(materialIcon2, pathBuilder2.d, 0, solidBrush2);
+                 tripOrigin = materialIcon2.b();
+                 C.a_2.g = tripOrigin;
+             }
+             E.p0_2.a(tripOrigin, null, null, TripScreens.colorPrimary, composer17, 48 | 3072, 4);
+         } else {
+             composer17.M();
+         }
+         return screenColors;
+         case 17:
+         H.p_2 composer18 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer18.y()) {
+             E.F1_2.b("\u0645\u0642\u0635\u062f (\u0645\u062b\u0644\u0627\u064b \u0634\u06cc\u0631\u0627\u0632)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+         } else {
+            composer18.M();
+        }
+        return screenColors;
+         case 18:
+         H.p_2 composer19 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer19.y()) {
+             E.p0_2.a(G1.a_2.t(), null, null, TripScreens.colorSurface, composer19, 48 | 3072, 4);
+         } else {
+            composer19.M();
+        }
+        return screenColors;
+         case 19:
+         H.p_2 composer20 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer20.y()) {
+             composer20.M();
+         } else {
+             // Current typography with the app's font family applied
+             E.L1_2 typography = (E.L1_2) composer20.l(E.M1_2.a);
+             A0.L_2 spanStyle = typography.j;
+             F0.s_2 fontFamily = TripScreens.fontFamily;
+             // Each style is copied from the current typography with only the font family
+             // replaced. titleLarge and titleMedium also take fontWeight and carry a different
+             // trailing mask from the others.
+             A0.L_2 bodyLarge = A0.L_2.a(spanStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
+             A0.L_2 bodyMedium = A0.L_2.a(typography.k, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
+             A0.L_2 bodySmall = A0.L_2.a(typography.l, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
+             F0.A_2 fontWeight = F0.A_2.j;
+             A0.L_2 titleLarge = A0.L_2.a(typography.g, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null, 16777179);
+             A0.L_2 titleMedium = A0.L_2.a(typography.h, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null, 16777179);
+             A0.L_2 labelLarge = A0.L_2.a(typography.m, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
+             A0.L_2 labelMedium = A0.L_2.a(typography.n, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
+             A0.L_2 labelSmall = A0.L_2.a(typography.o, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
+             // Only these eight restyled entries are passed on. No other part of the current
+             // typography is read here.
+             E.L1_2 typography2 = new E.L1_2(titleLarge, titleMedium, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 319);
+             E.a0_2 textStyle = E.c0_2.e(
+                       TripScreens.colorPrimary, 
+                     TripScreens.colorSurface, 
+                     TripScreens.colorBackground, 
+                     a0.u_2.e, 
+                     TripScreens.colorDark, 
+                     -106530);
+             P.a_2 content = ComposableLambdas.rootContent;
+             // The call receives typography2, the restyled copy, not the typography read from the
+             // composer.
+             E.r0_2.a(textStyle, null, typography2, composer20, 3072);
+         }
+         return screenColors;
+         case 20:
+         H.p_2 composer22 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer22.y()) {
+             E.F1_2.b("\u0627\u0633\u062a\u0627\u0646\u060c \u0634\u0647\u0631 \u06cc\u0627 \u062c\u0627\u0630\u0628\u0647\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+         } else {
+            composer22.M();
+        }
+        return screenColors;
+         case 21:
+         H.p_2 composer23 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer23.y()) {
+             E.p0_2.a(C.a_2.x(), null, null, 0L, composer23, 48, 12);
+         } else {
+             composer23.M();
+         }
+         return screenColors;
+         case 22:
+         H.p_2 composer24 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer24.y()) {
+             E.p0_2.a(a.a_2.j(), null, null, AccentColors.accent, composer24, 3120, 4);
+         } else {
+             composer24.M();
+         }
+         return screenColors;
+         case 23:
+         H.p_2 composer25 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer25.y()) {
+             E.F1_2.b("\u0627\u0648\u0644 \u0627\u06cc\u0645\u0646\u06cc\u060c \u0628\u0639\u062f \u0633\u0641\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
+         } else {
+            composer25.M();
+        }
+        return screenColors;
+         case 24:
+         H.p_2 composer26 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer26.y()) {
+             E.F1_2.b("\u062e\u0627\u0646\u0648\u0627\u062f\u0647 \u0628\u0627 \u06a9\u0648\u062f\u06a9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+         } else {
+            composer26.M();
+        }
+        return screenColors;
+         case 25:
+         H.p_2 composer27 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer27.y()) {
+             E.F1_2.b("\u0628\u0627 \u062f\u0648\u0633\u062a\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
+         } else {
+            composer27.M();
+        }
+        return screenColors;
+         case 26:
+         H.p_2 composer28 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer28.y()) {
+             E.F1_2.b("\u062a\u0646\u0647\u0627 / \u06a9\u0648\u0644\u0647\u200c\u06af\u0631\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
+         } else {
+             composer28.M();
+         }
+         return screenColors;
+         case 27:
+         H.p_2 composer29 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer29.y()) {
+             E.F1_2.b("\u0647\u0645\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
+         } else {
+            composer29.M();
+        }
+        return screenColors;
+         case 28:
+         H.p_2 composer30 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer30.y()) {
+             E.F1_2.b("\u062e\u0627\u0646\u0648\u0627\u062f\u0647\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
+         } else {
+            composer30.M();
+        }
+        return screenColors;
+         // Reached by index 29 and by every index outside 0..28.
+         default:
+         H.p_2 composer31 = (H.p_2) composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer31.y()) {
+             composer31.M();
+         } else {
+             E.p0_2.a(a.a_2.i(), null, androidx.compose.foundation.layout.c_2.g(alignment, 16), 0L, composer31, 48 | 384, 8);
+         }
+         return screenColors;
+         } 
+       
+   }   
+
+
+
+
+}

@@ -1,0 +1,29 @@
+package app.trip;
+
+public final class ContentWrapper implements D1.e_2 {
+    public final g0.e_2 $icon;
+    public final int $$changed;
+    public final int $$changed1;
+    public final long $color;
+    public final String $subtitle;
+    public final String $title;
+
+    public ContentWrapper(g0.e_2 icon, String title, String subtitle, long color, int changed, int changed1) {
+        this.$icon = icon;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$color = color;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        // Bit 1 is ORed into the captured flags before they pass through H.d_2.T. The second flags
+        // value is forwarded unchanged.
+        int updatedChanged = H.d_2.T(this.$$changed | 1);
+        PrayerTimesScreen.InfoRow(this.$icon, this.$title, this.$subtitle, this.$color, composer, updatedChanged, this.$$changed1);
+        return r1.m_2.a;
+    }
+}

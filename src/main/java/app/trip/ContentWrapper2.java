@@ -1,0 +1,41 @@
+package app.trip;
+
+import java.util.List;
+
+/**
+ * Both kinds make the same tipBanner call, so kind does not change behaviour here.
+ */
+public final class ContentWrapper2 implements D1.e_2 {
+    public final int kind;
+    public final int $$changed;
+    public final List $tipCache;
+    public final D1.a_2 $onDismiss;
+    public final String $title;
+
+    public ContentWrapper2(List list, String str, D1.a_2 function0, int i2, int i3) {
+        this.kind = i3;
+        this.$tipCache = list;
+        this.$title = str;
+        this.$onDismiss = function0;
+        this.$$changed = i2;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int i2 = this.kind;
+        H.p_2 composer = (H.p_2) obj;
+        switch (i2) {
+            case 0:
+                // Bit 1 is set before the value goes through H.d_2.T. For example, $$changed 4
+                // becomes 5.
+                int updateChangedFlags = H.d_2.T(this.$$changed | 1);
+                SurvivalContentKt.tipBanner(this.$tipCache, this.$title, this.$onDismiss, composer, updateChangedFlags);
+                break;
+            default:
+                int updateChangedFlags2 = H.d_2.T(this.$$changed | 1);
+                SurvivalContentKt.tipBanner(this.$tipCache, this.$title, this.$onDismiss, composer, updateChangedFlags2);
+                break;
+        }
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.trip;
+
+import java.util.List;
+
+// Click actions that set, reset or step an integer state.
+public final class DayCounterAction implements D1.a_2 {
+    /**
+     * Cases 0 to 4 set fixed values. Case 5 steps down and any other value steps up.
+     */
+    public final int caseIndex;
+    public final H.h0_2 dayState;
+
+    public DayCounterAction(H.h0_2 dayState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.dayState = dayState;
+    }
+
+    @Override
+    public final Object a() {
+        r1.m_2 unit = r1.m_2.a;
+        H.h0_2 intState = this.dayState;
+        switch (this.caseIndex) {
+            case 0: {
+                List monthNames = PersianCalendar.monthNames;
+                intState.i(0);
+                return unit;
+            }
+            case 1: {
+                List monthNames = PersianCalendar.monthNames;
+                intState.i(1);
+                return unit;
+            }
+            case 2: {
+                List monthNames = PersianCalendar.monthNames;
+                intState.i(2);
+                return unit;
+            }
+            case 3: {
+                List seasons = FoodCatalog.seasons;
+                // Case 3 sets -1, below the floor that case 5 keeps. From -1, case 5 does nothing
+                // and stepping up gives 0.
+                intState.i(-1);
+                return unit;
+            }
+            case 4: {
+                intState.i(0);
+                return unit;
+            }
+            case 5: {
+                // Stepping down stops at 0: a value of 0 stays 0.
+                if (intState.h() > 0) {
+                    intState.i(intState.h() - 1);
+                }
+                return unit;
+            }
+            default: {
+                // Stepping up stops at 365, so stepping from 0 reaches 0 to 365. Example: 364
+                // becomes 365, and 365 stays 365.
+                if (intState.h() < 365) {
+                    intState.i(intState.h() + 1);
+                }
+                return unit;
+            }
+        }
+    }
+}

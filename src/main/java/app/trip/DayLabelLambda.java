@@ -1,0 +1,41 @@
+package app.trip;
+
+public final class DayLabelLambda implements D1.e_2 {
+   public final int index;
+   public final int day;
+
+   /**
+    * The constructor takes day first and index second, the reverse of the field order. Swapping
+    * them at a call site still compiles but shows the wrong label.
+    */
+   public DayLabelLambda(int day, int index) {
+      this.index = index;
+      this.day = day;
+   }
+
+   @Override 
+   public final Object j(Object composerArg, Object changed) {
+      // Index 0 formats day through DurationLabels.numberText. Every other index first turns day
+      // into plain digits, for example "12" for 12, and then passes them through
+      // PersianNumbers.toPersianDigits.
+      switch (this.index) {
+         default:
+         H.p_2 type = (H.p_2)composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !type.y()) {
+            E.F1_2.b(PersianNumbers.toPersianDigits(String.valueOf(this.day)).concat(" \u0631\u0648\u0632"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, type, 0, 0, 131070);
+         } else {
+            type.M();
+         }
+         final r1.m_2 screenColors = r1.m_2.a;
+         return screenColors;
+         case 0:
+         H.p_2 day = (H.p_2)composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !day.y()) {
+            E.F1_2.b(DurationLabels.numberText(this.day).concat(" \u0631\u0648\u0632\u0647"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, day, 0, 0, 131070);
+         } else {
+            day.M();
+         }
+         return r1.m_2.a;
+      }
+   }
+}

@@ -1,0 +1,49 @@
+package app.trip;
+
+public final class FlagToggleAction implements D1.a_2 {
+    public final int kind;
+    public final H.d0_2 first;
+    public final H.d0_2 second;
+
+    public FlagToggleAction(H.d0_2 first, H.d0_2 second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        r1.m_2 unit = r1.m_2.a;
+        H.d0_2 second = this.second;
+        H.d0_2 first = this.first;
+        switch (this.kind) {
+            // Cases 0 and 1 are identical: set first and clear second.
+            case 0:
+                {
+                    F0.s_2 spaceMono = TripScreens.fontFamily;
+                    first.setValue(true);
+                    second.setValue(false);
+                    return unit;
+                }
+
+            case 1:
+                {
+                    F0.s_2 spaceMono = TripScreens.fontFamily;
+                    first.setValue(true);
+                    second.setValue(false);
+                    return unit;
+                }
+
+            // Clears first and flips second, so second must hold a non-null Boolean.
+            case 2:
+                first.setValue(false);
+                second.setValue(!((Boolean) second.getValue()));
+                return unit;
+
+            default:
+                first.setValue(false);
+                second.setValue(!((Boolean) second.getValue()));
+                return unit;
+        }
+    }
+}

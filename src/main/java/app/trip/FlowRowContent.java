@@ -1,0 +1,352 @@
+package app.trip;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One three-argument body per classId: 0, 2, 5 and the default fill a FlowRow with chips, 1 and 3
+ * wrap bodies 0 and 2 in an item, and 4 builds the navigation bar. A chip or tab is selected when
+ * state.h() matches its index or value.
+ */
+public final class FlowRowContent implements D1.f {
+    public final int classId;
+    public final H.h0_2 state;
+
+    public FlowRowContent(H.h0_2 intState, int i) {
+        this.classId = i;
+        this.state = intState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        H.p_2 composer;
+        H.X_2 composerEmpty = H.l_2.a;
+        r1.m_2 unit = r1.m_2.a;
+        final H.h0_2 intState = this.state;
+        switch (this.classId) {
+            case 0:
+                r.M_2 flowRowScope = (r.M_2) obj;
+                H.p_2 composer2 = (H.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                E1.j_2.e(flowRowScope, "$this$FlowRow");
+                // When bit 16 is set, bit 1 is clear and y() is true, M() runs instead of emitting
+                // the chips.
+                if ((intValue & 17) == 16 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    // Chips 0, 1 and 2 are selected for h() of 0, 1 and 2. Any other value leaves
+                    // all three unselected.
+                    boolean z = intState.h() == 0;
+                    composer2.R(-1428213552);
+                    // The action is created only when the slot holds the empty marker, so later
+                    // passes reuse the first DayCounterAction. R(...) and q(false) bracket the
+                    // slot and must stay paired.
+                    Object rememberedValue = composer2.H();
+                    if (rememberedValue == composerEmpty) {
+                        rememberedValue = new DayCounterAction(intState, 0);
+                        composer2.b0(rememberedValue);
+                    }
+                    composer2.q(false);
+                    E.Z_2.c(z, (D1.a_2) rememberedValue, TripComposables.subtitleLambda, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    boolean z2 = intState.h() == 1;
+                    composer2.R(-1428210672);
+                    Object rememberedValue2 = composer2.H();
+                    if (rememberedValue2 == composerEmpty) {
+                        rememberedValue2 = new DayCounterAction(intState, 1);
+                        composer2.b0(rememberedValue2);
+                    }
+                    composer2.q(false);
+                    E.Z_2.c(z2, (D1.a_2) rememberedValue2, TripComposables.descriptionLambda, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    boolean z3 = intState.h() == 2;
+                    composer2.R(-1428207664);
+                    Object rememberedValue3 = composer2.H();
+                    if (rememberedValue3 == composerEmpty) {
+                        rememberedValue3 = new DayCounterAction(intState, 2);
+                        composer2.b0(rememberedValue3);
+                    }
+                    composer2.q(false);
+                    E.Z_2.c(z3, (D1.a_2) rememberedValue3, TripComposables.separatorLambda, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                }
+                return unit;
+            case 1:
+                s.d_2 lazyItemScope = (s.d_2) obj;
+                H.p_2 composer3 = (H.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                E1.j_2.e(lazyItemScope, "$this$item");
+                composer = composer3;
+                if ((intValue2 & 17) != 16 || !composer.y()) {
+                    r.b_2 arrangement = r.j_2.a;
+                    // This passes the same state with classId 0, so the row's chips read and write
+                    // one shared value.
+                    r.F_2.a(null, new r.g_2(6), null, 0, 0, null, P.f.b(-169996389, new FlowRowContent(intState, 0), composer), composer, 1572912);
+                    return unit;
+                }
+                composer.M();
+                return unit;
+            case 2:
+                r.M_2 flowRowScope2 = (r.M_2) obj;
+                H.p_2 composer4 = (H.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                E1.j_2.e(flowRowScope2, "$this$FlowRow");
+                if ((intValue3 & 17) == 16 && composer4.y()) {
+                    composer4.M();
+                } else {
+                    // The first chip is selected for any negative h(). It never overlaps a season
+                    // chip, because season chips use indices from 0.
+                    boolean z4 = intState.h() < 0;
+                    composer4.R(754414968);
+                    Object rememberedValue4 = composer4.H();
+                    if (rememberedValue4 == composerEmpty) {
+                        rememberedValue4 = new DayCounterAction(intState, 3);
+                        composer4.b0(rememberedValue4);
+                    }
+                    composer4.q(false);
+                    E.Z_2.c(z4, (D1.a_2) rememberedValue4, ComposableConstants.thirdLambda, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
+                    int i = 0;
+                    for (Object obj4 : FoodCatalog.seasons) {
+                        int i2 = i + 1;
+                        // The index turns negative only after Integer.MAX_VALUE elements. The
+                        // throw null follows in case R() returns.
+                        if (i < 0) {
+                            s1.k_2.R();
+                            throw null;
+                        }
+                        final String str = (String) obj4;
+                        boolean z5 = intState.h() == i;
+                        composer4.R(208684150);
+                        // The slot is keyed by the index, so a remembered TripStatsTask is
+                        // replaced when this slot's index differs from the stored one.
+                        boolean changed = composer4.e(i);
+                        Object rememberedValue5 = composer4.H();
+                        if (changed || rememberedValue5 == composerEmpty) {
+                            rememberedValue5 = new TripStatsTask(i, intState, 0);
+                            composer4.b0(rememberedValue5);
+                        }
+                        composer4.q(false);
+                        E.Z_2.c(z5, (D1.a_2) rememberedValue5, P.f.b(-898480396, new TaxMonthLabel(str, i), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
+                        i = i2;
+                    }
+                }
+                return unit;
+            case 3:
+                s.d_2 lazyItemScope2 = (s.d_2) obj;
+                H.p_2 composer5 = (H.p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                E1.j_2.e(lazyItemScope2, "$this$item");
+                composer = composer5;
+                if ((intValue4 & 17) != 16 || !composer.y()) {
+                    r.b_2 arrangement2 = r.j_2.a;
+                    // This follows the same pattern as classId 1, but wraps classId 2.
+                    r.F_2.a(null, new r.g_2(6), null, 0, 0, null, P.f.b(1332633563, new FlowRowContent(intState, 2), composer), composer, 1572912);
+                    return unit;
+                }
+                composer.M();
+                return unit;
+            case 4:
+                r.e0_2 navigationBarScope = (r.e0_2) obj;
+                H.p_2 composer6 = (H.p_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                E1.j_2.e(navigationBarScope, "$this$NavigationBar");
+                // When the caller passed no change bits for the scope (bits 2 and 4 clear), they
+                // are computed here: 4 if g(scope) reports a change, else 2.
+                if ((intValue5 & 6) == 0) {
+                    intValue5 |= composer6.g(navigationBarScope) ? 4 : 2;
+                }
+                // This is the same skip rule as the chip rows, but with mask 19, because the scope
+                // now owns bits 2 and 4.
+                if ((intValue5 & 19) == 18 && composer6.y()) {
+                    composer6.M();
+                } else {
+                    r1.f[] guideSectionArr = new r1.f[3];
+                    g0.e_2 firstIcon = j0.c_2.p();
+                    guideSectionArr[0] = new r1.f("کاوش", firstIcon);
+                    g0.e_2 secondIcon = j0.c_2.v();
+                    guideSectionArr[1] = new r1.f("سفر من", secondIcon);
+                    // The icon is built once and cached in j0.c_2.n, and later calls reuse it.
+                    g0.e_2 imageVector = j0.c_2.n;
+                    if (imageVector == null) {
+                        long j = a0.u_2.b;
+                        g0.d_2 imageVectorBuilder = new g0.d_2("Filled.GridView");
+                        a0.S_2 solidBrush = new a0.S_2(j);
+                        H.T0_2 pathBuilder = new H.T0_2(1);
+                        // The path draws four 8x8 squares with corners at (3,3), (13,3), (3,13)
+                        // and (13,13), each followed by a 4x4 square inside it, such as 5..9 in
+                        // the first. h moves, f draws to an absolute point, e and l draw relative
+                        // horizontal and vertical steps, and a closes.
+                        pathBuilder.h(3.0f, 3.0f);
+                        pathBuilder.l(8.0f);
+                        pathBuilder.e(8.0f);
+                        pathBuilder.f(11.0f, 3.0f);
+                        pathBuilder.f(3.0f, 3.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(9.0f, 9.0f);
+                        pathBuilder.f(5.0f, 9.0f);
+                        pathBuilder.f(5.0f, 5.0f);
+                        pathBuilder.e(4.0f);
+                        pathBuilder.l(4.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(3.0f, 13.0f);
+                        pathBuilder.l(8.0f);
+                        pathBuilder.e(8.0f);
+                        pathBuilder.l(-8.0f);
+                        pathBuilder.f(3.0f, 13.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(9.0f, 19.0f);
+                        pathBuilder.f(5.0f, 19.0f);
+                        pathBuilder.l(-4.0f);
+                        pathBuilder.e(4.0f);
+                        pathBuilder.l(4.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(13.0f, 3.0f);
+                        pathBuilder.l(8.0f);
+                        pathBuilder.e(8.0f);
+                        pathBuilder.f(21.0f, 3.0f);
+                        pathBuilder.e(-8.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(19.0f, 9.0f);
+                        pathBuilder.e(-4.0f);
+                        pathBuilder.f(15.0f, 5.0f);
+                        pathBuilder.e(4.0f);
+                        pathBuilder.l(4.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(13.0f, 13.0f);
+                        pathBuilder.l(8.0f);
+                        pathBuilder.e(8.0f);
+                        pathBuilder.l(-8.0f);
+                        pathBuilder.e(-8.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(19.0f, 19.0f);
+                        pathBuilder.e(-4.0f);
+                        pathBuilder.l(-4.0f);
+                        pathBuilder.e(4.0f);
+                        pathBuilder.l(4.0f);
+                        pathBuilder.a();
+                        g0.d_2.a(imageVectorBuilder, pathBuilder.d, 1, solidBrush);
+                        imageVector = imageVectorBuilder.b();
+                        j0.c_2.n = imageVector;
+                    }
+                    guideSectionArr[2] = new r1.f("ابزار", imageVector);
+                    // Tabs follow array order, so tabs 0, 1 and 2 are selected for h() of 0, 1 and
+                    // 2.
+                    List listOf = s1.k_2.P(guideSectionArr);
+                    int i3 = 0;
+                    for (Object obj5 : listOf) {
+                        int i4 = i3 + 1;
+                        if (i3 < 0) {
+                            s1.k_2.R();
+                            throw null;
+                        }
+                        r1.f guideSection = (r1.f) obj5;
+                        String str2 = (String) guideSection.d;
+                        g0.e_2 imageVector2 = (g0.e_2) guideSection.e;
+                        boolean z6 = intState.h() == i3;
+                        composer6.R(843979045);
+                        boolean changed2 = composer6.e(i3);
+                        Object rememberedValue6 = composer6.H();
+                        if (changed2 || rememberedValue6 == composerEmpty) {
+                            rememberedValue6 = new TripStatsTask(i3, intState, 1);
+                            composer6.b0(rememberedValue6);
+                        }
+                        composer6.q(false);
+                        P.a_2 iconContent = P.f.b(-1255411404, new PlayStopIconContent(imageVector2, 0, str2), composer6);
+                        P.a_2 labelContent = P.f.b(-1767929775, new TextLabelContent(str2, 0), composer6);
+                        // The indicator is TripScreens.colorSubtle at 45% alpha.
+                        long indicatorColor = a0.u_2.b(0.45f, TripScreens.colorSubtle);
+                        long selectedColor = TripScreens.colorSelected;
+                        long unselectedColor = a0.u_2.i;
+                        E.a0_2 colorScheme = (E.a0_2) composer6.l(E.c0_2.a);
+                        E.v0_2 defaultColors = colorScheme.T;
+                        // Defaults are built once per color scheme and cached in its field T. The
+                        // disabled colors are the unselected ones at 38% alpha.
+                        if (defaultColors == null) {
+                            long selectedIconDefault = E.c0_2.c(colorScheme, 15);
+                            long selectedTextDefault = E.c0_2.c(colorScheme, 18);
+                            long indicatorDefault = E.c0_2.c(colorScheme, 32);
+                            int unselectedIconToken = G.j_2.e;
+                            long unselectedIconDefault = E.c0_2.c(colorScheme, unselectedIconToken);
+                            int unselectedTextToken = G.j_2.f;
+                            long unselectedTextDefault = E.c0_2.c(colorScheme, unselectedTextToken);
+                            long disabledIconDefault = a0.u_2.b(0.38f, E.c0_2.c(colorScheme, unselectedIconToken));
+                            long disabledTextDefault = a0.u_2.b(0.38f, E.c0_2.c(colorScheme, unselectedTextToken));
+                            defaultColors = new E.v0_2(selectedIconDefault, selectedTextDefault, indicatorDefault, unselectedIconDefault, unselectedTextDefault, disabledIconDefault, disabledTextDefault);
+                            colorScheme.T = defaultColors;
+                        }
+                        // 16L stands for an unspecified color; such colors fall back to the defaults
+                        long selectedIconColor = selectedColor != 16L ? selectedColor : defaultColors.a;
+                        // selectedIconColor is read before this overwrite. The same selectedColor
+                        // then serves as the text color and falls back to defaults.b.
+                        if (selectedColor == 16L) {
+                            selectedColor = defaultColors.b;
+                        }
+                        if (indicatorColor == 16L) {
+                            indicatorColor = defaultColors.c;
+                        }
+                        long unselectedIconColor = unselectedColor != 16L ? unselectedColor : defaultColors.d;
+                        long unselectedTextColor = unselectedColor != 16L ? unselectedColor : defaultColors.e;
+                        // A specified unselectedColor also replaces both disabled colors, so
+                        // disabled tabs look the same as unselected ones.
+                        long disabledIconColor = unselectedColor != 16L ? unselectedColor : defaultColors.f;
+                        long disabledTextColor = unselectedColor != 16L ? unselectedColor : defaultColors.g;
+                        // Only the scope's change bits (mask 0xe) pass through; the rest of the
+                        // flag word is fixed.
+                        E.F0_2.b(navigationBarScope, z6, (D1.a_2) rememberedValue6, iconContent, null, false, labelContent, false, new E.v0_2(selectedIconColor, selectedColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), null, composer6, intValue5 & 0xe | 0x180c00);
+                        i3 = i4;
+                    }
+                }
+                return unit;
+            case 5:
+                r.M_2 flowRowScope3 = (r.M_2) obj;
+                H.p_2 composer7 = (H.p_2) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                E1.j_2.e(flowRowScope3, "$this$FlowRow");
+                if ((intValue6 & 17) == 16 && composer7.y()) {
+                    composer7.M();
+                } else {
+                    // There is one chip per value in PackingList.dayThresholds, selected when h()
+                    // equals the value itself rather than its position. A repeated value would
+                    // select several chips at once.
+                    Iterator it = PackingList.dayThresholds.iterator();
+                    while (it.hasNext()) {
+                        final int intValue7 = ((Number) it.next()).intValue();
+                        boolean z7 = intState.h() == intValue7;
+                        composer7.R(1103983058);
+                        boolean changed3 = composer7.e(intValue7);
+                        Object rememberedValue7 = composer7.H();
+                        if (changed3 || rememberedValue7 == composerEmpty) {
+                            rememberedValue7 = new TripStatsTask(intValue7, intState, 2);
+                            composer7.b0(rememberedValue7);
+                        }
+                        composer7.q(false);
+                        E.Z_2.c(z7, (D1.a_2) rememberedValue7, P.f.b(-1003272334, new DayLabelLambda(intValue7, 0), composer7), null, false, null, null, null, null, null, null, null, composer7, 384, 0, 4088);
+                    }
+                }
+                return unit;
+            default:
+                r.M_2 flowRowScope4 = (r.M_2) obj;
+                H.p_2 composer8 = (H.p_2) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                E1.j_2.e(flowRowScope4, "$this$FlowRow");
+                if ((intValue8 & 17) == 16 && composer8.y()) {
+                    composer8.M();
+                } else {
+                    // These choices are fixed. An h() of 7 selects the fifth chip, and a value
+                    // outside the list selects none.
+                    Iterator it2 = s1.k_2.P(new Integer[]{1, 2, 3, 4, 7, 10}).iterator();
+                    while (it2.hasNext()) {
+                        final int intValue9 = ((Number) it2.next()).intValue();
+                        boolean z8 = intState.h() == intValue9;
+                        composer8.R(120906810);
+                        boolean changed4 = composer8.e(intValue9);
+                        Object rememberedValue8 = composer8.H();
+                        if (changed4 || rememberedValue8 == composerEmpty) {
+                            rememberedValue8 = new TripStatsTask(intValue9, intState, 3);
+                            composer8.b0(rememberedValue8);
+                        }
+                        composer8.q(false);
+                        E.Z_2.c(z8, (D1.a_2) rememberedValue8, P.f.b(1040191398, new DayLabelLambda(intValue9, 1), composer8), null, false, null, null, null, null, null, null, null, composer8, 384, 0, 4088);
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.trip;
+
+/**
+ * Fills the form list in a fixed order: four input fields, the round-trip switch, then the cost
+ * summary.
+ */
+public final class FormListContent implements D1.c_2 {
+    public final H.d0_2 distanceState;
+    public final H.d0_2 consumptionState;
+    public final H.d0_2 fuelPriceState;
+    public final H.d0_2 passengerCountState;
+    public final H.d0_2 roundTripState;
+    /**
+     * These values are fixed when the object is built, so the summary changes only through a new
+     * FormListContent, not through the states above.
+     */
+    public final Double distance;
+    public final Double fuelPrice;
+    public final Double tankCapacity;
+
+    public FormListContent(H.d0_2 distanceState, H.d0_2 consumptionState, H.d0_2 fuelPriceState, H.d0_2 passengerCountState, H.d0_2 roundTripState, Double distance, Double fuelPrice, Double tankCapacity) {
+        this.distanceState = distanceState;
+        this.consumptionState = consumptionState;
+        this.fuelPriceState = fuelPriceState;
+        this.passengerCountState = passengerCountState;
+        this.roundTripState = roundTripState;
+        this.distance = distance;
+        this.fuelPrice = fuelPrice;
+        this.tankCapacity = tankCapacity;
+    }
+
+    @Override
+    public final Object k(Object receiver) {
+        s.g_2 listScope = (s.g_2) receiver;
+        E1.j_2.e(listScope, "$this$LazyColumn");
+        FormSectionContent formSectionContent = new FormSectionContent(this.distanceState, 11);
+        s.g_2.a(listScope, new P.a_2(-1347011807, formSectionContent, true));
+        FormSectionContent formSectionContent2 = new FormSectionContent(this.consumptionState, 12);
+        s.g_2.a(listScope, new P.a_2(1253668618, formSectionContent2, true));
+        FormSectionContent formSectionContent3 = new FormSectionContent(this.fuelPriceState, 13);
+        s.g_2.a(listScope, new P.a_2(1556556009, formSectionContent3, true));
+        FormSectionContent formSectionContent4 = new FormSectionContent(this.passengerCountState, 14);
+        s.g_2.a(listScope, new P.a_2(1859443400, formSectionContent4, true));
+        FormSectionContent formSectionContent5 = new FormSectionContent(this.roundTripState, 15);
+        s.g_2.a(listScope, new P.a_2(-2132636505, formSectionContent5, true));
+        // The boxed Double fields can be null, and nothing here checks them before passing them
+        // on.
+        CostSummaryContent costSummaryContent = new CostSummaryContent(this.distance, this.fuelPrice, this.tankCapacity, 1);
+        s.g_2.a(listScope, new P.a_2(-1829749114, costSummaryContent, true));
+        return r1.m_2.a;
+    }
+}

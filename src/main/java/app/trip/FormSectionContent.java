@@ -1,0 +1,481 @@
+package app.trip;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+/** Composable content for the trip form items and its chip rows, chosen by {@code section}. */
+public final class FormSectionContent implements D1.f {
+    /**
+     * Selects which branch of i runs. Values 0 to 15 have their own branch, and any other value
+     * falls to the Button branch at the bottom.
+     */
+    public final int section;
+    /**
+     * The type held here depends on section: String for the text and chip rows, Character for
+     * section 5, and Boolean for 1, 7, 15 and the default branch. A mismatch throws
+     * ClassCastException at the cast.
+     */
+    public final H.d0_2 valueState;
+
+    public FormSectionContent(H.d0_2 valueState, int section) {
+        this.section = section;
+        this.valueState = valueState;
+    }
+
+    /**
+     * Each branch casts receiver to the scope it expects, so a section may only be used where that
+     * scope is supplied: s.d_2 for list items, r.e0_2 for buttons and r.M_2 for flow rows.
+     */
+    @Override
+    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        switch (this.section) {
+            case 0: {
+                s.d_2 item = (s.d_2) receiver;
+                int changed = ((Number) changedArg).intValue();
+                E1.j_2.e(item, "$this$item");
+                // The body is skipped just when the masked flags equal 16 and composer.y() is
+                // true, and then only composer.M() runs. Every branch uses this same test.
+                if ((changed & 17) != 16 || !composer.y()) {
+                    String value = (String) this.valueState.getValue();
+                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    w.d_2 shape = w.e_2.a(18);
+                    E.J0_2 colorDefaults = E.J0_2.a;
+                    long color = a0.u_2.e;
+                    // The colors are rebuilt on every pass here, unlike in FormTextFieldContent,
+                    // which receives them from its caller.
+                    E.A1_2 colors = E.J0_2.c(color, color, AppTheme.textFieldColor, a0.u_2.h, composer, 2147477455);
+                    // composer.R and the composer.q(false) below must stay paired. A return or
+                    // throw between them would leave the group open.
+                    composer.R(-38868524);
+                    Object remembered = composer.H();
+                    // The setter is created only when composer.H() returns H.l_2.a, so later
+                    // passes reuse the stored instance and the field keeps the same callback.
+                    if (remembered == H.l_2.a) {
+                        remembered = new StateValueSetter(this.valueState, 0);
+                        composer.b0(remembered);
+                    }
+                    D1.c_2 onValueChange = (D1.c_2) remembered;
+                    composer.q(false);
+                    E.Q0_2.a(value, onValueChange, fillModifier, false, false, null, null, FieldDecorations.placeholder, FieldDecorations.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 113246640, 12582912, 0, 1965688);
+                } else {
+                    composer.M();
+                }
+                return r1.m_2.a;
+            }
+            case 1: {
+                r.e0_2 button = (r.e0_2) receiver;
+                int changed = ((Number) changedArg).intValue();
+                E1.j_2.e(button, "$this$Button");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    F0.s_2 fontFamily = AppTheme.fontFamily;
+                    // Each branch opens a group with its own key, and the single composer.q(false)
+                    // after the if closes it. A new branch needs its own R call to keep the pair
+                    // balanced.
+                    if (((Boolean) this.valueState.getValue()).booleanValue()) {
+                        composer.R(2035169476);
+                        E.b1_2.a(androidx.compose.foundation.layout.c_2.g(T.l_2.a, 20), a0.u_2.e, 2, 0L, 0, composer, 438);
+                    } else {
+                        composer.R(2035172436);
+                        E.F1_2.b("پیدا کردن مسیر", null, 0L, C.c_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.M();
+                }
+                return r1.m_2.a;
+            }
+            case 2: {
+                r.M_2 flowRow = (r.M_2) receiver;
+                int changed = ((Number) changedArg).intValue();
+                E1.j_2.e(flowRow, "$this$FlowRow");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    // Selection uses string equality, so a state value not in the list leaves
+                    // every chip unselected. Equal entries in the list would show as selected
+                    // together.
+                    for (String option : (List<String>) ChipOptions.firstOptions) {
+                        boolean selected = E1.j_2.a((String) this.valueState.getValue(), option);
+                        composer.R(1103993207);
+                        boolean optionChanged = composer.g(option);
+                        Object remembered = composer.H();
+                        // The handler captures option, so it is rebuilt when composer.g reports a
+                        // changed option, not only on the first pass. Without that check a click
+                        // would stay bound to the old option.
+                        if (optionChanged || remembered == H.l_2.a) {
+                            remembered = new OptionSelectHandler(option, this.valueState, 0);
+                            composer.b0(remembered);
+                        }
+                        D1.a_2 onClick = (D1.a_2) remembered;
+                        composer.q(false);
+                        E.Z_2.c(selected, onClick, P.f.b(841943529, new OptionLabelContent(option, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    }
+                } else {
+                    composer.M();
+                }
+                return r1.m_2.a;
+            }
+            case 3: {
+                r.M_2 flowRow = (r.M_2) receiver;
+                int changed = ((Number) changedArg).intValue();
+                E1.j_2.e(flowRow, "$this$FlowRow");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    for (String option : (List<String>) ChipOptions.secondOptions) {
+                        boolean selected = E1.j_2.a((String) this.valueState.getValue(), option);
+                        composer.R(1104003160);
+                        boolean optionChanged = composer.g(option);
+                        Object remembered = composer.H();
+                        if (optionChanged || remembered == H.l_2.a) {
+                            // This follows the same pattern as section 2 but uses handler variant
+                            // 1 and label variant 2, so the two rows stay distinct.
+                            remembered = new OptionSelectHandler(option, this.valueState, 1);
+                            composer.b0(remembered);
+                        }
+                        D1.a_2 onClick = (D1.a_2) remembered;
+                        composer.q(false);
+                        E.Z_2.c(selected, onClick, P.f.b(137083208, new OptionLabelContent(option, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    }
+                } else {
+                    composer.M();
+                }
+                return r1.m_2.a;
+            }
+            case 4: {
+                r.M_2 flowRow = (r.M_2) receiver;
+                int changed = ((Number) changedArg).intValue();
+                E1.j_2.e(flowRow, "$this$FlowRow");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    List entries = SelectionLists.entries;
+                    // Each chip compares against its own fixed code, so at most one of F, A and B
+                    // is selected, and any other value selects none.
+                    boolean selectedF = E1.j_2.a((String) this.valueState.getValue(), "F");
+                    composer.R(-78248580);
+                    Object rememberedF = composer.H();
+                    if (rememberedF == H.l_2.a) {
+                        // No option is captured here, so unlike the list-driven rows the handler
+                        // is created once and never rebuilt.
+                        rememberedF = new StateClickHandler(this.valueState, 9);
+                        composer.b0(rememberedF);
+                    }
+                    D1.a_2 onClickF = (D1.a_2) rememberedF;
+                    composer.q(false);
+                    E.Z_2.c(selectedF, onClickF, ChipLabels.labelF, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    boolean selectedA = E1.j_2.a((String) this.valueState.getValue(), "A");
+                    composer.R(-78245476);
+                    Object rememberedA = composer.H();
+                    if (rememberedA == H.l_2.a) {
+                        rememberedA = new StateClickHandler(this.valueState, 10);
+                        composer.b0(rememberedA);
+                    }
+                    D1.a_2 onClickA = (D1.a_2) rememberedA;
+                    composer.q(false);
+                    E.Z_2.c(selectedA, onClickA, ChipLabels.labelA, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    boolean selectedB = E1.j_2.a((String) this.valueState.getValue(), "B");
+                    composer.R(-78242564);
+                    Object rememberedB = composer.H();
+                    if (rememberedB == H.l_2.a) {
+                        rememberedB = new StateClickHandler(this.valueState, 11);
+                        composer.b0(rememberedB);
+                    }
+                    D1.a_2 onClickB = (D1.a_2) rememberedB;
+                    composer.q(false);
+                    E.Z_2.c(selectedB, onClickB, ChipLabels.labelB, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                } else {
+                    composer.M();
+                }
+                return r1.m_2.a;
+            }
+            case 5: {
+                r.M_2 flowRow = (r.M_2) receiver;
+                int changed = ((Number) changedArg).intValue();
+                E1.j_2.e(flowRow, "$this$FlowRow");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    List entries = SelectionLists.entries;
+                    // This row holds a Character, not a String as in section 4, so comparing with
+                    // a String would never match.
+                    boolean selectedA = ((Character) this.valueState.getValue()).charValue() == 'A';
+                    composer.R(-155333878);
+                    Object rememberedA = composer.H();
+                    if (rememberedA == H.l_2.a) {
+                        rememberedA = new StateClickHandler(this.valueState, 12);
+                        composer.b0(rememberedA);
+                    }
+                    D1.a_2 onClickA = (D1.a_2) rememberedA;
+                    composer.q(false);
+                    E.Z_2.c(selectedA, onClickA, ChipLabels.letterLabelA, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    boolean selectedF = ((Character) this.valueState.getValue()).charValue() == 'F';
+                    composer.R(-155331222);
+                    Object rememberedF = composer.H();
+                    if (rememberedF == H.l_2.a) {
+                        rememberedF = new StateClickHandler(this.valueState, 13);
+                        composer.b0(rememberedF);
+                    }
+                    D1.a_2 onClickF = (D1.a_2) rememberedF;
+                    composer.q(false);
+                    // The F and B chips also pass an icon and use different flag arguments from
+                    // the A chip. Keep the flags in step with the argument list when changing it.
+                    E.Z_2.c(selectedF, onClickF, ChipLabels.letterLabelF, null, false, ChipLabels.letterIconF, null, null, null, null, null, null, composer, 197040, 0, 4056);
+                    boolean selectedB = ((Character) this.valueState.getValue()).charValue() == 'B';
+                    composer.R(-155325750);
+                    Object rememberedB = composer.H();
+                    if (rememberedB == H.l_2.a) {
+                        rememberedB = new StateClickHandler(this.valueState, 14);
+                        composer.b0(rememberedB);
+                    }
+                    D1.a_2 onClickB = (D1.a_2) rememberedB;
+                    composer.q(false);
+                    E.Z_2.c(selectedB, onClickB, ChipLabels.letterLabelB, null, false, ChipLabels.letterIconB, null, null, null, null, null, null, composer, 197040, 0, 4056);
+                } else {
+                    composer.M();
+                }
+                return r1.m_2.a;
+            }
+            case 6: {
+                s.d_2 item = (s.d_2) receiver;
+                int changed = ((Number) changedArg).intValue();
+                E1.j_2.e(item, "$this$item");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    r.b_2 arrangement = r.j_2.a;
+                    // Hosts section 5 inside r.F_2.a with the same state, so section 6 must be
+                    // given the Character state that section 5 reads.
+                    r.F_2.a(null, new r.g_2(6), null, 0, 0, null, P.f.b(-259150627, new FormSectionContent(this.valueState, 5), composer), composer, 1572912);
+                } else {
+                    composer.M();
+                }
+                return r1.m_2.a;
+            }
+            case 7: {
+                r.M_2 flowRow = (r.M_2) receiver;
+                int changed = ((Number) changedArg).intValue();
+                E1.j_2.e(flowRow, "$this$FlowRow");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    List cities = PrayerTimesScreen.cities;
+                    // Both chips read the same Boolean with opposite sense, so exactly one of them
+                    // is selected at any time.
+                    boolean offSelected = !((Boolean) this.valueState.getValue()).booleanValue();
+                    composer.R(695010627);
+                    Object rememberedOff = composer.H();
+                    if (rememberedOff == H.l_2.a) {
+                        rememberedOff = new StateClickHandler(this.valueState, 15);
+                        composer.b0(rememberedOff);
+                    }
+                    D1.a_2 onClickOff = (D1.a_2) rememberedOff;
+                    composer.q(false);
+                    E.Z_2.c(offSelected, onClickOff, CommonComposables.falseLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    boolean onSelected = ((Boolean) this.valueState.getValue()).booleanValue();
+                    composer.R(695013506);
+                    Object rememberedOn = composer.H();
+                    if (rememberedOn == H.l_2.a) {
+                        rememberedOn = new StateClickHandler(this.valueState, 16);
+                        composer.b0(rememberedOn);
+                    }
+                    D1.a_2 onClickOn = (D1.a_2) rememberedOn;
+                    composer.q(false);
+                    E.Z_2.c(onSelected, onClickOn, CommonComposables.trueLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                } else {
+                    composer.M();
+                }
+                return r1.m_2.a;
+            }
+            case 8: {
+                s.d_2 item = (s.d_2) receiver;
+                int changed = ((Number) changedArg).intValue();
+                E1.j_2.e(item, "$this$item");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    r.b_2 arrangement = r.j_2.a;
+                    // Hosts section 7 with the same Boolean state.
+                    r.F_2.a(null, new r.g_2(6), null, 0, 0, null, P.f.b(2060515651, new FormSectionContent(this.valueState, 7), composer), composer, 1572912);
+                } else {
+                    composer.M();
+                }
+                return r1.m_2.a;
+            }
+            case 9: {
+                r.M_2 flowRow = (r.M_2) receiver;
+                int changed = ((Number) changedArg).intValue();
+                E1.j_2.e(flowRow, "$this$FlowRow");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    // The four literal options are rebuilt on every pass and compared by exact
+                    // string equality. The stored value must match one of them exactly for any
+                    // chip to show as selected.
+                    for (String option : (List<String>) s1.k_2.P(new String[]{"همه", "خزر", "خلیج فارس", "دریای عمان"})) {
+                        List cities = PrayerTimesScreen.cities;
+                        boolean selected = E1.j_2.a((String) this.valueState.getValue(), option);
+                        composer.R(-2072103559);
+                        boolean optionChanged = composer.g(option);
+                        Object remembered = composer.H();
+                        if (optionChanged || remembered == H.l_2.a) {
+                            remembered = new OptionSelectHandler(option, this.valueState, 4);
+                            composer.b0(remembered);
+                        }
+                        D1.a_2 onClick = (D1.a_2) remembered;
+                        composer.q(false);
+                        E.Z_2.c(selected, onClick, P.f.b(1306855352, new OptionLabelContent(option, 6), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    }
+                } else {
+                    composer.M();
+                }
+                return r1.m_2.a;
+            }
+            case 10: {
+                s.d_2 item = (s.d_2) receiver;
+                int changed = ((Number) changedArg).intValue();
+                E1.j_2.e(item, "$this$item");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    r.b_2 arrangement = r.j_2.a;
+                    // Hosts section 9 with the same String state.
+                    r.F_2.a(null, new r.g_2(6), null, 0, 0, null, P.f.b(1173367611, new FormSectionContent(this.valueState, 9), composer), composer, 1572912);
+                } else {
+                    composer.M();
+                }
+                return r1.m_2.a;
+            }
+            case 11: {
+                s.d_2 item = (s.d_2) receiver;
+                int changed = ((Number) changedArg).intValue();
+                E1.j_2.e(item, "$this$item");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    String value = (String) this.valueState.getValue();
+                    composer.R(223254733);
+                    Object remembered = composer.H();
+                    if (remembered == H.l_2.a) {
+                        // Sections 11 to 14 differ only in their literal label and setter index
+                        // (12 to 15). Each setter is created once and then reused.
+                        remembered = new StateValueSetter(this.valueState, 12);
+                        composer.b0(remembered);
+                    }
+                    D1.c_2 onValueChange = (D1.c_2) remembered;
+                    composer.q(false);
+                    TravelGuideScreens.sectionItem(value, onValueChange, "مسافت یک\u200cطرفه (کیلومتر)", composer, 432);
+                } else {
+                    composer.M();
+                }
+                return r1.m_2.a;
+            }
+            case 12: {
+                s.d_2 item = (s.d_2) receiver;
+                int changed = ((Number) changedArg).intValue();
+                E1.j_2.e(item, "$this$item");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    String value = (String) this.valueState.getValue();
+                    composer.R(223257134);
+                    Object remembered = composer.H();
+                    if (remembered == H.l_2.a) {
+                        remembered = new StateValueSetter(this.valueState, 13);
+                        composer.b0(remembered);
+                    }
+                    D1.c_2 onValueChange = (D1.c_2) remembered;
+                    composer.q(false);
+                    TravelGuideScreens.sectionItem(value, onValueChange, "مصرف خودرو (لیتر در ۱۰۰ کیلومتر)", composer, 432);
+                } else {
+                    composer.M();
+                }
+                return r1.m_2.a;
+            }
+            case 13: {
+                s.d_2 item = (s.d_2) receiver;
+                int changed = ((Number) changedArg).intValue();
+                E1.j_2.e(item, "$this$item");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    String value = (String) this.valueState.getValue();
+                    composer.R(223259920);
+                    Object remembered = composer.H();
+                    if (remembered == H.l_2.a) {
+                        remembered = new StateValueSetter(this.valueState, 14);
+                        composer.b0(remembered);
+                    }
+                    D1.c_2 onValueChange = (D1.c_2) remembered;
+                    composer.q(false);
+                    TravelGuideScreens.sectionItem(value, onValueChange, "قیمت هر لیتر (تومان)", composer, 432);
+                } else {
+                    composer.M();
+                }
+                return r1.m_2.a;
+            }
+            case 14: {
+                s.d_2 item = (s.d_2) receiver;
+                int changed = ((Number) changedArg).intValue();
+                E1.j_2.e(item, "$this$item");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    String value = (String) this.valueState.getValue();
+                    composer.R(223262417);
+                    Object remembered = composer.H();
+                    if (remembered == H.l_2.a) {
+                        remembered = new StateValueSetter(this.valueState, 15);
+                        composer.b0(remembered);
+                    }
+                    D1.c_2 onValueChange = (D1.c_2) remembered;
+                    composer.q(false);
+                    TravelGuideScreens.sectionItem(value, onValueChange, "تعداد سرنشین", composer, 432);
+                } else {
+                    composer.M();
+                }
+                return r1.m_2.a;
+            }
+            case 15: {
+                s.d_2 item = (s.d_2) receiver;
+                int changed = ((Number) changedArg).intValue();
+                E1.j_2.e(item, "$this$item");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    T.f alignment = T.b_2.n;
+                    r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, alignment, composer, 48);
+                    // The composite key is read before any node work so that it can be stored on
+                    // the node set up below.
+                    int compositeKey = composer.P_3;
+                    H.o0 localMap = composer.n();
+                    T.o_2 materialized = T.a_2.d(composer, T.l_2.a);
+                    r0.k_2.c.getClass();
+                    r0.i_2 nodeFactory = r0.j_2.b;
+                    // composer.V() is paired with the composer.q(true) at the end of this branch.
+                    // The inner R/q(false) pair must close before that.
+                    composer.V();
+                    // When composer.O is set, a node is made from nodeFactory; otherwise
+                    // composer.e0() runs instead.
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    H.d_2.Q(r0.j_2.f, composer, rowPolicy);
+                    H.d_2.Q(r0.j_2.e, composer, localMap);
+                    r0.h_2 setCompositeKey = r0.j_2.g;
+                    // The key is written only when composer.O is set or the stored value differs
+                    // from compositeKey, which avoids rewriting it on every pass.
+                    if (composer.O || !E1.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                        B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    H.d_2.Q(r0.j_2.d, composer, materialized);
+                    E.F1_2.b("رفت و برگشت", r.f0.a.a(T.l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                    // The label text is emitted before the switch, so it comes first in the row.
+                    boolean checked = ((Boolean) this.valueState.getValue()).booleanValue();
+                    composer.R(-775566769);
+                    Object remembered = composer.H();
+                    if (remembered == H.l_2.a) {
+                        remembered = new StateValueSetter(this.valueState, 16);
+                        composer.b0(remembered);
+                    }
+                    D1.c_2 onCheckedChange = (D1.c_2) remembered;
+                    composer.q(false);
+                    androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
+                    composer.q(true);
+                } else {
+                    composer.M();
+                }
+                return r1.m_2.a;
+            }
+            default: {
+                r.e0_2 button = (r.e0_2) receiver;
+                int changed = ((Number) changedArg).intValue();
+                E1.j_2.e(button, "$this$Button");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    // The label follows the Boolean state: one text while true and the other while
+                    // false.
+                    E.F1_2.b(((Boolean) this.valueState.getValue()).booleanValue() ? "توقف SOS" : "شروع SOS (··· \u2013\u2013\u2013 ···)", null, 0L, C.c_2.H(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                } else {
+                    composer.M();
+                }
+                return r1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.trip;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Text field item for the trip form. Section 0 shows the first field and any other value shows the
+ * second.
+ */
+public final class FormTextFieldContent implements D1.f {
+    public final int section;
+    /**
+     * The colors come from the caller, so both fields can share one instance and nothing is
+     * rebuilt here on each pass.
+     */
+    public final E.A1_2 textColors;
+    public final H.d0_2 valueState;
+
+    public FormTextFieldContent(E.A1_2 textColors, H.d0_2 valueState, int section) {
+        this.section = section;
+        this.textColors = textColors;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        switch (this.section) {
+            case 0: {
+                s.d_2 item = (s.d_2) receiver;
+                int changed = ((Number) changedArg).intValue();
+                E1.j_2.e(item, "$this$item");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    String value = (String) this.valueState.getValue();
+                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    w.d_2 shape = w.e_2.a(18);
+                    composer.R(-1622769917);
+                    Object remembered = composer.H();
+                    if (remembered == H.l_2.a) {
+                        // The two fields use setter variants 4 and 5. Each setter is created only
+                        // when composer.H() returns H.l_2.a and is reused after that.
+                        remembered = new StateValueSetter(this.valueState, 4);
+                        composer.b0(remembered);
+                    }
+                    D1.c_2 onValueChange = (D1.c_2) remembered;
+                    composer.q(false);
+                    E.Q0_2.a(value, onValueChange, fillModifier, false, false, null, ComposableLambdas.firstFieldLabel, null, ComposableLambdas.firstFieldIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, this.textColors, composer, 102236592, 12582912, 0, 1965752);
+                } else {
+                    composer.M();
+                }
+                return r1.m_2.a;
+            }
+            default: {
+                s.d_2 item = (s.d_2) receiver;
+                int changed = ((Number) changedArg).intValue();
+                E1.j_2.e(item, "$this$item");
+                if ((changed & 17) != 16 || !composer.y()) {
+                    String value = (String) this.valueState.getValue();
+                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    w.d_2 shape = w.e_2.a(18);
+                    composer.R(-1622760735);
+                    Object remembered = composer.H();
+                    if (remembered == H.l_2.a) {
+                        remembered = new StateValueSetter(this.valueState, 5);
+                        composer.b0(remembered);
+                    }
+                    D1.c_2 onValueChange = (D1.c_2) remembered;
+                    composer.q(false);
+                    E.Q0_2.a(value, onValueChange, fillModifier, false, false, null, ComposableLambdas.secondFieldLabel, null, ComposableLambdas.secondFieldIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, this.textColors, composer, 102236592, 12582912, 0, 1965752);
+                } else {
+                    composer.M();
+                }
+                return r1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,881 @@
+package app.trip;
+
+/**
+ * Composable content lambdas of the trip guide screens; {@link #id} selects which one is drawn.
+ */
+public final class GuideContent implements D1.f {
+    /**
+     * Each constant's number is its case label in i(). A new entry needs both a constant and a
+     * case. Without a case it falls to the default branch and draws the same content as id 29.
+     */
+    public static final GuideContent HERITAGE_NOTE = new GuideContent(0);
+    public static final GuideContent NO_RESULTS = new GuideContent(1);
+    public static final GuideContent NO_SEASONAL_FOOD = new GuideContent(2);
+    public static final GuideContent FESTIVALS_HEADER = new GuideContent(3);
+    public static final GuideContent NO_SEARCH_RESULTS = new GuideContent(4);
+    public static final GuideContent SHOW_ON_MAP_BUTTON = new GuideContent(5);
+    public static final GuideContent SEND_TO_FAMILY_BUTTON = new GuideContent(6);
+    public static final GuideContent REPORT_ERROR_BUTTON = new GuideContent(7);
+    public static final GuideContent NO_VERIFIED_INFO = new GuideContent(8);
+    public static final GuideContent ROUTE_ON_MAP_BUTTON = new GuideContent(9);
+    public static final GuideContent TRAIN_TICKET_BUTTON = new GuideContent(10);
+    public static final GuideContent ROUTE_NOTE = new GuideContent(11);
+    public static final GuideContent SEND_SUGGESTION_BUTTON = new GuideContent(12);
+    public static final GuideContent OFFLINE_NOTICE_CARD = new GuideContent(13);
+    public static final GuideContent OFFLINE_NOTICE_ITEM = new GuideContent(14);
+    public static final GuideContent PRIVACY_NOTICE_CARD = new GuideContent(15);
+    public static final GuideContent PRIVACY_NOTICE_ITEM = new GuideContent(16);
+    public static final GuideContent BUILD_TRIP_CARD = new GuideContent(17);
+    public static final GuideContent SAFETY_CARD = new GuideContent(18);
+    public static final GuideContent PROVINCES_HEADER = new GuideContent(19);
+    public static final GuideContent FOODS_HEADER = new GuideContent(20);
+    public static final GuideContent CLEAR_BUTTON = new GuideContent(21);
+    public static final GuideContent FULL_GUIDE_BUTTON = new GuideContent(22);
+    public static final GuideContent EMERGENCY_NUMBERS_BUTTON = new GuideContent(23);
+    public static final GuideContent SAFETY_DISCLAIMER = new GuideContent(24);
+    public static final GuideContent START_BUTTON = new GuideContent(25);
+    public static final GuideContent ADD_BUTTON = new GuideContent(26);
+    public static final GuideContent ADD_EXPENSE_BUTTON = new GuideContent(27);
+    public static final GuideContent EXPENSES_HEADER = new GuideContent(28);
+    public static final GuideContent SEND_SUMMARY_BUTTON = new GuideContent(29);
+    /**
+     * Any int is accepted. i() has cases for 0 through 28, and every other value goes to the
+     * default branch, including negatives and values above 29.
+     */
+    public final int id;
+
+    /**
+     * Public, so more instances can be built beyond the constants. Two instances with the same id
+     * draw the same content.
+     */
+    public GuideContent(int id) {
+        this.id = id;
+    }
+
+    /**
+     * Drawn for id 18. It builds a row holding a badge of size 44, then a column with a title and
+     * a smaller subtitle, then a trailing icon. The nesting matches case 17; only the icons,
+     * colours and labels differ.
+     */
+    private final Object renderSafetyCard(Object receiver, Object composerObject, Object changedObject) {
+        H.p_2 composer = (H.p_2) composerObject;
+        // A changedObject that is not a Number fails here with ClassCastException, and a null one
+        // with NullPointerException. The same holds for the cast of composerObject one line up.
+        int changed = ((Number) changedObject).intValue();
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 0x11) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            // The start of every modifier chain in this method, including the column's.
+            T.l_2 baseModifier = T.l_2.a;
+            T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 14);
+            T.f verticalAlignment = T.b_2.n;
+            r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+            // rowHash and rowLocals are read before composer.V(). columnHash further down is read
+            // from the same field after this V(), so moving either read changes which value each
+            // node gets.
+            int rowHash = composer.P_3;
+            H.o0 rowLocals = composer.n();
+            T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+            r0.i_2 constructor = r0.j_2.b;
+            composer.V();
+            // composer.O decides between m(constructor) and e0(). The same flag forces the hash
+            // write below, so whenever m runs, the hash setter runs too.
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            // The setters run in a fixed order: measure policy, locals, hash, modifier. The column
+            // below reuses the same setter objects in the same order.
+            r0.h_2 setMeasurePolicy = r0.j_2.f;
+            H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
+            r0.h_2 setLocals = r0.j_2.e;
+            H.d_2.Q(setLocals, composer, rowLocals);
+            r0.h_2 setHash = r0.j_2.g;
+            // The hash setter is skipped only when O is false and E1.j_2.a accepts composer.H()
+            // together with rowHash.
+            if (composer.O || !E1.j_2.a(composer.H(), rowHash)) {
+                B.m_2.n(rowHash, composer, rowHash, setHash);
+            }
+            r0.h_2 setModifier = r0.j_2.d;
+            H.d_2.Q(setModifier, composer, rowMaterialized);
+            // Used only to build the column modifier with rowScope.a(..., true).
+            r.f0 rowScope = r.f0.a;
+            g0.e_2 badgeIcon = a.a_2.j();
+            // Read once, so the badge, the title and the trailing icon all share this colour.
+            long accent = SafetyPalette.accent;
+            TripScreens.iconBadge(badgeIcon, accent, TripScreens.colorSurface, 44, composer, 3504);
+            // Built from baseModifier rather than rowModifier, so the 14 passed for the row is not
+            // carried into the column.
+            T.o_2 columnModifier = rowScope.a(androidx.compose.foundation.layout.b_2.i(baseModifier, 12, 0.0F, 2), true);
+            r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+            int columnHash = composer.P_3;
+            H.o0 columnLocals = composer.n();
+            T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
+            // The second V() of this method, for the column. It reuses the constructor read for
+            // the row, so both nodes come from r0.j_2.b.
+            composer.V();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.e0();
+            }
+            H.d_2.Q(setMeasurePolicy, composer, columnPolicy);
+            H.d_2.Q(setLocals, composer, columnLocals);
+            if (composer.O || !E1.j_2.a(composer.H(), columnHash)) {
+                B.m_2.n(columnHash, composer, columnHash, setHash);
+            }
+            H.d_2.Q(setModifier, composer, columnMaterialized);
+            E.F1_2.b("\u0627\u0648\u0644 \u0627\u06cc\u0645\u0646\u06cc\u060c \u0628\u0639\u062f \u0633\u0641\u0631",
+                    null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((E.L1_2) composer.l(E.M1_2.a)).h, composer, 390, 0, 65530);
+            long fontSize = C.c_2.H(12);
+            E.F1_2.b("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc \u0628\u0631\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647\u200c\u0647\u0627 \u0648 \u06a9\u0648\u0644\u0647\u200c\u06af\u0631\u062f\u0647\u0627\u06cc \u062a\u0627\u0632\u0647\u200c\u06a9\u0627\u0631",
+                    null, a0.u_2.c, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    3462, 0, 131058);
+            // Each composer.q(true) balances one V(). This first one comes after the two texts and
+            // before the trailing icon, so the icon is emitted after the column's matching call.
+            // Keep the counts equal when adding nodes.
+            composer.q(true);
+            E.p0_2.a(a.a_2.g(), null, null, accent, composer, 3120, 4);
+            // Balances the row's V(), the first one opened in this branch.
+            composer.q(true);
+        }
+        // Returned from both branches, so the caller gets the same value whether or not anything
+        // was emitted.
+        return r1.m_2.a;
+    }
+
+    /**
+     * Drawn for id 21. A single text with default colour and size.
+     */
+    private final Object renderClearButton(Object receiver, Object composerObject, Object changedObject) {
+        H.p_2 composer = (H.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if ((changed & 0x11) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            E.F1_2.b("\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646", null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return r1.m_2.a;
+    }
+
+    /**
+     * Drawn for id 22. A single text with default colour and size.
+     */
+    private final Object renderGuideButton(Object receiver, Object composerObject, Object changedObject) {
+        H.p_2 composer = (H.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if ((changed & 0x11) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            E.F1_2.b("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u06a9\u0627\u0645\u0644", null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return r1.m_2.a;
+    }
+
+    /**
+     * Drawn for id 23. An icon sized 18, then a text.
+     */
+    private final Object renderNumbersButton(Object receiver, Object composerObject, Object changedObject) {
+        H.p_2 composer = (H.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if ((changed & 0x11) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            E.p0_2.a(j0.c_2.l(), null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 18), 0L, composer, 432, 8);
+            // No modifier is passed here. The two leading spaces in the label are the only gap
+            // between it and the icon, whereas cases 5, 6, 9 and 10 use a padding modifier of 6.
+            E.F1_2.b("  \u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0627\u0636\u0637\u0631\u0627\u0631\u06cc",
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                    131070);
+        }
+        return r1.m_2.a;
+    }
+
+    /**
+     * Drawn for id 24, the SAFETY_DISCLAIMER entry. A small text in colour a0.u_2.d.
+     */
+    private final Object renderGeneralNotesItem(Object receiver, Object composerObject, Object changedObject) {
+        H.p_2 composer = (H.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if ((changed & 0x11) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            long fontSize = C.c_2.H(11);
+            E.F1_2.b("\u0627\u06cc\u0646 \u0646\u06a9\u062a\u0647\u200c\u0647\u0627 \u0639\u0645\u0648\u0645\u06cc\u200c\u0627\u0646\u062f \u0648 \u062c\u0627\u06cc \u0622\u0645\u0648\u0632\u0634 \u062a\u062e\u0635\u0635\u06cc\u060c \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u062d\u0644\u06cc \u0648 \u062f\u0633\u062a\u0648\u0631 \u0645\u0623\u0645\u0648\u0631\u0627\u0646 \u0631\u0627 \u0646\u0645\u06cc\u200c\u06af\u06cc\u0631\u0646\u062f.",
+                    null, a0.u_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    3462, 0, 131058);
+        }
+        return r1.m_2.a;
+    }
+
+    /**
+     * Drawn for id 25. A single text with default colour and size.
+     */
+    private final Object renderStartButton(Object receiver, Object composerObject, Object changedObject) {
+        H.p_2 composer = (H.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if ((changed & 0x11) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            E.F1_2.b("\u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u0645", null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return r1.m_2.a;
+    }
+
+    /**
+     * Drawn for id 26. A single text with default colour and size.
+     */
+    private final Object renderAddButton(Object receiver, Object composerObject, Object changedObject) {
+        H.p_2 composer = (H.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if ((changed & 0x11) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            E.F1_2.b("\u0627\u0641\u0632\u0648\u062f\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return r1.m_2.a;
+    }
+
+    /**
+     * Drawn for id 27. A single text with default colour and size.
+     */
+    private final Object renderAddExpenseButton(Object receiver, Object composerObject, Object changedObject) {
+        H.p_2 composer = (H.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if ((changed & 0x11) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            E.F1_2.b("\u062b\u0628\u062a \u062e\u0631\u062c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return r1.m_2.a;
+    }
+
+    /**
+     * Drawn for id 28. It reads the style from composer.l(E.M1_2.a).h, like the headers in cases
+     * 3, 19 and 20, but leaves the colour at 0L.
+     */
+    private final Object renderExpensesHeader(Object receiver, Object composerObject, Object changedObject) {
+        H.p_2 composer = (H.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if ((changed & 0x11) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            E.F1_2.b("\u062e\u0631\u062c\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((E.L1_2) composer.l(E.M1_2.a)).h, composer, 6, 0, 65534);
+        }
+        return r1.m_2.a;
+    }
+
+    /**
+     * Dispatches on id. Inline cases and the private methods open with the same casts and the same
+     * skip test. Cases 18 and 21 through 28 pass the three arguments through unchanged.
+     */
+    @Override
+    public final Object i(Object receiver, Object composerObject, Object changedObject) {
+        // Shared by the inline cases. The private methods read T.l_2.a again themselves.
+        T.l_2 baseModifier = T.l_2.a;
+        r1.m_2 unit = r1.m_2.a;
+        // A case label here must stay equal to the number of its constant. Renumbering a constant
+        // without moving its case draws another entry's content.
+        switch (id) {
+            case 0:
+                {
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        long fontSize = C.c_2.H(12);
+                        E.F1_2.b("\u0627\u06cc\u0631\u0627\u0646 \u06f2\u06f6 \u0639\u0646\u0635\u0631 \u062f\u0631 \u0641\u0647\u0631\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u06cc\u0631\u0627\u062b \u0646\u0627\u0645\u0644\u0645\u0648\u0633 \u06cc\u0648\u0646\u0633\u06a9\u0648 \u0648 \u06cc\u06a9 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u067e\u0627\u0633\u062f\u0627\u0631\u06cc (\u062e\u0648\u0634\u0646\u0648\u06cc\u0633\u06cc) \u062f\u0627\u0631\u062f.",
+                                null, a0.u_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 3462, 0, 131058);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        E.F1_2.b("\u0645\u0648\u0631\u062f\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", null,
+                                a0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 390, 0, 131066);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        E.F1_2.b("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u060c \u063a\u0630\u0627\u06cc \u0645\u062e\u0635\u0648\u0635 \u0627\u06cc\u0646 \u0641\u0635\u0644 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
+                                null, a0.u_2.d, C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 3462, 0, 131058);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        A0.L_2 titleStyle = ((E.L1_2) composer.l(E.M1_2.a)).h;
+                        E.F1_2.b("\u062c\u0634\u0646\u200c\u0647\u0627 \u0648 \u0622\u06cc\u06cc\u0646\u200c\u0647\u0627",
+                                null, TripScreens.colorPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, titleStyle, composer, 390, 0, 65530);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        E.F1_2.b("\u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f. \u0646\u0627\u0645 \u0627\u0633\u062a\u0627\u0646\u060c \u0634\u0647\u0631\u060c \u062c\u0627\u0630\u0628\u0647 \u06cc\u0627 \u063a\u0630\u0627 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f.",
+                                null, a0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 390, 0, 131066);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Cases 5 and 9 use the same icon from G1.a_2.p() and the same modifiers
+                        // and size. Only the label differs.
+                        E.p0_2.a(G1.a_2.p(), null, androidx.compose.foundation.layout.c_2.g(baseModifier, 18), 0L,
+                                composer, 432, 8);
+                        E.F1_2.b("\u0646\u0645\u0627\u06cc\u0634 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647",
+                                androidx.compose.foundation.layout.b_2.k(baseModifier, 6, 0.0F, 0.0F, 14), 0L,
+                                C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                3126, 0, 131060);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Same layout as case 5, with the icon from C.c_2.F().
+                        E.p0_2.a(C.c_2.F(), null, androidx.compose.foundation.layout.c_2.g(baseModifier, 18), 0L,
+                                composer, 432, 8);
+                        E.F1_2.b("\u0627\u0631\u0633\u0627\u0644 \u0628\u0631\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647",
+                                androidx.compose.foundation.layout.b_2.k(baseModifier, 6, 0.0F, 0.0F, 14), 0L,
+                                C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                3126, 0, 131060);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Only a null field triggers the build. Any non-null value already in
+                        // G1.a_2.l is drawn as it is.
+                        g0.e_2 flagIcon = G1.a_2.l;
+                        // Build the flag icon once and cache it
+                        if (flagIcon == null) {
+                            g0.d_2 builder = new g0.d_2("Filled.Flag");
+                            int fillType = g0.A_2.a;
+                            a0.S_2 fill = new a0.S_2(a0.u_2.b);
+                            H.T0_2 path = new H.T0_2(1);
+                            path.h(14.4F, 6.0F);
+                            path.f(14.0F, 4.0F);
+                            path.d(5.0F);
+                            path.l(17.0F);
+                            path.e(2.0F);
+                            path.l(-7.0F);
+                            path.e(5.6F);
+                            path.g(0.4F, 2.0F);
+                            path.e(7.0F);
+                            path.k(6.0F);
+                            path.a();
+                            g0.d_2.a(builder, path.d, 0, fill);
+                            flagIcon = builder.b();
+                            // Written back so later calls find the field non-null and skip
+                            // building the path.
+                            G1.a_2.l = flagIcon;
+                        }
+                        // Size 15 here, where the other button icons in this switch use 18.
+                        T.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 15);
+                        long tint;
+                        // Icon tint and text share a0.u_2.d. Unlike cases 5, 6, 9 and 10, the tint
+                        // is passed explicitly rather than as 0L.
+                        long textColor = tint = a0.u_2.d;
+                        E.p0_2.a(flagIcon, null, iconModifier, tint, composer, 3504, 0);
+                        E.F1_2.b(" \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a\u061f \u06af\u0632\u0627\u0631\u0634 \u062f\u0647\u06cc\u062f",
+                                null, textColor, C.c_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 3462, 0, 131058);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        E.F1_2.b("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0628\u062e\u0634 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
+                                null, a0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 390, 0, 131066);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        E.p0_2.a(G1.a_2.p(), null, androidx.compose.foundation.layout.c_2.g(baseModifier, 18), 0L,
+                                composer, 432, 8);
+                        E.F1_2.b("\u0645\u0633\u06cc\u0631 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647",
+                                androidx.compose.foundation.layout.b_2.k(baseModifier, 6, 0.0F, 0.0F, 14), 0L,
+                                C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                3126, 0, 131060);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Same rule as the flag icon. The build runs only while j0.c_2.h is null,
+                        // and the result is stored back there.
+                        g0.e_2 ticketIcon = j0.c_2.h;
+                        // Build the ticket icon once and cache it
+                        if (ticketIcon == null) {
+                            g0.d_2 builder = new g0.d_2("Filled.ConfirmationNumber");
+                            int fillType = g0.A_2.a;
+                            a0.S_2 fill = new a0.S_2(a0.u_2.b);
+                            H.T0_2 path = new H.T0_2(1);
+                            path.h(22.0F, 10.0F);
+                            path.k(6.0F);
+                            path.c(0.0F, -1.11F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.d(4.0F);
+                            path.b(2.9F, 4.0F, 2.01F, 4.89F, 2.01F, 6.0F);
+                            path.l(4.0F);
+                            path.b(3.11F, 10.0F, 4.0F, 10.9F, 4.0F, 12.0F);
+                            path.j(-0.89F, 2.0F, -2.0F, 2.0F);
+                            path.l(4.0F);
+                            path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.e(16.0F);
+                            path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.l(-4.0F);
+                            path.c(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                            path.i(20.9F, 10.0F, 22.0F, 10.0F);
+                            path.a();
+                            path.h(13.0F, 17.5F);
+                            path.e(-2.0F);
+                            path.l(-2.0F);
+                            path.e(2.0F);
+                            path.k(17.5F);
+                            path.a();
+                            path.h(13.0F, 13.0F);
+                            path.e(-2.0F);
+                            path.l(-2.0F);
+                            path.e(2.0F);
+                            path.k(13.0F);
+                            path.a();
+                            path.h(13.0F, 8.5F);
+                            path.e(-2.0F);
+                            path.l(-2.0F);
+                            path.e(2.0F);
+                            path.k(8.5F);
+                            path.a();
+                            g0.d_2.a(builder, path.d, 0, fill);
+                            ticketIcon = builder.b();
+                            j0.c_2.h = ticketIcon;
+                        }
+                        // Passes 0L as the tint, like cases 5, 6 and 9, so only the ticket icon
+                        // itself differs from those buttons.
+                        E.p0_2.a(ticketIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, 18), 0L,
+                                composer, 432, 8);
+                        E.F1_2.b("\u0628\u0644\u06cc\u062a \u0642\u0637\u0627\u0631",
+                                androidx.compose.foundation.layout.b_2.k(baseModifier, 6, 0.0F, 0.0F, 14), 0L,
+                                C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                3126, 0, 131060);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        long fontSize = C.c_2.H(11);
+                        E.F1_2.b("\u0645\u0633\u06cc\u0631 \u0645\u0627\u0634\u06cc\u0646 \u0628\u0627 OSRM \u0648 OpenStreetMap (\u0622\u0646\u0644\u0627\u06cc\u0646) \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0632\u0645\u0627\u0646 \u0642\u0637\u0627\u0631\u060c \u0627\u062a\u0648\u0628\u0648\u0633 \u0648 \u0647\u0648\u0627\u067e\u06cc\u0645\u0627 \u062a\u0642\u0631\u06cc\u0628\u06cc \u0627\u0633\u062a.",
+                                null, a0.u_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 3462, 0, 131058);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        E.F1_2.b("\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u062f\u0631 \u0633\u0627\u06cc\u062a",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Case 13 opens one row: an icon, then a padded text. There is no column,
+                        // so a single q(true) closes it.
+                        T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 16);
+                        T.f verticalAlignment = T.b_2.m;
+                        // Built with T.b_2.m, whereas cases 17 and 18 use T.b_2.n.
+                        r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                        int rowHash = composer.P_3;
+                        H.o0 rowLocals = composer.n();
+                        T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+                        r0.i_2 constructor = r0.j_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.e0();
+                        }
+                        H.d_2.Q(r0.j_2.f, composer, rowPolicy);
+                        H.d_2.Q(r0.j_2.e, composer, rowLocals);
+                        r0.h_2 setHash = r0.j_2.g;
+                        if (composer.O || !E1.j_2.a(composer.H(), rowHash)) {
+                            B.m_2.n(rowHash, composer, rowHash, setHash);
+                        }
+                        H.d_2.Q(r0.j_2.d, composer, rowMaterialized);
+                        // Cached in C.a_2.j under the same null-only rule as the other icons.
+                        g0.e_2 wifiOffIcon = C.a_2.j;
+                        // Build the offline icon once and cache it
+                        if (wifiOffIcon == null) {
+                            g0.d_2 builder = new g0.d_2("Filled.WifiOff");
+                            int fillType = g0.A_2.a;
+                            a0.S_2 fill = new a0.S_2(a0.u_2.b);
+                            H.T0_2 path = B.m_2.d(22.99F, 9.0F);
+                            path.b(19.15F, 5.16F, 13.8F, 3.76F, 8.84F, 4.78F);
+                            path.g(2.52F, 2.52F);
+                            path.c(3.47F, -0.17F, 6.99F, 1.05F, 9.63F, 3.7F);
+                            path.g(2.0F, -2.0F);
+                            path.a();
+                            path.h(18.99F, 13.0F);
+                            path.c(-1.29F, -1.29F, -2.84F, -2.13F, -4.49F, -2.56F);
+                            path.g(3.53F, 3.53F);
+                            path.g(0.96F, -0.97F);
+                            path.a();
+                            path.h(2.0F, 3.05F);
+                            path.f(5.07F, 6.1F);
+                            path.b(3.6F, 6.82F, 2.22F, 7.78F, 1.0F, 9.0F);
+                            path.g(1.99F, 2.0F);
+                            path.c(1.24F, -1.24F, 2.67F, -2.16F, 4.2F, -2.77F);
+                            path.g(2.24F, 2.24F);
+                            path.b(7.81F, 10.89F, 6.27F, 11.73F, 5.0F, 13.0F);
+                            path.l(0.01F);
+                            path.f(6.99F, 15.0F);
+                            path.c(1.36F, -1.36F, 3.14F, -2.04F, 4.92F, -2.06F);
+                            path.f(18.98F, 20.0F);
+                            path.g(1.27F, -1.26F);
+                            path.f(3.29F, 1.79F);
+                            path.f(2.0F, 3.05F);
+                            path.a();
+                            path.h(9.0F, 17.0F);
+                            path.g(3.0F, 3.0F);
+                            path.g(3.0F, -3.0F);
+                            path.c(-1.65F, -1.66F, -4.34F, -1.66F, -6.0F, 0.0F);
+                            path.a();
+                            g0.d_2.a(builder, path.d, 0, fill);
+                            wifiOffIcon = builder.b();
+                            C.a_2.j = wifiOffIcon;
+                        }
+                        // The icon is tinted colorPrimary, while the text below uses a0.u_2.c.
+                        E.p0_2.a(wifiOffIcon, null, null, TripScreens.colorPrimary, composer, 3120, 4);
+                        long fontSize = C.c_2.H(12);
+                        long textColor = a0.u_2.c;
+                        // Line height 22 against a size of 12, because this text spans several
+                        // lines.
+                        long lineHeight = C.c_2.H(22);
+                        E.F1_2.b("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062c\u0627\u0630\u0628\u0647\u200c\u0647\u0627 \u062f\u0627\u062e\u0644 \u062e\u0648\u062f \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u0633\u062a \u0648 \u0628\u062f\u0648\u0646 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0641\u0642\u0637 \u0647\u0648\u0627\u06cc \u0632\u0646\u062f\u0647\u060c \u0646\u0642\u0634\u0647\u0654 \u06a9\u0648\u0686\u06a9 \u0648 \u0645\u0633\u06cc\u0631 \u062f\u0642\u06cc\u0642 \u0645\u0627\u0634\u06cc\u0646 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u0646\u062f. \u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062e\u0644\u0627\u0635\u0647 \u0648 \u0639\u0645\u0648\u0645\u06cc\u200c\u0627\u0646\u062f\u061b \u0628\u0631\u0627\u06cc \u0633\u0627\u0639\u0627\u062a \u0628\u0627\u0632\u062f\u06cc\u062f\u060c \u0642\u06cc\u0645\u062a \u0648 \u0645\u062c\u0648\u0632\u0647\u0627 \u0628\u0647 \u0645\u0631\u0627\u062c\u0639 \u0631\u0633\u0645\u06cc \u0645\u0631\u0627\u062c\u0639\u0647 \u06a9\u0646\u06cc\u062f.",
+                                androidx.compose.foundation.layout.b_2.k(baseModifier, 10, 0.0F, 0.0F, 14), textColor,
+                                fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
+                                composer, 3510, 6, 130032);
+                        // Balances the single V() of this case.
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Case 14 only wraps GuideSingletons.offlineNoticeContent in
+                        // TripScreens.softCard. What appears inside is whatever that field holds,
+                        // not the row drawn by case 13 here.
+                        TripScreens.softCard(null, 0L, GuideSingletons.offlineNoticeContent, composer, 384, 3);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Case 15 has the same row, padding, alignment, tint, text colour and line
+                        // height as case 13. Only the cached icon and the label differ.
+                        T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 16);
+                        T.f verticalAlignment = T.b_2.m;
+                        r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                        int rowHash = composer.P_3;
+                        H.o0 rowLocals = composer.n();
+                        T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+                        r0.i_2 constructor = r0.j_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.e0();
+                        }
+                        H.d_2.Q(r0.j_2.f, composer, rowPolicy);
+                        H.d_2.Q(r0.j_2.e, composer, rowLocals);
+                        r0.h_2 setHash = r0.j_2.g;
+                        if (composer.O || !E1.j_2.a(composer.H(), rowHash)) {
+                            B.m_2.n(rowHash, composer, rowHash, setHash);
+                        }
+                        H.d_2.Q(r0.j_2.d, composer, rowMaterialized);
+                        // Cached in C.b_2.e under the same null-only rule as the other icons.
+                        g0.e_2 securityIcon = C.b_2.e;
+                        // Build the security icon once and cache it
+                        if (securityIcon == null) {
+                            g0.d_2 builder = new g0.d_2("Filled.Security");
+                            int fillType = g0.A_2.a;
+                            a0.S_2 fill = new a0.S_2(a0.u_2.b);
+                            H.T0_2 path = new H.T0_2(1);
+                            path.h(12.0F, 1.0F);
+                            path.f(3.0F, 5.0F);
+                            path.l(6.0F);
+                            path.c(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                            path.c(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                            path.f(21.0F, 5.0F);
+                            path.g(-9.0F, -4.0F);
+                            path.a();
+                            path.h(12.0F, 11.99F);
+                            path.e(7.0F);
+                            path.c(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
+                            path.f(12.0F, 12.0F);
+                            path.f(5.0F, 12.0F);
+                            path.f(5.0F, 6.3F);
+                            path.g(7.0F, -3.11F);
+                            path.l(8.8F);
+                            path.a();
+                            g0.d_2.a(builder, path.d, 0, fill);
+                            securityIcon = builder.b();
+                            C.b_2.e = securityIcon;
+                        }
+                        E.p0_2.a(securityIcon, null, null, TripScreens.colorPrimary, composer, 3120, 4);
+                        long fontSize = C.c_2.H(12);
+                        long textColor = a0.u_2.c;
+                        long lineHeight = C.c_2.H(22);
+                        // The label contains a newline, so it always takes at least two lines.
+                        E.F1_2.b("\u0641\u0642\u0637 \u0627\u062a\u0635\u0627\u0644 \u0627\u0645\u0646 (HTTPS)\u060c \u0628\u062f\u0648\u0646 \u0630\u062e\u06cc\u0631\u0647\u0654 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0634\u062e\u0635\u06cc \u0648 \u0641\u0642\u0637 \u0628\u0627 \u0645\u062c\u0648\u0632 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a.\n\u0645\u0646\u0627\u0628\u0639 \u062f\u0627\u062f\u0647: OpenStreetMap\u060c OSRM\u060c Open-Meteo",
+                                androidx.compose.foundation.layout.b_2.k(baseModifier, 10, 0.0F, 0.0F, 14), textColor,
+                                fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
+                                composer, 3510, 6, 130032);
+                        // Balances the single V() of this case.
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Like case 14, this only wraps GuideSingletons.privacyNoticeContent in
+                        // TripScreens.softCard.
+                        TripScreens.softCard(null, 0L, GuideSingletons.privacyNoticeContent, composer, 384, 3);
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Same row, column and trailing-icon nesting as renderSafetyCard. Both use
+                        // 14 for the row, 44 for the badge and a weighted column. Keep them in
+                        // step when changing the layout.
+                        T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 14);
+                        T.f verticalAlignment = T.b_2.n;
+                        r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                        int rowHash = composer.P_3;
+                        H.o0 rowLocals = composer.n();
+                        T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+                        r0.i_2 constructor = r0.j_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.e0();
+                        }
+                        r0.h_2 setMeasurePolicy = r0.j_2.f;
+                        H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
+                        r0.h_2 setLocals = r0.j_2.e;
+                        H.d_2.Q(setLocals, composer, rowLocals);
+                        r0.h_2 setHash = r0.j_2.g;
+                        if (composer.O || !E1.j_2.a(composer.H(), rowHash)) {
+                            B.m_2.n(rowHash, composer, rowHash, setHash);
+                        }
+                        r0.h_2 setModifier = r0.j_2.d;
+                        H.d_2.Q(setModifier, composer, rowMaterialized);
+                        r.f0 rowScope = r.f0.a;
+                        // Both colour arguments of iconBadge get colorPrimary here, while
+                        // renderSafetyCard passes colorSurface as the second one.
+                        g0.e_2 badgeIcon = j0.c_2.v();
+                        long primary = TripScreens.colorPrimary;
+                        TripScreens.iconBadge(badgeIcon, primary, primary, 44, composer, 3504);
+                        T.o_2 columnModifier = rowScope.a(androidx.compose.foundation.layout.b_2.i(baseModifier, 12, 0.0F, 2), true);
+                        r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+                        int columnHash = composer.P_3;
+                        H.o0 columnLocals = composer.n();
+                        T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.e0();
+                        }
+                        H.d_2.Q(setMeasurePolicy, composer, columnPolicy);
+                        H.d_2.Q(setLocals, composer, columnLocals);
+                        if (composer.O || !E1.j_2.a(composer.H(), columnHash)) {
+                            B.m_2.n(columnHash, composer, columnHash, setHash);
+                        }
+                        H.d_2.Q(setModifier, composer, columnMaterialized);
+                        E.F1_2.b("\u0633\u0641\u0631\u062a \u0631\u0627 \u0628\u0633\u0627\u0632", null, 0L, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((E.L1_2) composer.l(E.M1_2.a)).h, composer, 6, 0, 65534);
+                        long fontSize = C.c_2.H(12);
+                        E.F1_2.b("\u0645\u0642\u0635\u062f \u0648 \u062a\u0627\u0631\u06cc\u062e \u0631\u0627 \u0628\u0632\u0646\u061b \u06a9\u0648\u0644\u0647\u060c \u0627\u06cc\u0645\u0646\u06cc\u060c \u0647\u0648\u0627\u060c \u063a\u0630\u0627 \u0648 \u062c\u0634\u0646\u200c\u0647\u0627 \u0622\u0645\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f",
+                                null, a0.u_2.c, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 3462, 0, 131058);
+                        // The first q(true) closes the column before the trailing icon. The
+                        // second, after the icon, closes the row.
+                        composer.q(true);
+                        E.p0_2.a(a.a_2.g(), null, null, primary, composer, 3120, 4);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 18:
+                return renderSafetyCard(receiver, composerObject, changedObject);
+            case 19:
+                {
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        A0.L_2 titleStyle = ((E.L1_2) composer.l(E.M1_2.a)).h;
+                        long primary = TripScreens.colorPrimary;
+                        // The only header here that passes a modifier. The other headers pass
+                        // null.
+                        E.F1_2.b("\u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627",
+                                androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 4, 0.0F, 13), primary, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 438, 0,
+                                65528);
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        A0.L_2 titleStyle = ((E.L1_2) composer.l(E.M1_2.a)).h;
+                        E.F1_2.b("\u063a\u0630\u0627\u0647\u0627", null, TripScreens.colorPrimary, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
+                    }
+                    return unit;
+                }
+            case 21:
+                return renderClearButton(receiver, composerObject, changedObject);
+            case 22:
+                return renderGuideButton(receiver, composerObject, changedObject);
+            case 23:
+                return renderNumbersButton(receiver, composerObject, changedObject);
+            case 24:
+                return renderGeneralNotesItem(receiver, composerObject, changedObject);
+            case 25:
+                return renderStartButton(receiver, composerObject, changedObject);
+            case 26:
+                return renderAddButton(receiver, composerObject, changedObject);
+            case 27:
+                return renderAddExpenseButton(receiver, composerObject, changedObject);
+            case 28:
+                return renderExpensesHeader(receiver, composerObject, changedObject);
+            // Reached for id 29, SEND_SUMMARY_BUTTON, and for any id that no case names.
+            default:
+                {
+                    H.p_2 composer = (H.p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        E.F1_2.b("\u0627\u0631\u0633\u0627\u0644 \u062e\u0644\u0627\u0635\u0647 \u0628\u0647 \u06af\u0631\u0648\u0647",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                6, 0, 131070);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

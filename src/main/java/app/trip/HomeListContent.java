@@ -1,0 +1,97 @@
+package app.trip;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds every value the home list sections need, so that k can build them all into the scope it
+ * receives.
+ */
+public final class HomeListContent implements D1.c_2 {
+    public final Place place;
+    public final List items;
+    public final ArrayList dates;
+    public final Context context;
+    public final long timestamp;
+    public final H.d0_2 sortState;
+    public final H.d0_2 filterState;
+    public final boolean showEmpty;
+    public final ProvinceData cardState;
+    public final D1.c_2 header;
+    public final H.d0_2 searchState;
+    public final r1.f dialog;
+    public final D1.c_2 footerContent;
+    public final SeasonEntry navigator;
+    public final D1.c_2 banner;
+    public final LocalDate today;
+    public final City selection;
+    public final A0.q_2 scroll;
+    public final D1.c_2 extra;
+    public final int count;
+
+    public HomeListContent(Place place, List items, ArrayList dates, Context context, long timestamp, H.d0_2 sortState, H.d0_2 filterState, boolean showEmpty, ProvinceData cardState, D1.c_2 header, H.d0_2 searchState, r1.f dialog, D1.c_2 footerContent, SeasonEntry navigator, D1.c_2 banner, LocalDate today, City selection, A0.q_2 scroll, D1.c_2 extra, int count) {
+        this.place = place;
+        this.items = items;
+        this.dates = dates;
+        this.context = context;
+        this.timestamp = timestamp;
+        this.sortState = sortState;
+        this.filterState = filterState;
+        this.showEmpty = showEmpty;
+        this.cardState = cardState;
+        this.header = header;
+        this.searchState = searchState;
+        this.dialog = dialog;
+        this.footerContent = footerContent;
+        this.navigator = navigator;
+        this.banner = banner;
+        this.today = today;
+        this.selection = selection;
+        this.scroll = scroll;
+        this.extra = extra;
+        this.count = count;
+    }
+
+    @Override
+    public final Object k(Object scope) {
+        s.g_2 LazyColumn = (s.g_2) scope;
+        E1.j_2.e(LazyColumn, "$this$LazyColumn");
+
+        // Sections are added in the order of these calls. Each wraps its content in a P.a_2 with
+        // its own fixed key and true as the third argument.
+        s.g_2.a(LazyColumn, new P.a_2(-307787598, new ContextItemComposable(this.context, this.timestamp, this.sortState, this.filterState), true));
+
+        s.g_2.a(LazyColumn, new P.a_2(-1154000613, new SeasonSectionLambda(this.showEmpty, this.place, 1), true));
+
+        s.g_2.a(LazyColumn, new P.a_2(-1271637382, new TripCardContent(this.place, this.cardState, this.header, this.searchState, 1), true));
+
+        s.g_2.a(LazyColumn, new P.a_2(-1389274151, new TripSectionLambda(this.dialog, this.footerContent, this.navigator, this.banner, this.place, 1), true));
+
+        s.g_2.a(LazyColumn, new P.a_2(-1506910920, new TripSectionLambda2(this.today, this.selection, this.place, this.scroll, this.searchState, 1), true));
+
+        // First three sights followed by first two nature spots
+        ArrayList mustSee = s1.j_2.f0(s1.j_2.i0(this.place.listFor(ActivityType.SIGHT), 3), s1.j_2.i0(this.place.listFor(ActivityType.NATURE), 2));
+        // mustSee is rebuilt from place.listFor on every call of k, so it follows the place's
+        // current lists.
+        s.g_2.a(LazyColumn, new P.a_2(-1624547689, new TripSectionContent2(mustSee, this.extra, this.place, 1), true));
+
+        // The items section is left out entirely when items is empty, rather than added with no
+        // entries.
+        if (!this.items.isEmpty()) {
+            s.g_2.a(LazyColumn, new P.a_2(1345069175, new TripSectionContent3(this.items, this.count, 1), true));
+        }
+
+        // The dates section follows the same rule: nothing is added when dates is empty.
+        if (!this.dates.isEmpty()) {
+            s.g_2.a(LazyColumn, new P.a_2(-1896541280, new TripSectionContent(2, this.dates), true));
+        }
+
+        // This last section is always added, even when items and dates are both empty.
+        s.g_2.a(LazyColumn, new P.a_2(-1742184458, new TripSectionsContent(4, this.header), true));
+
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.trip;
+
+public final class IconTextContent implements D1.e_2 {
+    public final g0.e_2 icon;
+    public final int changed;
+    public final long backgroundColor;
+    public final long tintColor;
+    public final int labelIndex;
+
+    public IconTextContent(g0.e_2 icon, long tintColor, long backgroundColor, int labelIndex, int changed) {
+        this.icon = icon;
+        this.tintColor = tintColor;
+        this.backgroundColor = backgroundColor;
+        this.labelIndex = labelIndex;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // ORs bit 0 into the stored flags before passing them to H.d_2.T, e.g. 4 becomes 5. The
+        // incoming changedArg is only cast and dereferenced, and a null or non-Integer value
+        // throws.
+        int updateChangedFlags = H.d_2.T(this.changed | 1);
+        TripScreens.iconBadge(this.icon, this.tintColor, this.backgroundColor, this.labelIndex, composer, updateChangedFlags);
+        return r1.m_2.a;
+    }
+}

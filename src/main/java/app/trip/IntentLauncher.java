@@ -1,0 +1,109 @@
+package app.trip;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Mode 0 dials a number, mode 1 shares an audio file through a content URI, and any other mode
+ * stores the file in a state.
+ */
+public final class IntentLauncher implements D1.a_2 {
+    public final int mode;
+    public final Object target;
+    public final Object argument;
+
+    public IntentLauncher(Context context, File file) {
+        this.mode = 1;
+        this.target = context;
+        this.argument = file;
+    }
+
+    public IntentLauncher(Object argument, int mode, Object target) {
+        this.mode = mode;
+        this.argument = argument;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        r1.m_2 unit = r1.m_2.a;
+        Object argument = this.argument;
+        Object target = this.target;
+        switch (this.mode) {
+            case 0: {
+                String number = (String) argument;
+                ArrayList digitList = new ArrayList(number.length());
+                // Persian digits are shifted down to ASCII digits
+                for (int i = 0; i < number.length(); ++i) {
+                    // Subtracting 1728 maps U+06F0..U+06F9 to '0'..'9'; for example, U+06F1 (1777)
+                    // becomes '1'. Any other character, ASCII digits included, turns into an
+                    // unrelated character.
+                    digitList.add(Character.valueOf((char) (number.charAt(i) - 1728)));
+                }
+                String digits = s1.j_2.c0(digitList, "", null, null, null, 62);
+                ((Context) target).startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + digits)).addFlags(0x10000000));
+                return unit;
+            }
+            case 1: {
+                Context context = (Context) target;
+                // Must equal the authority the FileProvider is declared with, or no roots will
+                // match.
+                String authority = context.getPackageName() + ".files";
+                File file = (File) argument;
+                T0.c_2 strategy = FileProvider.c(context, authority);
+                Map.Entry<String, File> bestRoot = null;
+                String canonicalPath;
+                try {
+                    // Canonical resolution removes symlinks and "..". An IOException is rethrown
+                    // as IllegalArgumentException.
+                    canonicalPath = file.getCanonicalPath();
+                } catch (IOException unused) {
+                    throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+                }
+                for (Object object : strategy.b.entrySet()) {
+                    Map.Entry<String, File> root = (Map.Entry) object;
+                    String path = root.getValue().getPath();
+                    // The longest containing root wins, so /x/files/audio beats /x/files for a
+                    // file inside audio.
+                    if (T0.c_2.a(canonicalPath, path) && (bestRoot == null || path.length() > bestRoot.getValue().getPath().length())) {
+                        bestRoot = root;
+                    }
+                }
+                if (bestRoot == null) {
+                    throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
+                }
+                String rootPath = bestRoot.getValue().getPath();
+                // Removes the root and its separator. For example, root /x/files and file
+                // /x/files/a.m4a give "a.m4a".
+                String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length()) : canonicalPath.substring(rootPath.length() + 1);
+                // The root name and the relative path are encoded separately, and "/" stays
+                // unescaped in the path.
+                String encodedPath = Uri.encode(bestRoot.getKey()) + '/' + Uri.encode(relativePath, "/");
+                Uri uri = new Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encodedPath).build();
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("audio/mp4");
+                intent.putExtra("android.intent.extra.STREAM", uri);
+                // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read the content
+                // URI.
+                intent.addFlags(1);
+                // The chooser is started from a plain Context, so it also needs NEW_TASK.
+                context.startActivity(Intent.createChooser(intent, "\u0627\u0631\u0633\u0627\u0644 \u062e\u0627\u0637\u0631\u0647").addFlags(0x10000000));
+                return unit;
+            }
+            default: {
+                List sections = TravelGuideScreens.sections;
+                ((H.d0_2) target).setValue((File) argument);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.trip;
+
+/**
+ * Re-invokes a1.S_2.e with the captured arguments each time the composer calls it.
+ */
+public final class ItemCardContent implements D1.Function2 {
+    public final String title;
+    public final g0.ImageVector icon;
+    public final T.o_2 colors;
+    public final long elevation;
+    public final D1.Function0 onClick;
+    public final int width;
+    public final int height;
+
+    public ItemCardContent(String str, g0.ImageVector imageVector, T.o_2 modifier, long j, D1.Function0 function0, int i, int i2) {
+        this.title = str;
+        this.icon = imageVector;
+        this.colors = modifier;
+        this.elevation = j;
+        this.onClick = function0;
+        this.width = i;
+        this.height = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The field named width is used as flags here, not as a size. Bit 0 is forced on before
+        // H.d_2.T, and height goes in as the last argument.
+        int changedFlags = H.d_2.T(this.width | 1);
+        String str = this.title;
+        g0.ImageVector imageVector = this.icon;
+        D1.Function0 function0 = this.onClick;
+        int i = this.height;
+        a1.S_2.e(str, imageVector, this.colors, this.elevation, function0, composer, changedFlags, i);
+        return r1.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package app.trip;
+
+import java.util.List;
+
+/**
+ * Lazy-list item content. The kind picks which list element type is cast and drawn.
+ */
+public final class ItemListContent extends E1.k_2 implements D1.g_2 {
+    public final List items;
+    public final int kind;
+
+    public ItemListContent(int kind, List list) {
+        super(4);
+        this.kind = kind;
+        this.items = list;
+    }
+
+    @Override
+    public final Object h(Object scope, Comparable index, Object composerArg, Object changedArg) {
+        int changed;
+        switch (this.kind) {
+            case 0:
+                s.d_2 itemScope = (s.d_2) scope;
+                int position = ((Number) index).intValue();
+                H.p_2 composer = (H.p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                // Bits 6 are filled from g(itemScope) as 4 or 2, and bits 48 from e(position) as
+                // 32 or 16. This only happens when the caller left those bits at zero.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.g(itemScope) ? 4 : 2;
+                }
+                if ((changedFlags & 48) == 0) {
+                    changedFlags |= composer.e(position) ? 32 : 16;
+                }
+                // 147 is 128+16+2+1. The else branch is skipped only when bits 2, 16 and 128 are
+                // set, bit 1 is clear, and y() returns true.
+                if ((changedFlags & 147) == 146 && composer.y()) {
+                    composer.M();
+                } else {
+                    // position must be a valid index into items, or List.get throws. An element of
+                    // another type throws ClassCastException.
+                    Dish dish = (Dish) this.items.get(position);
+                    composer.R(-1734190260);
+                    FoodCatalog.DishCard(dish, false, null, composer, 0, 6);
+                    composer.q(false);
+                }
+                return r1.m_2.a;
+            case 1:
+                s.d_2 itemScope2 = (s.d_2) scope;
+                int position2 = ((Number) index).intValue();
+                H.p_2 composer2 = (H.p_2) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
+                if ((changedFlags2 & 6) == 0) {
+                    changedFlags2 |= composer2.g(itemScope2) ? 4 : 2;
+                }
+                if ((changedFlags2 & 48) == 0) {
+                    changedFlags2 |= composer2.e(position2) ? 32 : 16;
+                }
+                if ((changedFlags2 & 147) == 146 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    PlaceItem2 placeItem = (PlaceItem2) this.items.get(position2);
+                    composer2.R(-2038188358);
+                    TripScreens.placeTypeBanner(placeItem, composer2, 0);
+                    composer2.q(false);
+                }
+                return r1.m_2.a;
+            default:
+                s.d_2 itemScope3 = (s.d_2) scope;
+                int position3 = ((Number) index).intValue();
+                H.p_2 composer3 = (H.p_2) composerArg;
+                int changedFlags3 = ((Number) changedArg).intValue();
+                if ((changedFlags3 & 6) == 0) {
+                    changed = (composer3.g(itemScope3) ? 4 : 2) | changedFlags3;
+                } else {
+                    changed = changedFlags3;
+                }
+                // The test reads changedFlags3 rather than changed. The result is the same because
+                // the step above never touches bits 48.
+                if ((changedFlags3 & 48) == 0) {
+                    changed |= composer3.e(position3) ? 32 : 16;
+                }
+                if ((changed & 147) != 146 || !composer3.y()) {
+                    ListEntry entry = (ListEntry) this.items.get(position3);
+                    composer3.R(1237223133);
+                    TripScreens.actionButton(null, 0L, P.f.b(-1264020658, new ButtonContent(1, entry), composer3), composer3, 384, 3);
+                    composer3.q(false);
+                } else {
+                    composer3.M();
+                }
+                return r1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.trip;
+
+import composables.ComposableLambdas;
+import core.GuideSection;
+import core.ScreenColors;
+import functions.Function0;
+import functions.Function1;
+import functions.QuadFunction;
+import internal.FunctionBase;
+import lazy.ItemScope;
+import modifier.Alignment;
+import palette.ColorPalette;
+import runtime.Composer;
+import runtime.ComposerEmptyMarker;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lazy-list item renderer. variant 0 draws Dish cards and any other value draws Province buttons,
+ * so items must hold that type.
+ */
+public final class ItemListLambda extends FunctionBase implements QuadFunction {
+    public final int variant;
+    public final ArrayList items;
+    public final Function1 callback;
+
+    public ItemListLambda(ArrayList arrayList, Function1 function1, int i) {
+        super(4);
+        this.variant = i;
+        this.items = arrayList;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        int i;
+        switch (variant) {
+            case 0: {
+                ItemScope scope = (ItemScope)obj;
+                int index = ((Number)comparable).intValue();
+                Composer composer = (Composer)obj2;
+                int j = ((Number)obj3).intValue();
+                // Same change-flag steps as in ListItemLambda: the composer is asked only about
+                // arguments the caller left unmarked.
+                if ((j & 6) == 0) {
+                    i = j | (composer.changed(scope) ? 4 : 2);
+                } else {
+                    i = j;
+                }
+                if ((j & 48) == 0) {
+                    i |= (composer.changedInt(index) ? 32 : 16);
+                }
+                // Nothing changed: skip this item
+                if ((i & 147) == 146 && composer.isSkipping()) {
+                    composer.skipGroup();
+                    return ScreenColors.INSTANCE;
+                }
+                Dish dish = (Dish)items.get(index);
+                composer.startGroup(-1203461196);
+                FoodCatalog.DishCard(dish, false, callback, composer, 0, 2);
+                composer.endGroup(false);
+                return ScreenColors.INSTANCE;
+            }
+            default: {
+                ItemScope scope = (ItemScope)obj;
+                int index = ((Number)comparable).intValue();
+                Composer composer = (Composer)obj2;
+                int j = ((Number)obj3).intValue();
+                if ((j & 6) == 0) {
+                    i = j | (composer.changed(scope) ? 4 : 2);
+                } else {
+                    i = j;
+                }
+                if ((j & 48) == 0) {
+                    i |= (composer.changedInt(index) ? 32 : 16);
+                }
+                if ((i & 147) == 146 && composer.isSkipping()) {
+                    composer.skipGroup();
+                    return ScreenColors.INSTANCE;
+                }
+                Province province = (Province)items.get(index);
+                composer.startGroup(-1735481999);
+                // The province must be in TouristDestinations.destinations and gradientColors must
+                // be non-empty. Otherwise indexOf gives -1, or size 0 divides by zero. Example:
+                // position 5 with 3 gradients picks entry 2.
+                List gradientColors = AppTheme.gradientColors;
+                // Pick a gradient by the province's position, cycling through the list
+                GuideSection dailyTips = (GuideSection)gradientColors.get(TouristDestinations.destinations.indexOf(province) % gradientColors.size());
+                // Each gradient entry is a pair, and both of its colors are read as packed long
+                // values.
+                long idx = ((ColorPalette)dailyTips.first).value;
+                long nextFloat = ((ColorPalette)dailyTips.second).value;
+                Alignment isVisible = Alignment.INSTANCE;
+                composer.startGroup(359660952);
+                // Rebuild the click action only when the callback or the province changes.
+                boolean changed = composer.changed(callback) | composer.changedInstance(province);
+                Object cached = composer.rememberedValue();
+                if (changed || cached == ComposerEmptyMarker.EMPTY) {
+                    cached = new ResetAction(callback, province, 0);
+                    composer.updateRememberedValue(cached);
+                }
+                Function0 button01 = (Function0)cached;
+                composer.endGroup(false);
+                AppTheme.actionButton(androidx.compose.foundation.a_2.e(isVisible, false, null, button01, 7), 0, ComposableLambdas.create(1494670393, new ProvinceCard(province, idx, nextFloat), composer), composer, 384, 2);
+                composer.endGroup(false);
+                return ScreenColors.INSTANCE;
+            }
+        }
+    }
+}

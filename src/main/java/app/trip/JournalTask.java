@@ -1,0 +1,149 @@
+package app.trip;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.ListIterator;
+import java.util.Set;
+
+/**
+ * Three constructors fix classId: 0 adds an entry to JournalStore.entries from form state, 1 asks
+ * for location, and 2 deletes a journal file. What subject, support and holder hold depends on
+ * classId.
+ */
+public final class JournalTask implements D1.a_2 {
+    public final int classId;
+    public final Object subject;
+    public final Object support;
+    public final Object holder;
+    public final H.d0_2 primaryState;
+    public final H.d0_2 secondaryState;
+
+    public JournalTask(D1.a_2 subject, c.i_2 support, Context holder, H.d0_2 primaryState, H.d0_2 secondaryState) {
+        this.classId = 1;
+        this.subject = subject;
+        this.support = support;
+        this.holder = holder;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    public JournalTask(H.d0_2 primaryState, H.d0_2 secondaryState, Context holder, SharedPreferences support, File subject) {
+        this.classId = 2;
+        this.subject = subject;
+        this.support = support;
+        this.primaryState = primaryState;
+        this.holder = holder;
+        this.secondaryState = secondaryState;
+    }
+
+    public JournalTask(R.s_2 subject, H.d0_2 primaryState, H.d0_2 secondaryState, H.d0_2 support, H.d0_2 holder) {
+        this.classId = 0;
+        this.subject = subject;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.support = support;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.classId;
+        r1.m_2 unit = r1.m_2.a;
+        H.d0_2 mutableState = this.secondaryState;
+        H.d0_2 mutableState2 = this.primaryState;
+        switch (i) {
+            case 0:
+                String str = (String) mutableState2.getValue();
+                ArrayList arrayList = new ArrayList(str.length());
+                int i2 = 0;
+                // Map Extended Arabic-Indic and Arabic-Indic digits to ASCII digits
+                while (i2 < str.length()) {
+                    char charAt = str.charAt(i2);
+                    // For example, U+06F5 (1781) becomes 53, ASCII '5', and U+0665 (1637) also
+                    // becomes 53.
+                    if (1776 <= charAt && charAt < 1786) {
+                        charAt = (char) (charAt - 1728);
+                    } else if (1632 <= charAt && charAt < 1642) {
+                        charAt = (char) (charAt - 1584);
+                    }
+                    arrayList.add(Character.valueOf(charAt));
+                    i2++;
+                }
+                ArrayList arrayList2 = new ArrayList();
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    // Every other character is dropped, so "1,200" yields the digit string 1200.
+                    // Digits of other scripts still pass isDigit unmapped.
+                    if (Character.isDigit(((Character) next).charValue())) {
+                        arrayList2.add(next);
+                    }
+                }
+                String digits = s1.j_2.c0(arrayList2, "", null, null, null, 62);
+                Long parseLong = M1.m_2.j0(digits);
+                // A zero, negative or unparseable amount becomes null and blocks the add.
+                Long l = (parseLong == null || parseLong.longValue() <= 0) ? null : parseLong;
+                String str2 = (String) mutableState.getValue();
+                R.s_2 stringList = (R.s_2) this.subject;
+                H.d0_2 excludedState = (H.d0_2) this.support;
+                ArrayList arrayList3 = new ArrayList();
+                ListIterator listIterator = stringList.listIterator();
+                while (true) {
+                    R.w_2 stringIterator = (R.w_2) listIterator;
+                    if (!stringIterator.hasNext()) {
+                        break;
+                    }
+                    Object next2 = stringIterator.next();
+                    String str3 = (String) next2;
+                    if (!((Set) excludedState.getValue()).contains(str3)) {
+                        arrayList3.add(next2);
+                    }
+                }
+                // Names still in the excluded set are left out, and collecting into a Set drops
+                // duplicates.
+                Set set = s1.j_2.n0(arrayList3);
+                // An entry is added only with a positive amount, a non-null second value and at
+                // least one included name. Otherwise nothing is cleared.
+                if (l != null && str2 != null && !set.isEmpty()) {
+                    R.s_2 stringList2 = JournalStore.entries;
+                    H.d0_2 labelState = (H.d0_2) this.holder;
+                    String trimmed = M1.f.x0((String) labelState.getValue()).toString();
+                    // A blank label falls back to the fixed default.
+                    String label = trimmed.length() == 0 ? "خرج" : trimmed;
+                    long longValue = l.longValue();
+                    stringList2.add(new SearchFilter(label, longValue, str2, set));
+                    // The second state is not reset, so it carries over to the next entry.
+                    labelState.setValue("");
+                    mutableState2.setValue("");
+                    excludedState.setValue(s1.t_2.d);
+                }
+                return unit;
+            case 1:
+                // This asks for location only when subject reports true. Otherwise it requests
+                // coarse-location permission through support.
+                if (((Boolean) ((D1.a_2) this.subject).a()).booleanValue()) {
+                    PrayerTimesScreen.requestLocation((Context) this.holder, mutableState2, mutableState);
+                } else {
+                    ((c.i_2) this.support).I("android.permission.ACCESS_COARSE_LOCATION");
+                }
+                return unit;
+            default:
+                File file = (File) this.subject;
+                // The preference stored under the file name is removed even if delete() fails.
+                file.delete();
+                ((SharedPreferences) this.support).edit().remove(file.getName()).apply();
+                mutableState2.setValue(null);
+                File file2 = new File(((Context) this.holder).getFilesDir(), "journal");
+                // mkdirs() makes sure the folder exists. listFiles() can still return null on an
+                // I/O error, which falls back to s1.r_2.d.
+                file2.mkdirs();
+                File[] listFiles = file2.listFiles();
+                mutableState.setValue(listFiles != null ? s1.i_2.M(listFiles, new EntryComparator(3)) : s1.r_2.d);
+                return unit;
+        }
+    }
+}

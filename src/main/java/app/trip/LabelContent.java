@@ -1,0 +1,49 @@
+package app.trip;
+
+/**
+ * The type of place depends on kind. Kind 0 expects PlaceItem, kind 1 expects Integer, and any
+ * other kind expects Place. A mismatched pairing throws ClassCastException.
+ */
+public final class LabelContent implements D1.e_2 {
+    public final Object place;
+    public final int kind;
+
+    public LabelContent(int kind, Object obj) {
+        this.kind = kind;
+        this.place = obj;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                H.p_2 composer = (H.p_2) composerArg;
+                // The text is drawn unless bit 2 is set, bit 1 is clear, and y() returns true.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
+                    E.F1_2.b("ثبت جهانی یونسکو " + ((PlaceItem) this.place).phone, null, 0L, C.c_2.H(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                } else {
+                    composer.M();
+                }
+                return r1.m_2.a;
+            case 1:
+                H.p_2 composer2 = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
+                    Integer num = (Integer) this.place;
+                    // A value of 0 shows the fixed single-word text. Any other value is shown as
+                    // localized digits followed by the suffix.
+                    E.F1_2.b(num == null || num.intValue() != 0 ? DigitFormat.localize(num.toString()).concat(" روز دیگر") : "امروز", null, 0L, C.c_2.H(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                } else {
+                    composer2.M();
+                }
+                return r1.m_2.a;
+            default:
+                H.p_2 composer3 = (H.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.y()) {
+                    E.F1_2.b(((Place) this.place).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.M();
+                }
+                return r1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.trip;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public final class LabelContent2 implements D1.f {
+    public final int kind;
+    public final String text;
+
+    /**
+     * Kind 0 is an icon row, 1 is plain accent text, 2 is a text field and any other kind is muted
+     * text.
+     */
+    public LabelContent2(String str, int i) {
+        this.kind = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        int i = this.kind;
+        String str = this.text;
+        switch (i) {
+            case 0:
+                s.d_2 item = (s.d_2) p1;
+                H.p_2 composer = (H.p_2) p2;
+                int intValue = ((Number) p3).intValue();
+                E1.j_2.e(item, "$this$item");
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    // A row with an icon followed by the text.
+                    T.f alignment = T.b_2.m;
+                    r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, alignment, composer, 48);
+                    int i2 = composer.P_3;
+                    H.o0 currentCompositionLocalMap = composer.n();
+                    T.o_2 modifier = T.a_2.d(composer, T.l_2.a);
+                    r0.k_2.c.getClass();
+                    r0.i_2 factory = r0.j_2.b;
+                    composer.V();
+                    // While inserting, a new node is made through factory; otherwise the existing
+                    // node is reused.
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.e0();
+                    }
+                    // The measure policy, locals and modifier are written on every pass, and the
+                    // modifier is written last.
+                    H.d_2.Q(r0.j_2.f, composer, measurePolicy);
+                    H.d_2.Q(r0.j_2.e, composer, currentCompositionLocalMap);
+                    r0.h_2 keyUpdater = r0.j_2.g;
+                    // The key i2 is rewritten only on insert or when the stored value differs.
+                    if (composer.O || !E1.j_2.a(composer.H(), Integer.valueOf(i2))) {
+                        B.m_2.n(i2, composer, i2, keyUpdater);
+                    }
+                    H.d_2.Q(r0.j_2.d, composer, modifier);
+                    E.p0_2.a(G1.a_2.o(), null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 16), AppTheme.accentColor, composer, 3504, 0);
+                    E.F1_2.b(str, androidx.compose.foundation.layout.b_2.k(T.l_2.a, 6, 0.0f, 0.0f, 14), AppTheme.accentColor, C.c_2.H(11), null, null, null, 0L, null, null, C.c_2.H(18), 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
+                    // Closes the node group opened by V(). The open and close calls must stay
+                    // paired, or the composer's structure breaks.
+                    composer.q(true);
+                    return r1.m_2.a;
+                }
+                composer.M();
+                return r1.m_2.a;
+            case 1:
+                s.d_2 item2 = (s.d_2) p1;
+                H.p_2 composer2 = (H.p_2) p2;
+                int intValue2 = ((Number) p3).intValue();
+                E1.j_2.e(item2, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer2.y()) {
+                    E.F1_2.b(str, null, AppTheme.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    return r1.m_2.a;
+                }
+                composer2.M();
+                return r1.m_2.a;
+            case 2:
+                s.d_2 item3 = (s.d_2) p1;
+                H.p_2 composer3 = (H.p_2) p2;
+                int intValue3 = ((Number) p3).intValue();
+                E1.j_2.e(item3, "$this$item");
+                if ((intValue3 & 17) != 16 || !composer3.y()) {
+                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    w.d_2 shape = w.e_2.a(16);
+                    composer3.R(-288515358);
+                    Object it = composer3.H();
+                    // The change callback is created once and reused, because it captures nothing.
+                    if (it == H.l_2.a) {
+                        it = new StaticCallback(3);
+                        composer3.b0(it);
+                    }
+                    D1.c_2 function1 = (D1.c_2) it;
+                    composer3.q(false);
+                    E.Q0_2.a(str, function1, fill, false, false, null, ComposableCache.composableLambda1, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer3, 1573296, 12582912, 0, 6160312);
+                    return r1.m_2.a;
+                }
+                composer3.M();
+                return r1.m_2.a;
+            default:
+                s.d_2 item4 = (s.d_2) p1;
+                H.p_2 composer4 = (H.p_2) p2;
+                int intValue4 = ((Number) p3).intValue();
+                E1.j_2.e(item4, "$this$item");
+                if ((intValue4 & 17) != 16 || !composer4.y()) {
+                    // Takes a style from the current theme locals, so the text follows theme
+                    // changes.
+                    A0.L_2 style = ((E.L1_2) composer4.l(E.M1_2.a)).h;
+                    E.F1_2.b(str, androidx.compose.foundation.layout.b_2.k(T.l_2.a, 0.0f, 8, 0.0f, 13), AppTheme.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 432, 0, 65528);
+                    return r1.m_2.a;
+                }
+                composer4.M();
+                return r1.m_2.a;
+        }
+    }
+}

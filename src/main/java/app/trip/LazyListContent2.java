@@ -1,0 +1,63 @@
+package app.trip;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+
+/**
+ * Builds a LazyColumn in a fixed order: a header, the extra prayer items, then one item per entry.
+ * All three content types receive variant 1 and share the same year and state holders.
+ */
+public final class LazyListContent2 implements D1.c_2 {
+    public final ArrayList $entries;
+    public final H.h0_2 $year$delegate;
+    public final H.d0_2 $state1$delegate;
+    public final H.d0_2 $state2$delegate;
+    public final H.d0_2 $state3$delegate;
+    public final H.d0_2 $state4$delegate;
+    public final ArrayList $extraPrayerItems;
+    public final int $nextIndex;
+    public final SharedPreferences $prefs;
+    public final R.s_2 $tts;
+
+    public LazyListContent2(ArrayList entries, H.h0_2 year, H.d0_2 state1, H.d0_2 state2, H.d0_2 state3,
+            H.d0_2 state4, ArrayList extraPrayerItems, int nextIndex, SharedPreferences prefs, R.s_2 tts) {
+        this.$entries = entries;
+        this.$year$delegate = year;
+        this.$state1$delegate = state1;
+        this.$state2$delegate = state2;
+        this.$state3$delegate = state3;
+        this.$state4$delegate = state4;
+        this.$extraPrayerItems = extraPrayerItems;
+        this.$nextIndex = nextIndex;
+        this.$prefs = prefs;
+        this.$tts = tts;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        s.g_2 listScope = (s.g_2) obj;
+        E1.j_2.e(listScope, "$this$LazyColumn");
+        H.d0_2 state1 = this.$state1$delegate;
+        H.d0_2 state2 = this.$state2$delegate;
+        H.d0_2 state3 = this.$state3$delegate;
+        H.d0_2 state4 = this.$state4$delegate;
+        H.h0_2 year = this.$year$delegate;
+        HeaderContent header = new HeaderContent(year, state1, state2, state3, state4, 1);
+        s.g_2.a(listScope, new P.a_2(547700977, header, true));
+        ArrayList extraItems = this.$extraPrayerItems;
+        int nextIndex = this.$nextIndex;
+        SharedPreferences prefs = this.$prefs;
+        R.s_2 tts = $tts;
+        ExtraItemsContent extraContent = new ExtraItemsContent(extraItems, nextIndex, prefs, tts, year, state1, state2,
+                state3, 1);
+        s.g_2.a(listScope, new P.a_2(345567514, extraContent, true));
+        // Entries are added in list order with no key. Any element that is not a ListEntry throws
+        // ClassCastException here.
+        for (ListEntry entry : (ArrayList<ListEntry>) $entries) {
+            EntryContent entryContent = new EntryContent(entry, tts, prefs, year, state1, state2, state3, 1);
+            s.g_2.a(listScope, new P.a_2(627621285, entryContent, true));
+        }
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,99 @@
+package app.trip;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fills the LazyColumn receiver in a fixed order: four rows that are always added, then the
+ * confirmed and pending lists when their flags allow, then an optional advice row, an optional
+ * empty-state row, and finally the otherItems rows. Moving a block changes where it appears on
+ * screen.
+ */
+public final class LazyListContent3 implements D1.Function1 {
+    public final ArrayList confirmedItems;
+    public final ArrayList pendingItems;
+    public final List otherItems;
+    public final Place itemStore;
+    public final H.d0_2 showPrompt;
+    public final D1.Function0 onPrimaryAction;
+    public final D1.Function0 onSecondaryAction;
+    public final ArrayList headers;
+    public final H.d0_2 isLoadingFlag;
+    public final H.d0_2 isCompactFlag;
+    public final H.d0_2 hasErrorFlag;
+
+    public LazyListContent3(ArrayList arrayList, ArrayList arrayList2, List list, Place place, H.d0_2 mutableState, D1.Function0 function0, D1.Function0 function02, ArrayList arrayList3, H.d0_2 mutableState2, H.d0_2 mutableState3, H.d0_2 mutableState4) {
+        this.confirmedItems = arrayList;
+        this.pendingItems = arrayList2;
+        this.otherItems = list;
+        this.itemStore = place;
+        this.showPrompt = mutableState;
+        this.onPrimaryAction = function0;
+        this.onSecondaryAction = function02;
+        this.headers = arrayList3;
+        this.isLoadingFlag = mutableState2;
+        isCompactFlag = mutableState3;
+        this.hasErrorFlag = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        s.g_2 LazyColumn = (s.g_2) obj;
+        // The receiver must be non-null; checkNotNullParameter throws before any row is added.
+        E1.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        s.g_2.a(LazyColumn, new P.a_2(1071855812, new TravelTimeLambda(this.itemStore, this.showPrompt, 1), true));
+        s.g_2.a(LazyColumn, new P.a_2(1133942701, new PlaceDetailsContent(this.onPrimaryAction, 2, this.itemStore), true));
+        s.g_2.a(LazyColumn, new P.a_2(-1041973620, new SunTimesCard(this.itemStore, this.onSecondaryAction, this.showPrompt, 0), true));
+        s.g_2.a(LazyColumn, new P.a_2(1077077355, new TagListContent(this.headers, this.confirmedItems, this.pendingItems, this.isLoadingFlag, isCompactFlag, this.hasErrorFlag, 1), true));
+        // The confirmed rows appear only while isCompactFlag reads true, and there is one row per
+        // element of confirmedItems.
+        if (((Boolean) isCompactFlag.getValue()).booleanValue()) {
+            LazyColumn.b(this.confirmedItems.size(), null, new B.Q_2(7, this.confirmedItems), new P.a_2(-632812321, new ListEntryContent(1, this.confirmedItems), true));
+        }
+        // The pending rows depend on hasErrorFlag through TripScreens.isChecked, while the advice
+        // and empty-state checks below read the same state with getValue.
+        if (TripScreens.isChecked(this.hasErrorFlag)) {
+            LazyColumn.b(this.pendingItems.size(), null, new B.Q_2(8, this.pendingItems), new P.a_2(-632812321, new ListEntryContent(2, this.pendingItems), true));
+        }
+        // Advice is offered only when both isCompactFlag and hasErrorFlag read false.
+        if (!((Boolean) isCompactFlag.getValue()).booleanValue() && !((Boolean) this.hasErrorFlag.getValue()).booleanValue()) {
+            // isLoadingFlag holds a Category here, not a Boolean. A null value adds no advice row.
+            Category category = (Category) this.isLoadingFlag.getValue();
+            if (category != null) {
+                // Advice text shown for the selected category, if it has one
+                String advice;
+                // Ordinal 0 and any ordinal above 4 fall to default and add nothing, so reordering
+                // the Category constants changes which text each category gets.
+                switch (category.ordinal()) {
+                    case 1:
+                        advice = "\u0641\u0642\u0637 \u0627\u0632 \u0645\u0633\u06cc\u0631\u0647\u0627\u06cc \u0645\u0634\u062e\u0635 \u0628\u0631\u0648\u06cc\u062f\u060c \u0632\u0628\u0627\u0644\u0647 \u0631\u0627 \u0628\u0627 \u062e\u0648\u062f \u0628\u0631\u06af\u0631\u062f\u0627\u0646\u06cc\u062f \u0648 \u0628\u0631\u0627\u06cc \u0627\u0633\u062a\u0631\u0627\u062d\u062a \u062c\u0627\u06cc\u06cc \u062f\u0648\u0631 \u0627\u0632 \u0628\u0633\u062a\u0631 \u0631\u0648\u062f\u062e\u0627\u0646\u0647 \u0648 \u0645\u0633\u06cc\u0644 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.";
+                        break;
+                    case 2:
+                        advice = "\u0635\u06cc\u062f \u062f\u0631 \u0628\u0633\u06cc\u0627\u0631\u06cc \u0627\u0632 \u0631\u0648\u062f\u062e\u0627\u0646\u0647\u200c\u0647\u0627 \u0648 \u062f\u0631\u06cc\u0627\u0686\u0647\u200c\u0647\u0627 \u0641\u0635\u0644\u06cc \u0648 \u062f\u0627\u0631\u0627\u06cc \u0645\u062c\u0648\u0632 \u0627\u0633\u062a\u061b \u0642\u0648\u0627\u0646\u06cc\u0646 \u0645\u062d\u0644\u06cc \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.";
+                        break;
+                    case 3:
+                        advice = "\u0628\u0627 \u06af\u0631\u0648\u0647\u060c \u062a\u062c\u0647\u06cc\u0632\u0627\u062a \u0645\u0646\u0627\u0633\u0628 \u0648 \u067e\u06cc\u0634\u200c\u0628\u06cc\u0646\u06cc \u0647\u0648\u0627 \u062d\u0631\u06a9\u062a \u06a9\u0646\u06cc\u062f\u061b \u062f\u0631 \u0632\u0645\u0633\u062a\u0627\u0646 \u0628\u06cc\u0634\u062a\u0631 \u0645\u0633\u06cc\u0631\u0647\u0627\u06cc \u0628\u0644\u0646\u062f \u0646\u06cc\u0627\u0632 \u0628\u0647 \u062a\u062c\u0647\u06cc\u0632\u0627\u062a \u0628\u0631\u0641\u06cc \u062f\u0627\u0631\u0646\u062f.";
+                        break;
+                    case 4:
+                        advice = "\u0641\u0642\u0637 \u062c\u0647\u062a \u0627\u0637\u0644\u0627\u0639\u200c\u0631\u0633\u0627\u0646\u06cc \u0627\u0633\u062a. \u0627\u0642\u0627\u0645\u062a \u0634\u0628\u0627\u0646\u0647 \u062f\u0631 \u0645\u0646\u0627\u0637\u0642 \u062d\u0641\u0627\u0638\u062a\u200c\u0634\u062f\u0647 \u0648 \u067e\u0627\u0631\u06a9\u200c\u0647\u0627\u06cc \u0645\u0644\u06cc \u0641\u0642\u0637 \u0628\u0627 \u0645\u062c\u0648\u0632 \u0627\u062f\u0627\u0631\u0647 \u06a9\u0644 \u062d\u0641\u0627\u0638\u062a \u0645\u062d\u06cc\u0637\u200c\u0632\u06cc\u0633\u062a \u0627\u0633\u062a\u0627\u0646 \u0645\u062c\u0627\u0632 \u0627\u0633\u062a\u061b \u067e\u06cc\u0634 \u0627\u0632 \u0633\u0641\u0631 \u0627\u0633\u062a\u0639\u0644\u0627\u0645 \u0628\u06af\u06cc\u0631\u06cc\u062f.";
+                        break;
+                    default:
+                        advice = null;
+                        break;
+                }
+                if (advice != null) {
+                    s.g_2.a(LazyColumn, new P.a_2(1633400814, new LabelContent2(advice, 0), true));
+                }
+            }
+        }
+        // The empty-state row needs an empty otherItems and both flags false, the same flag
+        // condition as the advice row.
+        if (this.otherItems.isEmpty() && !((Boolean) isCompactFlag.getValue()).booleanValue() && !((Boolean) this.hasErrorFlag.getValue()).booleanValue()) {
+            s.g_2.a(LazyColumn, ComposableLambdas.composableLambda20);
+        }
+        // This is always added last. With an empty otherItems it adds zero rows, so only the row
+        // above marks the empty case.
+        LazyColumn.b(this.otherItems.size(), null, new ListIndexGetter(2, this.otherItems), new P.a_2(-632812321, new ItemListContent(1, this.otherItems), true));
+        return r1.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,174 @@
+package app.trip;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.ListIterator;
+
+/**
+ * Draws the balance list. Kind 0 builds the column of rows and buttons. Any other kind wraps a new
+ * kind-0 instance, with the same fields, inside a full-width card.
+ */
+public final class ListContent implements D1.f {
+    public final Context context;
+    public final LinkedHashMap counts;
+    public final int kind;
+    public final String label;
+    public final ArrayList list;
+
+    public ListContent(ArrayList arrayList, String str, LinkedHashMap linkedHashMap, Context context, int kind) {
+        this.kind = kind;
+        this.list = arrayList;
+        this.label = str;
+        this.counts = linkedHashMap;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        r1.m_2 unit = r1.m_2.a;
+        switch (this.kind) {
+            case 0:
+                H.p_2 composer = (H.p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                // The body runs unless the flags have bit 16 set and bit 1 clear and composer.y()
+                // also returns true. Only then does the else branch call M() instead.
+                if ((changedFlags & 17) != 16 || !composer.y()) {
+                    T.l_2 modifier = T.l_2.a;
+                    T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 14);
+                    r.b_2 arrangement = r.j_2.a;
+                    r.s_2 columnPolicy = r.q_2.a(new r.g_2(6), T.b_2.o, composer, 6);
+                    int keyHash = composer.P_3;
+                    H.o0 localMap = composer.n();
+                    T.o_2 materialized = T.a_2.d(composer, paddedModifier);
+                    r0.i_2 nodeFactory = r0.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    H.d_2.Q(r0.j_2.f, composer, columnPolicy);
+                    H.d_2.Q(r0.j_2.e, composer, localMap);
+                    r0.h_2 keyHashSetter = r0.j_2.g;
+                    // The key hash is written when composer.O is set or when the value from H()
+                    // differs from keyHash. Otherwise the stored value is left as is.
+                    if (composer.O || !E1.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                        B.m_2.n(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    H.d_2.Q(r0.j_2.d, composer, materialized);
+                    // The total sums every entry in ExpenseStore.expenses, not this.list, and
+                    // keeps the sum in a long. With no expenses the total shown is 0.
+                    ListIterator listIterator = ExpenseStore.expenses.listIterator();
+                    long total = 0L;
+                    while (true) {
+                        R.w_2 expenseIterator = (R.w_2) listIterator;
+                        if (!expenseIterator.hasNext()) {
+                            break;
+                        } else {
+                            total += ((Expense) expenseIterator.next()).amount;
+                        }
+                    }
+                    E.F1_2.b("جمع کل: " + a1.f.h(total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.L1_2) composer.l(E.M1_2.a)).h, composer, 0, 0, 65534);
+                    ArrayList items = this.list;
+                    // Each R(key) here is matched by a q(false) before the next group opens. The
+                    // group is opened even when the list is not empty, so keep that pairing when
+                    // changing the branches.
+                    composer.R(-2108708438);
+                    // An empty list shows only the fixed message. The row loop then draws nothing
+                    // and the report button below is skipped.
+                    if (items.isEmpty()) {
+                        E.F1_2.b("همه تسویه\u200cاند", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    composer.q(false);
+                    composer.R(-2108705169);
+                    Iterator it = items.iterator();
+                    // One row per item. Each row ends with q(true), just as the outer column ends
+                    // with q(true) after the report block.
+                    while (it.hasNext()) {
+                        ItemInfo itemInfo = (ItemInfo) it.next();
+                        T.f verticalAlignment = T.b_2.n;
+                        r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                        int rowKeyHash = composer.P_3;
+                        H.o0 rowLocalMap = composer.n();
+                        T.o_2 rowMaterialized = T.a_2.d(composer, modifier);
+                        r0.i_2 rowNodeFactory = r0.j_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(rowNodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        H.d_2.Q(r0.j_2.f, composer, rowPolicy);
+                        H.d_2.Q(r0.j_2.e, composer, rowLocalMap);
+                        r0.h_2 rowKeyHashSetter = r0.j_2.g;
+                        if (composer.O || !E1.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+                            B.m_2.n(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                        }
+                        H.d_2.Q(r0.j_2.d, composer, rowMaterialized);
+                        r.f0 rowScope = r.f0.a;
+                        E.F1_2.b(itemInfo.from + " باید " + a1.f.h(itemInfo.duration) + " به " + itemInfo.to + " بدهد", rowScope.a(modifier, true), 0L, C.c_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                        Context context = this.context;
+                        String str = this.label;
+                        composer.R(106701824);
+                        // The click action is rebuilt when context, item or label is flagged as
+                        // changed, or when H() returns H.l_2.a. Otherwise the stored instance is
+                        // reused.
+                        boolean changed = composer.i(context) | composer.g(itemInfo) | composer.g(str);
+                        Object remembered = composer.H();
+                        if (changed || remembered == H.l_2.a) {
+                            remembered = new PreferenceSaveAction(context, itemInfo, str, 3);
+                            composer.b0(remembered);
+                        }
+                        D1.a_2 onClick = (D1.a_2) remembered;
+                        composer.q(false);
+                        E.d1_2.f(onClick, null, false, null, null, null, null, null, null, P.f.b(518368632, new ButtonContent(4, itemInfo), composer), composer, 805306368, 510);
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    composer.R(-2108685166);
+                    if (!items.isEmpty()) {
+                        composer.R(-2108683891);
+                        String str2 = this.label;
+                        LinkedHashMap linkedHashMap = this.counts;
+                        Context context2 = this.context;
+                        // The report action depends on the label, counts, list and context. A
+                        // change to any of them replaces the stored action.
+                        boolean reportChanged = composer.g(str2) | composer.i(linkedHashMap) | composer.i(items) | composer.i(context2);
+                        Object rememberedReport = composer.H();
+                        if (reportChanged || rememberedReport == H.l_2.a) {
+                            rememberedReport = new ReportAction(str2, linkedHashMap, items, context2, 2);
+                            composer.b0(rememberedReport);
+                        }
+                        D1.a_2 onReport = (D1.a_2) rememberedReport;
+                        composer.q(false);
+                        E.d1_2.e(onReport, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableCache.lambdaFooter, composer, 805306416, 508);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            default:
+                H.p_2 composer2 = (H.p_2) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
+                if ((changedFlags2 & 17) != 16 || !composer2.y()) {
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    w.d_2 shape = w.e_2.a(16);
+                    E.y_2 cardColors = E.d1_2.g(a0.K_2.d(4294699460L), composer2, 6);
+                    ArrayList items2 = this.list;
+                    LinkedHashMap linkedHashMap2 = this.counts;
+                    Context context3 = this.context;
+                    E.d1_2.c(fillWidth, shape, cardColors, null, null, P.f.b(1409693849, new ListContent(items2, this.label, linkedHashMap2, context3, 0), composer2), composer2, 196614, 24);
+                } else {
+                    composer2.M();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.trip;
+
+import android.content.Context;
+import android.hardware.camera2.CameraManager;
+
+import app.camera.CameraEffect;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind decides how the two Object fields are cast. 0 uses a filter state and a D1.a_2, 1 uses a
+ * list and a D1.c_2, 2 uses a String and a CameraManager, and others use a list and a Context. A
+ * mismatched kind fails with ClassCastException.
+ */
+public final class ListContentLambda2 implements D1.c_2 {
+    public final int kind;
+    public final Object $onEditClick;
+    public final Object $routes;
+
+    /**
+     * The first argument goes to $routes and the third to $onEditClick.
+     */
+    public ListContentLambda2(Object obj, int i2, Object obj2) {
+        this.kind = i2;
+        this.$routes = obj;
+        this.$onEditClick = obj2;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0:
+                s.g_2 lazyListScope = (s.g_2) obj;
+                H.d0_2 letterState = (H.d0_2) this.$routes;
+                s.g_2.a(lazyListScope, new P.a_2(1192649912, new FilterHeaderContent(letterState, 6), true));
+                s.g_2.a(lazyListScope, new P.a_2(-1723364497, new ComposableCardLambda(3, (D1.a_2) this.$onEditClick), true));
+                // Each section is filtered against the letter read from letterState at this
+                // moment.
+                for (GuideSection guideSection : (List<GuideSection>) SurvivalContentKt.guideItems) {
+                    List list = guideSection.tips;
+                    // 'A' as the filter shows every tip; tips marked 'A' show under every filter
+                    if (((Character) letterState.getValue()).charValue() != 'A') {
+                        Iterable iterable = guideSection.tips;
+                        list = new ArrayList();
+                        for (Object obj2 : iterable) {
+                            int letter = ((GuideTip) obj2).letter;
+                            if (letter == ((Character) letterState.getValue()).charValue() || letter == 'A') {
+                                list.add(obj2);
+                            }
+                        }
+                    }
+                    // A section whose filtered tips are empty is left out entirely, header
+                    // included.
+                    if (!list.isEmpty()) {
+                        s.g_2.a(lazyListScope, new P.a_2(-172473287, new RouteListComposable(list, guideSection, 1), true));
+                    }
+                }
+                s.g_2.a(lazyListScope, ComposableLambdaCache.cardLambda8);
+                return r1.m_2.a;
+            case 1:
+                s.g_2 lazyListScope2 = (s.g_2) obj;
+                List list2 = (List) this.$routes;
+                int size = list2.size();
+                ContentTypeLambda contentType = new ContentTypeLambda(4, list2);
+                ListItemContent itemContent = new ListItemContent(list2, (D1.c_2) this.$onEditClick, 1);
+                lazyListScope2.b(size, null, contentType, new P.a_2(-632812321, itemContent, true));
+                return r1.m_2.a;
+            case 2:
+                // Kind 2 builds a CameraEffect and returns it instead of the shared result object.
+                return new CameraEffect((String) this.$routes, 3, (CameraManager) this.$onEditClick);
+            default:
+                s.g_2 lazyListScope3 = (s.g_2) obj;
+                List list3 = (List) this.$routes;
+                int size2 = list3.size();
+                ContentTypeLambda contentType2 = new ContentTypeLambda(5, list3);
+                ListItemContent itemContent2 = new ListItemContent(list3, (Context) this.$onEditClick, 3);
+                lazyListScope3.b(size2, null, contentType2, new P.a_2(-632812321, itemContent2, true));
+                // The default kind appends TripComposables2.lambdaNine after all list items.
+                s.g_2.a(lazyListScope3, TripComposables2.lambdaNine);
+                return r1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package app.trip;
+
+import android.content.Context;
+
+import composables.ComposableLambdas;
+import core.ScreenColors;
+import core.SosItem;
+import functions.Function0;
+import functions.Function1;
+import functions.QuadFunction;
+import graphics.CommonIconSet;
+import graphics.TextUnits;
+import internal.FunctionBase;
+import lazy.ItemScope;
+import material.TextDisplay;
+import modifier.Alignment;
+import modifier.Density;
+import palette.Color;
+import palette.ColorPalette;
+import runtime.Composer;
+import runtime.ComposerEmptyMarker;
+import shape.CornerShapes;
+import vector.ImageVector;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * One lazy-list item renderer for four list kinds. variant decides what items and argument must
+ * hold: 0 is a List of Dish with a Function1, 1 is a List of Province with a Function1, 2 is an
+ * ArrayList of City with a Calendar, and any other value is a List of SosItem with a Context. A
+ * mismatch fails with ClassCastException.
+ */
+public final class ListItemLambda extends FunctionBase implements QuadFunction {
+    public final int variant;
+    public final Object items;
+    public final Object argument;
+
+    public ListItemLambda(List list, Object obj, int i) {
+        super(4);
+        this.variant = i;
+        this.items = list;
+        this.argument = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        int i;
+        switch (variant) {
+            case 0: {
+                ItemScope scope = (ItemScope)obj;
+                int index = ((Number)comparable).intValue();
+                Composer composer = (Composer)obj2;
+                int j = ((Number)obj3).intValue();
+                // If the caller leaves the scope bits (6) unset, ask the composer instead: 4 means
+                // changed and 2 means unchanged. The index bits (48) work the same way with 32 and
+                // 16.
+                if ((j & 6) == 0) {
+                    i = j | (composer.changed(scope) ? 4 : 2);
+                } else {
+                    i = j;
+                }
+                if ((j & 48) == 0) {
+                    i |= (composer.changedInt(index) ? 32 : 16);
+                }
+                // Nothing changed: skip this item
+                if ((i & 147) == 146 && composer.isSkipping()) {
+                    composer.skipGroup();
+                    return ScreenColors.INSTANCE;
+                }
+                // index must lie within items, or get throws.
+                Dish dish = (Dish) ((List)items).get(index);
+                composer.startGroup(-1203634796);
+                FoodCatalog.DishCard(dish, false, (Function1)argument, composer, 0, 2);
+                composer.endGroup(false);
+                return ScreenColors.INSTANCE;
+            }
+            case 1: {
+                ItemScope scope = (ItemScope)obj;
+                int index = ((Number)comparable).intValue();
+                Composer composer = (Composer)obj2;
+                int j = ((Number)obj3).intValue();
+                if ((j & 6) == 0) {
+                    i = j | (composer.changed(scope) ? 4 : 2);
+                } else {
+                    i = j;
+                }
+                if ((j & 48) == 0) {
+                    i |= (composer.changedInt(index) ? 32 : 16);
+                }
+                // The mask needs bits 2 and 16 set, and the steps above set them only when neither
+                // scope nor index changed.
+                if ((i & 147) == 146 && composer.isSkipping()) {
+                    composer.skipGroup();
+                    return ScreenColors.INSTANCE;
+                }
+                Province province = (Province) ((List)items).get(index);
+                composer.startGroup(-1709762180);
+                String name = province.name;
+                Alignment alignment = Alignment.INSTANCE;
+                float padding = 14;
+                Density surfaceContainer = androidx.compose.foundation.a_2.b(CommonIconSet.clip(alignment, CornerShapes.rounded(padding)), ColorPalette.BACKGROUND, Color.SHAPE);
+                composer.startGroup(1884511658);
+                // Rebuild the click action only when the callback or the province changes.
+                // Otherwise the remembered one is reused; EMPTY marks the first composition.
+                boolean changed = composer.changed((Function1)argument) | composer.changedInstance(province);
+                Object cached = composer.rememberedValue();
+                if (changed || cached == ComposerEmptyMarker.EMPTY) {
+                    cached = new ResetAction((Function1)argument, province, 1);
+                    composer.updateRememberedValue(cached);
+                }
+                Function0 onAction = (Function0)cached;
+                composer.endGroup(false);
+                // The same padding value rounds the corners and pads the text.
+                TextDisplay.display(name, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(surfaceContainer, false, null, onAction, 7), padding, 8), AppTheme.colorDark, TextUnits.sp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                composer.endGroup(false);
+                return ScreenColors.INSTANCE;
+            }
+            case 2: {
+                ItemScope scope = (ItemScope)obj;
+                int index = ((Number)comparable).intValue();
+                Composer composer = (Composer)obj2;
+                int j = ((Number)obj3).intValue();
+                if ((j & 6) == 0) {
+                    i = j | (composer.changed(scope) ? 4 : 2);
+                } else {
+                    i = j;
+                }
+                if ((j & 48) == 0) {
+                    i |= (composer.changedInt(index) ? 32 : 16);
+                }
+                if ((i & 147) == 146 && composer.isSkipping()) {
+                    composer.skipGroup();
+                    return ScreenColors.INSTANCE;
+                }
+                // Only this variant needs items to be an ArrayList rather than any List.
+                City city = (City) ((ArrayList)items).get(index);
+                composer.startGroup(1378289272);
+                // Prayer times are recomputed from the shared Calendar and this city's coordinates
+                // on every run that is not skipped.
+                PrayerTimesScreen.PrayerCard(city.label, "ساحل ".concat(city.name), PrayerTimesScreen.calculatePrayerTimes((Calendar) argument, city.latitude, city.longitude), false, composer, 0, 8);
+                composer.endGroup(false);
+                return ScreenColors.INSTANCE;
+            }
+            default: {
+                ItemScope scope = (ItemScope)obj;
+                int index = ((Number)comparable).intValue();
+                Composer composer = (Composer)obj2;
+                int j = ((Number)obj3).intValue();
+                if ((j & 6) == 0) {
+                    i = j | (composer.changed(scope) ? 4 : 2);
+                } else {
+                    i = j;
+                }
+                if ((j & 48) == 0) {
+                    i |= (composer.changedInt(index) ? 32 : 16);
+                }
+                if ((i & 147) == 146 && composer.isSkipping()) {
+                    composer.skipGroup();
+                    return ScreenColors.INSTANCE;
+                }
+                SosItem item = (SosItem) ((List)items).get(index);
+                composer.startGroup(-1413543049);
+                String data = (String)item.first;
+                String text = (String)item.second;
+                ImageVector imageVector = (ImageVector)item.third;
+                Alignment top = Alignment.INSTANCE;
+                composer.startGroup(-1153976397);
+                // Rebuild the launcher only when the data string or the Context instance changes.
+                boolean changed = composer.changed(data) | composer.changedInstance((Context)argument);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerEmptyMarker.EMPTY) {
+                    remembered = new IntentLauncher(data, 0, (Context)argument);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function0 button01 = (Function0)remembered;
+                composer.endGroup(false);
+                // data feeds both the click action and the card content.
+                AppTheme.actionButton(androidx.compose.foundation.a_2.e(top, false, null, button01, 7), 0, ComposableLambdas.create(-1174212597, new CardContent(imageVector, text, data, 3), composer), composer, 384, 2);
+                composer.endGroup(false);
+                return ScreenColors.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.trip;
+
+import android.location.Location;
+
+import java.util.Iterator;
+
+public final class LocationStateCallback implements D1.c_2 {
+
+    public final int variant;
+
+    public final H.d0_2 valueState;
+
+    public final H.d0_2 textState;
+
+    public LocationStateCallback(H.d0_2 valueState, H.d0_2 textState, int variant) {
+        this.variant = variant;
+        this.valueState = valueState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        String message = null;
+        r1.m_2 unit = r1.m_2.a;
+        H.d0_2 textState = this.textState;
+        H.d0_2 valueState = this.valueState;
+        // Variants 0 to 2 store the chosen value and then a tag: "pack", "route", or null.
+        switch (variant) {
+            case 0:
+                {
+                    SeasonEntry seasonEntry = (SeasonEntry) obj;
+                    E1.j_2.e(seasonEntry, "it");
+                    F0.s_2 font = TripScreens.fontFamily;
+                    valueState.setValue(seasonEntry);
+                    textState.setValue("pack");
+                    return unit;
+                }
+            case 1:
+                {
+                    String str = (String) obj;
+                    E1.j_2.e(str, "it");
+                    F0.s_2 font = TripScreens.fontFamily;
+                    valueState.setValue(str);
+                    textState.setValue("route");
+                    return unit;
+                }
+            case 2:
+                {
+                    String name = (String) obj;
+                    E1.j_2.e(name, "n");
+                    // First place whose name matches, or null
+                    Iterator iterator = TouristDestinations.places.iterator();
+                    Object next;
+                    do {
+                        if (!iterator.hasNext()) {
+                            next = null;
+                            break;
+                        }
+                        next = iterator.next();
+                    } while (!E1.j_2.a(((Place) next).name, name));
+                    // If names are duplicated, only the earliest entry in
+                    // TouristDestinations.places is used. When nothing matches, null is stored and
+                    // textState is cleared either way.
+                    Place place = (Place) next;
+                    F0.s_2 font = TripScreens.fontFamily;
+                    valueState.setValue(place);
+                    textState.setValue(null);
+                    return unit;
+                }
+            case 3:
+                {
+                    Location location = (Location) obj;
+                    valueState.setValue(location);
+                    // message is still null here, so a found location clears textState. Only a
+                    // null location sets the hint text.
+                    textState.setValue(location == null
+                            ? "\u0645\u0648\u0642\u0639\u06cc\u062a \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f\u061b GPS \u06cc\u0627 \u0645\u0648\u0642\u0639\u06cc\u062a\u200c\u06cc\u0627\u0628 \u06af\u0648\u0634\u06cc \u0631\u0627 \u0631\u0648\u0634\u0646 \u06a9\u0646\u06cc\u062f."
+                            : message);
+                    return unit;
+                }
+            default:
+                // obj must be an H.J_2. Unlike the other variants, this returns a new m.L_2
+                // holding both states instead of unit.
+                E1.j_2.e((H.J_2) obj, "$this$DisposableEffect");
+                return new m.L_2(valueState, 4, textState);
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.trip;
+
+import java.io.File;
+
+/**
+ * Function object whose behaviour is picked by kind: 0 to 5 each have their own branch, and any
+ * other kind reads the argument as a File.
+ */
+public final class MultiLambda implements D1.c_2 {
+    public final int kind;
+
+    public MultiLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        r1.m_2 unit = r1.m_2.a;
+        switch (this.kind) {
+            // Cases 0 and 1 build the same name plus region string but with different one-letter
+            // prefixes, so one dish gives two distinct strings.
+            case 0:
+                {
+                    Dish it = (Dish) obj;
+                    E1.j_2.e(it, "it");
+                    return "s" + it.name + it.region;
+                }
+
+            case 1:
+                {
+                    Dish it = (Dish) obj;
+                    E1.j_2.e(it, "it");
+                    return "r" + it.name + it.region;
+                }
+
+            case 2:
+                {
+                    int it = (Integer) obj;
+                    return FoodCatalog.seasons.get(it);
+                }
+
+            case 3:
+                {
+                    String it = (String) obj;
+                    E1.j_2.e(it, "it");
+                    R.s_2 entries = SearchFilterStore.entries;
+                    String elem = M1.f.w0(it, 40);
+                    SearchFilterStore.query.setValue(elem);
+                    return unit;
+                }
+
+            case 4:
+                {
+                    City it = (City) obj;
+                    E1.j_2.e(it, "it");
+                    return it.name;
+                }
+
+            case 5:
+                {
+                    c0.d_2 this_Canvas = (c0.d_2) obj;
+                    E1.j_2.e(this_Canvas, "$this$Canvas");
+                    float compassRadius = Z.f.c(this_Canvas.d()) / 2f;
+                    long center = C.c_2.d(Z.f.d(this_Canvas.d()) / 2f, Z.f.b(this_Canvas.d()) / 2f);
+                    // Drawn first, so the ticks and points below paint over it.
+                    c0.d_2.e0(this_Canvas, a0.u_2.e, compassRadius, 0L, null, 124);
+                    c0.d_2.e0(this_Canvas, TripScreens.colorPrimary, compassRadius, 0L, new c0.h_2(6f, 0.0f, 0, 0, 30), 108);
+
+                    // 72 ticks, one every 5 degrees, starting at the top
+                    int tick = 0;
+                    while (tick < 72) {
+                        // The -90 makes tick 0 sit at the top. 72 ticks times 5 degrees covers the
+                        // full 360.
+                        double angle = Math.toRadians((tick * 5.0) - 90.0);
+                        // Every 18th tick (each 90 degrees) is 34 long, every 6th (each 30
+                        // degrees) is 22, and the rest are 10.
+                        float tickLength = tick % 18 == 0 ? 34f : (tick % 6 == 0 ? 22.0f : 10.0f);
+                        long tickColor = tick == 0 ? TripScreens.colorSurface : a0.u_2.b(0.6f, TripScreens.colorDark);
+                        // Each tick runs from the rim minus its length out to the rim minus 6.
+                        // With radius 150, a 90-degree tick spans 116 to 144.
+                        float outerTickRadius = compassRadius - tickLength;
+                        long from = C.c_2.d(
+                            Z.c_2.d(center) + ((float) Math.cos(angle) * outerTickRadius),
+                            Z.c_2.e(center) + (outerTickRadius * (float) Math.sin(angle))
+                        );
+                        long to = C.c_2.d(
+                            Z.c_2.d(center) + ((float) Math.cos(angle) * (compassRadius - 6f)),
+                            Z.c_2.e(center) + ((compassRadius - 6f) * (float) Math.sin(angle))
+                        );
+                        // Ticks every 30 degrees use stroke 5 and the others use 2.
+                        c0.d_2.k(this_Canvas, tickColor, from, to, tick % 6 == 0 ? 5f : 2f, 0, 496);
+                        tick++;
+                    }
+
+                    a0.j_2 northPoint = a0.K_2.h();
+                    float y = Z.c_2.e(center);
+                    // Both points reach 0.62 of the radius from the center, so radius 150 gives
+                    // 93. Their shared base is 44 wide through the center.
+                    float h = compassRadius * 0.62f;
+                    northPoint.a.moveTo(Z.c_2.d(center), y - h);
+                    northPoint.d(Z.c_2.d(center) - 22f, Z.c_2.e(center));
+                    northPoint.d(Z.c_2.d(center) + 22f, Z.c_2.e(center));
+                    northPoint.a.close();
+
+                    a0.j_2 southPoint = a0.K_2.h();
+                    float y2 = Z.c_2.e(center) + h;
+                    southPoint.a.moveTo(Z.c_2.d(center), y2);
+                    southPoint.d(Z.c_2.d(center) - 22f, Z.c_2.e(center));
+                    southPoint.d(Z.c_2.d(center) + 22f, Z.c_2.e(center));
+                    southPoint.a.close();
+
+                    c0.d_2.m(this_Canvas, northPoint, TripScreens.colorSurface, null, 60);
+                    c0.d_2.m(this_Canvas, southPoint, a0.u_2.b(0.5f, TripScreens.colorPrimary), null, 60);
+                    // This is the last call, so it lands on top of both points where their bases
+                    // meet.
+                    c0.d_2.e0(this_Canvas, TripScreens.colorDark, 10f, center, null, 120);
+                    return unit;
+                }
+
+            default:
+                // Any kind outside 0 to 5 ends up here, and the argument must be a File or the
+                // cast throws.
+                return ((File) obj).getName();
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package app.trip;
+
+import android.content.Context;
+import android.location.Location;
+
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+/**
+ * List item showing either a button for when there is no location yet, or the prayer card for the
+ * nearest city plus a sunrise or sunset countdown. The error message comes last in both cases.
+ */
+public final class NearestCoastItem implements D1.f {
+    public final Calendar calendar;
+    public final D1.a_2 source;
+    public final Context context;
+    public final c.i_2 navigator;
+    public final H.d0_2 locationState;
+    public final double userDistance;
+    public final H.d0_2 isLoading;
+    public final H.d0_2 message;
+
+    public NearestCoastItem(Calendar calendar, D1.a_2 source, Context context, c.i_2 navigator, H.d0_2 locationState, double userDistance, H.d0_2 isLoading, H.d0_2 message) {
+        this.calendar = calendar;
+        this.source = source;
+        this.context = context;
+        this.navigator = navigator;
+        this.locationState = locationState;
+        this.userDistance = userDistance;
+        this.isLoading = isLoading;
+        this.message = message;
+    }
+
+    @Override
+    public final Object i(Object itemScope, Object composerArg, Object flags) {
+        s.d_2 item = (s.d_2) itemScope;
+        H.p_2 composer = (H.p_2) composerArg;
+        int i = ((Number) flags).intValue();
+        E1.j_2.e(item, "$this$item");
+        // When the flags masked with 17 equal 16 and composer.y() holds, only composer.M() runs
+        // and nothing is drawn.
+        if ((i & 17) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            Location location = (Location) this.locationState.getValue();
+            T.l_2 modifier = T.l_2.a;
+            if (location == null) {
+                composer.R(1377463245);
+                composer.R(-1202490809);
+                D1.a_2 source = this.source;
+                Context context = this.context;
+                // The cached JournalTask is rebuilt only when source, context or navigator
+                // changed, or when the cached value is H.l_2.a.
+                boolean changed = composer.g(source) | composer.i(context) | composer.i(this.navigator);
+                Object value = composer.H();
+                if (changed || value == H.l_2.a) {
+                    c.i_2 navigator = this.navigator;
+                    H.d0_2 message = this.message;
+                    H.d0_2 locationState = this.locationState;
+                    value = new JournalTask(source, navigator, context, message, locationState);
+                    composer.b0(value);
+                }
+                // Each branch's closing composer.q calls must match, in count and order, the calls
+                // opened at its start.
+                composer.q(false);
+                E.d1_2.e((D1.a_2) value, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50), false, w.e_2.a(16), null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306416, 500);
+                composer.q(false);
+            } else {
+                composer.R(1376441950);
+                A0.q_2 prayerTimes = PrayerTimesScreen.calculatePrayerTimes(this.calendar, location.getLatitude(), location.getLongitude());
+                Iterator it = PrayerTimesScreen.cities.iterator();
+                // An empty city list reaches the NoSuchElementException below instead of drawing
+                // anything.
+                if (it.hasNext()) {
+                    // Pick the city closest to the current location
+                    Object nearest = it.next();
+                    // With a single city the search is skipped and that city is used.
+                    if (it.hasNext()) {
+                        City nearestCity = (City) nearest;
+                        Double latitude = location.getLatitude();
+                        Double longitude = location.getLongitude();
+                        r1.f here = new r1.f(latitude, longitude);
+                        Double cityLatitude = nearestCity.latitude;
+                        Double cityLongitude = nearestCity.longitude;
+                        double distanceKm = GeoWeatherApi.distanceKm(here, new r1.f(cityLatitude, cityLongitude));
+                        do {
+                            Object next = it.next();
+                            City cityLocs = (City) next;
+                            Double nextLatitude = location.getLatitude();
+                            Double nextLongitude = location.getLongitude();
+                            r1.f nextHere = new r1.f(nextLatitude, nextLongitude);
+                            Double nextCityLatitude = cityLocs.latitude;
+                            Double nextCityLongitude = cityLocs.longitude;
+                            double distanceKm2 = GeoWeatherApi.distanceKm(nextHere, new r1.f(nextCityLatitude, nextCityLongitude));
+                            // The comparison is strict, so on equal distances the earlier city in
+                            // the list wins.
+                            if (Double.compare(distanceKm, distanceKm2) > 0) {
+                                nearest = next;
+                                distanceKm = distanceKm2;
+                            }
+                        } while (it.hasNext());
+                    }
+                    City city = (City) nearest;
+                    Double latitude = location.getLatitude();
+                    Double longitude = location.getLongitude();
+                    r1.f here = new r1.f(latitude, longitude);
+                    Double cityLatitude = city.latitude;
+                    Double cityLongitude = city.longitude;
+                    // The winner's distance is computed again here rather than carried over from
+                    // the search.
+                    double coastDistance = GeoWeatherApi.distanceKm(here, new r1.f(cityLatitude, cityLongitude));
+
+                    r.b_2 rounded = r.j_2.a;
+                    r.s_2 rowModifier = r.q_2.a(
+                        new r.g_2(6),
+                        T.b_2.o,
+                        composer,
+                        6
+                    );
+                    int group24 = composer.P_3;
+                    H.o0 slotTable = composer.n();
+                    T.o_2 contentScope = T.a_2.d(composer, modifier);
+                    r0.k_2.c.getClass();
+                    r0.i_2 composable = r0.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(composable);
+                    } else {
+                        composer.e0();
+                    }
+                    H.d_2.Q(r0.j_2.f, composer, rowModifier);
+                    H.d_2.Q(r0.j_2.e, composer, slotTable);
+                    r0.h_2 recompose = r0.j_2.g;
+                    if (composer.O || !E1.j_2.a(composer.H(), group24)) {
+                        B.m_2.n(group24, composer, group24, recompose);
+                    }
+                    H.d_2.Q(r0.j_2.d, composer, contentScope);
+
+                    // Rounds to whole kilometres before the digits are converted, so 12.6 shows as
+                    // 13.
+                    String distanceStr = DigitFormatter.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{coastDistance}, 1)));
+                    PrayerTimesScreen.PrayerCard(
+                        "موقعیت فعلی شما",
+                        "نزدیک\u200cترین ساحل: " + city.name + " (" + distanceStr + " کیلومتر)",
+                        prayerTimes,
+                        true,
+                        composer,
+                        3078,
+                        0
+                    );
+                    composer.R(695034767);
+                    // The countdown appears only when not loading and when both sunrise and sunset
+                    // are non-null.
+                    if (!((Boolean) this.isLoading.getValue()).booleanValue()) {
+                        Double sunrise = (Double) prayerTimes.d;
+                        if (sunrise != null) {
+                            Double sunset = (Double) prayerTimes.f_2;
+                            if (sunset != null) {
+                                double userDist = this.userDistance;
+                                // Assuming a userDistance of 5.5, sunrise 6.0 and sunset 18.0,
+                                // this shows formatDuration(0.5) until sunrise. At or past sunset
+                                // it shows the fixed text instead.
+                                String timingText = userDist < sunrise ? PrayerTimesScreen.formatDuration(sunrise - userDist) + " تا طلوع" :
+                                                    userDist < sunset ? PrayerTimesScreen.formatDuration(sunset - userDist) + " تا غروب" :
+                                                        "آفتاب غروب کرده است";
+
+                                E.F1_2.b(
+                                    timingText,
+                                    androidx.compose.foundation.layout.b_2.i(modifier, 4f, 0f, 2),
+                                    TripScreens.colorPrimary, 0L, null, F0.A_2.j, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 197040, 0, 131032
+                                );
+                            }
+                        }
+                    }
+                    // These three closing calls must stay in this order to match the calls opened
+                    // earlier in this branch.
+                    composer.q(false);
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    throw new NoSuchElementException();
+                }
+            }
+
+            // Drawn after both branches, so a message set while the button is shown still appears.
+            String errMsg = (String) this.message.getValue();
+            if (errMsg != null) {
+                E.F1_2.b(
+                    errMsg,
+                    androidx.compose.foundation.layout.b_2.k(modifier, 0f, 4, 0f, 13),
+                    a0.u_2.d,
+                    C.c_2.H(12),
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 3504, 0, 131056
+                );
+            }
+        }
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,590 @@
+package app.trip;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Holds only static members: the packing screen and the pure list builder it shows. The three
+ * lists below must stay in step with the string and number tests inside buildCategories.
+ */
+public abstract class PackingList {
+
+    /**
+     * These match the day cut-offs tested in buildCategories (2, 3, 4 and 10). Changing one here
+     * without the matching test there would make a choice that adds nothing.
+     */
+    public static final List dayThresholds = s1.k_2.P(new Integer[]{1, 2, 3, 4, 10});
+    /**
+     * buildCategories compares season text with equals(), so these spellings must match its
+     * literals exactly. The month fallback in packingScreen uses the same four strings.
+     */
+    public static final List seasons = s1.k_2.P(new String[]{"بهار", "تابستان", "پاییز", "زمستان"});
+    /**
+     * Entry 0 is the default terrain when there is no entry. The last entry has no case of its own
+     * in the terrain-specific switch and gets the default items there.
+     */
+    public static final List terrains = s1.k_2.P(new String[]{"کوهستان", "جنگل و شمال", "کویر", "ساحل و جنوب", "شهر و تاریخی"});
+
+    /**
+     * Builds the checklist from days, season, terrain and the two flags, then counts how many of
+     * its items are stored as checked. With a null seasonEntry it starts from 1 day, the season of
+     * the current month, the first terrain and camping off.
+     */
+    public static final void packingScreen(final D1.a_2 function0, final SeasonEntry seasonEntry, H.p_2 composer, final int i) {
+        composer.T(-1321120069);
+        int i2 = i;
+        if ((i & 6) == 0) {
+            i2 |= composer.i(function0) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.g(seasonEntry) ? 32 : 16;
+        }
+        if ((i2 & 19) != 18 || !composer.y()) {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            composer.R(743242292);
+            Object objRememberedValue = composer.H();
+            H.X_2 composerEmpty = H.l_2.a;
+            if (objRememberedValue == composerEmpty) {
+                // Checked items live in the private (mode 0) preferences file "koja" under the key
+                // "checked".
+                objRememberedValue = context.getSharedPreferences("koja", 0);
+                composer.b0(objRememberedValue);
+            }
+            SharedPreferences sharedPreferences = (SharedPreferences) objRememberedValue;
+            Object objCache = B.m_2.f(composer, false, 743244864);
+            if (objCache == composerEmpty) {
+                // This int is passed to buildCategories and itemKey as the day count, even though
+                // the entry field is named season.
+                objCache = H.d_2.H(seasonEntry != null ? seasonEntry.season : 1);
+                composer.b0(objCache);
+            }
+            final H.h0_2 intState = (H.h0_2) objCache;
+            Object objCache2 = B.m_2.f(composer, false, 743246989);
+            H.X_2 composerEmpty2 = H.X_2.i;
+            if (objCache2 == composerEmpty) {
+                String season;
+                if (seasonEntry == null || (season = seasonEntry.title) == null) {
+                    // Default season from the current month
+                    switch (Calendar.getInstance().get(2)) {
+                        case 2:
+                        case 3:
+                        case 4:
+                            season = "بهار";
+                            break;
+                        case 5:
+                        case 6:
+                        case 7:
+                            season = "تابستان";
+                            break;
+                        case 8:
+                        case 9:
+                        case 10:
+                            season = "پاییز";
+                            break;
+                        default:
+                            season = "زمستان";
+                            break;
+                    }
+                }
+                objCache2 = H.d_2.I(season, composerEmpty2);
+                composer.b0(objCache2);
+            }
+            H.d0_2 mutableState = (H.d0_2) objCache2;
+            Object objCache3 = B.m_2.f(composer, false, 743249546);
+            if (objCache3 == composerEmpty) {
+                objCache3 = H.d_2.I(seasonEntry != null ? seasonEntry.terrain : (String) terrains.get(0), composerEmpty2);
+                composer.b0(objCache3);
+            }
+            H.d0_2 mutableState2 = (H.d0_2) objCache3;
+            Object objCache4 = B.m_2.f(composer, false, 743251905);
+            if (objCache4 == composerEmpty) {
+                // This flag is the camping switch: it adds the camping section and camping-only
+                // food and safety lines.
+                objCache4 = H.d_2.I(seasonEntry != null ? seasonEntry.enabled : false, composerEmpty2);
+                composer.b0(objCache4);
+            }
+            H.d0_2 mutableState3 = (H.d0_2) objCache4;
+            Object objCache5 = B.m_2.f(composer, false, 743254004);
+            if (objCache5 == composerEmpty) {
+                // This flag adds the child section. Without an entry it starts true only when that
+                // call returns 'F'.
+                objCache5 = H.d_2.I(seasonEntry != null ? seasonEntry.visible : a1.S_2.M(context) == 'F', composerEmpty2);
+                composer.b0(objCache5);
+            }
+            H.d0_2 mutableState4 = (H.d0_2) objCache5;
+            Object objCache6 = B.m_2.f(composer, false, 743256803);
+            if (objCache6 == composerEmpty) {
+                R.s_2 stringList = new R.s_2();
+                // A null result is replaced by the same default set, so addAll never sees null.
+                // Entries are copied into stringList, leaving untouched the set getStringSet
+                // returned, which SharedPreferences says must not be modified.
+                Set<String> stringSet = sharedPreferences.getStringSet("checked", s1.t_2.d);
+                if (stringSet == null) {
+                    stringSet = s1.t_2.d;
+                }
+                stringList.addAll(stringSet);
+                composer.b0(stringList);
+                objCache6 = stringList;
+            }
+            R.s_2 stringList2 = (R.s_2) objCache6;
+            composer.q(false);
+            // Sections are rebuilt from the current state on every pass, so the item list always
+            // reflects the latest choices.
+            final ArrayList arrayListBuildCategories = buildCategories(intState.h(), (String) mutableState.getValue(), (String) mutableState2.getValue(), ((Boolean) mutableState3.getValue()).booleanValue(), ((Boolean) mutableState4.getValue()).booleanValue());
+            ArrayList arrayList = new ArrayList();
+            Iterator it = arrayListBuildCategories.iterator();
+            while (it.hasNext()) {
+                // Flattens all sections into one list in section order. The same text can appear
+                // twice; for example, summer clothing and the desert list both add sunglasses.
+                s1.p_2.U(((Section) it.next()).items, arrayList);
+            }
+            Iterator it2 = arrayList.iterator();
+            int i3 = 0;
+            while (it2.hasNext()) {
+                // Keys leave out the child flag. Checks survive toggling the child section but not
+                // a change of days, season, terrain or camping. An item that appears twice shares
+                // one key, so one stored check counts twice.
+                if (stringList2.contains(itemKey(intState.h(), (String) mutableState.getValue(), (String) mutableState2.getValue(), ((Boolean) mutableState3.getValue()).booleanValue(), (String) it2.next()))) {
+                    i3++;
+                    // i3 only goes up, so a negative value can only mean the int wrapped past
+                    // Integer.MAX_VALUE.
+                    if (i3 < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            r.s_2 columnMeasurePolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+            int i5 = composer.P_3;
+            H.o0 localMap = composer.n();
+            T.o_2 modifier = T.a_2.d(composer, fillElement);
+            r0.k_2.c.getClass();
+            r0.i_2 nodeFactory = r0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            H.d_2.Q(r0.j_2.f, composer, columnMeasurePolicy);
+            H.d_2.Q(r0.j_2.e, composer, localMap);
+            r0.h_2 setCompositeKeyHash = r0.j_2.g;
+            if (composer.O || !E1.j_2.a(composer.H(), Integer.valueOf(i5))) {
+                B.m_2.n(i5, composer, i5, setCompositeKeyHash);
+            }
+            H.d_2.Q(r0.j_2.d, composer, modifier);
+            ScreenHeader.header("کوله‌پشتی من", "چک‌لیست سفر بر پایهٔ مدت، فصل و نوع مقصد", function0, composer, ((i2 << 6) & 896) | 54, 0);
+            float f = 16;
+            r.Y_2 paddingValues = new r.Y_2(f, f, f, f);
+            r.g_2 spacing = new r.g_2(12);
+            composer.R(1894282028);
+            boolean zChanged = composer.e(i3) | composer.i(arrayList) | composer.i(sharedPreferences) | composer.i(arrayListBuildCategories);
+            Object objRememberedValue2 = composer.H();
+            if (zChanged || objRememberedValue2 == composerEmpty) {
+                objRememberedValue2 = new PackingListContent(arrayListBuildCategories, intState, mutableState, mutableState2, mutableState3, mutableState4, arrayList, i3, sharedPreferences, stringList2);
+                composer.b0(objRememberedValue2);
+            }
+            composer.q(false);
+            a1.f.b(null, null, paddingValues, false, spacing, null, null, false, (D1.c_2) objRememberedValue2, composer, 24960, 235);
+            composer.q(true);
+        } else {
+            composer.M();
+        }
+        H.t0 scopeUpdateEndRestartGroup = composer.s();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.d = new SectionLambda(i, 3, function0, seasonEntry);
+        }
+    }
+
+    // Key under which a checked item is stored in the "checked" preference set
+    public static final String itemKey(int i, String str, String str2, boolean z, String str3) {
+        return i + "|" + str + "|" + str2 + "|" + z + "|" + str3;
+    }
+
+    /**
+     * i is the day count, str the season, str2 the terrain, z camping and z2 child. The order is
+     * fixed: documents, clothing, shoes, water and food, health, tools, camping if z, child if z2,
+     * safety, then the terrain-specific section. The flattened list and the checked count follow
+     * this order.
+     */
+    public static final ArrayList buildCategories(int i, String str, String str2, boolean z, boolean z2) {
+        // Underwear is capped at 4 sets and shirts at 3. For 7 days this gives "۴" and "۳"; for 2
+        // days it gives "۲" for both.
+        int iMin = Math.min(i, 4);
+        ArrayList arrayList = new ArrayList();
+        g0.e_2 vectorF = a.a_2.f;
+        // Each icon is built on first use and kept in a static field, so later calls reuse it.
+        if (vectorF == null) {
+            g0.d_2 imageVectorBuilder = new g0.d_2("Filled.Badge");
+            int i2 = g0.A_2.a;
+            a0.S_2 solidBrush = new a0.S_2(a0.u_2.b);
+            H.T0_2 pathBuilder = new H.T0_2(1);
+            pathBuilder.h(20.0f, 7.0f);
+            pathBuilder.e(-5.0f);
+            pathBuilder.k(4.0f);
+            pathBuilder.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+            pathBuilder.e(-2.0f);
+            pathBuilder.b(9.9f, 2.0f, 9.0f, 2.9f, 9.0f, 4.0f);
+            pathBuilder.l(3.0f);
+            pathBuilder.d(4.0f);
+            pathBuilder.b(2.9f, 7.0f, 2.0f, 7.9f, 2.0f, 9.0f);
+            pathBuilder.l(11.0f);
+            pathBuilder.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            pathBuilder.e(16.0f);
+            pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            pathBuilder.k(9.0f);
+            pathBuilder.b(22.0f, 7.9f, 21.1f, 7.0f, 20.0f, 7.0f);
+            pathBuilder.a();
+            pathBuilder.h(9.0f, 12.0f);
+            pathBuilder.c(0.83f, 0.0f, 1.5f, 0.67f, 1.5f, 1.5f);
+            pathBuilder.i(9.83f, 15.0f, 9.0f, 15.0f);
+            pathBuilder.j(-1.5f, -0.67f, -1.5f, -1.5f);
+            pathBuilder.i(8.17f, 12.0f, 9.0f, 12.0f);
+            pathBuilder.a();
+            pathBuilder.h(12.0f, 18.0f);
+            pathBuilder.d(6.0f);
+            pathBuilder.l(-0.75f);
+            pathBuilder.c(0.0f, -1.0f, 2.0f, -1.5f, 3.0f, -1.5f);
+            pathBuilder.j(3.0f, 0.5f, 3.0f, 1.5f);
+            pathBuilder.k(18.0f);
+            pathBuilder.a();
+            pathBuilder.h(13.0f, 9.0f);
+            pathBuilder.e(-2.0f);
+            pathBuilder.k(4.0f);
+            pathBuilder.e(2.0f);
+            pathBuilder.k(9.0f);
+            pathBuilder.a();
+            pathBuilder.h(18.0f, 16.5f);
+            pathBuilder.e(-4.0f);
+            pathBuilder.k(15.0f);
+            pathBuilder.e(4.0f);
+            pathBuilder.k(16.5f);
+            pathBuilder.a();
+            pathBuilder.h(18.0f, 13.5f);
+            pathBuilder.e(-4.0f);
+            pathBuilder.k(12.0f);
+            pathBuilder.e(4.0f);
+            pathBuilder.k(13.5f);
+            pathBuilder.a();
+            g0.d_2.a(imageVectorBuilder, pathBuilder.d, 0, solidBrush);
+            vectorF = imageVectorBuilder.b();
+            a.a_2.f = vectorF;
+        }
+        // Document copies are added only for trips of 4 days or more.
+        ArrayList arrayListO = s1.j_2.f0(s1.k_2.P(new String[]{"کارت ملی و گواهینامه", "پول نقد و کارت بانکی", "بیمه‌نامه و داروهای ثبت‌شده در نسخه", "شمارهٔ تماس اضطراری روی کاغذ"}), i >= 4 ? a1.S_2.D("کپی مدارک") : s1.r_2.d);
+        arrayList.add(new Section("مدارک و پول", vectorF, arrayListO));
+        g0.e_2 vectorM = G1.a_2.m();
+        t1.b_2 listBuilderU = a1.S_2.u();
+        listBuilderU.add(toPersianDigits(iMin) + " دست زیرپوش و جوراب");
+        listBuilderU.add(toPersianDigits(Math.min(i, 3)) + " پیراهن یا تی‌شرت");
+        listBuilderU.add(str.equals("زمستان") ? "شلوار گرم یا ضدآب" : "یک تا دو شلوار راحت");
+        // Any season text other than summer, spring or autumn gets the winter items. A misspelled
+        // season therefore yields winter clothing.
+        switch (str) {
+            case "تابستان":
+                listBuilderU.add("کلاه لبه‌دار");
+                listBuilderU.add("عینک آفتابی");
+                listBuilderU.add("لباس نخی و گشاد");
+                break;
+            case "بهار":
+                listBuilderU.add("کاپشن نازک یا سویشرت");
+                listBuilderU.add("بارانی سبک");
+                break;
+            case "پاییز":
+                listBuilderU.add("کاپشن یا پلیور");
+                listBuilderU.add("بارانی");
+                break;
+            default:
+                listBuilderU.add("لباس زیر حرارتی");
+                listBuilderU.add("کاپشن گرم");
+                listBuilderU.add("دستکش و کلاه پشمی");
+                listBuilderU.add("شال‌گردن یا بافت گردن");
+                break;
+        }
+        if (i >= 3) {
+            listBuilderU.add("لباس خواب راحت");
+        }
+        if (i >= 10) {
+            listBuilderU.add("پودر شست‌وشوی کوچک و بند رخت");
+        }
+        t1.b_2 listBuilderP = a1.S_2.p(listBuilderU);
+        arrayList.add(new Section("لباس", vectorM, listBuilderP));
+        g0.e_2 vectorR = j0.c_2.r();
+        t1.b_2 listBuilderU2 = a1.S_2.u();
+        listBuilderU2.add((str2.equals("کوهستان") || str2.equals("جنگل و شمال")) ? "کفش کوهنوردی یا کتانی آج‌دار" : "کفش راحت و جاافتاده");
+        if (str2.equals("ساحل و جنوب")) {
+            listBuilderU2.add("صندل یا کفش آبی");
+        }
+        if (i >= 3) {
+            listBuilderU2.add("یک جفت کفش یا دمپایی یدک");
+        }
+        t1.b_2 listBuilderP2 = a1.S_2.p(listBuilderU2);
+        arrayList.add(new Section("کفش", vectorR, listBuilderP2));
+        g0.e_2 vectorY = j0.c_2.y();
+        t1.b_2 listBuilderU3 = a1.S_2.u();
+        // 3 litres per day for the desert or any summer trip, otherwise 2. Example: desert in
+        // spring gives 3, mountains in autumn gives 2.
+        int i3 = (str2.equals("کویر") || (str2.equals("ساحل و جنوب") && str.equals("تابستان")) || str.equals("تابستان")) ? 3 : 2;
+        StringBuilder sb = new StringBuilder("آب: حدود ");
+        sb.append(toPersianDigits(i3));
+        sb.append(" لیتر در روز برای هر نفر (ظرف قابل‌حمل)");
+        listBuilderU3.add(sb.toString());
+        listBuilderU3.add("خوراکی انرژی‌زا: خشکبار، شکلات، نان و پنیر");
+        if (i >= 2) {
+            listBuilderU3.add("وعدهٔ اصلی روزها (کنسرو یا غذای آماده)");
+        }
+        if (i >= 4) {
+            // The food line quotes the day count itself, for example "۶ روز" for i = 6.
+            listBuilderU3.add("غذای خشک یا لیوفیلیزه برای " + toPersianDigits(i) + " روز");
+        }
+        if (z) {
+            listBuilderU3.add("اجاق، گاز و کمی سوخت یدک");
+            listBuilderU3.add("قابلمه، قاشق و چاقوی کوچک");
+            listBuilderU3.add("فندک و کبریت ضدآب");
+        }
+        listBuilderU3.add("کیسه زباله برای بردن زباله");
+        t1.b_2 listBuilderP3 = a1.S_2.p(listBuilderU3);
+        arrayList.add(new Section("آب و غذا", vectorY, listBuilderP3));
+        g0.e_2 vectorF2 = a.a_2.v;
+        if (vectorF2 == null) {
+            g0.d_2 imageVectorBuilder2 = new g0.d_2("Filled.MedicalServices");
+            int i4 = g0.A_2.a;
+            a0.S_2 solidBrush2 = new a0.S_2(a0.u_2.b);
+            H.T0_2 pathBuilder2 = new H.T0_2(1);
+            pathBuilder2.h(20.0f, 6.0f);
+            pathBuilder2.e(-4.0f);
+            pathBuilder2.k(4.0f);
+            pathBuilder2.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+            pathBuilder2.e(-4.0f);
+            pathBuilder2.b(8.9f, 2.0f, 8.0f, 2.9f, 8.0f, 4.0f);
+            pathBuilder2.l(2.0f);
+            pathBuilder2.d(4.0f);
+            pathBuilder2.b(2.9f, 6.0f, 2.0f, 6.9f, 2.0f, 8.0f);
+            pathBuilder2.l(12.0f);
+            pathBuilder2.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            pathBuilder2.e(16.0f);
+            pathBuilder2.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            pathBuilder2.k(8.0f);
+            pathBuilder2.b(22.0f, 6.9f, 21.1f, 6.0f, 20.0f, 6.0f);
+            pathBuilder2.a();
+            pathBuilder2.h(10.0f, 4.0f);
+            pathBuilder2.e(4.0f);
+            pathBuilder2.l(2.0f);
+            pathBuilder2.e(-4.0f);
+            pathBuilder2.k(4.0f);
+            pathBuilder2.a();
+            pathBuilder2.h(16.0f, 15.0f);
+            pathBuilder2.e(-3.0f);
+            pathBuilder2.l(3.0f);
+            pathBuilder2.e(-2.0f);
+            pathBuilder2.l(-3.0f);
+            pathBuilder2.d(8.0f);
+            pathBuilder2.l(-2.0f);
+            pathBuilder2.e(3.0f);
+            pathBuilder2.l(-3.0f);
+            pathBuilder2.e(2.0f);
+            pathBuilder2.l(3.0f);
+            pathBuilder2.e(3.0f);
+            pathBuilder2.k(15.0f);
+            pathBuilder2.a();
+            g0.d_2.a(imageVectorBuilder2, pathBuilder2.d, 0, solidBrush2);
+            vectorF2 = imageVectorBuilder2.b();
+            a.a_2.v = vectorF2;
+        }
+        t1.b_2 listBuilderU4 = a1.S_2.u();
+        listBuilderU4.add("جعبهٔ کمک‌های اولیه (چسب زخم، باند، ضدعفونی)");
+        listBuilderU4.add("مسکن، داروی شخصی و ضد حساسیت");
+        listBuilderU4.add("مسواک، خمیردندان، دستمال مرطوب");
+        if (str.equals("تابستان") || str2.equals("کویر") || str2.equals("ساحل و جنوب")) {
+            listBuilderU4.add("کرم ضدآفتاب و بالم لب");
+        }
+        if (str2.equals("جنگل و شمال") || str.equals("بهار")) {
+            listBuilderU4.add("اسپری دورکنندهٔ حشرات");
+        }
+        if (str.equals("زمستان")) {
+            listBuilderU4.add("کرم مرطوب‌کننده و بالم لب");
+        }
+        t1.b_2 listBuilderP4 = a1.S_2.p(listBuilderU4);
+        arrayList.add(new Section("سلامت و بهداشت", vectorF2, listBuilderP4));
+        g0.e_2 vectorF3 = a.a_2.g;
+        if (vectorF3 == null) {
+            g0.d_2 imageVectorBuilder3 = new g0.d_2("Filled.Build");
+            int i5 = g0.A_2.a;
+            a0.S_2 solidBrush3 = new a0.S_2(a0.u_2.b);
+            H.T0_2 pathBuilder3 = B.m_2.e(22.7f, 19.0f, -9.1f, -9.1f);
+            pathBuilder3.c(0.9f, -2.3f, 0.4f, -5.0f, -1.5f, -6.9f);
+            pathBuilder3.c(-2.0f, -2.0f, -5.0f, -2.4f, -7.4f, -1.3f);
+            pathBuilder3.f(9.0f, 6.0f);
+            pathBuilder3.f(6.0f, 9.0f);
+            pathBuilder3.f(1.6f, 4.7f);
+            pathBuilder3.b(0.4f, 7.1f, 0.9f, 10.1f, 2.9f, 12.1f);
+            pathBuilder3.c(1.9f, 1.9f, 4.6f, 2.4f, 6.9f, 1.5f);
+            pathBuilder3.g(9.1f, 9.1f);
+            pathBuilder3.c(0.4f, 0.4f, 1.0f, 0.4f, 1.4f, 0.0f);
+            pathBuilder3.g(2.3f, -2.3f);
+            pathBuilder3.c(0.5f, -0.4f, 0.5f, -1.1f, 0.1f, -1.4f);
+            pathBuilder3.a();
+            g0.d_2.a(imageVectorBuilder3, pathBuilder3.d, 0, solidBrush3);
+            vectorF3 = imageVectorBuilder3.b();
+            a.a_2.g = vectorF3;
+        }
+        t1.b_2 listBuilderU5 = a1.S_2.u();
+        listBuilderU5.add("پاوربانک و شارژر");
+        listBuilderU5.add("چراغ‌قوه یا هدلامپ و باتری یدک");
+        listBuilderU5.add("کارت حافظه یا نقشه آفلاین");
+        if (str2.equals("کوهستان") || str2.equals("جنگل و شمال")) {
+            listBuilderU5.add("باتوم کوهنوردی");
+            listBuilderU5.add("سوت و قطب‌نما");
+        }
+        if (i >= 3) {
+            listBuilderU5.add("کیف ضدآب یا کاور کوله");
+        }
+        t1.b_2 listBuilderP5 = a1.S_2.p(listBuilderU5);
+        arrayList.add(new Section("ابزار و برق", vectorF3, listBuilderP5));
+        if (z) {
+            g0.e_2 vectorK = j0.c_2.k();
+            t1.b_2 listBuilderU6 = a1.S_2.u();
+            listBuilderU6.add("چادر با کف ضدآب");
+            // Sleeping-bag rating follows the season: winter, summer, or the middle rating for
+            // spring and autumn.
+            listBuilderU6.add(str.equals("زمستان") ? "کیسه‌خواب مناسب زیر صفر" : str.equals("تابستان") ? "کیسه‌خواب سبک" : "کیسه‌خواب مناسب ۵ تا ۱۰ درجه");
+            listBuilderU6.add("زیراندار یا مت");
+            if (str.equals("زمستان") || str2.equals("کوهستان")) {
+                listBuilderU6.add("پتوی نجات و کیسهٔ گرم");
+            }
+            listBuilderU6.add("طناب، میخ اضافه و چسب مخصوص");
+            t1.b_2 listBuilderP6 = a1.S_2.p(listBuilderU6);
+            arrayList.add(new Section("کمپینگ", vectorK, listBuilderP6));
+        }
+        if (z2) {
+            g0.e_2 vectorG = j0.c_2.g;
+            if (vectorG == null) {
+                g0.d_2 imageVectorBuilder4 = new g0.d_2("Filled.ChildCare");
+                int i6 = g0.A_2.a;
+                a0.S_2 solidBrush4 = new a0.S_2(a0.u_2.b);
+                ArrayList arrayList2 = new ArrayList(32);
+                arrayList2.add(new g0.l_2(14.5f, 10.5f));
+                arrayList2.add(new g0.r_2(-1.25f));
+                arrayList2.add(new g0.n_2(1.25f, 1.25f, 2.5f));
+                arrayList2.add(new g0.n_2(1.25f, 1.25f, -2.5f));
+                g0.d_2.a(imageVectorBuilder4, arrayList2, 0, solidBrush4);
+                a0.S_2 solidBrush5 = new a0.S_2(a0.u_2.b);
+                ArrayList arrayList3 = new ArrayList(32);
+                arrayList3.add(new g0.l_2(9.5f, 10.5f));
+                arrayList3.add(new g0.r_2(-1.25f));
+                arrayList3.add(new g0.n_2(1.25f, 1.25f, 2.5f));
+                arrayList3.add(new g0.n_2(1.25f, 1.25f, -2.5f));
+                g0.d_2.a(imageVectorBuilder4, arrayList3, 0, solidBrush5);
+                a0.S_2 solidBrush6 = new a0.S_2(a0.u_2.b);
+                H.T0_2 pathBuilder4 = B.m_2.d(22.94f, 12.66f);
+                pathBuilder4.c(0.04f, -0.21f, 0.06f, -0.43f, 0.06f, -0.66f);
+                pathBuilder4.j(-0.02f, -0.45f, -0.06f, -0.66f);
+                pathBuilder4.c(-0.25f, -1.51f, -1.36f, -2.74f, -2.81f, -3.17f);
+                pathBuilder4.c(-0.53f, -1.12f, -1.28f, -2.1f, -2.19f, -2.91f);
+                pathBuilder4.b(16.36f, 3.85f, 14.28f, 3.0f, 12.0f, 3.0f);
+                pathBuilder4.j(-4.36f, 0.85f, -5.94f, 2.26f);
+                pathBuilder4.c(-0.92f, 0.81f, -1.67f, 1.8f, -2.19f, 2.91f);
+                pathBuilder4.c(-1.45f, 0.43f, -2.56f, 1.65f, -2.81f, 3.17f);
+                pathBuilder4.c(-0.04f, 0.21f, -0.06f, 0.43f, -0.06f, 0.66f);
+                pathBuilder4.j(0.02f, 0.45f, 0.06f, 0.66f);
+                pathBuilder4.c(0.25f, 1.51f, 1.36f, 2.74f, 2.81f, 3.17f);
+                pathBuilder4.c(0.52f, 1.11f, 1.27f, 2.09f, 2.17f, 2.89f);
+                pathBuilder4.b(7.62f, 20.14f, 9.71f, 21.0f, 12.0f, 21.0f);
+                pathBuilder4.j(4.38f, -0.86f, 5.97f, -2.28f);
+                pathBuilder4.c(0.9f, -0.8f, 1.65f, -1.79f, 2.17f, -2.89f);
+                pathBuilder4.c(1.44f, -0.43f, 2.55f, -1.65f, 2.8f, -3.17f);
+                pathBuilder4.a();
+                pathBuilder4.h(19.0f, 14.0f);
+                pathBuilder4.c(-0.1f, 0.0f, -0.19f, -0.02f, -0.29f, -0.03f);
+                pathBuilder4.c(-0.2f, 0.67f, -0.49f, 1.29f, -0.86f, 1.86f);
+                pathBuilder4.b(16.6f, 17.74f, 14.45f, 19.0f, 12.0f, 19.0f);
+                pathBuilder4.j(-4.6f, -1.26f, -5.85f, -3.17f);
+                pathBuilder4.c(-0.37f, -0.57f, -0.66f, -1.19f, -0.86f, -1.86f);
+                pathBuilder4.c(-0.1f, 0.01f, -0.19f, 0.03f, -0.29f, 0.03f);
+                pathBuilder4.c(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                pathBuilder4.j(0.9f, -2.0f, 2.0f, -2.0f);
+                pathBuilder4.c(0.1f, 0.0f, 0.19f, 0.02f, 0.29f, 0.03f);
+                pathBuilder4.c(0.2f, -0.67f, 0.49f, -1.29f, 0.86f, -1.86f);
+                pathBuilder4.b(7.4f, 6.26f, 9.55f, 5.0f, 12.0f, 5.0f);
+                pathBuilder4.j(4.6f, 1.26f, 5.85f, 3.17f);
+                pathBuilder4.c(0.37f, 0.57f, 0.66f, 1.19f, 0.86f, 1.86f);
+                pathBuilder4.c(0.1f, -0.01f, 0.19f, -0.03f, 0.29f, -0.03f);
+                pathBuilder4.c(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+                pathBuilder4.j(-0.9f, 2.0f, -2.0f, 2.0f);
+                pathBuilder4.a();
+                pathBuilder4.h(7.5f, 14.0f);
+                pathBuilder4.c(0.76f, 1.77f, 2.49f, 3.0f, 4.5f, 3.0f);
+                pathBuilder4.j(3.74f, -1.23f, 4.5f, -3.0f);
+                pathBuilder4.e(-9.0f);
+                pathBuilder4.a();
+                g0.d_2.a(imageVectorBuilder4, pathBuilder4.d, 0, solidBrush6);
+                vectorG = imageVectorBuilder4.b();
+                j0.c_2.g = vectorG;
+            }
+            arrayList.add(new Section("همراه کودک", vectorG, s1.k_2.P(new String[]{"کارت یا دستبند با شمارهٔ موبایل پدر و مادر", "تب‌بر، محلول ORS و داروهای کودک", "لباس اضافه (دست‌کم یک دست بیشتر از روزهای سفر)", "خوراکی سالم و آب جداگانه برای کودک", "صندلی خودروی کودک", "کلاه و ضدآفتاب کودک", "سرگرمی سبک برای مسیر (کتاب، بازی)"})));
+        }
+        g0.e_2 vectorJ = a.a_2.j();
+        t1.b_2 listBuilderU7 = a1.S_2.u();
+        listBuilderU7.add("مسیر و ساعت برگشت را به یک نفر اطلاع دادم");
+        listBuilderU7.add("شماره‌های اضطراری (۱۱۵، ۱۱۰، ۱۱۲) را می‌دانم");
+        if (str2.equals("ساحل و جنوب") || str2.equals("جنگل و شمال")) {
+            listBuilderU7.add("فقط در محدودهٔ غریق‌نجات شنا می‌کنیم");
+        }
+        if (z) {
+            listBuilderU7.add("جای چادر دور از مسیل و بستر رودخانه است");
+        }
+        // The warning about heaters inside the tent appears only when camping outside summer.
+        if (z && !str.equals("تابستان")) {
+            listBuilderU7.add("وسیلهٔ گرمایشی داخل چادر نمی‌بریم (خطر گاز CO)");
+        }
+        if (str2.equals("کویر")) {
+            listBuilderU7.add("راهنمای محلی یا گروه همراه دارم");
+        }
+        t1.b_2 listBuilderP7 = a1.S_2.p(listBuilderU7);
+        arrayList.add(new Section("ایمنی", vectorJ, listBuilderP7));
+        // The title is always "ویژهٔ " plus the terrain text, even when the switch falls to its
+        // default items.
+        String str3 = "ویژهٔ " + str2;
+        g0.e_2 vectorX = C.b_2.x();
+        List listP;
+        // The city terrain and any unknown terrain text both take the default list.
+        switch (str2) {
+            case "جنگل و شمال":
+                listP = s1.k_2.P(new String[]{"پانچو یا بارانی سبک", "ساک ضدآب برای وسایل", "کفش با آج مناسب گل"});
+                break;
+            case "ساحل و جنوب":
+                listP = s1.k_2.P(new String[]{"مایو یا لباس شنا", "حولهٔ سریع‌خشک", "کلاه و پیراهن آستین‌بلند برای آفتاب"});
+                break;
+            case "کویر":
+                listP = s1.k_2.P(new String[]{"چفیه یا شال برای گرد و غبار", "عینک آفتابی", "آب اضافه و نمک و مکمل املاح", "فصل خنک را برای سفر انتخاب کنید"});
+                break;
+            case "کوهستان":
+                listP = s1.k_2.P(new String[]{"بادگیر و پوشش ضدآب", "عصا یا باتوم", "تغییر دما را در نظر بگیرید: شب‌ها خنک‌تر است"});
+                break;
+            default:
+                listP = s1.k_2.P(new String[]{"کفش راحت برای پیاده‌روی طولانی", "کوله یا کیف ضدسرقت", "برنامهٔ ساعات بازدید و بلیت"});
+                break;
+        }
+        arrayList.add(new Section(str3, vectorX, listP));
+        return arrayList;
+    }
+
+    // Shifts ASCII digits onto the Extended Arabic-Indic (Persian) digits
+    public static final String toPersianDigits(int i) {
+        String str = String.valueOf(i);
+        ArrayList arrayList = new ArrayList(str.length());
+        for (int i2 = 0; i2 < str.length(); i2++) {
+            arrayList.add(Character.valueOf((char) (str.charAt(i2) + 1728)));
+        }
+        return s1.j_2.c0(arrayList, "", null, null, null, 62);
+    }
+}

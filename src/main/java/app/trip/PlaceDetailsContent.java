@@ -1,0 +1,304 @@
+package app.trip;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Draws one of five pieces of content chosen by type. payload and extra must have the types the
+ * chosen branch casts them to, or i() throws ClassCastException.
+ */
+public final class PlaceDetailsContent implements D1.f {
+    public final int type;
+    public final Object payload;
+    public final Object extra;
+
+    /**
+     * Arguments come as payload, type, extra. Type 0 expects a PlaceItem and a nullable Integer.
+     * Type 1 expects a List and an H.h0_2. Type 2 expects a D1.a_2 and a Place. Type 3 expects an
+     * r1.f and an H.d0_2 holding a String. Any other type expects a Context and an H.d0_2.
+     */
+    public PlaceDetailsContent(Object payload, int type, Object extra) {
+        this.type = type;
+        this.payload = payload;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        r1.m_2 unit = r1.m_2.a;
+        H.X_2 empty = H.l_2.a;
+        r.f0 rowScope = r.f0.a;
+        T.l_2 alignment = T.l_2.a;
+        switch (this.type) {
+            case 0: {
+                r.t_2 scope = (r.t_2) obj;
+                H.p_2 composer = (H.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                E1.j_2.e(scope, "$this$SoftCard");
+                // Mask 17 keeps bits 0 and 4. Content is drawn unless they read exactly 16 and y()
+                // returns true. For example, 16 or 22 can fall through to M(), while 17 or 0
+                // always draw. Every branch uses this same test.
+                if ((intValue & 17) != 16 || !composer.y()) {
+                    T.o_2 paddingModifier = androidx.compose.foundation.layout.b_2.g(alignment, 14);
+                    r.d_2 horizontalArrangement = r.j_2.c;
+                    T.e_2 verticalAlignment = T.b_2.o;
+                    r.s_2 measurePolicy = r.q_2.a(horizontalArrangement, verticalAlignment, composer, 0);
+                    int compositeKeyHash = composer.P_3;
+                    H.o0 scrollState = composer.n();
+                    T.o_2 composedModifier = T.a_2.d(composer, paddingModifier);
+                    r0.k_2.c.getClass();
+                    r0.i_2 constructor = r0.j_2.b;
+                    // Each V() here has a later q(true) that pairs with it: outer column, row,
+                    // text column and chip row, closed in reverse order.
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.e0();
+                    }
+                    r0.h_2 setMeasurePolicy = r0.j_2.f;
+                    H.d_2.Q(setMeasurePolicy, composer, measurePolicy);
+                    r0.h_2 setLocalMap = r0.j_2.e;
+                    H.d_2.Q(setLocalMap, composer, scrollState);
+                    r0.h_2 setKeyHash = r0.j_2.g;
+                    // The key hash is written only when O is set or when H() returns a value other
+                    // than compositeKeyHash.
+                    if (composer.O || !E1.j_2.a(composer.H(), compositeKeyHash)) {
+                        B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    }
+                    r0.h_2 setModifier = r0.j_2.d;
+                    H.d_2.Q(setModifier, composer, composedModifier);
+                    T.f centerVertically = T.b_2.n;
+                    r.d0_2 measurePolicy2 = r.c0_2.b(r.j_2.a, centerVertically, composer, 48);
+                    int compositeKeyHash2 = composer.P_3;
+                    H.o0 scrollState2 = composer.n();
+                    T.o_2 composedModifier2 = T.a_2.d(composer, alignment);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.e0();
+                    }
+                    H.d_2.Q(setMeasurePolicy, composer, measurePolicy2);
+                    H.d_2.Q(setLocalMap, composer, scrollState2);
+                    if (composer.O || !E1.j_2.a(composer.H(), compositeKeyHash2)) {
+                        B.m_2.n(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                    }
+                    H.d_2.Q(setModifier, composer, composedModifier2);
+                    PlaceItem place = (PlaceItem) this.payload;
+                    TripScreens.iconBadge(place.icon, a0.K_2.d(4285156499L), a0.K_2.d(4289956075L), 42, composer, 3504);
+                    T.o_2 modifier = androidx.compose.foundation.layout.b_2.i(alignment, 12, 0.0f, 2);
+                    T.o_2 weightModifier = rowScope.a(modifier, true);
+                    r.s_2 columnMeasurePolicy = r.q_2.a(horizontalArrangement, verticalAlignment, composer, 0);
+                    int compositeKeyHash3 = composer.P_3;
+                    H.o0 scrollState3 = composer.n();
+                    T.o_2 columnComposedModifier = T.a_2.d(composer, weightModifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.e0();
+                    }
+                    H.d_2.Q(setMeasurePolicy, composer, columnMeasurePolicy);
+                    H.d_2.Q(setLocalMap, composer, scrollState3);
+                    if (composer.O || !E1.j_2.a(composer.H(), compositeKeyHash3)) {
+                        B.m_2.n(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
+                    }
+                    H.d_2.Q(setModifier, composer, columnComposedModifier);
+                    A0.L_2 titleStyle = ((E.L1_2) composer.l(E.M1_2.a)).h;
+                    long titleSize = C.c_2.H(15);
+                    E.F1_2.b(place.title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65526);
+                    long subtitleColor = a0.u_2.d;
+                    long subtitleSize = C.c_2.H(12);
+                    // Joins category and reviews with a bullet, so "Cafe" and "120" give "Cafe •
+                    // 120".
+                    E.F1_2.b(place.category + " \u2022 " + place.reviews, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    // These close the text column and then the row, so the description below lands
+                    // in the outer column.
+                    composer.q(true);
+                    composer.q(true);
+                    float f = 8;
+                    T.o_2 descModifier = androidx.compose.foundation.layout.b_2.k(alignment, 0.0f, f, 0.0f, 13);
+                    long descSize = C.c_2.H(13);
+                    long descLineHeight = C.c_2.H(23);
+                    long descColor = a0.u_2.c;
+                    // The description sits 8 below the row, at size 13 with line height 23.
+                    E.F1_2.b(place.address, descModifier, descColor, descSize, null, null, null, 0L, null, null, descLineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
+                    T.o_2 chipModifier = androidx.compose.foundation.layout.b_2.k(alignment, 0.0f, f, 0.0f, 13);
+                    r.g_2 chipSpacing = new r.g_2(6);
+                    r.d0_2 measurePolicy3 = r.c0_2.b(chipSpacing, T.b_2.m, composer, 6);
+                    int compositeKeyHash4 = composer.P_3;
+                    H.o0 scrollState4 = composer.n();
+                    T.o_2 composedModifier3 = T.a_2.d(composer, chipModifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.e0();
+                    }
+                    H.d_2.Q(setMeasurePolicy, composer, measurePolicy3);
+                    H.d_2.Q(setLocalMap, composer, scrollState4);
+                    if (composer.O || !E1.j_2.a(composer.H(), compositeKeyHash4)) {
+                        B.m_2.n(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
+                    }
+                    H.d_2.Q(setModifier, composer, composedModifier3);
+                    // Each optional chip sits between its own R(key) and q(false). Both run
+                    // whether or not the chip is shown, so either path leaves the same bracket
+                    // count.
+                    composer.R(130473905);
+                    if (place.tag != null) {
+                        composer.R(130474771);
+                        Object nextSlot = composer.H();
+                        // A StateHolder is stored only when the value read back equals the empty
+                        // marker. Later passes reuse that stored instance as the click handler.
+                        if (nextSlot == empty) {
+                            nextSlot = new StateHolder(0);
+                            composer.b0(nextSlot);
+                        }
+                        D1.a_2 onClick = (D1.a_2) nextSlot;
+                        composer.q(false);
+                        E.Z_2.a(onClick, P.f.b(-270978118, new ChipLabel(0, place), composer), null, false, TripComposables.cardLambda, null, null, null, null, null, null, composer, 24630, 0, 2028);
+                    }
+                    composer.q(false);
+                    composer.R(130480633);
+                    // A null extra hides the count chip. A non-Integer value throws here.
+                    Integer count = (Integer) this.extra;
+                    if (count != null) {
+                        composer.R(130481459);
+                        Object nextSlot2 = composer.H();
+                        if (nextSlot2 == empty) {
+                            nextSlot2 = new StateHolder(0);
+                            composer.b0(nextSlot2);
+                        }
+                        D1.a_2 onClick2 = (D1.a_2) nextSlot2;
+                        composer.q(false);
+                        E.Z_2.a(onClick2, P.f.b(-599840861, new ChipLabel(1, count), composer), null, false, TripComposables.titleLambda, null, null, null, null, null, null, composer, 24630, 0, 2028);
+                    }
+                    composer.q(false);
+                    // Closes the chip row, then the outer column.
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.M();
+                }
+                return unit;
+            }
+            case 1: {
+                final s.d_2 item = (s.d_2) obj;
+                H.p_2 composer2 = (H.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                E1.j_2.e(item, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer2.y()) {
+                    // The header is a fixed prefix plus the names entry picked by h(). The number
+                    // shown is the payload list size.
+                    CategorySection.header("\u0648\u06cc\u0698\u0647\u0654 " + CategorySection.names.get(((H.h0_2) this.extra).h()), ((List) this.payload).size(), composer2, 0);
+                } else {
+                    composer2.M();
+                }
+                return unit;
+            }
+            case 2: {
+                final s.d_2 item2 = (s.d_2) obj;
+                H.p_2 composer3 = (H.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                E1.j_2.e(item2, "$this$item");
+                if ((intValue3 & 17) != 16 || !composer3.y()) {
+                    // Height 50 and corner 16. The click handler comes straight from payload, and
+                    // the label from the Place in extra.
+                    T.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50);
+                    w.d_2 buttonShape = w.e_2.a(16);
+                    r.Y_2 contentPadding = E.q_2.a;
+                    E.p_2 buttonColors = E.q_2.a(TripScreens.accentColor, composer3);
+                    P.a_2 buttonContent = P.f.b(-1206752835, new PlaceButtonLabel((Place) this.extra, 0), composer3);
+                    E.d1_2.b((D1.a_2) this.payload, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer3, 805306416, 484);
+                } else {
+                    composer3.M();
+                }
+                return unit;
+            }
+            case 3: {
+                final s.d_2 item3 = (s.d_2) obj;
+                H.p_2 composer4 = (H.p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                E1.j_2.e(item3, "$this$item");
+                if ((intValue4 & 17) != 16 || !composer4.y()) {
+                    String title = (String) ((H.d0_2) this.extra).getValue();
+                    r1.f coordinates = (r1.f) this.payload;
+                    // d fills the position that PlaceItemContent fills with latitude, and e the
+                    // one for longitude.
+                    TripScreens.mapPreview(title, ((Number) coordinates.d).doubleValue(), ((Number) coordinates.e).doubleValue(), composer4, 0);
+                } else {
+                    composer4.M();
+                }
+                return unit;
+            }
+            default: {
+                final s.d_2 item4 = (s.d_2) obj;
+                H.p_2 composer5 = (H.p_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                E1.j_2.e(item4, "$this$item");
+                if ((intValue5 & 17) != 16 || !composer5.y()) {
+                    r.b_2 startArrangement = r.j_2.a;
+                    r.g_2 spacing = new r.g_2(8);
+                    r.d0_2 measurePolicy4 = r.c0_2.b(spacing, T.b_2.m, composer5, 6);
+                    int compositeKeyHash5 = composer5.P_3;
+                    H.o0 scrollState5 = composer5.n();
+                    T.o_2 modifier = T.a_2.d(composer5, alignment);
+
+                    r0.k_2.c.getClass();
+                    r0.i_2 constructor2 = r0.j_2.b;
+                    composer5.V();
+                    if (composer5.O) {
+                        composer5.m(constructor2);
+                    } else {
+                        composer5.e0();
+                    }
+                    H.d_2.Q(r0.j_2.f, composer5, measurePolicy4);
+                    H.d_2.Q(r0.j_2.e, composer5, scrollState5);
+                    r0.h_2 setKeyHash2 = r0.j_2.g;
+                    if (composer5.O || !E1.j_2.a(composer5.H(), compositeKeyHash5)) {
+                        B.m_2.n(compositeKeyHash5, composer5, compositeKeyHash5, setKeyHash2);
+                    }
+                    H.d_2.Q(r0.j_2.d, composer5, modifier);
+
+                    composer5.R(2035199662);
+                    final Context context = (Context) this.payload;
+                    boolean z = composer5.i(context);
+                    Object nextSlot3 = composer5.H();
+                    // Rebuilt when i(context) returns true or the slot is still empty. Otherwise
+                    // the earlier StateContextAction, with its captured Context, is reused.
+                    if (z || nextSlot3 == empty) {
+                        nextSlot3 = new StateContextAction((H.d0_2) this.extra, 2, context);
+                        composer5.b0(nextSlot3);
+                    }
+                    D1.a_2 onClick3 = (D1.a_2) nextSlot3;
+                    composer5.q(false);
+                    float buttonHeight = 48;
+                    // Both buttons get the same rowScope.a modifier and height 48, so they are
+                    // laid out alike.
+                    T.o_2 modifier_2 = androidx.compose.foundation.layout.c_2.b(rowScope.a(alignment, true), buttonHeight);
+                    float cornerRadius = 16;
+                    E.d1_2.b(onClick3, modifier_2, false, w.e_2.a(cornerRadius), null, null, null, null, null, ComposableLambdas.composableLambda25, composer5, 805306368, 500);
+                    composer5.R(2035208403);
+                    // The second handler follows the same rule and is rebuilt only on the
+                    // i(context) result or an empty slot.
+                    boolean z_2 = composer5.i(context);
+                    Object nextSlot4 = composer5.H();
+                    if (z_2 || nextSlot4 == empty) {
+                        nextSlot4 = new UrlOrPermissionAction(context, 2);
+                        composer5.b0(nextSlot4);
+                    }
+                    D1.a_2 onClick4 = (D1.a_2) nextSlot4;
+                    composer5.q(false);
+                    T.o_2 modifier_3 = androidx.compose.foundation.layout.c_2.b(rowScope.a(alignment, true), buttonHeight);
+                    E.d1_2.e(onClick4, modifier_3, false, w.e_2.a(cornerRadius), null, null, null, null, null, ComposableLambdas.composableLambda26, composer5, 805306368, 500);
+                    composer5.q(true);
+                } else {
+                    composer5.M();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,342 @@
+package app.trip;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Card body for one dish. A header row holds the icon, name, subtitle and expand toggle. Below it
+ * come the description, the best-season line and, only while expanded is true, a note and action
+ * buttons.
+ */
+public final class PlaceDetailsContent2 implements D1.f {
+    public final Dish dish;
+    public final boolean showProvince;
+    public final H.d0_2 expanded;
+    public final Context context;
+    public final D1.c_2 onSelect;
+
+    public PlaceDetailsContent2(Dish dish, boolean showProvince, H.d0_2 expanded, Context context, D1.c_2 onSelect) {
+        this.dish = dish;
+        this.showProvince = showProvince;
+        this.expanded = expanded;
+        this.context = context;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object i(Object $this$SoftCard, Object c, Object any) {
+        r.t_2 cardScope = (r.t_2) $this$SoftCard;
+        H.p_2 composer = (H.p_2) c;
+        int changed = ((Number) any).intValue();
+        E1.j_2.e(cardScope, "$this$SoftCard");
+        // The layout below is emitted only when this test fails. Otherwise composer.M() runs in
+        // its place.
+        if ((changed & 0x11) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            T.l_2 modifier = T.l_2.a;
+            // The same 14 is passed through w.e_2.a to both buttons, so changing it affects the
+            // card and the buttons together.
+            float padding = 14;
+            T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
+            r.d_2 topArrangement = r.j_2.c;
+            T.e_2 startAlignment = T.b_2.o;
+            r.s_2 columnPolicy = r.q_2.a(topArrangement, startAlignment, composer, 0);
+            // Every node here follows one fixed order: read the key hash and local map, build the
+            // modifier, call composer.m(nodeFactory) when composer.O is set or composer.e0()
+            // otherwise, then set the measure policy, local map, key hash and modifier. The key
+            // hash is written only when composer.O is set or the stored value differs from it.
+            int keyHash = composer.P_3;
+            H.o0 localMap = composer.n();
+            T.o_2 materializedModifier = T.a_2.d(composer, paddedModifier);
+            r0.k_2.c.getClass();
+            r0.i_2 nodeFactory = r0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            r0.h_2 setMeasurePolicy = r0.j_2.f;
+            H.d_2.Q(setMeasurePolicy, composer, columnPolicy);
+            r0.h_2 setLocalMap = r0.j_2.e;
+            H.d_2.Q(setLocalMap, composer, localMap);
+            r0.h_2 setKeyHash = r0.j_2.g;
+            if (composer.O || !E1.j_2.a(composer.H(), keyHash)) {
+                B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.h_2 setModifier = r0.j_2.d;
+            H.d_2.Q(setModifier, composer, materializedModifier);
+            T.f centerVertically = T.b_2.n;
+            // centerVertically keeps the 40-unit icon, the text column and the toggle icon on one
+            // vertical centre line.
+            r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.P_3;
+            H.o0 rowLocalMap = composer.n();
+            T.o_2 rowMaterializedModifier = T.a_2.d(composer, modifier);
+            composer.V();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
+            H.d_2.Q(setLocalMap, composer, rowLocalMap);
+            if (composer.O || !E1.j_2.a(composer.H(), rowKeyHash)) {
+                B.m_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            H.d_2.Q(setModifier, composer, rowMaterializedModifier);
+            r.f0 rowScope = r.f0.a;
+            Dish dish = this.dish;
+            g0.e_2 icon;
+            if (dish.isSouvenir) {
+                // Cake icon is built once and cached
+                icon = G1.a_2.d;
+                if (icon == null) {
+                    g0.d_2 builder = new g0.d_2("Filled.Cake");
+                    int fillType = g0.A_2.a;
+                    a0.S_2 fill = new a0.S_2(a0.u_2.b);
+                    H.T0_2 pathBuilder = B.m_2.d(12.0F, 6.0F);
+                    pathBuilder.c(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    pathBuilder.c(0.0F, -0.38F, -0.1F, -0.73F, -0.29F, -1.03F);
+                    pathBuilder.f(12.0F, 0.0F);
+                    pathBuilder.g(-1.71F, 2.97F);
+                    pathBuilder.c(-0.19F, 0.3F, -0.29F, 0.65F, -0.29F, 1.03F);
+                    pathBuilder.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    pathBuilder.a();
+                    pathBuilder.h(16.6F, 15.99F);
+                    pathBuilder.g(-1.07F, -1.07F);
+                    pathBuilder.g(-1.08F, 1.07F);
+                    pathBuilder.c(-1.3F, 1.3F, -3.58F, 1.31F, -4.89F, 0.0F);
+                    pathBuilder.g(-1.07F, -1.07F);
+                    pathBuilder.g(-1.09F, 1.07F);
+                    pathBuilder.b(6.75F, 16.64F, 5.88F, 17.0F, 4.96F, 17.0F);
+                    pathBuilder.c(-0.73F, 0.0F, -1.4F, -0.23F, -1.96F, -0.61F);
+                    pathBuilder.f(3.0F, 21.0F);
+                    pathBuilder.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    pathBuilder.e(16.0F);
+                    pathBuilder.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    pathBuilder.l(-4.61F);
+                    pathBuilder.c(-0.56F, 0.38F, -1.23F, 0.61F, -1.96F, 0.61F);
+                    pathBuilder.c(-0.92F, 0.0F, -1.79F, -0.36F, -2.44F, -1.01F);
+                    pathBuilder.a();
+                    pathBuilder.h(18.0F, 9.0F);
+                    pathBuilder.e(-5.0F);
+                    pathBuilder.f(13.0F, 7.0F);
+                    pathBuilder.e(-2.0F);
+                    pathBuilder.l(2.0F);
+                    pathBuilder.f(6.0F, 9.0F);
+                    pathBuilder.c(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                    pathBuilder.l(1.54F);
+                    pathBuilder.c(0.0F, 1.08F, 0.88F, 1.96F, 1.96F, 1.96F);
+                    pathBuilder.c(0.52F, 0.0F, 1.02F, -0.2F, 1.38F, -0.57F);
+                    pathBuilder.g(2.14F, -2.13F);
+                    pathBuilder.g(2.13F, 2.13F);
+                    pathBuilder.c(0.74F, 0.74F, 2.03F, 0.74F, 2.77F, 0.0F);
+                    pathBuilder.g(2.14F, -2.13F);
+                    pathBuilder.g(2.13F, 2.13F);
+                    pathBuilder.c(0.37F, 0.37F, 0.86F, 0.57F, 1.38F, 0.57F);
+                    pathBuilder.c(1.08F, 0.0F, 1.96F, -0.88F, 1.96F, -1.96F);
+                    pathBuilder.f(20.99F, 12.0F);
+                    pathBuilder.b(21.0F, 10.34F, 19.66F, 9.0F, 18.0F, 9.0F);
+                    pathBuilder.a();
+                    g0.d_2.a(builder, pathBuilder.d, 0, fill);
+                    icon = builder.b();
+                    G1.a_2.d = icon;
+                }
+            } else {
+                icon = C.a_2.w();
+            }
+            AppTheme.showIcon(icon, AppTheme.defaultStyle, a0.K_2.d(4294222433L), 40, composer, 3504);
+            T.o_2 textColumnModifier = rowScope.a(androidx.compose.foundation.layout.b_2.i(modifier, 12, 0.0F, 2), true);
+            r.s_2 textColumnPolicy = r.q_2.a(topArrangement, startAlignment, composer, 0);
+            int textKeyHash = composer.P_3;
+            H.o0 textLocalMap = composer.n();
+            T.o_2 textMaterializedModifier = T.a_2.d(composer, textColumnModifier);
+            composer.V();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            H.d_2.Q(setMeasurePolicy, composer, textColumnPolicy);
+            H.d_2.Q(setLocalMap, composer, textLocalMap);
+            if (composer.O || !E1.j_2.a(composer.H(), textKeyHash)) {
+                B.m_2.n(textKeyHash, composer, textKeyHash, setKeyHash);
+            }
+            H.d_2.Q(setModifier, composer, textMaterializedModifier);
+            A0.L_2 titleStyle = ((E.L1_2) composer.l(E.M1_2.a)).h;
+            long titleSize = C.c_2.H(15);
+            E.F1_2.b(dish.name, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0,
+                    65526);
+            String cities = dish.cities;
+            // With showProvince the subtitle reads "cities • province", so cities "A" and province
+            // "B" give "A • B". Without it, the cities alone are shown.
+            String subTitle = showProvince ? cities + " \u2022 " + dish.province : cities;
+            long subTitleSize = C.c_2.H(12);
+            E.F1_2.b(subTitle, null, a0.u_2.d, subTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+                    0, 131058);
+            composer.q(true);
+            H.U0_2 expanded = this.expanded;
+            // The toggle icon and the description's line limit read the same expanded state, so
+            // they always agree.
+            g0.e_2 toggleIcon = ((Boolean) expanded.getValue()).booleanValue() ? G1.a_2.n() : a.a_2.h();
+            long iconTint;
+            // accentColor is the same primary colour used for the toggle tint, and it is reused
+            // for the season line.
+            long accentColor = iconTint = AppTheme.colorPrimary;
+            E.p0_2.a(toggleIcon, null, null, iconTint, composer, 3120, 4);
+            composer.q(true);
+            float smallGap = 8;
+            T.o_2 descriptionModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, smallGap, 0.0F, 13);
+            long descriptionSize = C.c_2.H(13);
+            long descriptionLineHeight = C.c_2.H(23);
+            long descriptionColor = a0.u_2.c;
+            // While collapsed the description stops at 2 lines. Integer.MAX_VALUE lifts that limit
+            // once expanded.
+            int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 2;
+            E.F1_2.b(dish.description, descriptionModifier, descriptionColor, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, maxLines, 0, null, null, composer, 3504, 6,
+                    121840);
+            composer.R(1016735968);
+            Set seasons = dish.seasons;
+            // An empty season set shows a fixed text instead of a joined list, so the join below
+            // never sees an empty list.
+            boolean empty = seasons.isEmpty();
+            H.X_2 emptyMarker = H.l_2.a;
+            String seasonText;
+            if (empty) {
+                seasonText = "\u0647\u0645\u0647\u200c\u0641\u0635\u0644";
+            } else {
+                // Seasons are shown in sorted order
+                Iterable iterable = (Iterable) seasons;
+                List list;
+                if (iterable instanceof Collection) {
+                    Collection collection = (Collection) iterable;
+                    // Zero or one season needs no sorting and is copied as is.
+                    if (collection.size() <= 1) {
+                        list = s1.j_2.k0(iterable);
+                    } else {
+                        Object[] array;
+                        // Each season must be Comparable. Otherwise toArray throws
+                        // ArrayStoreException, and elements that cannot compare with each other
+                        // make the sort throw ClassCastException.
+                        Object[] sortedArray = array = collection.toArray(new Comparable[0]);
+                        Comparable[] comparables = (Comparable[]) array;
+                        E1.j_2.e(comparables, "<this>");
+                        if (comparables.length > 1) {
+                            Arrays.sort(comparables);
+                        }
+                        list = s1.i_2.C(sortedArray);
+                    }
+                } else {
+                    // An Iterable that is not a Collection is first copied into a list, then
+                    // sorted in place.
+                    list = s1.j_2.m0(iterable);
+                    if (((ArrayList) list).size() > 1) {
+                        Collections.sort(list);
+                    }
+                }
+                composer.R(1016738944);
+                // The label transform takes no keys. It is created only while the slot holds the
+                // empty marker, and then kept.
+                Object rememberedTransform = composer.H();
+                if (rememberedTransform == emptyMarker) {
+                    rememberedTransform = new LabelLambda(2);
+                    composer.b0(rememberedTransform);
+                }
+                D1.c_2 labelTransform = (D1.c_2) rememberedTransform;
+                composer.q(false);
+                // The sorted list goes through the remembered labelTransform and follows a fixed
+                // prefix.
+                seasonText = "\u0628\u0647\u062a\u0631\u06cc\u0646 \u0632\u0645\u0627\u0646: "
+                        .concat(s1.j_2.c0(list, "\u060c ", null, null, labelTransform, 30));
+            }
+            composer.q(false);
+            E.F1_2.b(seasonText, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 6, 0.0F, 13), accentColor, C.c_2.H(11), null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+            composer.R(1016743925);
+            // The spacer, note and buttons exist only while expanded is true. Collapsing drops
+            // them along with their remembered callbacks.
+            if ((Boolean) expanded.getValue()) {
+                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallGap));
+                boolean souvenir = dish.isSouvenir;
+                String cityText = M1.f.v0(cities, " \u0648 ");
+                StringBuilder builder;
+                String suffix;
+                // Souvenirs and dishes use different sentences, but both place the same cityText
+                // between a fixed opening and suffix.
+                if (souvenir) {
+                    builder = new StringBuilder("\u0633\u0648\u063a\u0627\u062a: \u0645\u0639\u0645\u0648\u0644\u0627\u064b \u062f\u0631 \u0642\u0646\u0627\u062f\u06cc\u200c\u0647\u0627 \u0648 \u0628\u0627\u0632\u0627\u0631 \u0633\u0646\u062a\u06cc ");
+                    builder.append(cityText);
+                    suffix = " \u067e\u06cc\u062f\u0627 \u0645\u06cc\u200c\u0634\u0648\u062f.";
+                } else {
+                    builder = new StringBuilder("\u0628\u0631\u0627\u06cc \u0686\u0634\u06cc\u062f\u0646\u060c \u0633\u0631\u0627\u063a \u0631\u0633\u062a\u0648\u0631\u0627\u0646\u200c\u0647\u0627\u06cc \u0633\u0646\u062a\u06cc \u0648 \u0633\u0641\u0631\u0647\u200c\u062e\u0627\u0646\u0647\u200c\u0647\u0627\u06cc ");
+                    builder.append(cityText);
+                    suffix = " \u0628\u0631\u0648\u06cc\u062f\u061b \u0628\u0633\u06cc\u0627\u0631\u06cc \u0627\u0632 \u063a\u0630\u0627\u0647\u0627\u06cc \u0645\u062d\u0644\u06cc \u0641\u0642\u0637 \u062f\u0631 \u062e\u0627\u0646\u0647\u200c\u0647\u0627 \u067e\u062e\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.";
+                }
+                E.F1_2.b(builder.append(suffix).toString(), null, descriptionColor, C.c_2.H(12), null, null, null, 0L, null, null,
+                        C.c_2.H(20), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                T.o_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, smallGap, 0.0F, 13);
+                r.d0_2 buttonRowPolicy = r.c0_2.b(new r.g_2(smallGap), T.b_2.m, composer, 6);
+                int buttonKeyHash = composer.P_3;
+                H.o0 buttonLocalMap = composer.n();
+                T.o_2 buttonMaterializedModifier = T.a_2.d(composer, buttonRowModifier);
+                composer.V();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.e0();
+                }
+                H.d_2.Q(setMeasurePolicy, composer, buttonRowPolicy);
+                H.d_2.Q(setLocalMap, composer, buttonLocalMap);
+                if (composer.O || !E1.j_2.a(composer.H(), buttonKeyHash)) {
+                    B.m_2.n(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                }
+                H.d_2.Q(setModifier, composer, buttonMaterializedModifier);
+                composer.R(1078757622);
+                // The open callback is rebuilt only when dish or context fails its check, or when
+                // the slot still holds the empty marker. Otherwise the stored runner is reused.
+                boolean dishChanged = composer.i(dish);
+                Context context = this.context;
+                boolean anyChanged = dishChanged | composer.i(context);
+                Object rememberedValue = composer.H();
+                if (anyChanged || rememberedValue == emptyMarker) {
+                    rememberedValue = new ActionRunner(dish, 0, context);
+                    composer.b0(rememberedValue);
+                }
+                D1.a_2 onOpen = (D1.a_2) rememberedValue;
+                composer.q(false);
+                E.d1_2.e(onOpen, rowScope.a(modifier, true), false, w.e_2.a(padding), null, null, null, null, null,
+                        P.f.b(1604240567, new DishButtonContent(dish, 0), composer), composer, 805306368, 500);
+                composer.R(1078778489);
+                D1.c_2 onSelect = this.onSelect;
+                // The select button appears only when onSelect is not null. Its callback is keyed
+                // on both onSelect and dish.
+                if (onSelect != null) {
+                    composer.R(1078779329);
+                    boolean selectChanged = composer.g(onSelect) | composer.i(dish);
+                    Object rememberedValue2 = composer.H();
+                    if (selectChanged || rememberedValue2 == emptyMarker) {
+                        rememberedValue2 = new ActionRunner(onSelect, dish);
+                        composer.b0(rememberedValue2);
+                    }
+                    D1.a_2 onSelectClick = (D1.a_2) rememberedValue2;
+                    composer.q(false);
+                    E.d1_2.b(onSelectClick, rowScope.a(modifier, true), false, w.e_2.a(padding), null, null, null, null, null,
+                            P.f.b(1067192510, new DishButtonContent(dish, 1), composer), composer, 805306368, 500);
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.trip;
+
+public final class PlaceItem {
+    public final String address;
+    public final String category;
+    public final int distance;
+    /**
+     * tag may be null, and PlaceDetailsContent then omits the tag chip.
+     */
+    public final String tag;
+    public final int phone;
+    /**
+     * Shown after category, joined by a bullet.
+     */
+    public final String reviews;
+    public final g0.e_2 icon;
+    public final String title;
+
+    /**
+     * Without an icon argument, the icon comes from a.a_2.f().
+     */
+    public PlaceItem(final String title, final String category, final int distance, final int phone, final String reviews, final String address, final String tag) {
+        this(title, category, distance, phone, reviews, address, tag, a.a_2.f());
+    }
+
+    public PlaceItem(final String title, final String category, final int distance, final int phone, final String reviews, final String address, final String tag, final g0.e_2 icon) {
+        E1.j_2.e(icon, "icon");
+        this.title = title;
+        this.category = category;
+        this.distance = distance;
+        this.phone = phone;
+        this.reviews = reviews;
+        this.address = address;
+        this.tag = tag;
+        this.icon = icon;
+    }
+}

@@ -1,0 +1,143 @@
+package app.trip;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Action whose three generic slots mean different things per kind. Each case casts them to what it
+ * expects.
+ */
+public final class PreferenceSaveAction implements D1.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * This constructor always produces kind 2, with entries in first, the removed value in second
+     * and the selection state in third.
+     */
+    public PreferenceSaveAction(R.s_2 entries, String value, H.d0_2 selected) {
+        this.kind = 2;
+        this.first = entries;
+        this.second = value;
+        this.third = selected;
+    }
+
+    /**
+     * The argument order differs from the field order: second, third, first.
+     */
+    public PreferenceSaveAction(Object second, H.d0_2 third, H.d0_2 first, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    public PreferenceSaveAction(Object third, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        r1.m_2 unit = r1.m_2.a;
+        Object first = this.first;
+        Object second = this.second;
+        Object third = this.third;
+        switch (this.kind) {
+            // Resets the third slot to null and both flags to false.
+            case 0: {
+                F0.s_2 spaceMono = TripScreens.fontFamily;
+                ((H.d0_2) third).setValue(null);
+                ((H.d0_2) first).setValue(Boolean.FALSE);
+                ((H.d0_2) second).setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 1: {
+                SharedPreferences sharedPreferences = (SharedPreferences) second;
+                List list = SurvivalContentKt.guideItems;
+                // Writes both keys in one edit. apply() saves in the background, so the state
+                // change below does not wait for the write.
+                sharedPreferences.edit().putBoolean("onboard_v2", true).putString("mode", (String) ((H.d0_2) third).getValue()).apply();
+                ((H.d0_2) first).setValue(false);
+                return unit;
+            }
+            case 2: {
+                R.s_2 entries = (R.s_2) first;
+                String str = (String) second;
+                entries.remove(str);
+                R.s_2 filters = SearchFilterStore.filters;
+                E1.j_2.e(filters, "<this>");
+                // The loop visits indices 0 through oldSize inclusive, so oldSize must be the last
+                // valid index.
+                int oldSize = s1.k_2.O(filters);
+                int i = 0;
+                // Compact in place: keep filters that do not depend solely on the removed value
+                if (oldSize >= 0) {
+                    int newSize = 0;
+                    while (true) {
+                        Object element = filters.get(i);
+                        SearchFilter searchFilter = (SearchFilter) element;
+                        E1.j_2.e(searchFilter, "it");
+                        if (!searchFilter.address.equals(str)) {
+                            Set tags = searchFilter.categories;
+                            // A filter is kept unless its address equals the removed value or its
+                            // only category is that value. Filters with other categories as well
+                            // survive.
+                            if (!tags.contains(str) || tags.size() != 1) {
+                                if (newSize != i) {
+                                    filters.set(newSize, element);
+                                }
+                                newSize++;
+                            }
+                        }
+                        if (i == oldSize) {
+                            i = newSize;
+                            break;
+                        }
+                        i++;
+                    }
+                }
+                // Trims the stale tail from the end down to newSize. For [a, b, c] with b dropped,
+                // c moves to index 1 and index 2 is removed.
+                if (i < filters.size() && (oldSize = s1.k_2.O(filters)) >= i) {
+                    while (true) {
+                        filters.remove(oldSize);
+                        if (oldSize == i) {
+                            break;
+                        }
+                        oldSize--;
+                    }
+                }
+                H.d0_2 selectedFilter = (H.d0_2) third;
+                if (E1.j_2.a((String) selectedFilter.getValue(), str)) {
+                    selectedFilter.setValue(null);
+                }
+                return unit;
+            }
+            case 3: {
+                // Case 3 reads a Journey from first, a String from second and a Context from
+                // third.
+                Journey journey = (Journey) first;
+                String from = journey.from;
+                String duration = a1.f.h(journey.duration);
+                String message = "سلام " + from + " 👋\nحساب «" + ((String) second) + "»: لطفاً " + duration + " به " + journey.to + " پرداخت کن. ممنون! (از اپ کجا بریم؟)";
+                a1.f.i((Context) third, message);
+                return unit;
+            }
+            default: {
+                // Runs before the two state writes.
+                a1.S_2.G((Context) second, null);
+                ((H.d0_2) third).setValue(null);
+                ((H.d0_2) first).setValue(true);
+                return unit;
+            }
+        }
+    }
+}

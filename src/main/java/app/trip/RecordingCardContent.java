@@ -1,0 +1,309 @@
+package app.trip;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.media.MediaRecorder;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Composable body with two variants. Variant 0 draws the card content: a title field, a round
+ * record button with a halo, and status and hint texts. Any other variant draws one list item that
+ * wraps a new variant-0 instance in AppTheme.SoftCard, passing along every state holder.
+ */
+public final class RecordingCardContent implements D1.f {
+    public final int variant;
+    public final H.d0_2 $recordingPath$delegate;
+    public final H.d0_2 $recorder$delegate;
+    public final H.g0_2 $countdown$delegate;
+    public final c.i_2 $recorderController;
+    public final SharedPreferences $prefs;
+    public final Context $context;
+    public final H.d0_2 $recordingFeedback$delegate;
+    public final H.d0_2 $recordingElapsed$delegate;
+    public final H.d0_2 $stopCallback;
+    public final H.d0_2 $deleteCallback;
+    public final H.d0_2 $recordingState$delegate;
+    public final H.i0_2 $reminderElapsed$delegate;
+
+    public RecordingCardContent(H.d0_2 recordingPath, H.d0_2 recorder, H.g0_2 countdown, c.i_2 recorderController,
+            SharedPreferences prefs, Context context, H.d0_2 recordingFeedback, H.d0_2 recordingElapsed,
+            H.d0_2 stopCallback, H.d0_2 deleteCallback, H.d0_2 recordingState, H.i0_2 reminderElapsed, int variant) {
+        this.variant = variant;
+        this.$recordingPath$delegate = recordingPath;
+        this.$recorder$delegate = recorder;
+        this.$countdown$delegate = countdown;
+        this.$recorderController = recorderController;
+        this.$prefs = prefs;
+        this.$context = context;
+        this.$recordingFeedback$delegate = recordingFeedback;
+        this.$recordingElapsed$delegate = recordingElapsed;
+        this.$stopCallback = stopCallback;
+        this.$deleteCallback = deleteCallback;
+        this.$recordingState$delegate = recordingState;
+        this.$reminderElapsed$delegate = reminderElapsed;
+    }
+
+    @Override
+    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+        r1.m_2 unit = r1.m_2.a;
+        switch (variant) {
+            case 0:
+                {
+                    r.t_2 cardScope = (r.t_2) receiver;
+                    H.p_2 composer = (H.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E1.j_2.e(cardScope, "$this$SoftCard");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        T.l_2 baseModifier = T.l_2.a;
+                        float spacing = 16;
+                        T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, spacing);
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        T.o_2 columnModifier = paddedModifier.d(fillWidth);
+                        T.e_2 horizontalAlignment = T.b_2.p;
+                        r.s_2 columnPolicy = r.q_2.a(r.j_2.c, horizontalAlignment, composer, 48);
+                        // The column, halo and button nodes follow the same order: read the hash
+                        // and locals, materialize the modifier, open the node, then apply the
+                        // policy, locals, hash and modifier. The later nodes reuse nodeFactory and
+                        // the setters taken here.
+                        int columnHash = composer.P_3;
+                        H.o0 columnLocals = composer.n();
+                        T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
+                        r0.k_2.c.getClass();
+                        r0.i_2 nodeFactory = r0.j_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        r0.h_2 setPolicy = r0.j_2.f;
+                        H.d_2.Q(setPolicy, composer, columnPolicy);
+                        r0.h_2 setLocals = r0.j_2.e;
+                        H.d_2.Q(setLocals, composer, columnLocals);
+                        r0.h_2 setHash = r0.j_2.g;
+                        // The hash is written only when the node is being inserted or the stored
+                        // value differs from columnHash.
+                        if (composer.O || !E1.j_2.a(composer.H(), columnHash)) {
+                            B.ComposerHelpers.updateKeyHash(columnHash, composer, columnHash, setHash);
+                        }
+                        r0.h_2 setModifier = r0.j_2.d;
+                        H.d_2.Q(setModifier, composer, columnMaterialized);
+                        List entries = RecordingScreen.entries;
+                        H.d0_2 titleState = $recordingPath$delegate;
+                        String title = (String) titleState.getValue();
+                        w.d_2 fieldShape = w.e_2.a(spacing);
+                        H.d0_2 recorderState = this.$recorder$delegate;
+                        // The text field can only be edited while nothing is being recorded.
+                        boolean idle = (MediaRecorder) recorderState.getValue() == null;
+                        composer.R(1501800250);
+                        Object onTitleChange = composer.H();
+                        H.X_2 empty = H.l_2.a;
+                        // A new South is built only when the stored value is `empty`. Later passes
+                        // reuse the stored callback, so the text field keeps the same callback
+                        // instance.
+                        if (onTitleChange == empty) {
+                            onTitleChange = new South(titleState, 17);
+                            composer.b0(onTitleChange);
+                        }
+                        D1.c_2 titleCallback = (D1.c_2) onTitleChange;
+                        composer.q(false);
+                        E.Q0_2.a(title, titleCallback, fillWidth, idle, false, null, RecordingSingletons.fieldLabel, null,
+                                null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape,
+                                null, composer, 1573296, 12582912, 0, 6160304);
+                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, spacing));
+                        boolean recording;
+                        // This repeats the null test behind `idle`, so `recording` is always
+                        // `!idle`.
+                        if ((MediaRecorder) recorderState.getValue() != null) {
+                            recording = true;
+                        } else {
+                            recording = false;
+                        }
+                        float baseSize = 96;
+                        // The halo grows with the countdown value: size = level * 40 + 96. For
+                        // example, level 0 gives 96, level 0.5 gives 116 and level 1 gives 136.
+                        float level = $countdown$delegate.h();
+                        float iconSize = 40;
+                        T.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(baseModifier,
+                                level * iconSize + baseSize);
+                        w.d_2 circle = w.e_2.a;
+                        T.o_2 clippedModifier = C.b_2.e(sizedModifier, circle);
+                        long haloColor;
+                        float haloAlpha;
+                        // The halo uses the same color as the button, with a stronger tint while
+                        // recording (0.18 against 0.1).
+                        if (recording) {
+                            haloColor = AppTheme.colorActive;
+                            haloAlpha = 0.18F;
+                        } else {
+                            haloColor = AppTheme.colorMuted;
+                            haloAlpha = 0.1F;
+                        }
+                        long haloTint = a0.u_2.b(haloAlpha, haloColor);
+                        F0.G_2 rectangle = a0.K_2.a;
+                        T.o_2 haloModifier = androidx.compose.foundation.a_2.b(clippedModifier, haloTint, rectangle);
+                        T.g_2 center = T.b_2.h;
+                        p0.F_2 haloPolicy = r.n_2.e(center, false);
+                        int haloHash = composer.P_3;
+                        H.o0 haloLocals = composer.n();
+                        T.o_2 haloMaterialized = T.a_2.d(composer, haloModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        H.d_2.Q(setPolicy, composer, haloPolicy);
+                        H.d_2.Q(setLocals, composer, haloLocals);
+                        if (composer.O || !E1.j_2.a(composer.H(), haloHash)) {
+                            B.ComposerHelpers.updateKeyHash(haloHash, composer, haloHash, setHash);
+                        }
+                        H.d_2.Q(setModifier, composer, haloMaterialized);
+                        // The button has a fixed size of 80. Inside the smallest halo (96) this
+                        // leaves a ring 8 wide on each side, and the ring widens as the countdown
+                        // value rises.
+                        T.o_2 buttonModifier = androidx.compose.foundation.a_2.b(
+                                C.b_2.e(androidx.compose.foundation.layout.c_2.g(baseModifier, 80), circle),
+                                recording ? AppTheme.colorActive : AppTheme.colorMuted, rectangle);
+                        composer.R(-1403056636);
+                        c.i_2 launcher = $recorderController;
+                        // RecordToggleAction captures `recording` by value. For that reason the
+                        // flag is part of the change check together with launcher, prefs and
+                        // context. The other holders do not trigger a rebuild.
+                        boolean launcherChanged = composer.i(launcher) | composer.h(recording);
+                        SharedPreferences prefs = $prefs;
+                        boolean prefsChanged = launcherChanged | composer.i(prefs);
+                        Context context = $context;
+                        boolean contextChanged = prefsChanged | composer.i(context);
+                        Object onClick = composer.H();
+                        H.d0_2 permissionState = this.$recordingFeedback$delegate;
+                        H.i0_2 elapsedState = this.$reminderElapsed$delegate;
+                        // The action is rebuilt when any checked input changed or nothing is
+                        // stored yet. Otherwise the stored action stays attached to the clickable
+                        // modifier.
+                        if (contextChanged || onClick == empty) {
+                            onClick = new RecordToggleAction(launcher, recording, permissionState, recorderState,
+                                    $recordingElapsed$delegate, prefs, titleState, context, $stopCallback,
+                                    $deleteCallback, this.$recordingState$delegate, elapsedState);
+                            composer.b0(onClick);
+                        }
+                        D1.a_2 clickAction = (D1.a_2) onClick;
+                        composer.q(false);
+                        T.o_2 clickableModifier = androidx.compose.foundation.a_2.e(buttonModifier, false, null,
+                                clickAction, 7);
+                        p0.F_2 buttonPolicy = r.n_2.e(center, false);
+                        int buttonHash = composer.P_3;
+                        H.o0 buttonLocals = composer.n();
+                        T.o_2 buttonMaterialized = T.a_2.d(composer, clickableModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        H.d_2.Q(setPolicy, composer, buttonPolicy);
+                        H.d_2.Q(setLocals, composer, buttonLocals);
+                        if (composer.O || !E1.j_2.a(composer.H(), buttonHash)) {
+                            B.ComposerHelpers.updateKeyHash(buttonHash, composer, buttonHash, setHash);
+                        }
+                        H.d_2.Q(setModifier, composer, buttonMaterialized);
+                        g0.e_2 icon;
+                        if (recording) {
+                            // The stop icon is built once and then cached.
+                            icon = C.a_2.d;
+                            if (icon == null) {
+                                g0.d_2 builder = new g0.d_2("Filled.Stop");
+                                int fillType = g0.A_2.a;
+                                a0.S_2 fill = new a0.S_2(a0.u_2.b);
+                                ArrayList path = new ArrayList<>(32);
+                                path.add(new g0.l_2(6.0F, 6.0F));
+                                path.add(new g0.p_2(12.0F));
+                                path.add(new g0.t_2(12.0F));
+                                path.add(new g0.j_2(6.0F));
+                                path.add(g0.h_2.b);
+                                g0.d_2.a(builder, path, 0, fill);
+                                icon = builder.b();
+                                C.a_2.d = icon;
+                            }
+                        } else {
+                            // While idle, the icon comes from j0.c_2.w() on every pass and is not
+                            // cached.
+                            icon = j0.c_2.w();
+                        }
+                        long iconTint = a0.u_2.e;
+                        // The icon is emitted after the button node is opened and before the
+                        // closing calls below, so it lands inside the button.
+                        E.p0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, iconSize), iconTint,
+                                composer, 3504, 0);
+                        // These two closing calls pair with the button and halo openings, in
+                        // reverse order. The column stays open for the texts below and is closed
+                        // at the end.
+                        composer.q(true);
+                        composer.q(true);
+                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 10));
+                        String status;
+                        if (recording) {
+                            Object[] parts = new Object[2];
+                            // The elapsed seconds are split into minutes and zero-padded seconds.
+                            // For example, 125 gives "2:05" and 59 gives "0:59". Minutes are not
+                            // capped, so 3600 gives "60:00".
+                            long seconds = elapsedState.h();
+                            long perMinute = 60;
+                            parts[0] = seconds / perMinute;
+                            parts[1] = seconds % perMinute;
+                            status = "\u062f\u0631 \u062d\u0627\u0644 \u0636\u0628\u0637\u2026 "
+                                    .concat(String.format("%d:%02d", Arrays.copyOf(parts, 2)));
+                        } else {
+                            // When not recording, the message depends on the feedback holder. That
+                            // holder must contain a non-null Boolean, otherwise unboxing throws.
+                            status = ((Boolean) permissionState.getValue()).booleanValue()
+                                    ? "\u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639 \u0636\u0628\u0637 \u0644\u0645\u0633 \u06a9\u0646\u06cc\u062f"
+                                    : "\u0628\u0631\u0627\u06cc \u0636\u0628\u0637\u060c \u0627\u062c\u0627\u0632\u0647\u0654 \u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a";
+                        }
+                        // The status text uses the active color while recording and a fixed color
+                        // otherwise.
+                        E.F1_2.b(status, null, recording ? AppTheme.colorActive : a0.u_2.c, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        long hintSize = C.c_2.H(11);
+                        long hintColor = a0.u_2.d;
+                        E.F1_2.b("\u062d\u0630\u0641 \u0646\u0648\u06cc\u0632 \u0648 \u0627\u06a9\u0648 \u0628\u0627 \u067e\u0631\u062f\u0627\u0632\u0634 \u0635\u0648\u062a\u06cc \u062e\u0648\u062f \u06af\u0648\u0634\u06cc\u061b \u06af\u0648\u0634\u06cc \u0631\u0627 \u062d\u062f\u0648\u062f \u06cc\u06a9 \u0648\u062c\u0628 \u0627\u0632 \u062f\u0647\u0627\u0646 \u0646\u06af\u0647 \u062f\u0627\u0631\u06cc\u062f.",
+                                androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 6, 0.0F, 13), hintColor,
+                                hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                3510, 0, 131056);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // The list-item variant copies this instance's holders into a variant-0
+                    // instance, so both variants read and write the same state.
+                    s.d_2 itemScope = (s.d_2) receiver;
+                    H.p_2 composer = (H.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    E1.j_2.e(itemScope, "$this$item");
+                    if ((0x11 & changed) == 16 && composer.y()) {
+                        composer.M();
+                    } else {
+                        H.d0_2 recorderState = this.$recorder$delegate;
+                        H.d0_2 recordingState = this.$recordingState$delegate;
+                        H.i0_2 elapsedState = this.$reminderElapsed$delegate;
+                        AppTheme.SoftCard(null, 0L, P.f.b(-908653333,
+                                new RecordingCardContent($recordingPath$delegate, recorderState, $countdown$delegate,
+                                        $recorderController, $prefs, $context, this.$recordingFeedback$delegate,
+                                        $recordingElapsed$delegate, $stopCallback, $deleteCallback, recordingState,
+                                        elapsedState, 0),
+                                composer), composer, 384, 3);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

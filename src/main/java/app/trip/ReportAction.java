@@ -1,0 +1,137 @@
+package app.trip;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A zero-argument action whose behaviour depends on type. Types 0 and 1 update UI state; any other
+ * type builds and sends a text report.
+ */
+public final class ReportAction implements D1.a_2 {
+    public final Object source;
+    public final Object primaryState;
+    public final Object secondaryState;
+    public final Object holder;
+    public final int type;
+
+    /**
+     * The arguments a, b, c and d land in source, primaryState, secondaryState and holder, in that
+     * order.
+     */
+    public ReportAction(Object a, Object b, Object c, Object d, int i) {
+        this.type = i;
+        this.source = a;
+        this.primaryState = b;
+        this.secondaryState = c;
+        this.holder = d;
+    }
+
+    @Override
+    public final Object a() {
+        r1.m_2 result = r1.m_2.a;
+        Object mgr = this.holder;
+        Object sp = this.secondaryState;
+        Object messageContext = this.primaryState;
+        Object mgrContent = this.source;
+        switch (type) {
+            case 0: {
+                // Stores the season name, clears secondaryState and sets the holder counter to 1.
+                final Place season = ((Place) mgrContent);
+                F0.s_2 fontFamily = TripScreens.fontFamily;
+                String criteria = season.name;
+                ((H.d0_2) messageContext).setValue(criteria);
+                ((H.d0_2) sp).setValue(null);
+                ((H.h0_2) mgr).i(1);
+                break;
+            }
+            case 1: {
+                // Selects the category and sets both secondaryState and holder to false.
+                Category category = (Category) mgrContent;
+                F0.s_2 fontFamily = TripScreens.fontFamily;
+                ((H.d0_2) messageContext).setValue(category);
+                ((H.d0_2) sp).setValue(Boolean.FALSE);
+                ((H.d0_2) mgr).setValue(Boolean.FALSE);
+                break;
+            }
+            default: {
+                String name = (String) mgrContent;
+                LinkedHashMap balances = (LinkedHashMap) messageContext;
+                ArrayList journeys = (ArrayList) sp;
+                // The total is the sum of amount over every SearchFilter in A2.b. If there are
+                // none, the total is 0.
+                long totalCost = 0L;
+                ListIterator costIterator$iv = A2.b.listIterator();
+                while (costIterator$iv.hasNext()) {
+                    Object element$iv = costIterator$iv.next();
+                    SearchFilter cost = (SearchFilter) element$iv;
+                    totalCost += cost.amount;
+                }
+                String totalCostFormatted = a1.f.h(totalCost);
+                StringBuilder sb = new StringBuilder();
+                sb.append("🧾 حساب «");
+                sb.append(name);
+                sb.append("»\n");
+                sb.append("جمع کل: ");
+                sb.append(totalCostFormatted);
+                sb.append('\n');
+                String header = sb.toString();
+                StringBuilder report = new StringBuilder(header);
+                // Balances print in the LinkedHashMap's insertion order, one line per person.
+                Set<Map.Entry> entries = balances.entrySet();
+                for (Map.Entry entry : entries) {
+                    String personName = (String) entry.getKey();
+                    long balanceValue = ((Number) entry.getValue()).longValue();
+                    report.append("• " + personName + ": ");
+                    // A zero balance falls into the first label. Negative balances use the second
+                    // label with the sign dropped, so -1500 prints as 1500.
+                    if (balanceValue >= 0L) {
+                        String val = a1.f.h(balanceValue);
+                        StringBuilder entry1 = new StringBuilder("طلبکار ");
+                        entry1.append(val);
+                        String entry2 = entry1.toString();
+                        report.append(entry2);
+                    } else {
+                        String val = a1.f.h(-balanceValue);
+                        StringBuilder entry1 = new StringBuilder("بدهکار ");
+                        entry1.append(val);
+                        String entry2 = entry1.toString();
+                        report.append(entry2);
+                    }
+                    char ch = '\n';
+                    report.append(ch);
+                }
+                // The settlement section always follows, even when journeys is empty, in which
+                // case only the heading is added.
+                report.append("\nتسویه:\n");
+                Iterator journeyPair$iv = journeys.iterator();
+                while (journeyPair$iv.hasNext()) {
+                    Object element$iv = journeyPair$iv.next();
+                    Journey journeyPair = (Journey) element$iv;
+                    StringBuilder entry = new StringBuilder();
+                    entry.append(journeyPair.from);
+                    entry.append(" باید ");
+                    // The amount shown for each transfer is taken from the journey's duration
+                    // field.
+                    long cost = journeyPair.duration;
+                    entry.append(a1.f.h(cost));
+                    entry.append(" به ");
+                    entry.append(journeyPair.to);
+                    entry.append(" بدهد\n");
+                    String part = entry.toString();
+                    report.append(part);
+                }
+                String reportText = report.toString();
+                // holder must be a Context in this branch, or the cast fails.
+                a1.f.i((Context) mgr, reportText);
+                break;
+            }
+        }
+        return result;
+    }
+}

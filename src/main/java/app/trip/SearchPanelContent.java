@@ -1,0 +1,169 @@
+package app.trip;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import catalog.PlaceCatalog;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * One class carries three bodies chosen by caseIndex: 0 is the chip row, 1 is the card contents,
+ * and any other value is the list item that wraps case 1 in AppTheme.SoftCard. Each case casts its
+ * three arguments to that body's scope, so an instance must only be invoked where its case
+ * expects.
+ */
+public final class SearchPanelContent implements D1.f {
+    // Selects which composable body this instance renders.
+    public final int caseIndex;
+    public final H.d0_2 draft;
+    public final H.d0_2 query;
+    public final ArrayList places;
+
+    public SearchPanelContent(H.d0_2 draft, H.d0_2 query, ArrayList places, int i) {
+        this.caseIndex = i;
+        this.draft = draft;
+        this.query = query;
+        this.places = places;
+    }
+
+    /**
+     * Always builds case 0. Its parameter order differs from the four-argument constructor, and
+     * the call in case 1 passes query before draft. As a result the chip row's draft is the card's
+     * query, and its query is the card's draft.
+     */
+    public SearchPanelContent(ArrayList places, H.d0_2 draft, H.d0_2 query) {
+        this.caseIndex = 0;
+        this.places = places;
+        this.draft = draft;
+        this.query = query;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (this.caseIndex) {
+            case 0: {
+                E1.j_2.e((r.M_2) obj, "$this$FlowRow");
+                H.p_2 composer = (H.p_2) obj2;
+                // Masking with 17 keeps bits 0 and 4. Only when the result is exactly 16 and y()
+                // is true does M() run instead of the body. For example, flags 16 give 16 and take
+                // the M() path, while flags 17 give 17 and render.
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    String str = (String) this.draft.getValue();
+                    // Blank text shows in-season suggestions, otherwise the first matching places.
+                    Iterable shown = M1.f.q0(str) ? s1.j_2.i0(PlaceCatalog.bestSeasonPlaces(), 8) : s1.j_2.i0(this.places, 10);
+                    H.d0_2 mutableState = this.query;
+                    Iterator it = shown.iterator();
+                    while (it.hasNext()) {
+                        Place place = (Place) it.next();
+                        // This R call and the q(false) below bracket each place, so every loop
+                        // pass opens and closes one group.
+                        composer.R(120864319);
+                        boolean changed = composer.i(place);
+                        Object onClick = composer.H();
+                        // The stored ActionRunner is rebuilt only when i(place) reports a change
+                        // or H() returns the H.l_2.a marker. Otherwise the earlier one is reused.
+                        if (changed || onClick == H.l_2.a) {
+                            onClick = new ActionRunner(place, 5, mutableState);
+                            composer.b0(onClick);
+                        }
+                        composer.q(false);
+                        E.Z_2.e((D1.a_2) onClick, P.f.b(-1157642247, new LabelContent(2, place), composer), null, false, null, null, null, null, null, null, composer, 48);
+                    }
+                }
+                return r1.m_2.a;
+            }
+            case 1: {
+                r.t_2 scope = (r.t_2) obj;
+                E1.j_2.e(scope, "$this$SoftCard");
+                H.p_2 composer2 = (H.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    T.o_2 modifier = androidx.compose.foundation.layout.b_2.g(T.l_2.a, 16);
+                    r.b_2 arrangement = r.j_2.a;
+                    r.s_2 measurePolicy = r.q_2.a(new r.g_2(8), T.b_2.o, composer2, 6);
+                    int currentCompositeKeyHash = composer2.P_3;
+                    H.o0 compositionLocals = composer2.n();
+                    T.o_2 materialized = T.a_2.d(composer2, modifier);
+                    r0.i_2 nodeFactory = r0.j_2.b;
+                    composer2.V();
+                    if (composer2.O) {
+                        composer2.m(nodeFactory);
+                    } else {
+                        composer2.e0();
+                    }
+                    H.d_2.Q(r0.j_2.f, composer2, measurePolicy);
+                    H.d_2.Q(r0.j_2.e, composer2, compositionLocals);
+                    r0.h_2 setCompositeKeyHash = r0.j_2.g;
+                    // The key hash is written when O is set or when the stored value no longer
+                    // equals currentCompositeKeyHash.
+                    if (composer2.O || !E1.j_2.a(composer2.H(), Integer.valueOf(currentCompositeKeyHash))) {
+                        B.m_2.n(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    H.d_2.Q(r0.j_2.d, composer2, materialized);
+                    E.F1_2.b("\u06a9\u062c\u0627\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.L1_2) composer2.l(E.M1_2.a)).h, composer2, 6, 0, 65534);
+                    // A non-empty draft shows only the clear chip. An empty draft shows the text
+                    // field, the chip row and possibly the hint line.
+                    if (((String) this.draft.getValue()).length() > 0) {
+                        // These two R calls are closed by the two q(false) calls below in reverse
+                        // order. Removing either side unbalances them.
+                        composer2.R(-756537251);
+                        composer2.R(-756537027);
+                        Object onClear = composer2.H();
+                        // No change key is checked, so onClear is built once and keeps the draft
+                        // state held at that moment.
+                        if (onClear == H.l_2.a) {
+                            onClear = new ToggleAction(this.draft, 19);
+                            composer2.b0(onClear);
+                        }
+                        composer2.q(false);
+                        E.Z_2.a((D1.a_2) onClear, P.f.b(-151613507, new RouteContentComposable(this.draft, 2), composer2), null, false, HomeComposables.selectedChipIcon, null, null, null, null, null, null, composer2, 24630, 0, 2028);
+                        composer2.q(false);
+                    } else {
+                        // This group is closed by the q(false) just before q(true), keeping both
+                        // branches balanced.
+                        composer2.R(-1977632857);
+                        String str3 = (String) this.query.getValue();
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        w.d_2 shape = w.e_2.a(14);
+                        composer2.R(-756530278);
+                        Object onValueChange = composer2.H();
+                        if (onValueChange == H.l_2.a) {
+                            onValueChange = new StateSetterLambda(this.query, 18);
+                            composer2.b0(onValueChange);
+                        }
+                        composer2.q(false);
+                        E.Q0_2.a(str3, (D1.c_2) onValueChange, fillElement, false, false, null, null, HomeComposables.searchPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 12583344, 12582912, 0, 6160248);
+                        // Passing query before draft swaps the two states for the chip row, so it
+                        // filters on the text field's value.
+                        r.F_2.a(null, new r.g_2(6), null, 0, 0, null, P.f.b(1200421832, new SearchPanelContent(this.places, this.query, this.draft), composer2), composer2, 1572912);
+                        // This applies the same M1.f.q0 test that the chip row applies to its
+                        // draft, so the hint appears exactly when the in-season list does.
+                        if (M1.f.q0((String) this.query.getValue())) {
+                            long textSize = C.c_2.H(11);
+                            E.F1_2.b("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f: \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0627\u0644\u0627\u0646 \u062f\u0631 \u0628\u0647\u062a\u0631\u06cc\u0646 \u0641\u0635\u0644\u200c\u0627\u0646\u062f", null, a0.u_2.d, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                        }
+                        composer2.q(false);
+                    }
+                    // Closes what V() opened above and must run after either branch.
+                    composer2.q(true);
+                }
+                return r1.m_2.a;
+            }
+            default: {
+                E1.j_2.e((s.d_2) obj, "$this$item");
+                H.p_2 composer3 = (H.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer3.y()) {
+                    composer3.M();
+                } else {
+                    // Wraps case 1 and passes draft, query and places in the same roles.
+                    AppTheme.SoftCard(null, 0L, P.f.b(-1940320247, new SearchPanelContent(this.draft, this.query, this.places, 1), composer3), composer3, 384, 3);
+                }
+                return r1.m_2.a;
+            }
+        }
+    }
+}

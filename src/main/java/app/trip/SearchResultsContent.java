@@ -1,0 +1,146 @@
+package app.trip;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Three behaviors share four untyped slots, and the meaning of each slot depends on the variant.
+ * Variant 0 builds the search list, variant 1 handles a route, and any other variant saves a
+ * PlannedMeal. Slots of the wrong type throw ClassCastException.
+ */
+public final class SearchResultsContent implements D1.c_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public SearchResultsContent(Object first, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        r1.m_2 unit = r1.m_2.a;
+        Object second = this.second;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                {
+                    s.g_2 listScope = (s.g_2) arg;
+                    E1.j_2.e(listScope, "$this$LazyColumn");
+                    String query = (String) first;
+                    int length = query.length();
+                    // The first section gets the item callback. The two sections after it get the
+                    // section callback in `fourth`.
+                    D1.c_2 onItemClick = (D1.c_2) third;
+                    // Section headers are shown only while no search query is entered.
+                    if (length == 0) {
+                        TripSectionsContent sections = new TripSectionsContent(0, onItemClick);
+                        s.g_2.a(listScope, new P.a_2(-1553650937, sections, true));
+                    }
+                    int length1 = query.length();
+                    D1.c_2 onSectionClick = (D1.c_2) fourth;
+                    // Each section is gated by its own empty-query check, but all of them test the
+                    // same condition.
+                    if (length1 == 0) {
+                        TripSectionsContent sections = new TripSectionsContent(1, onSectionClick);
+                        s.g_2.a(listScope, new P.a_2(-1863658576, sections, true));
+                    }
+                    if (query.length() == 0) {
+                        TripSectionsContent sections = new TripSectionsContent(2, onSectionClick);
+                        s.g_2.a(listScope, new P.a_2(827304847, sections, true));
+                    }
+                    if (query.length() == 0) {
+                        s.g_2.a(listScope, ComposableLambdas.composableLambda08);
+                    }
+                    ArrayList list = (ArrayList) second;
+                    int size = list.size();
+                    B.ItemLambda keys = new B.ItemLambda(6, list);
+                    ItemListLambda itemContent = new ItemListLambda(list, onItemClick, 1);
+                    // The entries in `second` are always added, with or without a query.
+                    listScope.b(size, null, keys, new P.a_2(-632812321, itemContent, true));
+                    // An entry matches when either of its two text fields passes M1.f.k0 against
+                    // the query.
+                    if (query.length() > 0) {
+                        Iterable dishes = FoodCatalog.dishes;
+                        ArrayList matchingDishes = new ArrayList<>();
+                        for (Object element : dishes) {
+                            Dish dish = (Dish) element;
+                            if (!M1.f.k0(dish.name, query) && !M1.f.k0(dish.description, query)) {
+                                continue;
+                            }
+                            matchingDishes.add(element);
+                        }
+                        Iterable events = PersianCalendar.events;
+                        ArrayList matchingPlaces = new ArrayList<>();
+                        for (Object element : events) {
+                            PlaceItem placeItem = (PlaceItem) element;
+                            if (!M1.f.k0(placeItem.title, query) && !M1.f.k0(placeItem.distance, query)) {
+                                continue;
+                            }
+                            matchingPlaces.add(element);
+                        }
+                        if (!matchingDishes.isEmpty()) {
+                            s.g_2.a(listScope, ComposableLambdas.composableLambda09);
+                            // At most 10 dishes are shown. Place matches are not limited.
+                            List limitedDishes = s1.j_2.i0(matchingDishes, 10);
+                            int dishCount = limitedDishes.size();
+                            ListIndexGetter dishKeys = new ListIndexGetter(1, limitedDishes);
+                            ItemListContent dishContent = new ItemListContent(0, limitedDishes);
+                            listScope.b(dishCount, null, dishKeys, new P.a_2(-632812321, dishContent, true));
+                        }
+                        if (!matchingPlaces.isEmpty()) {
+                            s.g_2.a(listScope, ComposableLambdas.composableLambda10);
+                            int placeCount = matchingPlaces.size();
+                            B.ItemLambda placeKeys = new B.ItemLambda(5, matchingPlaces);
+                            PlaceItemListLambda placeContent = new PlaceItemListLambda(0, matchingPlaces);
+                            listScope.b(placeCount, null, placeKeys, new P.a_2(-632812321, placeContent, true));
+                        }
+                        // The no-results item appears only when a query is present and the list,
+                        // dish matches and place matches are all empty.
+                        if (list.isEmpty() && matchingDishes.isEmpty() && matchingPlaces.isEmpty()) {
+                            s.g_2.a(listScope, ComposableLambdas.composableLambda11);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String route = (String) arg;
+                    E1.j_2.e(route, "it");
+                    // The "trip" route calls i(1) on `first`. Any other route goes to
+                    // AppTheme.openRoute with the three holders.
+                    if (route.equals("trip")) {
+                        F0.s_2 style = AppTheme.routeStyle;
+                        ((H.h0_2) first).i(1);
+                    } else {
+                        H.d0_2 lastState = (H.d0_2) fourth;
+                        AppTheme.openRoute((H.d0_2) second, (H.d0_2) third, lastState, route);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    PlannedMeal t = (PlannedMeal) arg;
+                    E1.j_2.e(t, "t");
+                    // The meal is saved first. Then it is stored in `third` and the flag in
+                    // `fourth` is cleared. Only after both updates is the `second` callback
+                    // invoked.
+                    a1.ListFactory.save((Context) first, t);
+                    ((H.d0_2) third).setValue(t);
+                    ((H.d0_2) fourth).setValue(Boolean.FALSE);
+                    ((D1.a_2) second).a();
+                    return unit;
+                }
+        }
+    }
+}

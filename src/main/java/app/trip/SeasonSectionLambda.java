@@ -1,0 +1,163 @@
+package app.trip;
+
+/**
+ * Renders one of two composable pieces for a season. Type 0 draws the inner row of icon and text;
+ * any other type draws the card and nests a type-0 instance inside it.
+ */
+public final class SeasonSectionLambda implements D1.f {
+    public final int type;
+    public final boolean filled;
+    public final Place season;
+
+    /**
+     * The constructor's argument order differs from the field order: filled first, season second,
+     * type last.
+     */
+    public SeasonSectionLambda(boolean booleanValue, Place season, int i) {
+        this.type = i;
+        this.filled = booleanValue;
+        this.season = season;
+    }
+
+    /**
+     * Type 0 expects a row scope; every other type expects an item scope. The other two arguments
+     * are always the composer and the changed mask.
+     */
+    @Override
+    public final Object i(Object scopeValue, Object composerValue, Object changedValue) {
+        r1.m_2 completion = r1.m_2.a;
+        Place icon = this.season;
+        boolean z = this.filled;
+        switch (this.type) {
+            case 0: {
+                r.t_2 rowScope = (r.t_2) scopeValue;
+                H.p_2 composer = (H.p_2) composerValue;
+                int what = ((Number) changedValue).intValue();
+                E1.j_2.e(rowScope, "$this$SoftCard");
+                // The row body is bypassed only when bit 0x10 is set, bit 0x01 is clear and
+                // composer.y() is true. Any other mask redraws it.
+                if ((what & 0x11) == 0x10 && composer.y()) {
+                    composer.M();
+                } else {
+                    T.l_2 companion1 = T.l_2.a;
+                    T.o_2 density = androidx.compose.foundation.layout.b_2.g(companion1, 14);
+                    r.b_2 arrangement = r.j_2.a;
+                    T.f companion5 = T.b_2.n;
+                    r.d0_2 intMap = r.c0_2.b(arrangement, companion5, composer, 0x30);
+                    int hash = composer.P_3;
+                    H.o0 intArray = composer.n();
+                    T.o_2 density1 = T.a_2.d(composer, density);
+                    r0.k_2.c.getClass();
+                    r0.i_2 combineKeys = r0.j_2.b;
+                    composer.V();
+                    // The node is either created from combineKeys or reused. Either way the four
+                    // H.d_2.Q updates below must follow in this order.
+                    if (composer.O) {
+                        composer.m(combineKeys);
+                    } else {
+                        composer.e0();
+                    }
+                    H.d_2.Q(r0.j_2.f, composer, intMap);
+                    H.d_2.Q(r0.j_2.e, composer, intArray);
+                    r0.h_2 list$iv = r0.j_2.g;
+                    // Re-stores the hash only on a fresh node or when the stored value differs
+                    // from it.
+                    if (composer.O || !E1.j_2.a(composer.H(), hash)) {
+                        B.m_2.n(hash, composer, hash, list$iv);
+                    }
+                    H.d_2.Q(r0.j_2.d, composer, density1);
+                    g0.e_2 composeState;
+                    if (z) {
+                        // The thumbs-up vector is built once and cached.
+                        composeState = C.c_2.e;
+                        // The static C.c_2.e is filled on the first filled render and reused
+                        // afterwards, so the path below runs at most once while it stays set.
+                        if (composeState == null) {
+                            g0.d_2 thumb = new g0.d_2("Filled.ThumbUp");
+                            int i = g0.A_2.a;
+                            a0.S_2 clip0 = new a0.S_2(a0.u_2.b);
+                            H.T0_2 pathBuilder = new H.T0_2(1);
+                            pathBuilder.h(1.0f, 21.0f);
+                            pathBuilder.e(4.0f);
+                            pathBuilder.f(5.0f, 9.0f);
+                            pathBuilder.f(1.0f, 9.0f);
+                            pathBuilder.l(12.0f);
+                            pathBuilder.a();
+                            pathBuilder.h(23.0f, 10.0f);
+                            pathBuilder.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                            pathBuilder.e(-6.31f);
+                            pathBuilder.g(0.95f, -4.57f);
+                            pathBuilder.g(0.03f, -0.32f);
+                            pathBuilder.c(0.0f, -0.41f, -0.17f, -0.79f, -0.44f, -1.06f);
+                            pathBuilder.f(14.17f, 1.0f);
+                            pathBuilder.f(7.59f, 7.59f);
+                            pathBuilder.b(7.22f, 7.95f, 7.0f, 8.45f, 7.0f, 9.0f);
+                            pathBuilder.l(10.0f);
+                            pathBuilder.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            pathBuilder.e(9.0f);
+                            pathBuilder.c(0.83f, 0.0f, 1.54f, -0.5f, 1.84f, -1.22f);
+                            pathBuilder.g(3.02f, -7.05f);
+                            pathBuilder.c(0.09f, -0.23f, 0.14f, -0.47f, 0.14f, -0.73f);
+                            pathBuilder.l(-2.0f);
+                            pathBuilder.a();
+                            g0.d_2.a(thumb, pathBuilder.d, 0, clip0);
+                            composeState = thumb.b();
+                            C.c_2.e = composeState;
+                        }
+                    } else {
+                        // When not filled, the icon comes from G1.a_2.o() and is never cached
+                        // here.
+                        composeState = G1.a_2.o();
+                    }
+                    // The icon color follows filled: accentColor when true, Palette.warning when
+                    // false.
+                    E.p0_2.a(composeState, null, null, z ? TripScreens.accentColor : Palette.warning, composer, 0x30, 0x4);
+                    String num = season.bestSeason;
+                    String title = season.name;
+                    StringBuilder sb = new StringBuilder();
+                    // Both messages include the season name and bestSeason. The filled message
+                    // ends with a period; the other wraps bestSeason in guillemets and adds a
+                    // trailing clause.
+                    if (z) {
+                        sb.append("زمان خوبی انتخاب کرده\u200cاید؛ بهترین فصل ");
+                        sb.append(title);
+                        sb.append(": ");
+                        sb.append(num);
+                        sb.append('.');
+                    } else {
+                        sb.append("بهترین فصل ");
+                        sb.append(title);
+                        sb.append(" «");
+                        sb.append(num);
+                        sb.append("» است؛ برای این تاریخ برنامه را با هوای منطقه هماهنگ کنید.");
+                    }
+                    String text = sb.toString();
+                    // Only the start side is padded, by 10, so the text sits apart from the icon.
+                    T.o_2 modifier = androidx.compose.foundation.layout.b_2.k(companion1, 10, 0.0f, 0.0f, 14);
+                    long textColor = C.c_2.H(13);
+                    long l = C.c_2.H(21);
+                    E.F1_2.b(text, modifier, 0L, textColor, null, null, null, 0L, null, null, l, 0, false, 0, 0, null, null, composer, 3120, 0x6, 130036);
+                    composer.q(true);
+                }
+                return completion;
+            }
+            default:
+            {
+                s.d_2 item = (s.d_2) scopeValue;
+                H.p_2 composer = (H.p_2) composerValue;
+                int i = ((Number) changedValue).intValue();
+                E1.j_2.e(item, "$this$item");
+                // This uses the same skip rule as type 0, written negated, so the card is drawn
+                // whenever the mask or composer.y() allows it.
+                if (!((i & 0x11) == 0x10) || !composer.y()) {
+                    // The card color is chosen by filled, and its content is a new type-0 instance
+                    // sharing the same filled flag and season.
+                    TripScreens.softCard(null, a0.K_2.d(z ? 4293326065L : 4294963694L), P.f.b(1807346242, new SeasonSectionLambda(z, icon, 0), composer), composer, 0x180, 0x1);
+                } else {
+                    composer.M();
+                }
+                return completion;
+            }
+        }
+    }
+}

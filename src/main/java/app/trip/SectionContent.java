@@ -1,0 +1,37 @@
+package app.trip;
+
+import core.ScreenColors;
+import functions.BinaryFunction;
+import functions.Function0;
+import runtime.ComposeStateUtils;
+import runtime.Composer;
+
+/**
+ * Re-invokes cityDetails with the province and three actions captured at its first call.
+ */
+public final class SectionContent implements BinaryFunction {
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final int changed;
+    public final Province province;
+
+    public SectionContent(Province province, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int changed) {
+        this.province = province;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        ((Number)object2).intValue();
+        // The incoming int is ignored. The stored flags, with bit 1 set, go through updateFlags
+        // instead.
+        int flags = ComposeStateUtils.updateFlags(this.changed | 1);
+        AppTheme.cityDetails(this.province, this.firstAction, this.secondAction, this.thirdAction, composer, flags);
+        return ScreenColors.INSTANCE;
+    }
+}

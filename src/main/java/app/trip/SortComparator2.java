@@ -1,0 +1,45 @@
+package app.trip;
+
+import java.util.Comparator;
+import java.util.Set;
+import utils.SortUtils;
+
+/**
+ * Here kind picks the ordering rule and value is the parameter it uses.
+ */
+public final class SortComparator2 implements Comparator {
+    public final int kind;
+    public final int value;
+
+    public SortComparator2(int value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 0: {
+                PlaceItem first = (PlaceItem) a;
+                int value = this.value;
+                // Both items are ordered by PersianCalendar.daysUntil computed with the same
+                // value.
+                return SortUtils.compare(PersianCalendar.daysUntil(value, first), PersianCalendar.daysUntil(value, (PlaceItem) b));
+            }
+            case 1: {
+                int hashCode = ((Province) a).name.hashCode();
+                int value = this.value;
+                // The key is (value * 31 + hash) & 0xffff. Int overflow wraps, and the mask keeps
+                // the low 16 bits, so the key is always 0 to 65535. For example, value 2 with hash
+                // 10 gives 72. Different names can share a key and then compare equal.
+                return SortUtils.compare((value * 31 + hashCode) & 0xffff, 0xffff & (value * 31 + ((Province) b).name.hashCode()));
+            }
+            default: {
+                // Items whose tags contain the value come first.
+                Set tags = ((Dish) b).tags;
+                int value = this.value;
+                return SortUtils.compare(tags.contains(value), ((Dish) a).tags.contains(value));
+            }
+        }
+    }
+}

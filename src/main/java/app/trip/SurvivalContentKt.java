@@ -1,0 +1,530 @@
+package app.trip;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the static safety sections and the composables for onboarding, the tips card and the
+ * emergency list. It has only static members and, being abstract, cannot be instantiated.
+ */
+public abstract class SurvivalContentKt {
+
+    public static final long ALERT_COLOR = a0.K_2.d(4290787627L);
+    /**
+     * Assigned once in the static initializer below and never reassigned. Each section holds a
+     * title, an icon and its item list, in the order written there.
+     */
+    public static final List<MenuItem> SAFETY_SECTIONS;
+
+    static {
+        // "Filled.FactCheck" icon, built once and cached
+        g0.e_2 factCheckIcon = G1.a_2.k;
+        // The icon is built only while the shared static field is still null. The result is
+        // written back to that same field, so other readers of it reuse this instance instead of
+        // rebuilding the path.
+        if (factCheckIcon == null) {
+            g0.d_2 builder = new g0.d_2("Filled.FactCheck");
+            long black = a0.u_2.b;
+            a0.S_2 fill = new a0.S_2(black);
+            H.T0_2 path = new H.T0_2(1);
+            path.h(20.0F, 3.0F);
+            path.d(4.0F);
+            path.b(2.9F, 3.0F, 2.0F, 3.9F, 2.0F, 5.0F);
+            path.l(14.0F);
+            path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.e(16.0F);
+            path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.k(5.0F);
+            path.b(22.0F, 3.9F, 21.1F, 3.0F, 20.0F, 3.0F);
+            path.a();
+            path.h(10.0F, 17.0F);
+            path.d(5.0F);
+            path.l(-2.0F);
+            path.e(5.0F);
+            path.k(17.0F);
+            path.a();
+            path.h(10.0F, 13.0F);
+            path.d(5.0F);
+            path.l(-2.0F);
+            path.e(5.0F);
+            path.k(13.0F);
+            path.a();
+            path.h(10.0F, 9.0F);
+            path.d(5.0F);
+            path.k(7.0F);
+            path.e(5.0F);
+            path.k(9.0F);
+            path.a();
+            path.h(14.82F, 15.0F);
+            path.f(12.0F, 12.16F);
+            path.g(1.41F, -1.41F);
+            path.g(1.41F, 1.42F);
+            path.f(17.99F, 9.0F);
+            path.g(1.42F, 1.42F);
+            path.f(14.82F, 15.0F);
+            path.a();
+            // This path is added with 1 as the third argument, while the pool and lock paths below
+            // pass 0. Keep each value with its own path when editing.
+            g0.d_2.a(builder, path.d, 1, fill);
+            factCheckIcon = builder.b();
+            G1.a_2.k = factCheckIcon;
+        }
+        g0.e_2 roadIcon = j0.c_2.n();
+        // "Filled.Pool" icon, built once and cached
+        g0.e_2 poolIcon = j0.c_2.w;
+        // Same build-once rule as the fact-check icon, with its own static field.
+        if (poolIcon == null) {
+            g0.d_2 builder = new g0.d_2("Filled.Pool");
+            int fillType = g0.A_2.a;
+            long black = a0.u_2.b;
+            a0.S_2 fill = new a0.S_2(black);
+            H.T0_2 path = B.m_2.d(22.0F, 21.0F);
+            path.c(-1.11F, 0.0F, -1.73F, -0.37F, -2.18F, -0.64F);
+            path.c(-0.37F, -0.22F, -0.6F, -0.36F, -1.15F, -0.36F);
+            path.c(-0.56F, 0.0F, -0.78F, 0.13F, -1.15F, 0.36F);
+            path.c(-0.46F, 0.27F, -1.07F, 0.64F, -2.18F, 0.64F);
+            path.j(-1.73F, -0.37F, -2.18F, -0.64F);
+            path.c(-0.37F, -0.22F, -0.6F, -0.36F, -1.15F, -0.36F);
+            path.c(-0.56F, 0.0F, -0.78F, 0.13F, -1.15F, 0.36F);
+            path.c(-0.46F, 0.27F, -1.08F, 0.64F, -2.19F, 0.64F);
+            path.c(-1.11F, 0.0F, -1.73F, -0.37F, -2.18F, -0.64F);
+            path.c(-0.37F, -0.23F, -0.6F, -0.36F, -1.15F, -0.36F);
+            path.j(-0.78F, 0.13F, -1.15F, 0.36F);
+            path.c(-0.46F, 0.27F, -1.08F, 0.64F, -2.19F, 0.64F);
+            path.l(-2.0F);
+            path.c(0.56F, 0.0F, 0.78F, -0.13F, 1.15F, -0.36F);
+            path.c(0.46F, -0.27F, 1.08F, -0.64F, 2.19F, -0.64F);
+            path.j(1.73F, 0.37F, 2.18F, 0.64F);
+            path.c(0.37F, 0.23F, 0.59F, 0.36F, 1.15F, 0.36F);
+            path.c(0.56F, 0.0F, 0.78F, -0.13F, 1.15F, -0.36F);
+            path.c(0.46F, -0.27F, 1.08F, -0.64F, 2.19F, -0.64F);
+            path.c(1.11F, 0.0F, 1.73F, 0.37F, 2.18F, 0.64F);
+            path.c(0.37F, 0.22F, 0.6F, 0.36F, 1.15F, 0.36F);
+            path.j(0.78F, -0.13F, 1.15F, -0.36F);
+            path.c(0.45F, -0.27F, 1.07F, -0.64F, 2.18F, -0.64F);
+            path.j(1.73F, 0.37F, 2.18F, 0.64F);
+            path.c(0.37F, 0.23F, 0.59F, 0.36F, 1.15F, 0.36F);
+            path.l(2.0F);
+            path.a();
+            path.h(22.0F, 16.5F);
+            path.c(-1.11F, 0.0F, -1.73F, -0.37F, -2.18F, -0.64F);
+            path.c(-0.37F, -0.22F, -0.6F, -0.36F, -1.15F, -0.36F);
+            path.c(-0.56F, 0.0F, -0.78F, 0.13F, -1.15F, 0.36F);
+            path.c(-0.45F, 0.27F, -1.07F, 0.64F, -2.18F, 0.64F);
+            path.j(-1.73F, -0.37F, -2.18F, -0.64F);
+            path.c(-0.37F, -0.22F, -0.6F, -0.36F, -1.15F, -0.36F);
+            path.c(-0.56F, 0.0F, -0.78F, 0.13F, -1.15F, 0.36F);
+            path.c(-0.45F, 0.27F, -1.07F, 0.64F, -2.18F, 0.64F);
+            path.j(-1.73F, -0.37F, -2.18F, -0.64F);
+            path.c(-0.37F, -0.22F, -0.6F, -0.36F, -1.15F, -0.36F);
+            path.j(-0.78F, 0.13F, -1.15F, 0.36F);
+            path.c(-0.47F, 0.27F, -1.09F, 0.64F, -2.2F, 0.64F);
+            path.l(-2.0F);
+            path.c(0.56F, 0.0F, 0.78F, -0.13F, 1.15F, -0.36F);
+            path.c(0.45F, -0.27F, 1.07F, -0.64F, 2.18F, -0.64F);
+            path.j(1.73F, 0.37F, 2.18F, 0.64F);
+            path.c(0.37F, 0.22F, 0.6F, 0.36F, 1.15F, 0.36F);
+            path.c(0.56F, 0.0F, 0.78F, -0.13F, 1.15F, -0.36F);
+            path.c(0.45F, -0.27F, 1.07F, -0.64F, 2.18F, -0.64F);
+            path.j(1.73F, 0.37F, 2.18F, 0.64F);
+            path.c(0.37F, 0.22F, 0.6F, 0.36F, 1.15F, 0.36F);
+            path.j(0.78F, -0.13F, 1.15F, -0.36F);
+            path.c(0.45F, -0.27F, 1.07F, -0.64F, 2.18F, -0.64F);
+            path.j(1.73F, 0.37F, 2.18F, 0.64F);
+            path.c(0.37F, 0.22F, 0.6F, 0.36F, 1.15F, 0.36F);
+            path.l(2.0F);
+            path.a();
+            path.h(8.67F, 12.0F);
+            path.c(0.56F, 0.0F, 0.78F, -0.13F, 1.15F, -0.36F);
+            path.c(0.46F, -0.27F, 1.08F, -0.64F, 2.19F, -0.64F);
+            path.c(1.11F, 0.0F, 1.73F, 0.37F, 2.18F, 0.64F);
+            path.c(0.37F, 0.22F, 0.6F, 0.36F, 1.15F, 0.36F);
+            path.j(0.78F, -0.13F, 1.15F, -0.36F);
+            path.c(0.12F, -0.07F, 0.26F, -0.15F, 0.41F, -0.23F);
+            path.f(10.48F, 5.0F);
+            path.b(8.93F, 3.45F, 7.5F, 2.99F, 5.0F, 3.0F);
+            path.l(2.5F);
+            path.c(1.82F, -0.01F, 2.89F, 0.39F, 4.0F, 1.5F);
+            path.g(1.0F, 1.0F);
+            path.g(-3.25F, 3.25F);
+            path.c(0.31F, 0.12F, 0.56F, 0.27F, 0.77F, 0.39F);
+            path.c(0.37F, 0.23F, 0.59F, 0.36F, 1.15F, 0.36F);
+            path.a();
+            // The body path is added first. The head below goes in as a second path with its own
+            // fill object, and both must be added before builder.b() is called.
+            g0.d_2.a(builder, path.d, 0, fill);
+            // the swimmer's head
+            a0.S_2 headFill = new a0.S_2(black);
+            // Capacity 32 is only an initial size; four nodes are added.
+            ArrayList head = new ArrayList<>(32);
+            head.add(new g0.l_2(16.5F, 5.5F));
+            head.add(new g0.r_2(-2.5F));
+            head.add(new g0.n_2(2.5F, 2.5F, 5.0F));
+            head.add(new g0.n_2(2.5F, 2.5F, -5.0F));
+            g0.d_2.a(builder, head, 0, headFill);
+            poolIcon = builder.b();
+            j0.c_2.w = poolIcon;
+        }
+        g0.e_2 mountainIcon = C.b_2.x();
+        g0.e_2 desertIcon = C.a_2.C();
+        g0.e_2 shelterIcon = j0.c_2.k();
+        g0.e_2 familyIcon = a.a_2.i();
+        g0.e_2 healthIcon = a.a_2.j();
+        // "Filled.Lock" icon, built once and cached
+        g0.e_2 lockIcon = a.a_2.u;
+        // Same build-once rule as the other two icons, kept in a.a_2.u.
+        if (lockIcon == null) {
+            g0.d_2 builder = new g0.d_2("Filled.Lock");
+            int fillType = g0.A_2.a;
+            long black = a0.u_2.b;
+            a0.S_2 fill = new a0.S_2(black);
+            H.T0_2 path = new H.T0_2(1);
+            path.h(18.0F, 8.0F);
+            path.e(-1.0F);
+            path.f(17.0F, 6.0F);
+            path.c(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+            path.i(7.0F, 3.24F, 7.0F, 6.0F);
+            path.l(2.0F);
+            path.f(6.0F, 8.0F);
+            path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.l(10.0F);
+            path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.e(12.0F);
+            path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.f(20.0F, 10.0F);
+            path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.a();
+            path.h(12.0F, 17.0F);
+            path.c(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+            path.j(0.9F, -2.0F, 2.0F, -2.0F);
+            path.j(2.0F, 0.9F, 2.0F, 2.0F);
+            path.j(-0.9F, 2.0F, -2.0F, 2.0F);
+            path.a();
+            path.h(15.1F, 8.0F);
+            path.f(8.9F, 8.0F);
+            path.f(8.9F, 6.0F);
+            path.c(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+            path.c(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+            path.l(2.0F);
+            path.a();
+            g0.d_2.a(builder, path.d, 0, fill);
+            lockIcon = builder.b();
+            a.a_2.u = lockIcon;
+        }
+        // Some items carry a second argument, 'B' or 'F', which are the same letters used as mode
+        // values in onboardingScreen and emergencyScreen. The other items use the one-argument
+        // NamedChar constructor.
+        SAFETY_SECTIONS = s1.k_2.P(new MenuItem[]{
+                new MenuItem("\u067e\u06cc\u0634 \u0627\u0632 \u062d\u0631\u06a9\u062a", factCheckIcon, s1.k_2.P(new NamedChar[]{
+                        new NamedChar("\u0628\u0631\u0646\u0627\u0645\u0647\u060c \u0645\u0633\u06cc\u0631 \u0648 \u0633\u0627\u0639\u062a \u0628\u0631\u06af\u0634\u062a \u0631\u0627 \u0628\u0647 \u06cc\u06a9 \u0646\u0641\u0631 \u06a9\u0647 \u0647\u0645\u0631\u0627\u0647 \u0634\u0645\u0627 \u0646\u06cc\u0633\u062a \u0628\u06af\u0648\u06cc\u06cc\u062f \u0648 \u0645\u0648\u0642\u0639\u06cc\u062a \u0632\u0646\u062f\u0647 \u0631\u0627 \u0628\u0627 \u0627\u0648 \u0628\u0647 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u06af\u0630\u0627\u0631\u06cc\u062f."),
+                        new NamedChar("\u067e\u06cc\u0634\u200c\u0628\u06cc\u0646\u06cc \u0647\u0648\u0627 \u0648 \u0648\u0636\u0639\u06cc\u062a \u062c\u0627\u062f\u0647\u200c\u0647\u0627 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f\u061b \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0631\u0627\u0647\u200c\u0647\u0627: \u06f1\u06f4\u06f1."),
+                        new NamedChar("\u062e\u0648\u062f\u0631\u0648 \u0631\u0627 \u0628\u0627\u0632\u062f\u06cc\u062f \u06a9\u0646\u06cc\u062f: \u0644\u0627\u0633\u062a\u06cc\u06a9\u200c\u0647\u0627 \u0648 \u0632\u0627\u067e\u0627\u0633\u060c \u062a\u0631\u0645\u0632\u060c \u0631\u0648\u063a\u0646 \u0648 \u0622\u0628 \u0631\u0627\u062f\u06cc\u0627\u062a\u0648\u0631\u061b \u062f\u0631 \u0632\u0645\u0633\u062a\u0627\u0646 \u0632\u0646\u062c\u06cc\u0631 \u0686\u0631\u062e \u0647\u0645\u0631\u0627\u0647 \u0628\u0627\u0634\u062f."),
+                        new NamedChar("\u0646\u0642\u0634\u0647\u0654 \u0622\u0641\u0644\u0627\u06cc\u0646 \u0645\u0633\u06cc\u0631 \u0631\u0627 \u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0646\u06cc\u062f \u0648 \u067e\u0627\u0648\u0631\u0628\u0627\u0646\u06a9 \u0631\u0627 \u0634\u0627\u0631\u0698 \u06a9\u0646\u06cc\u062f\u061b \u062f\u0631 \u0628\u0633\u06cc\u0627\u0631\u06cc \u0627\u0632 \u062f\u0631\u0647\u200c\u0647\u0627 \u0622\u0646\u062a\u0646 \u0646\u06cc\u0633\u062a.", 'B'),
+                        new NamedChar("\u062c\u0639\u0628\u0647\u0654 \u06a9\u0645\u06a9\u200c\u0647\u0627\u06cc \u0627\u0648\u0644\u06cc\u0647\u060c \u062f\u0627\u0631\u0648\u0647\u0627\u06cc \u0634\u062e\u0635\u06cc \u0648 \u06a9\u067e\u06cc \u0645\u062f\u0627\u0631\u06a9 \u0647\u0645\u0631\u0627\u0647 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u06cc\u062f."),
+                })),
+                new MenuItem("\u062f\u0631 \u062c\u0627\u062f\u0647", roadIcon, s1.k_2.P(new NamedChar[]{
+                        new NamedChar("\u0647\u0631 \u062f\u0648 \u0633\u0627\u0639\u062a \u062a\u0648\u0642\u0641 \u0648 \u0627\u0633\u062a\u0631\u0627\u062d\u062a \u06a9\u0646\u06cc\u062f\u061b \u062e\u0633\u062a\u06af\u06cc \u0631\u0627\u0646\u0646\u062f\u0647 \u0627\u0632 \u062f\u0644\u0627\u06cc\u0644 \u0627\u0635\u0644\u06cc \u062a\u0635\u0627\u062f\u0641 \u062f\u0631 \u0633\u0641\u0631\u0647\u0627\u0633\u062a."),
+                        new NamedChar("\u0647\u0645\u0647\u0654 \u0633\u0631\u0646\u0634\u06cc\u0646\u0627\u0646 \u06a9\u0645\u0631\u0628\u0646\u062f \u0628\u0628\u0646\u062f\u0646\u062f\u061b \u06a9\u0648\u062f\u06a9\u0627\u0646 \u062f\u0631 \u0635\u0646\u062f\u0644\u06cc \u0645\u062e\u0635\u0648\u0635 \u06a9\u0648\u062f\u06a9 \u0648 \u0635\u0646\u062f\u0644\u06cc \u0639\u0642\u0628 \u0628\u0646\u0634\u06cc\u0646\u0646\u062f.", 'F'),
+                        new NamedChar("\u0628\u0631\u0627\u06cc \u062c\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u06a9\u0648\u0647\u0633\u062a\u0627\u0646\u06cc (\u0645\u062b\u0644 \u0686\u0627\u0644\u0648\u0633\u060c \u0647\u0631\u0627\u0632 \u0648 \u0641\u06cc\u0631\u0648\u0632\u06a9\u0648\u0647) \u0631\u0648\u0632 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f\u061b \u0634\u0628 \u0648 \u062f\u0631 \u0645\u0647\u060c \u0631\u06cc\u0632\u0634 \u0633\u0646\u06af \u0648 \u067e\u06cc\u0686\u200c\u0647\u0627\u06cc \u062a\u0646\u062f \u062f\u06cc\u0631\u062a\u0631 \u062f\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f."),
+                        new NamedChar("\u062f\u0631 \u062a\u0639\u0637\u06cc\u0644\u0627\u062a\u060c \u062d\u0631\u06a9\u062a \u0635\u0628\u062d \u0632\u0648\u062f \u0633\u0641\u0631 \u0631\u0627 \u0628\u0627 \u0628\u0686\u0647\u200c\u0647\u0627 \u0622\u0631\u0627\u0645\u200c\u062a\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f \u0648 \u0627\u0632 \u062a\u0631\u0627\u0641\u06cc\u06a9 \u0634\u0628 \u062f\u0648\u0631 \u0645\u06cc\u200c\u0645\u0627\u0646\u06cc\u062f.", 'F'),
+                })),
+                new MenuItem("\u062f\u0631\u06cc\u0627 \u0648 \u0633\u0627\u062d\u0644", poolIcon, s1.k_2.P(new NamedChar[]{
+                        new NamedChar("\u0641\u0642\u0637 \u062f\u0631 \u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0631\u062d \u0633\u0627\u0644\u0645\u200c\u0633\u0627\u0632\u06cc \u062f\u0631\u06cc\u0627 \u0648 \u062c\u0627\u0647\u0627\u06cc \u062f\u0627\u0631\u0627\u06cc \u063a\u0631\u06cc\u0642\u200c\u0646\u062c\u0627\u062a \u0634\u0646\u0627 \u06a9\u0646\u06cc\u062f."),
+                        new NamedChar("\u062c\u0631\u06cc\u0627\u0646\u200c\u0647\u0627\u06cc \u0628\u0631\u06af\u0634\u062a\u06cc \u062f\u0631 \u062f\u0631\u06cc\u0627\u06cc \u062e\u0632\u0631 \u062e\u0637\u0631\u0646\u0627\u06a9\u200c\u0627\u0646\u062f\u061b \u0627\u06af\u0631 \u0622\u0628 \u0634\u0645\u0627 \u0631\u0627 \u0628\u0647 \u0639\u0645\u0642 \u06a9\u0634\u06cc\u062f\u060c \u0645\u0648\u0627\u0632\u06cc \u0633\u0627\u062d\u0644 \u0634\u0646\u0627 \u06a9\u0646\u06cc\u062f \u0646\u0647 \u0631\u0648 \u0628\u0647 \u0633\u0627\u062d\u0644."),
+                        new NamedChar("\u06a9\u0648\u062f\u06a9\u0627\u0646 \u0631\u0627 \u062d\u062a\u06cc \u06cc\u06a9 \u0644\u062d\u0638\u0647 \u06a9\u0646\u0627\u0631 \u0622\u0628 \u062a\u0646\u0647\u0627 \u0646\u06af\u0630\u0627\u0631\u06cc\u062f\u061b \u06cc\u06a9 \u0628\u0632\u0631\u06af\u200c\u062a\u0631 \u0641\u0642\u0637 \u0645\u0633\u0626\u0648\u0644 \u062a\u0645\u0627\u0634\u0627\u06cc \u0628\u0686\u0647\u200c\u0647\u0627 \u0628\u0627\u0634\u062f.", 'F'),
+                        new NamedChar("\u0628\u0647\u062a\u0631\u06cc\u0646 \u0632\u0645\u0627\u0646 \u0634\u0646\u0627 \u0631\u0648\u0632 \u0648 \u0647\u0648\u0627\u06cc \u0622\u0631\u0627\u0645 \u0627\u0633\u062a\u061b \u0628\u0639\u062f \u0627\u0632 \u063a\u0630\u0627\u06cc \u0633\u0646\u06af\u06cc\u0646 \u06a9\u0645\u06cc \u0635\u0628\u0631 \u06a9\u0646\u06cc\u062f."),
+                        new NamedChar("\u062f\u0631 \u0633\u0648\u0627\u062d\u0644 \u062c\u0646\u0648\u0628 \u0638\u0647\u0631\u0647\u0627\u06cc \u062a\u0627\u0628\u0633\u062a\u0627\u0646 \u0622\u0641\u062a\u0627\u0628 \u0628\u0633\u06cc\u0627\u0631 \u0634\u062f\u06cc\u062f \u0627\u0633\u062a\u061b \u06a9\u0644\u0627\u0647\u060c \u0636\u062f\u0622\u0641\u062a\u0627\u0628 \u0648 \u0622\u0628 \u06a9\u0627\u0641\u06cc."),
+                })),
+                new MenuItem("\u06a9\u0648\u0647\u0633\u062a\u0627\u0646 \u0648 \u0637\u0628\u06cc\u0639\u062a", mountainIcon, s1.k_2.P(new NamedChar[]{
+                        new NamedChar("\u06a9\u0648\u0647\u0646\u0648\u0631\u062f\u06cc \u0647\u0645\u0631\u0627\u0647 \u062f\u06cc\u06af\u0631\u0627\u0646 \u0627\u0645\u0646\u200c\u062a\u0631 \u0627\u0633\u062a\u061b \u0627\u06af\u0631 \u062a\u0627\u0632\u0647 \u0634\u0631\u0648\u0639 \u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f\u060c \u0628\u0627 \u06cc\u06a9 \u0628\u0627\u0634\u06af\u0627\u0647 \u06cc\u0627 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u062d\u0644\u06cc \u0647\u0645\u0631\u0627\u0647 \u0634\u0648\u06cc\u062f.", 'B'),
+                        new NamedChar("\u067e\u06cc\u0634 \u0627\u0632 \u062a\u0627\u0631\u06cc\u06a9\u06cc \u0628\u0631\u06af\u0631\u062f\u06cc\u062f\u061b \u0633\u0627\u0639\u062a \u0628\u0631\u06af\u0634\u062a \u0631\u0627 \u0627\u0632 \u0642\u0628\u0644 \u0645\u0634\u062e\u0635 \u06a9\u0646\u06cc\u062f \u0648 \u0628\u0647 \u0622\u0646 \u067e\u0627\u06cc\u0628\u0646\u062f \u0628\u0627\u0634\u06cc\u062f.", 'B'),
+                        new NamedChar("\u062c\u0627\u06cc \u0686\u0627\u062f\u0631 \u0631\u0627 \u06a9\u0645\u06cc \u0628\u0627\u0644\u0627\u062a\u0631 \u0627\u0632 \u0628\u0633\u062a\u0631 \u0631\u0648\u062f\u062e\u0627\u0646\u0647 \u0648 \u0645\u0633\u06cc\u0644 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f\u061b \u0633\u06cc\u0644\u0627\u0628 \u06af\u0627\u0647\u06cc \u0627\u0632 \u0628\u0627\u0631\u0627\u0646 \u0628\u0627\u0644\u0627\u062f\u0633\u062a \u0645\u06cc\u200c\u0631\u0633\u062f\u060c \u062d\u062a\u06cc \u0648\u0642\u062a\u06cc \u0622\u0633\u0645\u0627\u0646 \u0634\u0645\u0627 \u0635\u0627\u0641 \u0627\u0633\u062a."),
+                        new NamedChar("\u0628\u0627\u0644\u0627\u06cc \u06f2\u06f5\u06f0\u06f0 \u0645\u062a\u0631 \u0622\u0647\u0633\u062a\u0647 \u0628\u0627\u0644\u0627 \u0628\u0631\u0648\u06cc\u062f\u061b \u0633\u0631\u062f\u0631\u062f \u0634\u062f\u06cc\u062f\u060c \u062a\u0647\u0648\u0639 \u0648 \u06af\u06cc\u062c\u06cc \u0646\u0634\u0627\u0646\u0647\u0654 \u0627\u0631\u062a\u0641\u0627\u0639\u200c\u0632\u062f\u06af\u06cc \u0627\u0633\u062a \u0648 \u0628\u0627\u06cc\u062f \u067e\u0627\u06cc\u06cc\u0646 \u0628\u06cc\u0627\u06cc\u06cc\u062f.", 'B'),
+                        new NamedChar("\u06a9\u0648\u0647\u200c\u0647\u0627\u06cc \u0628\u0631\u0641\u06cc \u0632\u0645\u0633\u062a\u0627\u0646 \u062a\u062c\u0647\u06cc\u0632\u0627\u062a \u0648 \u0622\u0645\u0648\u0632\u0634 \u0648\u06cc\u0698\u0647 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u0646\u062f\u061b \u0628\u0631\u0627\u06cc \u0634\u0631\u0648\u0639\u060c \u0645\u0633\u06cc\u0631\u0647\u0627\u06cc \u0633\u0628\u06a9 \u0648 \u0647\u0645\u0631\u0627\u0647 \u06af\u0631\u0648\u0647\u200c\u0647\u0627\u06cc \u0628\u0627\u062a\u062c\u0631\u0628\u0647 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.", 'B'),
+                        new NamedChar("\u0622\u062a\u0634 \u0631\u0627 \u0641\u0642\u0637 \u062f\u0631 \u062c\u0627\u0647\u0627\u06cc \u0645\u062c\u0627\u0632 \u0631\u0648\u0634\u0646 \u06a9\u0646\u06cc\u062f \u0648 \u067e\u06cc\u0634 \u0627\u0632 \u0631\u0641\u062a\u0646 \u0628\u0627 \u0622\u0628 \u06a9\u0627\u0645\u0644\u0627\u064b \u062e\u0627\u0645\u0648\u0634\u0634 \u06a9\u0646\u06cc\u062f\u061b \u062c\u0646\u06af\u0644\u200c\u0647\u0627\u06cc \u0627\u06cc\u0631\u0627\u0646 \u0628\u0647 \u0647\u0645\u0647\u0654 \u0645\u0627 \u0633\u067e\u0631\u062f\u0647 \u0634\u062f\u0647\u200c\u0627\u0646\u062f."),
+                })),
+                new MenuItem("\u06a9\u0648\u06cc\u0631", desertIcon, s1.k_2.P(new NamedChar[]{
+                        new NamedChar("\u0628\u0631\u0627\u06cc \u0631\u0641\u062a\u0646 \u0628\u0647 \u0639\u0645\u0642 \u06a9\u0648\u06cc\u0631\u060c \u0647\u0645\u0631\u0627\u0647\u06cc \u06cc\u06a9 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u062d\u0644\u06cc \u0648 \u062f\u0633\u062a\u200c\u06a9\u0645 \u062f\u0648 \u062e\u0648\u062f\u0631\u0648 \u0633\u0641\u0631 \u0631\u0627 \u0627\u0645\u0646 \u0648 \u0622\u0633\u0648\u062f\u0647 \u0645\u06cc\u200c\u06a9\u0646\u062f.", 'B'),
+                        new NamedChar("\u0628\u0631\u0627\u06cc \u0647\u0631 \u0646\u0641\u0631 \u0631\u0648\u0632\u0627\u0646\u0647 \u062f\u0633\u062a\u200c\u06a9\u0645 \u06f4 \u062a\u0627 \u06f5 \u0644\u06cc\u062a\u0631 \u0622\u0628 \u0628\u0628\u0631\u06cc\u062f\u061b \u0646\u0645\u06a9 \u0648 \u0627\u0645\u0644\u0627\u062d \u0647\u0645 \u0641\u0631\u0627\u0645\u0648\u0634 \u0646\u0634\u0648\u062f."),
+                        new NamedChar("\u0633\u0641\u0631 \u06a9\u0648\u06cc\u0631\u06cc \u0631\u0627 \u0628\u0631\u0627\u06cc \u067e\u0627\u06cc\u06cc\u0632 \u062a\u0627 \u0627\u0648\u0627\u06cc\u0644 \u0628\u0647\u0627\u0631 \u0628\u06af\u0630\u0627\u0631\u06cc\u062f\u061b \u062f\u0631 \u062a\u0627\u0628\u0633\u062a\u0627\u0646 \u0638\u0647\u0631\u0647\u0627 \u062f\u0631 \u0633\u0627\u06cc\u0647 \u0628\u0645\u0627\u0646\u06cc\u062f."),
+                        new NamedChar("\u0645\u0631\u0627\u0642\u0628 \u0639\u0642\u0631\u0628 \u0648 \u0645\u0627\u0631 \u0628\u0627\u0634\u06cc\u062f\u061b \u06a9\u0641\u0634 \u0648 \u06a9\u06cc\u0633\u0647\u200c\u062e\u0648\u0627\u0628 \u0631\u0627 \u067e\u06cc\u0634 \u0627\u0632 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u062a\u06a9\u0627\u0646 \u062f\u0647\u06cc\u062f."),
+                })),
+                new MenuItem("\u0686\u0627\u062f\u0631\u060c \u0648\u06cc\u0644\u0627 \u0648 \u0627\u0642\u0627\u0645\u062a", shelterIcon, s1.k_2.P(new NamedChar[]{
+                        new NamedChar("\u062f\u0627\u062e\u0644 \u0686\u0627\u062f\u0631 \u0648 \u062e\u0648\u062f\u0631\u0648\u06cc \u0628\u0633\u062a\u0647 \u0648\u0633\u06cc\u0644\u0647\u0654 \u06af\u0631\u0645\u0627\u06cc\u0634\u06cc\u060c \u0645\u0646\u0642\u0644 \u06cc\u0627 \u0627\u062c\u0627\u0642 \u0631\u0648\u0634\u0646 \u0646\u06a9\u0646\u06cc\u062f\u061b \u06af\u0627\u0632 \u0645\u0648\u0646\u0648\u06a9\u0633\u06cc\u062f \u06a9\u0631\u0628\u0646 \u0628\u06cc\u200c\u0628\u0648\u0633\u062a \u0648 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062c\u0627\u0646\u200c\u06af\u06cc\u0631 \u0628\u0627\u0634\u062f. \u0628\u0647\u200c\u062c\u0627\u06cc\u0634 \u06a9\u06cc\u0633\u0647\u200c\u062e\u0648\u0627\u0628 \u0648 \u0644\u0628\u0627\u0633 \u06af\u0631\u0645 \u0645\u0646\u0627\u0633\u0628 \u0628\u0628\u0631\u06cc\u062f."),
+                        new NamedChar("\u062f\u0631 \u0648\u06cc\u0644\u0627 \u0648 \u0633\u0648\u0626\u06cc\u062a \u0627\u0632 \u0633\u0627\u0644\u0645 \u0628\u0648\u062f\u0646 \u062f\u0648\u062f\u06a9\u0634 \u0628\u062e\u0627\u0631\u06cc \u0648 \u0622\u0628\u06af\u0631\u0645\u06a9\u0646 \u0645\u0637\u0645\u0626\u0646 \u0634\u0648\u06cc\u062f \u0648 \u067e\u0646\u062c\u0631\u0647 \u0631\u0627 \u06a9\u0645\u06cc \u0628\u0627\u0632 \u0628\u06af\u0630\u0627\u0631\u06cc\u062f.", 'F'),
+                        new NamedChar("\u062f\u0631 \u0627\u0642\u0627\u0645\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u062f\u0627\u0631\u0627\u06cc \u0645\u062c\u0648\u0632 \u0627\u0642\u0627\u0645\u062a \u06a9\u0646\u06cc\u062f \u0648 \u0641\u0642\u0637 \u062f\u0631 \u062c\u0627\u0647\u0627\u06cc \u0645\u062c\u0627\u0632 \u06a9\u0645\u067e \u0628\u0632\u0646\u06cc\u062f\u061b \u0646\u0632\u062f\u06cc\u06a9 \u062f\u06cc\u06af\u0631 \u06a9\u0645\u067e\u200c\u0647\u0627 \u0628\u0645\u0627\u0646\u06cc\u062f.", 'B'),
+                })),
+                new MenuItem("\u06a9\u0648\u062f\u06a9\u0627\u0646 \u0648 \u062e\u0627\u0646\u0648\u0627\u062f\u0647", familyIcon, s1.k_2.P(new NamedChar[]{
+                        new NamedChar("\u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644 \u067e\u062f\u0631 \u0648 \u0645\u0627\u062f\u0631 \u0631\u0627 \u0631\u0648\u06cc \u062f\u0633\u062a\u0628\u0646\u062f \u06cc\u0627 \u06a9\u0627\u0631\u062a\u06cc \u062f\u0631 \u062c\u06cc\u0628 \u06a9\u0648\u062f\u06a9 \u0628\u06af\u0630\u0627\u0631\u06cc\u062f.", 'F'),
+                        new NamedChar("\u0635\u0628\u062d \u0647\u0631 \u0631\u0648\u0632 \u06cc\u06a9 \u0639\u06a9\u0633 \u0627\u0632 \u0644\u0628\u0627\u0633 \u06a9\u0648\u062f\u06a9 \u0628\u06af\u06cc\u0631\u06cc\u062f\u061b \u0627\u06af\u0631 \u06af\u0645 \u0634\u0648\u062f\u060c \u0628\u0647\u062a\u0631\u06cc\u0646 \u06a9\u0645\u06a9 \u0628\u0631\u0627\u06cc \u067e\u06cc\u062f\u0627 \u06a9\u0631\u062f\u0646\u0634 \u0627\u0633\u062a.", 'F'),
+                        new NamedChar("\u06cc\u06a9 \u0646\u0642\u0637\u0647\u0654 \u0642\u0631\u0627\u0631 \u0645\u0634\u062e\u0635 \u06a9\u0646\u06cc\u062f \u0648 \u0628\u0647 \u0628\u0686\u0647\u200c\u0647\u0627 \u0628\u06af\u0648\u06cc\u06cc\u062f \u0627\u06af\u0631 \u06af\u0645 \u0634\u062f\u0646\u062f \u0647\u0645\u0627\u0646\u200c\u062c\u0627 \u0628\u0645\u0627\u0646\u0646\u062f \u0648 \u0627\u0632 \u067e\u0644\u06cc\u0633 \u06cc\u0627 \u0645\u0623\u0645\u0648\u0631 \u06a9\u0645\u06a9 \u0628\u062e\u0648\u0627\u0647\u0646\u062f.", 'F'),
+                        new NamedChar("\u062a\u0628\u200c\u0628\u0631\u060c \u0645\u062d\u0644\u0648\u0644 \u062e\u0648\u0631\u0627\u06a9\u06cc ORS \u0648 \u062f\u0627\u0631\u0648\u0647\u0627\u06cc \u06a9\u0648\u062f\u06a9 \u0647\u0645\u0631\u0627\u0647 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u06cc\u062f.", 'F'),
+                })),
+                new MenuItem("\u0633\u0644\u0627\u0645\u062a \u0648 \u063a\u0630\u0627", healthIcon, s1.k_2.P(new NamedChar[]{
+                        new NamedChar("\u0622\u0628 \u0686\u0634\u0645\u0647 \u0648 \u0631\u0648\u062f\u062e\u0627\u0646\u0647 \u0647\u0631 \u0642\u062f\u0631 \u0632\u0644\u0627\u0644 \u0628\u0627\u0634\u062f\u060c \u0628\u0647\u062a\u0631 \u0627\u0633\u062a \u062c\u0648\u0634\u0627\u0646\u062f\u0647 \u06cc\u0627 \u062a\u0635\u0641\u06cc\u0647 \u0634\u0648\u062f."),
+                        new NamedChar("\u063a\u0630\u0627\u06cc \u067e\u062e\u062a\u0647 \u062f\u0631 \u06af\u0631\u0645\u0627 \u0628\u06cc\u0634 \u0627\u0632 \u062f\u0648 \u0633\u0627\u0639\u062a \u0628\u06cc\u0631\u0648\u0646 \u06cc\u062e\u0686\u0627\u0644 \u0646\u0645\u0627\u0646\u062f\u061b \u06cc\u06a9 \u06a9\u0644\u0645\u0646 \u06a9\u0648\u0686\u06a9 \u062e\u06cc\u0644\u06cc \u06a9\u0645\u06a9 \u0645\u06cc\u200c\u06a9\u0646\u062f."),
+                        new NamedChar("\u0627\u06af\u0631 \u062f\u0631 \u06af\u0631\u0645\u0627 \u0633\u0631\u062f\u0631\u062f\u060c \u062a\u0647\u0648\u0639 \u06cc\u0627 \u067e\u0648\u0633\u062a \u062f\u0627\u063a \u062f\u0627\u0634\u062a\u06cc\u062f\u060c \u0646\u0634\u0627\u0646\u0647\u0654 \u06af\u0631\u0645\u0627\u0632\u062f\u06af\u06cc \u0627\u0633\u062a: \u0628\u0647 \u0633\u0627\u06cc\u0647 \u0628\u0631\u0648\u06cc\u062f\u060c \u062e\u0646\u06a9 \u0634\u0648\u06cc\u062f \u0648 \u0622\u0628 \u0628\u0646\u0648\u0634\u06cc\u062f."),
+                })),
+                new MenuItem("\u067e\u0648\u0644 \u0648 \u0627\u0645\u0646\u06cc\u062a", lockIcon, s1.k_2.P(new NamedChar[]{
+                        new NamedChar("\u067e\u0648\u0644 \u0646\u0642\u062f \u0648 \u06a9\u0627\u0631\u062a\u200c\u0647\u0627 \u0631\u0627 \u062f\u0631 \u0686\u0646\u062f \u062c\u0627 \u062a\u0642\u0633\u06cc\u0645 \u06a9\u0646\u06cc\u062f \u0648 \u0627\u0632 \u0645\u062f\u0627\u0631\u06a9 \u06a9\u067e\u06cc \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u06cc\u062f.", 'B'),
+                        new NamedChar("\u0627\u0632 \u062a\u0627\u06a9\u0633\u06cc \u0648 \u062d\u0645\u0644\u200c\u0648\u0646\u0642\u0644 \u0631\u0633\u0645\u06cc \u06cc\u0627 \u0627\u067e\u200c\u0647\u0627\u06cc \u0634\u0646\u0627\u062e\u062a\u0647\u200c\u0634\u062f\u0647 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f.", 'B'),
+                        new NamedChar("\u062f\u0631 \u0634\u0631\u0627\u06cc\u0637 \u0627\u0636\u0637\u0631\u0627\u0631\u06cc: \u0627\u0648\u0631\u0698\u0627\u0646\u0633 \u06f1\u06f1\u06f5\u060c \u067e\u0644\u06cc\u0633 \u06f1\u06f1\u06f0\u060c \u0627\u0645\u062f\u0627\u062f \u0648 \u0646\u062c\u0627\u062a \u0647\u0644\u0627\u0644 \u0627\u062d\u0645\u0631 \u06f1\u06f1\u06f2\u060c \u0622\u062a\u0634\u200c\u0646\u0634\u0627\u0646\u06cc \u06f1\u06f2\u06f5."),
+                })),
+        });
+    }
+
+    /**
+     * Shows the onboarding flow until "onboard_v2" is true in the "koja" preferences. The
+     * preferences object and both states are kept in composer slots, so they are created on the
+     * first pass and reused afterwards.
+     */
+    public static final void onboardingScreen(int changed, H.p_2 composer) {
+        composer.T(428882057);
+        // The body is bypassed only when changed is 0 and composer.y() returns true. The restart
+        // registration at the end still runs in that case.
+        if (changed == 0 && composer.y()) {
+            composer.M();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            composer.R(391958324);
+            Object obj = composer.H();
+            H.X_2 empty = H.l_2.a;
+            if (obj == empty) {
+                // Mode 0 is Context.MODE_PRIVATE. The preferences are fetched only when the slot
+                // holds the empty marker, so the lookup happens once per slot rather than on every
+                // pass.
+                obj = context.getSharedPreferences("koja", 0);
+                composer.b0(obj);
+            }
+            SharedPreferences prefs = (SharedPreferences) obj;
+            Object showValue = B.m_2.f(composer, false, 391961009);
+            H.X_2 policy = H.X_2.i;
+            if (showValue == empty) {
+                // shown until the onboarding has been completed once
+                showValue = H.d_2.I(!prefs.getBoolean("onboard_v2", false), policy);
+                composer.b0(showValue);
+            }
+            H.d0_2 onBrd = (H.d0_2) showValue;
+            Object modeValue = B.m_2.f(composer, false, 391963593);
+            if (modeValue == empty) {
+                // With no stored "mode", the state starts as "F". Unlike emergencyScreen, the raw
+                // string is kept here with no fallback for other values.
+                String mode = prefs.getString("mode", "F");
+                E1.j_2.b(mode);
+                modeValue = H.d_2.I(mode, policy);
+                composer.b0(modeValue);
+            }
+            H.d0_2 modeState = (H.d0_2) modeValue;
+            composer.q(false);
+            // Once onboarding is done, nothing is drawn and the method returns early. That path
+            // registers SwitchActionLambda with 1 instead of the 2 used at the end, and the code
+            // after this block is not reached.
+            if (!(Boolean) onBrd.getValue()) {
+                H.t0 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new SwitchActionLambda(changed, 1);
+                }
+                return;
+            }
+            composer.R(391967187);
+            Object backValue = composer.H();
+            if (backValue == empty) {
+                // Kept in a slot so the same SurvivalContentLambda instance is passed as the back
+                // action on every pass.
+                backValue = new SurvivalContentLambda(2);
+                composer.b0(backValue);
+            }
+            D1.a_2 back = (D1.a_2) backValue;
+            composer.q(false);
+            // StatusBannerContent gets the preferences and both states, while
+            // RouteContentComposable gets only the mode state. Both receive the same modeState
+            // instance, so they see the same value.
+            E.d1_2.a(back, P.f.b(-50034479, new StatusBannerContent(prefs, modeState, onBrd), composer), null, null, ComposableLambdaCache.cardLambda10, ComposableLambdaCache.cardLambda11,
+                    P.f.b(550564886, new RouteContentComposable(modeState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794102, 0, 16268);
+        }
+        H.t0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SwitchActionLambda(changed, 2);
+        }
+    }
+
+    /**
+     * Draws a card with a tip list and an optional highlighted tip. tips must not be null, because
+     * isEmpty() is called on it; bigTip may be null.
+     */
+    public static final void tipsCard(List tips, String bigTip, D1.a_2 onToggle, H.p_2 composer, int changed) {
+        composer.T(-885739901);
+        int dirty = changed;
+        // Each parameter owns a bit pair in changed: tips 0x6, bigTip 0x30, onToggle 0x180. When
+        // the caller left a pair at zero, it is filled here. A true result from the composer check
+        // sets the higher bit (4, 32, 256), and false sets the lower one (2, 16, 128).
+        if ((changed & 0x6) == 0) {
+            dirty |= composer.i(tips) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(bigTip) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onToggle) ? 256 : 128;
+        }
+        // 0x93 keeps the lower bit of each pair plus bit 0x1. A result of 146 (128 + 16 + 2) means
+        // all three pairs hold the lower value and 0x1 is clear. Only then may the body be
+        // bypassed.
+        if ((dirty & 0x93) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            // nothing to show
+            if (tips.isEmpty() && bigTip == null) {
+                // An empty list with a null bigTip draws nothing, but an empty list with an
+                // empty-string bigTip still draws the card. This early return registers
+                // ContentWrapper2 with 0, and the normal path registers it with 1.
+                H.t0 scope = composer.s();
+                if (scope != null) {
+                    scope.d = new ContentWrapper2(tips, bigTip, onToggle, changed, 0);
+                }
+                return;
+            }
+            // SunTimesCard takes bigTip before tips, the reverse of this method's parameter order,
+            // so keep the arguments in that order.
+            TripScreens.actionButton(null, a0.K_2.d(4294963694L), P.f.b(1452896444, new SunTimesCard(bigTip, tips, onToggle), composer), composer, 432, 1);
+        }
+        H.t0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentWrapper2(tips, bigTip, onToggle, changed, 1);
+        }
+    }
+
+    /**
+     * Lists emergency content under a header card. onBack goes to the header card and onEmergency
+     * goes into the list content.
+     */
+    public static final void emergencyScreen(D1.a_2 onBack, D1.a_2 onEmergency, H.p_2 composer, int changed) {
+        composer.T(993818030);
+        int dirty = changed;
+        // Bit pairs are onBack 0x6 and onEmergency 0x30, filled the same way as in tipsCard.
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(onBack) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onEmergency) ? 32 : 16;
+        }
+        // 0x13 keeps bits 0x1, 0x2 and 0x10, and 18 (16 + 2) means both callbacks hold the lower
+        // bit of their pair. The body runs unless that holds and composer.y() is also true.
+        if (((dirty & 0x13) != 18) || !composer.y()) {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            composer.R(-1709783553);
+            // The mode is read only while this slot is empty. Later passes keep the value read the
+            // first time, even if the stored mode changes afterwards.
+            Object modeValue = composer.H();
+            H.X_2 empty = H.l_2.a;
+            if (modeValue == empty) {
+                // anything other than 'B' or 'F' falls back to 'A'
+                char stored = a1.TimeController.readMode(context);
+                modeValue = H.d_2.I(stored != 'B' && stored != 'F' ? 'A' : stored, H.X_2.i);
+                composer.b0(modeValue);
+            }
+            H.d0_2 mode = (H.d0_2) modeValue;
+            composer.q(false);
+            T.l_2 modifier = T.l_2.a;
+            r.s_2 measurePolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+            int keyHash = composer.P_3;
+            H.o0 locals = composer.n();
+            T.o_2 materialized = T.a_2.d(composer, modifier);
+            r0.i_2 factory = r0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.e0();
+            }
+            H.d_2.Q(r0.j_2.f, composer, measurePolicy);
+            H.d_2.Q(r0.j_2.e, composer, locals);
+            r0.h_2 setKey = r0.j_2.g;
+            if (composer.O || !E1.j_2.a(composer.H(), keyHash)) {
+                B.m_2.n(keyHash, composer, keyHash, setKey);
+            }
+            H.d_2.Q(r0.j_2.d, composer, materialized);
+            // The flags move onBack's bit pair into the slot of infoCard's third argument. (dirty
+            // << 6) & 0x380 turns 0x6 into 0x180, so 4 becomes 256, and 0x36 fills the pairs of
+            // the two literal strings. Note that << binds tighter than &, and & binds tighter than
+            // |.
+            TripScreens.infoCard("\u0627\u06cc\u0645\u0646\u06cc \u0633\u0641\u0631",
+                    "\u0627\u0648\u0644 \u0627\u06cc\u0645\u0646\u06cc\u060c \u0628\u0639\u062f \u0633\u0641\u0631\u061b \u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0647\u0631 \u062e\u0627\u0646\u0648\u0627\u062f\u0647 \u0648 \u0647\u0631 \u06a9\u0648\u0644\u0647\u200c\u06af\u0631\u062f \u062a\u0627\u0632\u0647\u200c\u06a9\u0627\u0631 \u0628\u0627\u06cc\u062f \u0628\u062f\u0627\u0646\u062f",
+                    onBack, composer, dirty << 6 & 0x380 | 0x36, 0);
+            float padding = 16;
+            r.Y_2 contentPadding = new r.Y_2(padding, padding, padding, padding);
+            r.g_2 spacing = new r.g_2(10);
+            composer.R(907429844);
+            // This is true only when onEmergency's pair holds 32. The list content captures
+            // onEmergency, so it is rebuilt in that case and the stored lambda is reused
+            // otherwise. mode comes from a slot and stays the same instance, so it needs no check
+            // here.
+            boolean emergencyChanged = (dirty & 0x70) == 32;
+            Object contentValue = composer.H();
+            if (emergencyChanged || contentValue == empty) {
+                contentValue = new ListContentLambda2(mode, 0, onEmergency);
+                composer.b0(contentValue);
+            }
+            D1.c_2 content = (D1.c_2) contentValue;
+            composer.q(false);
+            a1.f.b(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
+            composer.q(true);
+        } else {
+            composer.M();
+        }
+        // The restart receives the original changed, not dirty, together with both callbacks.
+        H.t0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SectionLambda(changed, 4, onBack, onEmergency);
+        }
+    }
+
+    /**
+     * Builds the short tip list for a place from two flags and its categories. place must not be
+     * null; an empty list is returned when nothing applies.
+     */
+    public static final List buildTips(Place place, boolean beach, boolean desert) {
+        ArrayList r3 = new ArrayList<>();
+        // Tips are appended in a fixed order: beach, desert, climbing, then camping or nature.
+        // With all four conditions true the list holds four entries before the call at the end,
+        // and the camping tip is the fourth.
+        if (beach) {
+            r3.add("\u062f\u0631 \u0633\u0627\u062d\u0644 \u0641\u0642\u0637 \u062f\u0631 \u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u0637\u0631\u062d \u0633\u0627\u0644\u0645\u200c\u0633\u0627\u0632\u06cc \u0648 \u062f\u0627\u0631\u0627\u06cc \u063a\u0631\u06cc\u0642\u200c\u0646\u062c\u0627\u062a \u0634\u0646\u0627 \u06a9\u0646\u06cc\u062f \u0648 \u06a9\u0648\u062f\u06a9\u0627\u0646 \u0631\u0627 \u0644\u062d\u0638\u0647\u200c\u0627\u06cc \u062a\u0646\u0647\u0627 \u0646\u06af\u0630\u0627\u0631\u06cc\u062f.");
+        }
+        if (desert) {
+            r3.add("\u0633\u0641\u0631 \u06a9\u0648\u06cc\u0631\u06cc \u0641\u0642\u0637 \u0628\u0627 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u062d\u0644\u06cc \u0648 \u062f\u0631 \u0641\u0635\u0644 \u062e\u0646\u06a9\u061b \u0631\u0648\u0632\u0627\u0646\u0647 \u06f4 \u062a\u0627 \u06f5 \u0644\u06cc\u062a\u0631 \u0622\u0628 \u0628\u0631\u0627\u06cc \u0647\u0631 \u0646\u0641\u0631.");
+        }
+        // place.byCategory must not return null, since isEmpty() is called on its result.
+        if (!place.byCategory(Category.CLIMB).isEmpty()) {
+            r3.add("\u06a9\u0648\u0647\u0646\u0648\u0631\u062f\u06cc \u0631\u0627 \u0647\u0645\u0631\u0627\u0647 \u062f\u06cc\u06af\u0631\u0627\u0646 \u0648 \u0628\u0627 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0628\u0631\u06af\u0634\u062a \u067e\u06cc\u0634 \u0627\u0632 \u062a\u0627\u0631\u06cc\u06a9\u06cc \u0627\u0646\u062c\u0627\u0645 \u062f\u0647\u06cc\u062f.");
+        }
+        // The || stops at CAMP: when CAMP is non-empty, NATURE is not queried. The tip is added
+        // once either way.
+        if (!place.byCategory(Category.CAMP).isEmpty() || !place.byCategory(Category.NATURE).isEmpty()) {
+            r3.add("\u062c\u0627\u06cc \u0686\u0627\u062f\u0631 \u062f\u0648\u0631 \u0627\u0632 \u0628\u0633\u062a\u0631 \u0631\u0648\u062f\u062e\u0627\u0646\u0647 \u0648 \u0645\u0633\u06cc\u0644 \u0628\u0627\u0634\u062f \u0648 \u062f\u0627\u062e\u0644 \u0686\u0627\u062f\u0631 \u0648\u0633\u06cc\u0644\u0647\u0654 \u06af\u0631\u0645\u0627\u06cc\u0634\u06cc \u0631\u0648\u0634\u0646 \u0646\u0634\u0648\u062f.");
+        }
+        // at most three tips
+        return s1.j_2.i0(r3, 3);
+    }
+
+    // Weather code ranges: 95-99 thunderstorm, 71-77 snow, 63-67 and 81-82 heavy rain
+    public static final String weatherAdvice(Coord c) {
+        // The weather code is read from c.zoom.
+        int code = c.zoom;
+        // Checks run in order and the first match wins. Latitude is looked at only when no code
+        // range matches: at or above 38.0 it gives one message, at or below 0.0 another, and null
+        // in between, so callers must accept null. For example, code 80 with latitude 20.0 falls
+        // in no code range and neither latitude band, so the result is null. Code 82 gives the
+        // heavy-rain message, and code 100 falls through to the latitude checks.
+        return (95 <= code && code < 100) ? "\u0631\u0639\u062f\u0648\u0628\u0631\u0642: \u0627\u0632 \u0642\u0644\u0647\u200c\u0647\u0627\u060c \u062f\u0631\u0647\u200c\u0647\u0627\u06cc \u062a\u0646\u06af \u0648 \u0628\u0633\u062a\u0631 \u0631\u0648\u062f\u062e\u0627\u0646\u0647 \u062f\u0648\u0631 \u0628\u0645\u0627\u0646\u06cc\u062f\u061b \u0627\u062d\u062a\u0645\u0627\u0644 \u0633\u06cc\u0644\u0627\u0628 \u0646\u0627\u06af\u0647\u0627\u0646\u06cc."
+                : ((71 <= code && code < 78) ? "\u0628\u0631\u0641: \u067e\u06cc\u0634 \u0627\u0632 \u062d\u0631\u06a9\u062a \u0648\u0636\u0639\u06cc\u062a \u062c\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u06a9\u0648\u0647\u0633\u062a\u0627\u0646\u06cc \u0631\u0627 \u0627\u0632 \u06f1\u06f4\u06f1 \u0628\u067e\u0631\u0633\u06cc\u062f \u0648 \u0632\u0646\u062c\u06cc\u0631 \u0686\u0631\u062e \u0647\u0645\u0631\u0627\u0647 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u06cc\u062f."
+                : ((63 <= code && code < 68) || (81 <= code && code < 83) ? "\u0628\u0627\u0631\u0627\u0646 \u0634\u062f\u06cc\u062f: \u0627\u0645\u0631\u0648\u0632 \u062c\u0627\u06cc \u0686\u0627\u062f\u0631 \u0631\u0627 \u062f\u0648\u0631 \u0627\u0632 \u062f\u0631\u0647 \u0648 \u06a9\u0646\u0627\u0631 \u0631\u0648\u062f\u062e\u0627\u0646\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f."
+                : (c.latitude >= 38.0d ? "\u06af\u0631\u0645\u0627\u06cc \u0634\u062f\u06cc\u062f: \u0633\u0627\u0639\u062a \u06f1\u06f1 \u062a\u0627 \u06f1\u06f6 \u062f\u0631 \u0633\u0627\u06cc\u0647 \u0628\u0645\u0627\u0646\u06cc\u062f\u060c \u0622\u0628 \u0632\u06cc\u0627\u062f \u0628\u0646\u0648\u0634\u06cc\u062f \u0648 \u06a9\u0648\u062f\u06a9\u0627\u0646 \u0631\u0627 \u062f\u0631 \u062e\u0648\u062f\u0631\u0648 \u062a\u0646\u0647\u0627 \u0646\u06af\u0630\u0627\u0631\u06cc\u062f."
+                        : (c.latitude <= 0.0d ? "\u06cc\u062e\u0628\u0646\u062f\u0627\u0646: \u062c\u0627\u062f\u0647\u200c\u0647\u0627 \u0644\u063a\u0632\u0646\u062f\u0647\u200c\u0627\u0646\u062f\u061b \u0622\u0647\u0633\u062a\u0647 \u0628\u0631\u0627\u0646\u06cc\u062f \u0648 \u0644\u0628\u0627\u0633 \u06af\u0631\u0645 \u06a9\u0627\u0641\u06cc \u0647\u0645\u0631\u0627\u0647 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u06cc\u062f." : null))));
+    }
+}

@@ -1,0 +1,35 @@
+package app.trip;
+
+public final class SwitchActionLambda implements D1.e_2 {
+    public final int mode;
+    public final int resId;
+
+    /**
+     * resId comes first here, the reverse of the field order, so swapped arguments silently swap
+     * the two values.
+     */
+    public SwitchActionLambda(int resId, int mode) {
+        this.mode = mode;
+        this.resId = resId;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedInt) {
+        int switch_mode = this.mode;
+        H.p_2 composer2 = (H.p_2) composer;
+        ((Number) changedInt).intValue();
+        // Only mode 0 shows searchContent; 1 and every other value show survivalScreen.
+        switch (switch_mode) {
+            case 0:
+                AppTheme.searchContent(H.d_2.T(this.resId | 1), composer2);
+                break;
+            case 1:
+                SurvivalContentKt.survivalScreen(H.d_2.T(this.resId | 1), composer2);
+                break;
+            default:
+                SurvivalContentKt.survivalScreen(H.d_2.T(this.resId | 1), composer2);
+                break;
+        }
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.trip;
+
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Draws label and adds a suffix when season equals the current season index.
+ */
+public final class TaxMonthLabel implements D1.e_2 {
+    public final int season;
+    public final String label;
+
+    public TaxMonthLabel(String label, int season) {
+        this.season = season;
+        this.label = label;
+    }
+
+    @Override
+    public final Object j(Object composerState, Object anInt) {
+        H.p_2 composer = (H.p_2) composerState;
+        int changed = ((Number) anInt).intValue();
+        // Season indices are March–May 0, June–August 1, September–November 2, and the rest 3.
+        int currentSeason = 3;
+        if ((changed & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            List seasons = FoodCatalog.seasons;
+            // Calendar months are zero-based; December to February falls through to 3
+            switch (Calendar.getInstance().get(2)) {
+                // Calendar.get(2) is Calendar.MONTH; for example, July is 6 and gives season 1.
+                case 2:
+                case 3:
+                case 4:
+                    currentSeason = 0;
+                    break;
+                case 5:
+                case 6:
+                case 7:
+                    currentSeason = 1;
+                    break;
+                case 8:
+                case 9:
+                case 10:
+                    currentSeason = 2;
+                    break;
+                default:
+                    break;
+            }
+            String label = this.label;
+            // A season outside 0..3 never matches, so its label never gets the suffix.
+            E.F1_2.b(this.season == currentSeason ? label + " (\u0627\u06a9\u0646\u0648\u0646)" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.trip;
+
+import android.graphics.Bitmap;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import base.Pair;
+import base.ScreenColors;
+import drawing.CanvasScope;
+import functions.Function1;
+import geometry.Sizes;
+import graphics.ColorPalette;
+import graphics.ImagePainter;
+import jvm.IntrinsicChecks;
+import maths.IconCache;
+import runtime.MutableState;
+import units.IntOffsets;
+import units.IntSizes;
+import units.Offsets;
+
+// Draws 256-unit map tiles around the center point and a marker in the middle
+public final class TileDrawer implements Function1 {
+    public final double centerX;
+    public final int tileX;
+    public final double centerY;
+    public final int tileY;
+    public final MutableState bitmaps;
+
+    public TileDrawer(double centerX, int tileX, double centerY, int tileY, MutableState bitmaps) {
+        this.centerX = centerX;
+        this.tileX = tileX;
+        this.centerY = centerY;
+        this.tileY = tileY;
+        this.bitmaps = bitmaps;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        CanvasScope drawScope = (CanvasScope) receiver;
+        IntrinsicChecks.checkParameter(drawScope, "$this$Canvas");
+        // Both offsets add 1, which cancels out. Tile x on the 640-wide reference is therefore
+        // (first + tileX - centerX) * 256 + 320.
+        float columnOffset = (float) ((centerX - tileX) + 1) * 256.0f;
+        float rowOffset = (float) ((centerY - tileY) + 1) * 256.0f;
+        // Maps the 640-unit reference width onto the canvas, so a 1280 px canvas gives a scale of
+        // 2.
+        float scale = Sizes.width(drawScope.getSize()) / 640.0f;
+        Iterator iterator = ((Map) bitmaps.getValue()).entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            Pair tileCoordinates = (Pair) entry.getKey();
+            Bitmap tileBitmap = (Bitmap) entry.getValue();
+            float left = (((Number) tileCoordinates.first).intValue() + 1) * 256.0f;
+            float top = (((Number) tileCoordinates.second).intValue() + 1) * 256.0f;
+            ImagePainter painter = new ImagePainter(tileBitmap);
+            long srcOffset = IntOffsets.pack(0, 0);
+            long srcSize = IntSizes.pack(tileBitmap.getWidth(), tileBitmap.getHeight());
+            // Example: centerX 10.5, tileX 10 and first 0 give columnOffset 384, left 256 and x =
+            // (256 - 64) * scale, i.e. 192 at scale 1. The vertical position uses half the canvas
+            // height in reference units instead of the fixed 320.
+            long dstOffset = IntOffsets.pack(IconCache.round((left - (columnOffset - 320.0f)) * scale),
+                    IconCache.round((top - (rowOffset - Sizes.height(drawScope.getSize()) / scale / 2)) * scale));
+            // One extra pixel per side makes neighbouring tiles overlap, so rounding leaves no
+            // gaps between them.
+            float tileSize = 256 * scale;
+            CanvasScope.drawImage(drawScope, painter, srcOffset, srcSize, dstOffset, IntSizes.pack(IconCache.round(tileSize) + 1, IconCache.round(tileSize) + 1), 0.0f, null, 992);
+        }
+        // The marker is drawn after the tiles so it stays on top. The circles of radius 20, 16 and
+        // 11 stack concentrically, largest first.
+        long centerCoord = Offsets.pack(Sizes.width(drawScope.getSize()) / 2.0f, Sizes.height(drawScope.getSize()) / 2.0f);
+        CanvasScope.drawCircle(drawScope, ColorPalette.withAlpha(0.25f, ColorPalette.shade), 20.0f, centerCoord, null, 120);
+        CanvasScope.drawCircle(drawScope, ColorPalette.surface, 16.0f, centerCoord, null, 120);
+        CanvasScope.drawCircle(drawScope, TripScreens.markerColor, 11.0f, centerCoord, null, 120);
+        return ScreenColors.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package app.trip;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.LruCache;
+
+import java.io.InputStream;
+import java.util.LinkedHashMap;
+
+/**
+ * Loads the map tiles around one tile. The result maps each (dx, dy) offset to its bitmap.
+ */
+public final class TileLoadTask extends x1.i_2 implements D1.e_2 {
+    public final int $tileX;
+    public final int $tileY;
+
+    public TileLoadTask(int tileX, int tileY, v1.d_2 continuation) {
+        super(2, continuation);
+        this.$tileX = tileX;
+        this.$tileY = tileY;
+    }
+
+    @Override
+    public final v1.d_2 d(Object value, v1.d_2 continuation) {
+        // Each run gets a fresh copy carrying the same tile coordinates.
+        return new TileLoadTask(this.$tileX, this.$tileY, continuation);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        a1.S_2.L(result);
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // 3x3 block of zoom-11 tiles around the given tile, keyed by offset
+        for (int dx = -1; dx < 2; dx++) {
+            for (int dy = -1; dy < 2; dy++) {
+                // The zoom level is fixed at 11. For tileX = 5 and tileY = 7, this fetches x 4..6
+                // and y 6..8, which is 9 URLs.
+                String url = "https://tile.openstreetmap.org/11/" + (this.$tileX + dx) + "/" + (this.$tileY + dy) + ".png";
+                Object cacheRef = GeoWeatherApi.cache;
+                LruCache tileCache = GeoWeatherApi.cache;
+                // A cache hit skips the network. The URL is the cache key, so the same tile at the
+                // same offset from another centre is shared.
+                Bitmap bitmap = (Bitmap) tileCache.get(url);
+                if (bitmap == null) {
+                    try {
+                        InputStream inputStream = GeoWeatherApi.openHttps(url).getInputStream();
+                        byte[] bytes;
+                        try {
+                            bytes = j0.c_2.A(inputStream);
+                        } catch (Throwable th) {
+                            try {
+                                throw th;
+                            } catch (Throwable th2) {
+                                // On a read failure the stream is closed with the original
+                                // throwable and the error is rethrown. On success it is closed
+                                // with null.
+                                G1.a_2.i(inputStream, th);
+                                throw th2;
+                            }
+                        }
+                        G1.a_2.i(inputStream, null);
+                        // first pass only reads the image size to pick a sample size
+                        BitmapFactory.Options options = new BitmapFactory.Options();
+                        options.inJustDecodeBounds = true;
+                        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+                        BitmapFactory.Options options2 = new BitmapFactory.Options();
+                        // Example: a 256-pixel-wide image gives 256/800 = 0, raised to 1, so there
+                        // is no downscaling. A 1600-pixel image gives 2.
+                        options2.inSampleSize = Math.max(1, options.outWidth / 800);
+                        Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options2);
+                        // A null decode is not cached, so that URL is requested again on the next
+                        // run.
+                        if (decoded != null) {
+                            tileCache.put(url, decoded);
+                            bitmap = decoded;
+                        }
+                    } catch (Exception ignored) {
+                        bitmap = null;
+                    }
+                }
+                if (bitmap != null) {
+                    linkedHashMap.put(new r1.f(new Integer(dx), new Integer(dy)), bitmap);
+                }
+            }
+        }
+        return linkedHashMap;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((TileLoadTask) d((N1.w_2) scope, (v1.d_2) continuation)).f(r1.m_2.a);
+    }
+}

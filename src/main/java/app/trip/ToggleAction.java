@@ -1,0 +1,158 @@
+package app.trip;
+
+import java.util.List;
+
+/**
+ * Zero-argument action on one state holder. kind picks the value written, and any kind above 19
+ * writes true.
+ */
+public final class ToggleAction implements D1.a_2 {
+    public final int kind;
+    public final H.d0_2 state;
+
+    public ToggleAction(H.d0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        r1.m_2 unit = r1.m_2.a;
+        H.d0_2 state = this.state;
+        switch (this.kind) {
+            // Cases 0 and 1 flip the state, so it must already hold a non-null Boolean or unboxing
+            // throws.
+            case 0:
+                state.setValue(!((Boolean) state.getValue()));
+                return unit;
+
+            case 1:
+                state.setValue(!((Boolean) state.getValue()));
+                return unit;
+
+            case 2:
+                state.setValue(null);
+                return unit;
+
+            case 3:
+                state.setValue(null);
+                return unit;
+
+            case 4:
+                {
+                    F0.s_2 spaceMono = TripScreens.fontFamily;
+                    state.setValue(null);
+                    return unit;
+                }
+
+            case 5:
+                {
+                    F0.s_2 spaceMono = TripScreens.fontFamily;
+                    state.setValue(null);
+                    return unit;
+                }
+
+            case 6:
+                {
+                    F0.s_2 spaceMono = TripScreens.fontFamily;
+                    state.setValue(null);
+                    return unit;
+                }
+
+            case 7:
+                {
+                    F0.s_2 spaceMono = TripScreens.fontFamily;
+                    state.setValue("sos");
+                    return unit;
+                }
+
+            case 8:
+                {
+                    F0.s_2 spaceMono = TripScreens.fontFamily;
+                    state.setValue("safety");
+                    return unit;
+                }
+
+            case 9:
+                {
+                    List list = SurvivalContentKt.guideItems;
+                    state.setValue("F");
+                    return unit;
+                }
+
+            case 10:
+                {
+                    List list = SurvivalContentKt.guideItems;
+                    state.setValue("A");
+                    return unit;
+                }
+
+            case 11:
+                {
+                    List list = SurvivalContentKt.guideItems;
+                    state.setValue("B");
+                    return unit;
+                }
+
+            // Cases 12 to 14 store Character values, while cases 9 to 11 store Strings with the
+            // same letters. The two types never compare equal.
+            case 12:
+                {
+                    List list = SurvivalContentKt.guideItems;
+                    state.setValue('A');
+                    return unit;
+                }
+
+            case 13:
+                {
+                    List list = SurvivalContentKt.guideItems;
+                    state.setValue('F');
+                    return unit;
+                }
+
+            case 14:
+                {
+                    List list = SurvivalContentKt.guideItems;
+                    state.setValue('B');
+                    return unit;
+                }
+
+            // Case 15 writes false and case 16 writes true. Both are stored as Booleans, not
+            // strings.
+            case 15:
+                {
+                    List list = PrayerTimesScreen.cities;
+                    state.setValue(false);
+                    return unit;
+                }
+
+            case 16:
+                {
+                    List list = PrayerTimesScreen.cities;
+                    state.setValue(true);
+                    return unit;
+                }
+
+            case 17:
+                state.setValue(null);
+                return unit;
+
+            case 18:
+                {
+                    List sections = TravelGuideScreens.sections;
+                    state.setValue(null);
+                    return unit;
+                }
+
+            // Writes an empty string, not null, so checks against null will not see this as
+            // cleared.
+            case 19:
+                state.setValue("");
+                return unit;
+
+            default:
+                state.setValue(true);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,343 @@
+package app.trip;
+
+import java.util.Arrays;
+
+/**
+ * Composable body whose output depends on kind. Kind 0 draws the card contents. Any other value
+ * draws the card and passes a kind-0 instance of this class as the card body. Both read the same
+ * place and weatherState.
+ */
+public final class TravelTimeLambda implements D1.f {
+    public final int kind;
+
+    public final Place state;
+
+    public final H.d0_2 weatherState;
+
+    public TravelTimeLambda(Place place, H.d0_2 weatherState, int kind) {
+        this.kind = kind;
+        this.state = place;
+        this.weatherState = weatherState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        final r1.m_2 unit = r1.m_2.a;
+        final H.d0_2 mutableState = this.weatherState;
+        final Place place = this.state;
+        switch (this.kind) {
+            case 0: {
+                E1.j_2.e((r.t_2) obj, "$this$SoftCard");
+                final H.p_2 composer = (H.p_2) obj2;
+                // When the flags masked with 17 equal 16 (bit 16 set, bit 1 clear) and
+                // composer.y() is true, only composer.M() runs and nothing below is emitted.
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    T.o_2 modifierIn = androidx.compose.foundation.layout.b_2.g(T.l_2.a, 16);
+                    T.f alignmentVerticalLayoutInfo = T.b_2.n;
+                    r.d0_2 rowCallbacks1 = r.c0_2.b(r.j_2.a, alignmentVerticalLayoutInfo, composer, 48);
+                    // Each node here follows the same sequence. It reads P_3, calls V(), then
+                    // calls m with setBlock3M when composer.O is set or e0 otherwise, then runs
+                    // setters 2, 3, 4 and 5 in that order. The column and the weather row repeat
+                    // it, so keep the three copies in step.
+                    int iT = composer.P_3;
+                    H.o0 compositionContextN = composer.n();
+                    T.o_2 density1_3T = T.a_2.d(composer, modifierIn);
+                    r0.k_2.c.getClass();
+                    r0.i_2 setBlock3M = r0.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(setBlock3M);
+                    } else {
+                        composer.e0();
+                    }
+                    r0.h_2 setterKey2Q = r0.j_2.f;
+                    H.d_2.Q(setterKey2Q, composer, rowCallbacks1);
+                    r0.h_2 setterKey3Q = r0.j_2.e;
+                    H.d_2.Q(setterKey3Q, composer, compositionContextN);
+                    r0.h_2 setterKey4Q = r0.j_2.g;
+                    // Setter 4 runs only when composer.O is set or the stored value differs from
+                    // iT, so an unchanged iT writes nothing.
+                    if (composer.O || !E1.j_2.a(composer.H(), Integer.valueOf(iT))) {
+                        B.m_2.n(iT, composer, iT, setterKey4Q);
+                    }
+                    r0.h_2 setterKey5Q = r0.j_2.d;
+                    H.d_2.Q(setterKey5Q, composer, density1_3T);
+                    r.f0 f0Var = r.f0.a;
+                    g0.e_2 imageVectorE = a.a_2.e();
+                    // The same accent color tints the circle icon here and the weather icon
+                    // further down.
+                    long alphaTintedBrush = AppTheme.accentColor;
+                    AppTheme.IconCircle(imageVectorE, alphaTintedBrush, a0.K_2.d(4294222433L), 44, composer, 3504);
+                    T.o_2 alignmentVerticalLayoutInfo2 = f0Var.a(androidx.compose.foundation.layout.b_2.k(T.l_2.a, 12, 0.0f, 0.0f, 14), true);
+                    r.d_2 columnCallbacks3 = r.j_2.c;
+                    r.s_2 rowCallbacks2 = r.q_2.a(columnCallbacks3, T.b_2.o, composer, 0);
+                    int iT2 = composer.P_3;
+                    H.o0 compositionContextN2 = composer.n();
+                    T.o_2 density1_3T2 = T.a_2.d(composer, alignmentVerticalLayoutInfo2);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(setBlock3M);
+                    } else {
+                        composer.e0();
+                    }
+                    H.d_2.Q(setterKey2Q, composer, rowCallbacks2);
+                    H.d_2.Q(setterKey3Q, composer, compositionContextN2);
+                    if (composer.O || !E1.j_2.a(composer.H(), Integer.valueOf(iT2))) {
+                        B.m_2.n(iT2, composer, iT2, setterKey4Q);
+                    }
+                    H.d_2.Q(setterKey5Q, composer, density1_3T2);
+                    long ColorPalette = C.c_2.H(12);
+                    E.F1_2.b("\u0628\u0647\u062a\u0631\u06cc\u0646 \u0632\u0645\u0627\u0646 \u0633\u0641\u0631", null, a0.u_2.c, ColorPalette, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    E.F1_2.b(place.bestTravelTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.L1_2) composer.l(E.M1_2.a)).h, composer, 0, 0, 65534);
+                    // This closes the text column. The q(true) calls at the end close the weather
+                    // row and the outer row, and q(false) pairs with R(-579597207). Dropping or
+                    // reordering any of them leaves the sequence unbalanced.
+                    composer.q(true);
+                    // The weather row is drawn only when the state holds a Coord. With null, only
+                    // the title and the travel time show.
+                    final Coord coord = (Coord) mutableState.getValue();
+                    // R is entered whether or not coord is null and is always matched by q(false)
+                    // below, so both paths emit the same group count.
+                    composer.R(-579597207);
+                    if (coord != null) {
+                        r.s_2 rowCallbacks3 = r.q_2.a(columnCallbacks3, T.b_2.p, composer, 48);
+                        int iT3 = composer.P_3;
+                        H.o0 compositionContextN3 = composer.n();
+                        T.o_2 density1_3T3 = T.a_2.d(composer, T.l_2.a);
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(setBlock3M);
+                        } else {
+                            composer.e0();
+                        }
+                        H.d_2.Q(setterKey2Q, composer, rowCallbacks3);
+                        H.d_2.Q(setterKey3Q, composer, compositionContextN3);
+                        if (composer.O || !E1.j_2.a(composer.H(), Integer.valueOf(iT3))) {
+                            B.m_2.n(iT3, composer, iT3, setterKey4Q);
+                        }
+                        H.d_2.Q(setterKey5Q, composer, density1_3T3);
+                        // Picks the icon for the weather code, building and caching it on first use
+                        int weatherCode = coord.zoom;
+                        g0.e_2 icon;
+                        if (weatherCode == 0) {
+                            icon = C.a_2.C();
+                        } else if (weatherCode != 1 && weatherCode != 2) {
+                            if (weatherCode != 3 && weatherCode != 45 && weatherCode != 48) {
+                                // Upper bounds are exclusive, so 67 and 82 match while 68 and 83
+                                // fall through to later checks.
+                                if (51 <= weatherCode && weatherCode < 68 || 80 <= weatherCode && weatherCode < 83) {
+                                    icon = C.a_2.B();
+                                } else if (71 <= weatherCode && weatherCode < 78) {
+                                    // The field is written only after builder.b() returns, so a
+                                    // partly built vector is never stored.
+                                    icon = a.a_2.d;
+                                    if (icon == null) {
+                                        g0.d_2 builder = new g0.d_2("Filled.AcUnit");
+                                        int fillType = g0.A_2.a;
+                                        a0.S_2 fill = new a0.S_2(a0.u_2.b);
+                                        H.T0_2 path = new H.T0_2(1);
+                                        path.h(22.0F, 11.0F);
+                                        path.e(-4.17F);
+                                        path.g(3.24F, -3.24F);
+                                        path.g(-1.41F, -1.42F);
+                                        path.f(15.0F, 11.0F);
+                                        path.e(-2.0F);
+                                        path.k(9.0F);
+                                        path.g(4.66F, -4.66F);
+                                        path.g(-1.42F, -1.41F);
+                                        path.f(13.0F, 6.17F);
+                                        path.k(2.0F);
+                                        path.e(-2.0F);
+                                        path.l(4.17F);
+                                        path.f(7.76F, 2.93F);
+                                        path.f(6.34F, 4.34F);
+                                        path.f(11.0F, 9.0F);
+                                        path.l(2.0F);
+                                        path.d(9.0F);
+                                        path.f(4.34F, 6.34F);
+                                        path.f(2.93F, 7.76F);
+                                        path.f(6.17F, 11.0F);
+                                        path.d(2.0F);
+                                        path.l(2.0F);
+                                        path.e(4.17F);
+                                        path.g(-3.24F, 3.24F);
+                                        path.g(1.41F, 1.42F);
+                                        path.f(9.0F, 13.0F);
+                                        path.e(2.0F);
+                                        path.l(2.0F);
+                                        path.g(-4.66F, 4.66F);
+                                        path.g(1.42F, 1.41F);
+                                        path.f(11.0F, 17.83F);
+                                        path.k(22.0F);
+                                        path.e(2.0F);
+                                        path.l(-4.17F);
+                                        path.g(3.24F, 3.24F);
+                                        path.g(1.42F, -1.41F);
+                                        path.f(13.0F, 15.0F);
+                                        path.l(-2.0F);
+                                        path.e(2.0F);
+                                        path.g(4.66F, 4.66F);
+                                        path.g(1.41F, -1.42F);
+                                        path.f(17.83F, 13.0F);
+                                        path.d(22.0F);
+                                        path.a();
+                                        g0.d_2.a(builder, path.d, 0, fill);
+                                        icon = builder.b();
+                                        a.a_2.d = icon;
+                                    }
+                                } else if (95 <= weatherCode && weatherCode < 100) {
+                                    icon = C.a_2.f_2;
+                                    if (icon == null) {
+                                        g0.d_2 builder = new g0.d_2("Filled.Thunderstorm");
+                                        int fillType = g0.A_2.a;
+                                        long black = a0.u_2.b;
+                                        a0.S_2 fill = new a0.S_2(black);
+                                        H.T0_2 path = B.m_2.d(17.92F, 7.02F);
+                                        path.b(17.45F, 4.18F, 14.97F, 2.0F, 12.0F, 2.0F);
+                                        path.b(9.82F, 2.0F, 7.83F, 3.18F, 6.78F, 5.06F);
+                                        path.b(4.09F, 5.41F, 2.0F, 7.74F, 2.0F, 10.5F);
+                                        path.b(2.0F, 13.53F, 4.47F, 16.0F, 7.5F, 16.0F);
+                                        path.e(10.0F);
+                                        path.c(2.48F, 0.0F, 4.5F, -2.02F, 4.5F, -4.5F);
+                                        path.b(22.0F, 9.16F, 20.21F, 7.23F, 17.92F, 7.02F);
+                                        path.a();
+                                        g0.d_2.a(builder, path.d, 0, fill);
+                                        a0.S_2 rightBoltFill = new a0.S_2(black);
+                                        // Both bolts use the same relative moves. Only the start x
+                                        // differs (14.8 here, 8.8 below), which places the second
+                                        // copy 6 units to the left.
+                                        H.T0_2 rightBolt = B.m_2.e(14.8F, 17.0F, -2.9F, 3.32F);
+                                        rightBolt.g(2.0F, 1.0F);
+                                        rightBolt.g(-2.35F, 2.68F);
+                                        rightBolt.g(2.65F, 0.0F);
+                                        rightBolt.g(2.9F, -3.32F);
+                                        rightBolt.g(-2.0F, -1.0F);
+                                        rightBolt.g(2.35F, -2.68F);
+                                        rightBolt.a();
+                                        g0.d_2.a(builder, rightBolt.d, 0, rightBoltFill);
+                                        a0.S_2 leftBoltFill = new a0.S_2(black);
+                                        H.T0_2 leftBolt = B.m_2.e(8.8F, 17.0F, -2.9F, 3.32F);
+                                        leftBolt.g(2.0F, 1.0F);
+                                        leftBolt.g(-2.35F, 2.68F);
+                                        leftBolt.g(2.65F, 0.0F);
+                                        leftBolt.g(2.9F, -3.32F);
+                                        leftBolt.g(-2.0F, -1.0F);
+                                        leftBolt.g(2.35F, -2.68F);
+                                        leftBolt.a();
+                                        g0.d_2.a(builder, leftBolt.d, 0, leftBoltFill);
+                                        icon = builder.b();
+                                        C.a_2.f_2 = icon;
+                                    }
+                                } else {
+                                    icon = C.b_2.h;
+                                    if (icon == null) {
+                                        g0.d_2 builder = new g0.d_2("Filled.Thermostat");
+                                        int fillType = g0.A_2.a;
+                                        a0.S_2 fill = new a0.S_2(a0.u_2.b);
+                                        H.T0_2 path = new H.T0_2(1);
+                                        path.h(15.0F, 13.0F);
+                                        path.k(5.0F);
+                                        path.c(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                                        path.i(9.0F, 3.34F, 9.0F, 5.0F);
+                                        path.l(8.0F);
+                                        path.c(-1.21F, 0.91F, -2.0F, 2.37F, -2.0F, 4.0F);
+                                        path.c(0.0F, 2.76F, 2.24F, 5.0F, 5.0F, 5.0F);
+                                        path.j(5.0F, -2.24F, 5.0F, -5.0F);
+                                        path.b(17.0F, 15.37F, 16.21F, 13.91F, 15.0F, 13.0F);
+                                        path.a();
+                                        path.h(11.0F, 11.0F);
+                                        path.k(5.0F);
+                                        path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                                        path.j(1.0F, 0.45F, 1.0F, 1.0F);
+                                        path.l(1.0F);
+                                        path.e(-1.0F);
+                                        path.l(1.0F);
+                                        path.e(1.0F);
+                                        path.l(1.0F);
+                                        path.l(1.0F);
+                                        path.e(-1.0F);
+                                        path.l(1.0F);
+                                        path.e(1.0F);
+                                        path.l(1.0F);
+                                        path.d(11.0F);
+                                        path.a();
+                                        g0.d_2.a(builder, path.d, 0, fill);
+                                        icon = builder.b();
+                                        C.b_2.h = icon;
+                                    }
+                                }
+                            } else {
+                                icon = a.a_2.k;
+                                if (icon == null) {
+                                    g0.d_2 builder = new g0.d_2("Filled.Cloud");
+                                    int fillType = g0.A_2.a;
+                                    a0.S_2 fill = new a0.S_2(a0.u_2.b);
+                                    H.T0_2 path = B.m_2.d(19.35F, 10.04F);
+                                    path.b(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                                    path.b(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                                    path.b(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                                    path.c(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                                    path.e(13.0F);
+                                    path.c(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                                    path.c(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                                    path.a();
+                                    g0.d_2.a(builder, path.d, 0, fill);
+                                    icon = builder.b();
+                                    a.a_2.k = icon;
+                                }
+                            }
+                        } else {
+                            icon = C.c_2.h;
+                            if (icon == null) {
+                                g0.d_2 builder = new g0.d_2("Filled.WbCloudy");
+                                int fillType = g0.A_2.a;
+                                a0.S_2 fill = new a0.S_2(a0.u_2.b);
+                                // This path differs from the Cloud path only in start x (19.36 vs
+                                // 19.35) and one control point (-4.64 vs -4.65). Each is cached in
+                                // its own field.
+                                H.T0_2 path = B.m_2.d(19.36F, 10.04F);
+                                path.b(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                                path.b(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                                path.b(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                                path.c(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                                path.e(13.0F);
+                                path.c(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                                path.c(0.0F, -2.64F, -2.05F, -4.78F, -4.64F, -4.96F);
+                                path.a();
+                                g0.d_2.a(builder, path.d, 0, fill);
+                                icon = builder.b();
+                                C.c_2.h = icon;
+                            }
+                        }
+                        E.p0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 26), alphaTintedBrush, composer, 3504, 0);
+                        // Latitude is rounded to a whole number by "%.0f", so 21.6 becomes "22".
+                        // The digits are then converted, and the degree sign, a space and the
+                        // region are appended.
+                        String str = PersianCalendar.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(coord.latitude)}, 1))) + "\u00b0 " + place.region;
+                        long ColorPalette2 = C.c_2.H(12);
+                        E.F1_2.b(str, null, 0L, ColorPalette2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            default: {
+                // Any kind other than 0 takes this branch.
+                E1.j_2.e((s.d_2) obj, "$this$item");
+                final H.p_2 composer = (H.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    // The card body is a kind-0 instance built from the same place and
+                    // weatherState, so the card contents render from this instance's data.
+                    AppTheme.SoftCard(null, a0.K_2.d(4294699460L), P.f.b(902766891, new TravelTimeLambda(place, mutableState, 0), composer), composer, 432, 1);
+                }
+                return unit;
+            }
+        }
+    }
+}

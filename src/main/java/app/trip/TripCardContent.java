@@ -1,0 +1,315 @@
+package app.trip;
+
+import brush.Gradients;
+import graphics.ColorFactory;
+import graphics.ColorValue;
+import graphics.SolidFill;
+import helpers.ComposerHelper;
+import icons.IconRegistry;
+import iconset.IconSet;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import app.trip.LambdaDispatcher;
+import layout.Arrangements;
+import layout.BoxLayouts;
+import layout.BoxMeasure;
+import layout.ColumnContentScope;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
+import layout.RoundedShape;
+import lazy.ItemScope;
+import listutils.ArrayOps;
+import listutils.EmptyLists;
+import listutils.ListOps;
+import material.IconViews;
+import material.TextDisplay;
+import material.TypographyLocal;
+import material.TypographySet;
+import runtime.ComposeStateUtils;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerState;
+import runtime.LocalValueMap;
+import runtime.PathDraft;
+import runtime.StateHolder;
+import ui.Alignments;
+import ui.ModifierMaterializer;
+import ui.ModifierRoot;
+import ui.UiModifier;
+import ui.VerticalAlign;
+import uinode.UiFactory;
+import uinode.UiNodeKeys;
+import uinode.UiNodes;
+import uinode.UiSetter;
+import units.TextSizes;
+import vector.VectorDefaults;
+import vector.VectorImage;
+import vector.VectorImageBuilder;
+import widgets.ListFactory;
+import widgets.RowLists;
+
+/**
+ * One class serves two bodies, chosen by kind. Kind 0 draws the gradient card, and any other kind
+ * draws a single province tips item. What first, second and third hold depends on kind, so each
+ * branch casts them to its own types.
+ */
+public final class TripCardContent implements Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Function1 callback;
+    public final Object third;
+
+    public TripCardContent(Object first, Object second, Function1 callback, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+        this.third = third;
+    }
+
+    /**
+     * The third argument carries change flags. If bits 1 and 16 together read exactly 16 and the
+     * composer allows skipping, the body does not run and skipToGroupEnd keeps the earlier output.
+     * Any other flag value composes the body again.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        ComposerEmpty empty = ComposerEmptyMarker.EMPTY;
+        Function1 callback = this.callback;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                ColumnContentScope _this = (ColumnContentScope) obj;
+                ComposerState composer = (ComposerState) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(_this, "$this$Card");
+                if ((intValue & 17) != 16 || !composer.skipping()) {
+                    ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                    ColorValue[] gradientColors = new ColorValue[2];
+                    long startColor = ColorFactory.fromArgb(4294948167L);
+                    gradientColors[0] = new ColorValue(startColor);
+                    long endColor = TripScreens.gradientEndColor;
+                    gradientColors[1] = new ColorValue(endColor);
+                    // The gradient gets its two colors in list order, the fixed ARGB start color
+                    // first and TripScreens.gradientEndColor second, so swapping the array entries
+                    // reverses it.
+                    UiModifier background = androidx.compose.foundation.a_2.a(modifierRoot, Gradients.vertical(ArrayOps.toList(gradientColors)));
+                    float padding = 16;
+                    UiModifier paddedBackground = androidx.compose.foundation.layout.b_2.g(background, padding);
+                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.horizontalStart, composer, 0);
+                    int columnKeyHash = composer.compositeKeyHash;
+                    LocalValueMap columnLocals = composer.currentLocalMap();
+                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedBackground);
+                    UiNodeKeys.COMPANION.getClass();
+                    UiFactory constructor = UiNodes.constructor;
+                    // On first composition (inserting) a node is created, and on recomposition the
+                    // existing one is reused. Each startNode must be closed by a matching
+                    // endGroup(true) in the same nesting order.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    UiSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
+                    ComposeStateUtils.set(setMeasurePolicy, composer, columnPolicy);
+                    UiSetter setLocalMap = UiNodes.setLocalMap;
+                    ComposeStateUtils.set(setLocalMap, composer, columnLocals);
+                    UiSetter setCompositeKeyHash = UiNodes.setCompositeKeyHash;
+                    // The composite key hash is written only on insert or when it differs from the
+                    // remembered value, so an unchanged hash causes no update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposerHelper.updateKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                    }
+                    UiSetter setModifier = UiNodes.setModifier;
+                    ComposeStateUtils.set(setModifier, composer, columnModifier);
+                    VerticalAlign centerVertically = Alignments.verticalCenter;
+                    HorizontalArrangement start = Arrangements.start;
+                    BoxMeasure rowPolicy = BoxLayouts.measurePolicy(start, centerVertically, composer, 48);
+                    int rowKeyHash = composer.compositeKeyHash;
+                    LocalValueMap rowLocals = composer.currentLocalMap();
+                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeStateUtils.set(setMeasurePolicy, composer, rowPolicy);
+                    ComposeStateUtils.set(setLocalMap, composer, rowLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposerHelper.updateKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                    }
+                    ComposeStateUtils.set(setModifier, composer, rowModifier);
+                    // The sparkle icon is built once and cached.
+                    VectorImage sparkleIcon = IconRegistry.autoAwesome;
+                    // A null field means the icon has not been built yet. The path has three
+                    // closed subpaths, each opened by startPath or moveTo and ended by close, with
+                    // coordinates from 1 to 23, all added as one black-filled path.
+                    if (sparkleIcon == null) {
+                        VectorImageBuilder builder = new VectorImageBuilder("Filled.AutoAwesome");
+                        int fillType = VectorDefaults.FILL_TYPE;
+                        SolidFill fill = new SolidFill(ColorValue.BLACK);
+                        PathDraft path = ComposerHelper.startPath(19.0F, 9.0F, 1.25F, -2.75F);
+                        path.lineTo(23.0F, 5.0F);
+                        path.lineToRelative(-2.75F, -1.25F);
+                        path.lineTo(19.0F, 1.0F);
+                        path.lineToRelative(-1.25F, 2.75F);
+                        path.lineTo(15.0F, 5.0F);
+                        path.lineToRelative(2.75F, 1.25F);
+                        path.lineTo(19.0F, 9.0F);
+                        path.close();
+                        path.moveTo(11.5F, 9.5F);
+                        path.lineTo(9.0F, 4.0F);
+                        path.lineTo(6.5F, 9.5F);
+                        path.lineTo(1.0F, 12.0F);
+                        path.lineToRelative(5.5F, 2.5F);
+                        path.lineTo(9.0F, 20.0F);
+                        path.lineToRelative(2.5F, -5.5F);
+                        path.lineTo(17.0F, 12.0F);
+                        path.lineToRelative(-5.5F, -2.5F);
+                        path.close();
+                        path.moveTo(19.0F, 15.0F);
+                        path.lineToRelative(-1.25F, 2.75F);
+                        path.lineTo(15.0F, 19.0F);
+                        path.lineToRelative(2.75F, 1.25F);
+                        path.lineTo(19.0F, 23.0F);
+                        path.lineToRelative(1.25F, -2.75F);
+                        path.lineTo(23.0F, 19.0F);
+                        path.lineToRelative(-2.75F, -1.25F);
+                        path.lineTo(19.0F, 15.0F);
+                        path.close();
+                        VectorImageBuilder.addPath(builder, path.nodes, 0, fill);
+                        sparkleIcon = IconRegistry.autoAwesome = builder.build();
+                    }
+                    long white = ColorValue.WHITE;
+                    IconViews.icon(sparkleIcon, null, null, white, composer, 3120, 4);
+                    float smallGap = 8;
+                    TextDisplay.show("\u0627\u0644\u0627\u0646 \u06a9\u062c\u0627 \u0628\u0631\u06cc\u0645\u061f",
+                            androidx.compose.foundation.layout.b_2.k(modifierRoot, smallGap, 0.0F, 0.0F, 14), white, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(TypographyLocal.LOCAL)).headingStyle, composer, 438, 0,
+                            65528);
+                    // This closes the row holding the icon and heading. The two texts and the list
+                    // that follow belong to the column.
+                    composer.endGroup(true);
+                    // Element 1 of first must be a 1-based month. For example, 1 reads monthNames
+                    // index 0 and 12 reads index 11, while 0 or any value above the list size
+                    // throws IndexOutOfBoundsException.
+                    String bestTimeText = PersianCalendar.monthNames.get(((int[]) first)[1] - 1)
+                            + " \u0628\u0647\u062a\u0631\u06cc\u0646 \u0632\u0645\u0627\u0646 \u0633\u0641\u0631 \u0628\u0647 \u0627\u06cc\u0646 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627\u0633\u062a:";
+                    long fontSize = TextSizes.sp(12);
+                    // Alpha 0.92 keeps this subtitle slightly dimmer than the white heading above
+                    // it.
+                    long dimmedWhite = ColorValue.withAlpha(0.92F, white);
+                    TextDisplay.show(bestTimeText, androidx.compose.foundation.layout.b_2.k(modifierRoot, 0.0F, 4, 0.0F, 13), dimmedWhite, fontSize, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                    float sectionGap = 10;
+                    UiModifier listModifier = androidx.compose.foundation.layout.b_2.k(modifierRoot, 0.0F, sectionGap, 0.0F, 13);
+                    RoundedShape spacing = new RoundedShape(smallGap);
+                    composer.startReplaceableGroup(-1696019933);
+                    List list = (List) second;
+                    // The non-short-circuit | makes both change checks run on every pass. The list
+                    // lambda is rebuilt only when the list or callback changes or when the slot is
+                    // still empty.
+                    boolean changed = composer.changed(list) | composer.changedInstance(callback);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ListContentLambda2(list, 1, callback);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function1 listContent = (Function1) rememberedValue;
+                    composer.endGroup(false);
+                    RowLists.lazyRow(listModifier, null, null, false, spacing, null, null, false, listContent, composer, 24582);
+                    // This replaceable group wraps the optional festival row, so the group
+                    // sequence stays the same whether or not the row is present.
+                    composer.startReplaceableGroup(-1696009932);
+                    PlaceItem festival = (PlaceItem) third;
+                    // A null third means no festival row is drawn, and only the empty group is
+                    // recorded.
+                    if (festival != null) {
+                        UiModifier festivalModifier = androidx.compose.foundation.layout.b_2.k(modifierRoot, 0.0F, sectionGap, 0.0F, 13);
+                        BoxMeasure festivalRowPolicy = BoxLayouts.measurePolicy(start, centerVertically, composer, 48);
+                        int festivalKeyHash = composer.compositeKeyHash;
+                        LocalValueMap festivalLocals = composer.currentLocalMap();
+                        UiModifier festivalRowModifier = ModifierMaterializer.materialize(composer, festivalModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeStateUtils.set(setMeasurePolicy, composer, festivalRowPolicy);
+                        ComposeStateUtils.set(setLocalMap, composer, festivalLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), festivalKeyHash)) {
+                            ComposerHelper.updateKey(festivalKeyHash, composer, festivalKeyHash, setCompositeKeyHash);
+                        }
+                        ComposeStateUtils.set(setModifier, composer, festivalRowModifier);
+                        IconViews.icon(IconSet.festivalIcon(), null, androidx.compose.foundation.layout.c_2.g(modifierRoot, padding), white, composer, 3504, 0);
+                        TextDisplay.show("\u062c\u0634\u0646 \u067e\u06cc\u0634 \u0631\u0648: " + festival.title + " (" + festival.dateLabel
+                                + ")", androidx.compose.foundation.layout.b_2.k(modifierRoot, 6, 0.0F, 0.0F, 14), white,
+                                TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                3504, 0, 131056);
+                        composer.endGroup(true);
+                    }
+                    // This ends the festival replaceable group, and the next line ends the column
+                    // node opened first.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ItemScope _this = (ItemScope) obj;
+                ComposerState composer = (ComposerState) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(_this, "$this$item");
+                if ((intValue & 17) != 16 || !composer.skipping()) {
+                    Set highlighted = TripScreens.highlightedProvinces;
+                    Province province = (Province) first;
+                    String name = province.name;
+                    // The base tips depend on two flags: whether the province name is in
+                    // highlightedProvinces and whether it is in flaggedProvinces. With withKids
+                    // set, one fixed tip is appended. Otherwise an empty list is appended, so tips
+                    // equals the base list.
+                    ArrayList tips = ListOps.plus(TripCards.buildTips(province, highlighted.contains(name), TripScreens.flaggedProvinces.contains(name)),
+                            ((TripPreferences) second).withKids
+                            ? ListFactory.singleList("\u062f\u0631 \u0634\u0644\u0648\u063a\u06cc\u060c \u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0648\u0627\u0644\u062f\u06cc\u0646 \u062f\u0631 \u062c\u06cc\u0628 \u06a9\u0648\u062f\u06a9 \u0628\u0627\u0634\u062f.")
+                            : EmptyLists.INSTANCE);
+                    // The state value may be null, and then locationText stays null and is passed
+                    // to tipsCard as is.
+                    Coord location = (Coord) ((StateHolder) third).getValue();
+                    String locationText = location != null ? TripCards.describeLocation(location) : null;
+                    composer.startReplaceableGroup(-110894429);
+                    // The click handler is a NavigateAction with first argument 2. It is replaced
+                    // only when the callback instance changes, so tipsCard sees the same handler
+                    // across recompositions.
+                    boolean changedInstance = composer.changedInstance(callback);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == empty) {
+                        rememberedValue = new NavigateAction(2, callback);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 onClick = (Function0) rememberedValue;
+                    composer.endGroup(false);
+                    TripCards.tipsCard(tips, locationText, onClick, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

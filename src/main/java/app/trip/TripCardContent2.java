@@ -1,0 +1,146 @@
+package app.trip;
+
+// Card for adding and removing travel companions, and the list item that wraps it.
+public final class TripCardContent2 implements D1.f {
+    /**
+     * caseIndex 0 builds the card body. Any other value builds the list item, which wraps a case-0
+     * instance sharing the same three states.
+     */
+    public final int caseIndex;
+    public final R.s_2 items;
+    public final H.d0_2 selectedText;
+    public final H.d0_2 checkedState;
+
+    public TripCardContent2(R.s_2 items, H.d0_2 selectedText, H.d0_2 checkedState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.items = items;
+        this.selectedText = selectedText;
+        this.checkedState = checkedState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        r1.m_2 unit = r1.m_2.a;
+        H.d0_2 checkedState = this.checkedState;
+        H.d0_2 selectedText = this.selectedText;
+        R.s_2 items = this.items;
+        switch (this.caseIndex) {
+            case 0: {
+                r.t_2 cardScope = (r.t_2) obj;
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                E1.j_2.e(cardScope, "$this$Card");
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
+                    return unit;
+                }
+                T.l_2 modifier = T.l_2.a;
+                T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 14);
+                r.b_2 arrangement = r.j_2.a;
+                float spacing = 8;
+                r.s_2 columnPolicy = r.q_2.a(new r.g_2(spacing), T.b_2.o, composer, 6);
+                int currentCompositeKeyHash = composer.P_3;
+                H.o0 localMap = composer.n();
+                T.o_2 columnModifier = T.a_2.d(composer, paddedModifier);
+                r0.k_2.c.getClass();
+                r0.i_2 nodeFactory = r0.j_2.b;
+                // A node is created from nodeFactory only while composer.O is true; otherwise e0
+                // runs. This V is closed by q(true) near the end; the row's V is closed by the
+                // first q(true).
+                composer.V();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.e0();
+                }
+                r0.h_2 setMeasurePolicy = r0.j_2.f;
+                // Setters run in order: measure policy, local map, key hash, then modifier.
+                H.d_2.Q(setMeasurePolicy, composer, columnPolicy);
+                r0.h_2 setLocalMap = r0.j_2.e;
+                H.d_2.Q(setLocalMap, composer, localMap);
+                r0.h_2 setCompositeKeyHash = r0.j_2.g;
+                // The key hash is written only when inserting or when the stored slot value
+                // differs from it.
+                if (composer.O || !E1.j_2.a(composer.H(), Integer.valueOf(currentCompositeKeyHash))) {
+                    B.m_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                }
+                r0.h_2 setModifier = r0.j_2.d;
+                H.d_2.Q(setModifier, composer, columnModifier);
+                A0.L_2 titleStyle = ((E.L1_2) composer.l(E.M1_2.a)).h;
+                E.F1_2.b("\u0647\u0645\u200c\u0633\u0641\u0631\u0647\u0627", null, a0.K_2.d(4279196764L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
+                T.f verticalAlignment = T.b_2.n;
+                r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                int currentCompositeKeyHash2 = composer.P_3;
+                H.o0 localMap2 = composer.n();
+                T.o_2 rowModifier = T.a_2.d(composer, modifier);
+                composer.V();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.e0();
+                }
+                H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
+                H.d_2.Q(setLocalMap, composer, localMap2);
+                if (composer.O || !E1.j_2.a(composer.H(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    B.m_2.n(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                }
+                H.d_2.Q(setModifier, composer, rowModifier);
+                r.f0 rowScope = r.f0.a;
+                String str = (String) selectedText.getValue();
+                T.o_2 fieldModifier = rowScope.a(modifier, true);
+                w.d_2 fieldShape = w.e_2.a(16);
+                composer.R(-718078895);
+                // Remembered with no key, so the first StateSetterLambda for selectedText is kept
+                // for this slot.
+                Object rememberedOnChange = composer.H();
+                H.X_2 empty = H.l_2.a;
+                if (rememberedOnChange == empty) {
+                    rememberedOnChange = new StateSetterLambda(selectedText, 8);
+                    composer.b0(rememberedOnChange);
+                }
+                D1.c_2 onValueChange = (D1.c_2) rememberedOnChange;
+                composer.q(false);
+                E.Q0_2.a(str, onValueChange, fieldModifier, false, false, null, ComposableCache.lambdaHeaderBottom, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1572912, 12582912, 0, 6160312);
+                composer.R(-718073279);
+                Object rememberedOnAdd = composer.H();
+                if (rememberedOnAdd == empty) {
+                    // Also remembered with no key, so the first ActionRunner keeps the items and
+                    // selectedText it captured, even if later calls pass others.
+                    rememberedOnAdd = new ActionRunner(items, 3, selectedText);
+                    composer.b0(rememberedOnAdd);
+                }
+                D1.a_2 onAdd = (D1.a_2) rememberedOnAdd;
+                composer.q(false);
+                E.d1_2.b(onAdd, androidx.compose.foundation.layout.b_2.k(modifier, spacing, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, ComposableCache.lambdaIconCard, composer, 805306422, 508);
+                // Closes the row. The column stays open until the final q(true), after the hint
+                // group's q(false).
+                composer.q(true);
+                // Case 0 chips, so clicking a companion chip runs PreferenceSaveAction.
+                r.F_2.a(null, new r.g_2(6), null, 0, 0, null, P.f.b(-477640222, new ChipRowContent(items, checkedState, 0), composer), composer, 1572912);
+                composer.R(-2108828542);
+                // The R group opens whether or not the hint is shown, so the slot layout is the
+                // same for empty and non-empty lists.
+                if (!items.isEmpty()) {
+                    long sp = C.c_2.H(11);
+                    E.F1_2.b("\u0628\u0631\u0627\u06cc \u062d\u0630\u0641 \u0647\u0631 \u0646\u0641\u0631 \u0631\u0648\u06cc \u0646\u0627\u0645\u0634 \u0628\u0632\u0646\u06cc\u062f.",
+                            null, a0.u_2.d, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                }
+                composer.q(false);
+                composer.q(true);
+                return unit;
+            }
+            default: {
+                s.d_2 itemScope = (s.d_2) obj;
+                H.p_2 composer = (H.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                E1.j_2.e(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
+                    return unit;
+                }
+                E.d1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.a(20), E.d1_2.g(a0.u_2.e, composer, 6), null, null, P.f.b(521323591, new TripCardContent2(items, selectedText, checkedState, 0), composer), composer, 196614, 24);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.trip;
+
+import java.util.List;
+
+/**
+ * Item content for an indexed list. Each index selects one GuideItem from items.
+ */
+public final class TripListItems implements D1.g_2 {
+    public final List items;
+    public final D1.c_2 onItemClick;
+
+    public TripListItems(List items, D1.c_2 onItemClick) {
+        this.items = items;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object h(Object object0, Comparable object1, Object object2, Object object3) {
+        int index = ((Number) object1).intValue();
+        H.p_2 composer = (H.p_2) object2;
+        int changed = ((Number) object3).intValue();
+        // When the caller gave no flag for the index, the composer is asked whether it changed and
+        // the answer is recorded in the flags.
+        if ((changed & 0x30) == 0) {
+            changed |= composer.e(index) ? 0x20 : 16;
+        }
+        if ((changed & 0x91) == 0x90 && composer.y()) {
+            composer.M();
+        } else {
+            // Elements must be GuideItem, and index must be within bounds.
+            GuideItem item = (GuideItem) this.items.get(index);
+            T.l_2 modifier = T.l_2.a;
+            composer.R(1104573895);
+            D1.c_2 onItemClick = this.onItemClick;
+            // The click action is rebuilt only when the callback or the item changes; otherwise
+            // the cached one is reused.
+            boolean invalid = composer.g(onItemClick) | composer.g(item);
+            Object cached = composer.H();
+            if (invalid || cached == H.l_2.a) {
+                cached = new CallbackAction(onItemClick, 4, item);
+                composer.b0(cached);
+            }
+            D1.a_2 onClick = (D1.a_2) cached;
+            composer.q(false);
+            TripScreens.SoftCard(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), 0L, P.f.b(293663237, new ComposableCardLambda(5, item), composer), composer, 384, 2);
+        }
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.trip;
+
+import java.util.ArrayList;
+
+/**
+ * Mode 0 shows a count, mode 1 lists each place, and any other mode wraps a mode-1 list in a
+ * titled section.
+ */
+public final class TripSectionContent implements D1.f {
+    public final int mode;
+    public final ArrayList places;
+
+    public TripSectionContent(int mode, ArrayList places) {
+        this.mode = mode;
+        this.places = places;
+    }
+
+    @Override
+    public final Object i(Object state, Object composer, Object flags) {
+        switch (this.mode) {
+            case 0: {
+                H.p_2 composer1 = (H.p_2) composer;
+                if ((((Number) flags).intValue() & 0x11) == 16 && composer1.y()) {
+                    composer1.M();
+                } else {
+                    // The count is the list size at composition time, and it is 0 for an empty
+                    // list.
+                    FoodCatalog.ResultCount("\u0647\u0645\u0647\u200c\u0641\u0635\u0644", this.places.size(), composer1, 6);
+                }
+                return r1.m_2.a;
+            }
+            case 1: {
+                H.p_2 composer2 = (H.p_2) composer;
+                int changed = ((Number) flags).intValue();
+                if ((changed & 0x11) == 16 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    // Every element must be a PlaceItem or the loop throws ClassCastException. An
+                    // empty list draws no rows.
+                    for (PlaceItem place : (ArrayList<PlaceItem>) this.places) {
+                        // String concatenation prints a null title or category as "null".
+                        String s = "\u2022 " + place.title + " (" + place.category + ")";
+                        long fontSize = C.c_2.H(14);
+                        E.F1_2.b(s, androidx.compose.foundation.layout.b_2.i(T.l_2.a, 0.0f, 3, 1), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131060);
+                    }
+                }
+                return r1.m_2.a;
+            }
+            default: {
+                H.p_2 composer3 = (H.p_2) composer;
+                if ((((Number) flags).intValue() & 0x11) == 16 && composer3.y()) {
+                    composer3.M();
+                } else {
+                    // The same list instance is passed on, so both modes show identical contents.
+                    a1.S_2.i("\u062f\u0631 \u0631\u0648\u0632\u0647\u0627\u06cc \u0633\u0641\u0631 \u0634\u0645\u0627", a.a_2.f(), P.f.b(-1874133187, new TripSectionContent(1, this.places), composer3), composer3, 390);
+                }
+                return r1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.trip;
+
+import iconcache.IconCache;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import app.trip.LambdaDispatcher;
+import layout.ColumnContentScope;
+import lazy.ItemScope;
+import material.Buttons;
+import material.TextDisplay;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerState;
+import ui.ModifierRoot;
+import units.TextSizes;
+import vector.VectorImage;
+import widgets.ListFactory;
+
+/**
+ * Kind 0 is the section body, a bullet line per site followed by a button. Any other kind renders
+ * the list item that wraps a kind-0 instance as section content.
+ */
+public final class TripSectionContent2 implements Function3 {
+    public final int kind;
+    public final ArrayList sites;
+    public final Function1 callback;
+    public final Province province;
+
+    public TripSectionContent2(ArrayList sites, Function1 callback, Province province, int kind) {
+        this.kind = kind;
+        this.sites = sites;
+        this.callback = callback;
+        this.province = province;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: {
+                ColumnContentScope _this = (ColumnContentScope) obj;
+                ComposerState composer = (ComposerState) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(_this, "$this$TripSection");
+                // The body is skipped under the same flag rule. When flags and composer both allow
+                // skipping, the earlier output is kept.
+                if ((intValue & 17) != 16 || !composer.skipping()) {
+                    // The number of lines varies with sites, so the loop sits in its own
+                    // replaceable group and does not shift the button's remembered slot. An empty
+                    // sites list draws no lines but still shows the button.
+                    composer.startReplaceableGroup(-249691146);
+                    for (Site item : (ArrayList<Site>) sites) {
+                        String line = "\u2022 ".concat(item.title);
+                        long fontSize = TextSizes.sp(14);
+                        TextDisplay.show(line, androidx.compose.foundation.layout.b_2.i(ModifierRoot.INSTANCE, 0.0F, 3, 1), 0L, fontSize, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    }
+                    composer.endGroup(false);
+                    composer.startReplaceableGroup(-249686941);
+                    Function1 callback = this.callback;
+                    boolean changedInstance = composer.changedInstance(callback);
+                    Province province = this.province;
+                    // The | runs both checks on every pass. The click action is rebuilt when
+                    // either the callback or the province changes.
+                    boolean changed = changedInstance | composer.changed(province);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == ComposerEmptyMarker.EMPTY) {
+                        rememberedValue = new CallbackAction(callback, province, 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 onClick = (Function0) rememberedValue;
+                    composer.endGroup(false);
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null,
+                            LambdaDispatcher.remember(1520697649, new ButtonLabelLambda(province, 2), composer), composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ItemScope _this = (ItemScope) obj;
+                ComposerState composer = (ComposerState) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(_this, "$this$item");
+                if ((intValue & 17) != 16 || !composer.skipping()) {
+                    VectorImage attractionsIcon = IconCache.attractions();
+                    Province province = this.province;
+                    // A fresh kind-0 instance with the same sites, callback and province is built
+                    // on every pass and handed to LambdaDispatcher.remember with a fixed key.
+                    ListFactory.section("\u062f\u06cc\u062f\u0646\u06cc\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc",
+                            attractionsIcon, LambdaDispatcher.remember(734575220, new TripSectionContent2(sites, this.callback, province, 0), composer), composer, 390);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

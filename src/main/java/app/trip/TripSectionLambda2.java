@@ -1,0 +1,85 @@
+package app.trip;
+
+import app.common.ListFactory;
+import java.time.LocalDate;
+import java.util.Arrays;
+
+// kind 0 draws the weather and sun lines; any other kind wraps them in a trip section item.
+public final class TripSectionLambda2 implements D1.f {
+    public final int kind;
+    public final LocalDate date;
+    public final City location;
+    public final Province trip;
+    public final A0.q_2 forecast;
+    public final H.d0_2 safety;
+
+    public TripSectionLambda2(LocalDate date, City location, Province trip, A0.q_2 forecast, H.d0_2 safety, int kind) {
+        this.kind = kind;
+        this.date = date;
+        this.location = location;
+        this.trip = trip;
+        this.forecast = forecast;
+        this.safety = safety;
+    }
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0: {
+                r.t_2 scope = (r.t_2) p1;
+                H.p_2 composer = (H.p_2) p2;
+                int intValue = ((Number) p3).intValue();
+                E1.j_2.e(scope, "$this$TripSection");
+                // Skipping needs bit 0 clear and bit 4 set. 16 passes this mask test, while 17 and
+                // 0 do not, so those always draw.
+                if ((intValue & 17) == 16 && composer.y()) {
+                    composer.M();
+                    return r1.m_2.a;
+                }
+                Coord coord = (Coord) this.safety.getValue();
+                composer.R(-249713044);
+                String provinceName = this.trip.name;
+                // The temperature line appears only once a value is present. %.0f rounds it to a
+                // whole number, so 23.6 becomes 24 before its digits are converted.
+                if (coord != null) {
+                    E.F1_2.b(((("هوای اکنون " + provinceName) + ": ") + PersianCalendar.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(coord.temperature)}, 1)))) + "°", null, 0L, C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                }
+                composer.q(false);
+                String dateText = ListFactory.formatDate(this.date);
+                City city = this.location;
+                // A known city gives the coastal phrasing with that city's name. Without one, the
+                // province name is used instead.
+                String placeText = city != null ? " در سواحل ".concat(city.name) : " در ".concat(provinceName);
+                A0.q_2 prayerTimes = this.forecast;
+                String sunriseText = PrayerTimesScreen.formatTime((Double) prayerTimes.d);
+                Double sunset = (Double) prayerTimes.f_2;
+                E.F1_2.b(((((dateText + placeText) + ": طلوع ") + sunriseText) + " • غروب ") + PrayerTimesScreen.formatTime(sunset), androidx.compose.foundation.layout.b_2.k(T.l_2.a, 0.0f, 4, 0.0f, 13), 0L, C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                Double goldenHour = (Double) prayerTimes.e;
+                // The golden-hour line is drawn only when that value exists. It ends at the same
+                // sunset value shown on the line above.
+                if (goldenHour != null) {
+                    E.F1_2.b((("ساعت طلایی عکاسی: " + PrayerTimesScreen.formatTime(goldenHour)) + " تا ") + PrayerTimesScreen.formatTime(sunset), null, a0.u_2.d, C.c_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                }
+                return r1.m_2.a;
+            }
+            default: {
+                s.d_2 itemScope = (s.d_2) p1;
+                H.p_2 composer2 = (H.p_2) p2;
+                int intValue2 = ((Number) p3).intValue();
+                E1.j_2.e(itemScope, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.y()) {
+                    composer2.M();
+                    return r1.m_2.a;
+                }
+                g0.e_2 icon = C.b_2.y();
+                Province province = this.trip;
+                LocalDate localDate = this.date;
+                A0.q_2 prayerTimes2 = this.forecast;
+                H.d0_2 mutableState = this.safety;
+                // The content is a fresh kind-0 instance carrying the same date, place, province,
+                // forecast and state, so both kinds draw from one set of values.
+                ListFactory.TripSection("هوا و آفتاب", icon, P.f.b(852211989, new TripSectionLambda2(localDate, this.location, province, prayerTimes2, mutableState, 0), composer2), composer2, 390);
+                return r1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,217 @@
+package app.trip;
+
+import graphics.ColorFactory;
+import helpers.ComposerHelper;
+import iconcache.IconCache;
+import icons.IconRegistry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import app.trip.LambdaDispatcher;
+import layout.Arrangements;
+import layout.BoxLayouts;
+import layout.BoxMeasure;
+import layout.ColumnContentScope;
+import layout.HorizontalArrangement;
+import layout.RoundedShape;
+import layout.RowLayout;
+import lazy.ItemScope;
+import runtime.ComposeStateUtils;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerState;
+import runtime.LocalValueMap;
+import ui.Alignments;
+import ui.ModifierMaterializer;
+import ui.ModifierRoot;
+import ui.UiModifier;
+import uinode.UiFactory;
+import uinode.UiNodeKeys;
+import uinode.UiNodes;
+import uinode.UiSetter;
+import utils.SortUtils;
+import vector.VectorImage;
+import widgets.ListFactory;
+
+/**
+ * Kind 0 draws the search bar and 1 the primary action button. Kind 2 draws the secondary button
+ * with a fixed ARGB color, and 3 the row of three tiles. Any other kind draws the section item
+ * wrapping a kind-3 instance.
+ */
+public final class TripSectionsContent implements Function3 {
+    public final int kind;
+    public final Function1 callback;
+
+    public TripSectionsContent(int kind, Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposerEmpty composerEmpty = ComposerEmptyMarker.EMPTY;
+        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Function1 function1 = this.callback;
+        switch (this.kind) {
+            case 0: {
+                ItemScope _this = (ItemScope) obj;
+                ComposerState composer = (ComposerState) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(_this, "$this$item");
+                // This uses the same skip rule as the other branches. Only when flags and composer
+                // both allow skipping is the earlier output kept.
+                if ((intValue & 17) != 16 || !composer.skipping()) {
+                    SortUtils.searchBar(function1, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ItemScope _this = (ItemScope) obj;
+                ComposerState composer = (ComposerState) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(_this, "$this$item");
+                if ((intValue & 17) != 16 || !composer.skipping()) {
+                    // The handler is a NavigateAction with first argument 0, replaced only when
+                    // the callback instance changes.
+                    composer.startReplaceableGroup(359604253);
+                    boolean changedInstance = composer.changedInstance(function1);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == composerEmpty) {
+                        rememberedValue = new NavigateAction(0, function1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 onClick = (Function0) rememberedValue;
+                    composer.endGroup(false);
+                    // A color of 0L is passed here, while the secondary button below passes an
+                    // explicit ARGB color.
+                    TripScreens.actionButton(androidx.compose.foundation.a_2.e(modifierRoot, false, null, onClick, 7), 0L, ActionContents.primaryButtonContent, composer, 384, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                ItemScope _this = (ItemScope) obj;
+                ComposerState composer = (ComposerState) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(_this, "$this$item");
+                if ((intValue & 17) != 16 || !composer.skipping()) {
+                    composer.startReplaceableGroup(359628063);
+                    boolean changedInstance = composer.changedInstance(function1);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == composerEmpty) {
+                        rememberedValue = new NavigateAction(1, function1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 onClick = (Function0) rememberedValue;
+                    composer.endGroup(false);
+                    TripScreens.actionButton(androidx.compose.foundation.a_2.e(modifierRoot, false, null, onClick, 7), ColorFactory.fromArgb(4294963694L), ActionContents.secondaryButtonContent,
+                            composer, 432, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                ColumnContentScope _this = (ColumnContentScope) obj;
+                ComposerState composer = (ComposerState) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(_this, "$this$TripSection");
+                if ((intValue & 17) != 16 || !composer.skipping()) {
+                    HorizontalArrangement start = Arrangements.start;
+                    BoxMeasure rowPolicy = BoxLayouts.measurePolicy(new RoundedShape(8), Alignments.verticalTop, composer, 6);
+                    int keyHash = composer.compositeKeyHash;
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+                    UiNodeKeys.COMPANION.getClass();
+                    UiFactory constructor = UiNodes.constructor;
+                    // On insert a new row node is created, and otherwise the existing one is
+                    // reused. It is closed by the endGroup(true) after the last tile.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeStateUtils.set(UiNodes.setMeasurePolicy, composer, rowPolicy);
+                    ComposeStateUtils.set(UiNodes.setLocalMap, composer, localMap);
+                    UiSetter setCompositeKeyHash = UiNodes.setCompositeKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposerHelper.updateKey(keyHash, composer, keyHash, setCompositeKeyHash);
+                    }
+                    ComposeStateUtils.set(UiNodes.setModifier, composer, rowModifier);
+                    RowLayout rowLayout = RowLayout.INSTANCE;
+                    VectorImage splitIcon = IconCache.tabIcon();
+                    UiModifier splitModifier = rowLayout.weight(modifierRoot, true);
+                    // Each tile's handler is kept in its own replaceable group with a distinct
+                    // key. This keeps the three remembered NavigateActions (first arguments 3, 4
+                    // and 5) in separate slots.
+                    composer.startReplaceableGroup(1616910399);
+                    boolean changedInstance = composer.changedInstance(function1);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changedInstance || rememberedValue == composerEmpty) {
+                        rememberedValue = new NavigateAction(3, function1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 onSplitClick = (Function0) rememberedValue;
+                    composer.endGroup(false);
+                    ListFactory.actionTile("\u062f\u0646\u06af", splitIcon, splitModifier, 0L, onSplitClick, composer, 6, 8);
+                    VectorImage travelogueIcon = IconRegistry.travelogueIcon();
+                    // All three tiles get the same weight call on modifierRoot, so none is favored
+                    // over the others.
+                    UiModifier travelogueModifier = rowLayout.weight(modifierRoot, true);
+                    composer.startReplaceableGroup(1616913602);
+                    boolean changedInstance2 = composer.changedInstance(function1);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changedInstance2 || rememberedValue2 == composerEmpty) {
+                        rememberedValue2 = new NavigateAction(4, function1);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    Function0 onTravelogueClick = (Function0) rememberedValue2;
+                    composer.endGroup(false);
+                    ListFactory.actionTile("\u0633\u0641\u0631\u0646\u0627\u0645\u0647", travelogueIcon, travelogueModifier, 0L, onTravelogueClick, composer, 6, 8);
+                    VectorImage emergencyIcon = IconRegistry.emergencyIcon();
+                    UiModifier emergencyModifier = rowLayout.weight(modifierRoot, true);
+                    // Only the emergency tile passes a color, and the other two pass 0L.
+                    long color = TripCards.primaryColor;
+                    composer.startReplaceableGroup(1616917278);
+                    boolean changedInstance3 = composer.changedInstance(function1);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (changedInstance3 || rememberedValue3 == composerEmpty) {
+                        rememberedValue3 = new NavigateAction(5, function1);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    Function0 onEmergencyClick = (Function0) rememberedValue3;
+                    composer.endGroup(false);
+                    ListFactory.actionTile("\u0627\u0636\u0637\u0631\u0627\u0631\u06cc", emergencyIcon, emergencyModifier, color, onEmergencyClick, composer, 3078, 0);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ItemScope _this = (ItemScope) obj;
+                ComposerState composer = (ComposerState) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(_this, "$this$item");
+                if ((intValue & 17) != 16 || !composer.skipping()) {
+                    // The section content is a new kind-3 instance sharing this callback, rebuilt
+                    // on every pass and passed to LambdaDispatcher.remember with a fixed key.
+                    ListFactory.section("\u062f\u0631 \u0637\u0648\u0644 \u0633\u0641\u0631", IconRegistry.duringTripIcon(),
+                            LambdaDispatcher.remember(616938451, new TripSectionsContent(3, function1), composer), composer, 390);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.trip;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Modes 0–3 write value into an H.h0_2 state. Mode 4, from the list constructor, returns value
+ * divided by the list size.
+ */
+public final class TripStatsTask implements D1.a_2 {
+    public final int mode;
+    public final int value;
+    public final Object target;
+
+    public TripStatsTask(int value, H.h0_2 state, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.target = state;
+    }
+
+    public TripStatsTask(int value, ArrayList items) {
+        this.mode = 4;
+        this.target = items;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        r1.m_2 unit = r1.m_2.a;
+        int value = this.value;
+        Object target = this.target;
+        switch (this.mode) {
+            case 0: {
+                List seasons = FoodCatalog.seasons;
+                ((H.h0_2) target).i(value);
+                return unit;
+            }
+            case 1: {
+                F0.s_2 fontFamily = TripScreens.fontFamily;
+                ((H.h0_2) target).i(value);
+                return unit;
+            }
+            case 2: {
+                List dayThresholds = PackingList.dayThresholds;
+                ((H.h0_2) target).i(value);
+                return unit;
+            }
+            case 3:
+                ((H.h0_2) target).i(value);
+                return unit;
+            // Any mode above 3 treats target as an ArrayList, so the three-argument constructor
+            // must only get modes 0–3.
+            default: {
+                ArrayList list = (ArrayList) target;
+                // An empty list yields 0 instead of a float division by zero. For example, value
+                // 10 with 4 items gives 2.5.
+                return list.isEmpty() ? 0.0f : ((float) value) / ((float) list.size());
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.trip;
+
+/**
+ * Restart lambda that calls mapView again with the captured arguments. Both modes do the same
+ * thing, and the incoming int is read but not used.
+ */
+public final class TripSummaryContent implements D1.e_2 {
+    public final int mode;
+    public final String text;
+    public final double minValue;
+    public final double maxValue;
+    public final int flags;
+
+    public TripSummaryContent(String text, double minValue, double maxValue, int flags, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (mode) {
+            case 0: {
+                H.p_2 c = (H.p_2) obj;
+                ((Integer) obj2).intValue();
+
+                // The lowest bit is forced on in the captured flags before they pass through T and
+                // on to mapView.
+                int nextFlag = H.d_2.T(flags | 1);
+                TripScreens.mapView(text, minValue, maxValue, c, nextFlag);
+                return r1.m_2.a;
+            }
+            default: {
+                H.p_2 c = (H.p_2) obj;
+                ((Integer) obj2).intValue();
+
+                int nextFlag = H.d_2.T(flags | 1);
+                TripScreens.mapView(text, minValue, maxValue, c, nextFlag);
+                return r1.m_2.a;
+            }
+        }
+    }
+}

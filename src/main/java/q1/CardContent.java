@@ -1,0 +1,605 @@
+package q1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+// Composable card bodies; the variant picks which card is drawn.
+public final class CardContent implements D1.f {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Generic constructor. What the three slots mean depends on the variant. Variant 0 takes a
+     * Place, a D1.a_2 action and a state holding a Coord. Variant 1 takes a warning String, an
+     * action or null, and a List<String> of tips. Variant 2 takes the sun-times object, a title
+     * and a subtitle. Variant 3 takes an icon, a label and a value. Any other variant takes a
+     * content lambda, an icon and a title.
+     */
+    public CardContent(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Builds the safety card (variant 1). The arguments are stored out of order: the warning goes
+     * to first, the tips to third and the action to second, which is the layout case 1 reads. Keep
+     * them matched if either side changes.
+     */
+    public CardContent(String warning, List tips, D1.a_2 onAction) {
+        this.variant = 1;
+        this.first = warning;
+        this.third = tips;
+        this.second = onAction;
+    }
+
+    @Override
+    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+        r.f0 rowScope = r.f0.a;
+        T.l_2 modifier = T.l_2.a;
+        r1.m_2 unit = r1.m_2.a;
+        Object first = this.first;
+        Object third = this.third;
+        Object second = this.second;
+        // Any variant other than 0 to 3 falls to the default card.
+        switch (this.variant) {
+            case 0: {
+                H.p_2 composer = (H.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                // When the changed flags masked with 0x11 equal 16 and composer.y() is true,
+                // nothing is drawn and only composer.M() runs. For example, 0x10 gives 16 and can
+                // skip, while 0x11 gives 17 and 0 gives 0, so both always draw. The same check
+                // opens every case.
+                if ((intValue & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Both region checks match on the place name alone. A name present in both
+                    // sets passes true for each flag.
+                    Set set = TripScreens.coastalProvinces;
+                    Place place = (Place) first;
+                    String name = place.name;
+                    List buildTips = SurvivalContentKt.buildTips(place, set.contains(name), TripScreens.centralProvinces.contains(name));
+                    // The coordinate is read from the state each time the card draws. While it is
+                    // null, no weather advice is built and tipBanner receives null instead.
+                    Coord coord = (Coord) ((H.d0_2) third).getValue();
+                    SurvivalContentKt.tipBanner(buildTips, coord != null ? SurvivalContentKt.weatherAdvice(coord) : null, (D1.a_2) second, composer, 0);
+                }
+                return unit;
+            }
+            case 1: {
+                H.p_2 composer = (H.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    // This 16 sets the card padding and also the size of each tip icon, so
+                    // changing it changes both.
+                    float f = 16;
+                    T.o_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, f);
+                    r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+                    // Every layout node in this file repeats the same sequence. It reads the key
+                    // hash and local map, materializes the modifier, calls V(), then either
+                    // m(nodeFactory) or e0(), then sets the policy, local map, key hash and
+                    // modifier. Keep the steps in this order.
+                    int keyHash = composer.P_3;
+                    H.o0 localMap = composer.n();
+                    T.o_2 materialized = T.a_2.d(composer, padded);
+                    r0.i_2 nodeFactory = r0.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    r0.h_2 setMeasurePolicy = r0.j_2.f;
+                    H.d_2.Q(setMeasurePolicy, composer, columnPolicy);
+                    r0.h_2 setLocalMap = r0.j_2.e;
+                    H.d_2.Q(setLocalMap, composer, localMap);
+                    r0.h_2 setKeyHash = r0.j_2.g;
+                    // The key hash is written only when composer.O is set or E1.j_2.a reports a
+                    // different stored value. Otherwise the existing value is left in place.
+                    if (composer.O || !E1.j_2.a(composer.H(), keyHash)) {
+                        B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    r0.h_2 setModifier = r0.j_2.d;
+                    H.d_2.Q(setModifier, composer, materialized);
+                    T.f verticalAlignment = T.b_2.n;
+                    r.b_2 horizontalArrangement = r.j_2.a;
+                    r.d0_2 rowPolicy = r.c0_2.b(horizontalArrangement, verticalAlignment, composer, 48);
+                    int keyHash2 = composer.P_3;
+                    H.o0 localMap2 = composer.n();
+                    T.o_2 materialized2 = T.a_2.d(composer, modifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
+                    H.d_2.Q(setLocalMap, composer, localMap2);
+                    if (composer.O || !E1.j_2.a(composer.H(), keyHash2)) {
+                        B.m_2.n(keyHash2, composer, keyHash2, setKeyHash);
+                    }
+                    H.d_2.Q(setModifier, composer, materialized2);
+                    g0.e_2 emergencyIcon = a.a_2.j();
+                    // One colour serves the badge, the title, the warning icon and the warning
+                    // text, so they always change together.
+                    long j = SurvivalContentKt.primaryColor;
+                    TripScreens.iconBadge(emergencyIcon, j, TripScreens.colorSurface, 38, composer, 3504);
+                    E.F1_2.b("ایمنی اول",
+                            rowScope.a(androidx.compose.foundation.layout.b_2.k(modifier, 10, 0.0F, 0.0F, 14), true), j, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.L1_2) composer.l(E.M1_2.a)).h,
+                            composer, 390, 0, 65528);
+                    // In this file each composer.R(key) is closed by a composer.q(false), and each
+                    // node opened after composer.V() is closed by a composer.q(true). A new branch
+                    // or early exit has to keep both pairs balanced, including inside the if and
+                    // the for.
+                    composer.R(619050466);
+                    D1.a_2 action = (D1.a_2) second;
+                    // With no action, no icon button is drawn, but the group around it is still
+                    // opened and closed.
+                    if (action != null) {
+                        E.d1_2.f(action, null, false, null, null, null, null, null, null, ComposableLambdaCache.iconButtonContent, composer, 805306368, 510);
+                    }
+                    composer.q(false);
+                    // Closes the header row; the q(false) just before it closes the button group.
+                    composer.q(true);
+                    composer.R(1711511093);
+                    T.f rowAlignment = T.b_2.m;
+                    String str = (String) first;
+                    // A null warning skips the whole warning row. Its group is still opened and
+                    // closed so the tips keep the same position.
+                    if (str != null) {
+                        T.o_2 warningModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 8, 0.0F, 13);
+                        r.d0_2 warningRowPolicy = r.c0_2.b(horizontalArrangement, rowAlignment, composer, 48);
+                        int keyHash3 = composer.P_3;
+                        H.o0 localMap3 = composer.n();
+                        T.o_2 materialized3 = T.a_2.d(composer, warningModifier);
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.e0();
+                        }
+                        H.d_2.Q(setMeasurePolicy, composer, warningRowPolicy);
+                        H.d_2.Q(setLocalMap, composer, localMap3);
+                        if (composer.O || !E1.j_2.a(composer.H(), keyHash3)) {
+                            B.m_2.n(keyHash3, composer, keyHash3, setKeyHash);
+                        }
+                        H.d_2.Q(setModifier, composer, materialized3);
+                        g0.e_2 warningIcon = C.c_2.g;
+                        // The warning icon is built from its path once and kept in a static field.
+                        // Every later draw reuses that same instance.
+                        if (warningIcon == null) {
+                            g0.d_2 builder = new g0.d_2("Filled.Warning");
+                            int fillType = g0.A_2.a;
+                            a0.S_2 solidBrush = new a0.S_2(a0.u_2.b);
+                            H.T0_2 pathBuilder = new H.T0_2(1);
+                            pathBuilder.h(1.0F, 21.0F);
+                            pathBuilder.e(22.0F);
+                            pathBuilder.f(12.0F, 2.0F);
+                            pathBuilder.f(1.0F, 21.0F);
+                            pathBuilder.a();
+                            pathBuilder.h(13.0F, 18.0F);
+                            pathBuilder.e(-2.0F);
+                            pathBuilder.l(-2.0F);
+                            pathBuilder.e(2.0F);
+                            pathBuilder.l(2.0F);
+                            pathBuilder.a();
+                            pathBuilder.h(13.0F, 14.0F);
+                            pathBuilder.e(-2.0F);
+                            pathBuilder.l(-4.0F);
+                            pathBuilder.e(2.0F);
+                            pathBuilder.l(4.0F);
+                            pathBuilder.a();
+                            g0.d_2.a(builder, pathBuilder.d, 0, solidBrush);
+                            warningIcon = builder.b();
+                            C.c_2.g = warningIcon;
+                        }
+                        E.p0_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), j, composer, 3504, 0);
+                        E.F1_2.b(str, androidx.compose.foundation.layout.b_2.k(modifier, 6, 0.0F, 0.0F, 14), j,
+                                C.c_2.H(13), null, F0.A_2.j, null, 0L, null, null, C.c_2.H(21), 0, false, 0, 0,
+                                null, null, composer, 200112, 6, 130000);
+                        // Closes the warning row opened inside this if.
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    composer.R(1711522504);
+                    // One row per tip, in list order. An empty list draws no rows, and a null list
+                    // throws here because the for-each calls iterator().
+                    for (String str2 : (List<String>) third) {
+                        // This 6 is both the top padding of each tip row and the gap between the
+                        // icon and its text.
+                        float f4 = 6;
+                        T.o_2 tipModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, f4, 0.0F, 13);
+                        r.d0_2 tipRowPolicy = r.c0_2.b(r.j_2.a, rowAlignment, composer, 48);
+                        int keyHash4 = composer.P_3;
+                        H.o0 localMap4 = composer.n();
+                        T.o_2 materialized4 = T.a_2.d(composer, tipModifier);
+                        r0.i_2 nodeFactory2 = r0.j_2.b;
+                        composer.V();
+                        if (composer.O) {
+                            composer.m(nodeFactory2);
+                        } else {
+                            composer.e0();
+                        }
+                        H.d_2.Q(r0.j_2.f, composer, tipRowPolicy);
+                        H.d_2.Q(r0.j_2.e, composer, localMap4);
+                        r0.h_2 setKeyHash2 = r0.j_2.g;
+                        if (composer.O || !E1.j_2.a(composer.H(), keyHash4)) {
+                            B.m_2.n(keyHash4, composer, keyHash4, setKeyHash2);
+                        }
+                        H.d_2.Q(r0.j_2.d, composer, materialized4);
+                        E.p0_2.a(j0.c_2.m(), null,
+                                androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.g(modifier,
+                                f), 0.0F, 3, 0.0F, 13), TripScreens.colorPrimary, composer, 3504, 0);
+                        T.o_2 textModifier = androidx.compose.foundation.layout.b_2.k(modifier, f4, 0.0F, 0.0F, 14);
+                        long fontSize = C.c_2.H(13);
+                        long lineHeight = C.c_2.H(21);
+                        E.F1_2.b(str2, textModifier, TripScreens.colorDark, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
+                                null, composer, 3504, 6, 130032);
+                        composer.q(true);
+                    }
+                    // Closes the tips group, then the outer column.
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return unit;
+            }
+            case 2: {
+                H.p_2 composer = (H.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Card layout: a column holding a header row (badge, then a title column with
+                    // title and subtitle), an 8 spacer, and one info row per sun time.
+                    T.o_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, 14);
+                    r.d_2 verticalArrangement = r.j_2.c;
+                    T.e_2 horizontalAlignment = T.b_2.o;
+                    r.s_2 columnPolicy = r.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    int keyHash = composer.P_3;
+                    H.o0 localMap = composer.n();
+                    T.o_2 materialized = T.a_2.d(composer, padded);
+                    r0.i_2 nodeFactory = r0.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    r0.h_2 setMeasurePolicy = r0.j_2.f;
+                    H.d_2.Q(setMeasurePolicy, composer, columnPolicy);
+                    r0.h_2 setLocalMap = r0.j_2.e;
+                    H.d_2.Q(setLocalMap, composer, localMap);
+                    r0.h_2 setKeyHash = r0.j_2.g;
+                    if (composer.O || !E1.j_2.a(composer.H(), keyHash)) {
+                        B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    r0.h_2 setModifier = r0.j_2.d;
+                    H.d_2.Q(setModifier, composer, materialized);
+                    T.f verticalAlignment = T.b_2.n;
+                    r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                    int keyHash2 = composer.P_3;
+                    H.o0 localMap2 = composer.n();
+                    T.o_2 materialized2 = T.a_2.d(composer, modifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
+                    H.d_2.Q(setLocalMap, composer, localMap2);
+                    if (composer.O || !E1.j_2.a(composer.H(), keyHash2)) {
+                        B.m_2.n(keyHash2, composer, keyHash2, setKeyHash);
+                    }
+                    H.d_2.Q(setModifier, composer, materialized2);
+                    g0.e_2 sunIcon = C.b_2.y();
+                    long surface = TripScreens.colorSurface;
+                    TripScreens.iconBadge(sunIcon, surface, TripScreens.colorSubtle, 40, composer, 3504);
+                    T.o_2 titleModifier = rowScope.a(androidx.compose.foundation.layout.b_2.k(modifier, 12, 0.0F, 0.0F, 14), true);
+                    r.s_2 titlePolicy = r.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    int keyHash3 = composer.P_3;
+                    H.o0 localMap3 = composer.n();
+                    T.o_2 materialized3 = T.a_2.d(composer, titleModifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    H.d_2.Q(setMeasurePolicy, composer, titlePolicy);
+                    H.d_2.Q(setLocalMap, composer, localMap3);
+                    if (composer.O || !E1.j_2.a(composer.H(), keyHash3)) {
+                        B.m_2.n(keyHash3, composer, keyHash3, setKeyHash);
+                    }
+                    H.d_2.Q(setModifier, composer, materialized3);
+                    A0.L_2 titleStyle = ((E.L1_2) composer.l(E.M1_2.a)).h;
+                    long titleSize = C.c_2.H(15);
+                    E.F1_2.b((String) second, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            titleStyle, composer, 3072, 0, 65526);
+                    long subtitleSize = C.c_2.H(12);
+                    long subtitleColor = a0.u_2.d;
+                    E.F1_2.b((String) third, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 3456, 0, 131058);
+                    // The first q(true) closes the title column and the second closes the header
+                    // row.
+                    composer.q(true);
+                    composer.q(true);
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    g0.e_2 dawnIcon = G1.a_2.c;
+                    // Built once on first use and cached in a static field, like the other path
+                    // icons below.
+                    if (dawnIcon == null) {
+                        g0.d_2 builder = new g0.d_2("Filled.Brightness4");
+                        int fillType = g0.A_2.a;
+                        a0.S_2 solidBrush = new a0.S_2(a0.u_2.b);
+                        H.T0_2 pathBuilder = new H.T0_2(1);
+                        pathBuilder.h(20.0F, 8.69F);
+                        pathBuilder.k(4.0F);
+                        pathBuilder.e(-4.69F);
+                        pathBuilder.f(12.0F, 0.69F);
+                        pathBuilder.f(8.69F, 4.0F);
+                        pathBuilder.d(4.0F);
+                        pathBuilder.l(4.69F);
+                        pathBuilder.f(0.69F, 12.0F);
+                        pathBuilder.f(4.0F, 15.31F);
+                        pathBuilder.k(20.0F);
+                        pathBuilder.e(4.69F);
+                        pathBuilder.f(12.0F, 23.31F);
+                        pathBuilder.f(15.31F, 20.0F);
+                        pathBuilder.d(20.0F);
+                        pathBuilder.l(-4.69F);
+                        pathBuilder.f(23.31F, 12.0F);
+                        pathBuilder.f(20.0F, 8.69F);
+                        pathBuilder.a();
+                        pathBuilder.h(12.0F, 18.0F);
+                        pathBuilder.c(-0.89F, 0.0F, -1.74F, -0.2F, -2.5F, -0.55F);
+                        pathBuilder.b(11.56F, 16.5F, 13.0F, 14.42F, 13.0F, 12.0F);
+                        pathBuilder.j(-1.44F, -4.5F, -3.5F, -5.45F);
+                        pathBuilder.b(10.26F, 6.2F, 11.11F, 6.0F, 12.0F, 6.0F);
+                        pathBuilder.c(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+                        pathBuilder.j(-2.69F, 6.0F, -6.0F, 6.0F);
+                        pathBuilder.a();
+                        g0.d_2.a(builder, pathBuilder.d, 0, solidBrush);
+                        dawnIcon = builder.b();
+                        G1.a_2.c = dawnIcon;
+                    }
+                    A0.q_2 sunTimes = (A0.q_2) first;
+                    // The dawn, sunrise, sunset and dusk rows are always drawn, even when their
+                    // value is null. Only the golden-hour and day-length rows check for null.
+                    SunInfo.infoRow(dawnIcon,
+                            "سپیده (گرگ\u200cومیش صبح)",
+                            SunInfo.formatTime((Double) sunTimes.c), 0L, composer, 48, 8);
+                    g0.e_2 sunriseIcon = C.a_2.C();
+                    Double sunrise = (Double) sunTimes.d;
+                    SunInfo.infoRow(sunriseIcon, "طلوع آفتاب", SunInfo.formatTime(sunrise), TripScreens.colorPrimary, composer,
+                            3120, 0);
+                    g0.e_2 cameraIcon = G1.a_2.e;
+                    if (cameraIcon == null) {
+                        g0.d_2 builder = new g0.d_2("Filled.CameraAlt");
+                        int fillType = g0.A_2.a;
+                        long iconColor;
+                        a0.S_2 solidBrush = new a0.S_2(iconColor = a0.u_2.b);
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new g0.l_2(12.0F, 12.0F));
+                        list.add(new g0.r_2(-3.2F));
+                        list.add(new g0.n_2(3.2F, 3.2F, 6.4F));
+                        list.add(new g0.n_2(3.2F, 3.2F, -6.4F));
+                        g0.d_2.a(builder, list, 0, solidBrush);
+                        a0.S_2 solidBrush2 = new a0.S_2(iconColor);
+                        H.T0_2 pathBuilder = new H.T0_2(1);
+                        pathBuilder.h(9.0F, 2.0F);
+                        pathBuilder.f(7.17F, 4.0F);
+                        pathBuilder.f(4.0F, 4.0F);
+                        pathBuilder.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.l(12.0F);
+                        pathBuilder.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.e(16.0F);
+                        pathBuilder.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.f(22.0F, 6.0F);
+                        pathBuilder.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.e(-3.17F);
+                        pathBuilder.f(15.0F, 2.0F);
+                        pathBuilder.f(9.0F, 2.0F);
+                        pathBuilder.a();
+                        pathBuilder.h(12.0F, 17.0F);
+                        pathBuilder.c(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                        pathBuilder.j(2.24F, -5.0F, 5.0F, -5.0F);
+                        pathBuilder.j(5.0F, 2.24F, 5.0F, 5.0F);
+                        pathBuilder.j(-2.24F, 5.0F, -5.0F, 5.0F);
+                        pathBuilder.a();
+                        g0.d_2.a(builder, pathBuilder.d, 0, solidBrush2);
+                        cameraIcon = G1.a_2.e = builder.b();
+                    }
+                    // Sunset is read once here and used by the golden-hour, sunset and day-length
+                    // rows.
+                    Double sunset = (Double) sunTimes.f_2;
+                    Double goldenHourStart = (Double) sunTimes.e;
+                    // The golden-hour range is shown only when both the start and sunset are
+                    // present. If either is null, a dash is shown instead.
+                    SunInfo.infoRow(cameraIcon, "ساعت طلایی عصر",
+                            goldenHourStart != null && sunset != null ? SunInfo.formatTime(goldenHourStart) + " تا " + SunInfo.formatTime(sunset) : "—", 0L,
+                            composer, 48, 8);
+                    // C.b_2.y() is called again instead of reusing sunIcon, so the sunset row and
+                    // the badge each get their own call.
+                    SunInfo.infoRow(C.b_2.y(), "غروب آفتاب", SunInfo.formatTime(sunset), surface,
+                            composer, 3120, 0);
+                    SunInfo.infoRow(G1.a_2.r(),
+                            "تاریکی (پایان گرگ\u200cومیش)",
+                            SunInfo.formatTime((Double) sunTimes.b), 0L, composer, 48, 8);
+                    // This group always opens and closes. Only its contents depend on both times
+                    // being present.
+                    composer.R(-2062256552);
+                    // Both must be non-null before the subtraction, because unboxing a null Double
+                    // throws. As a worked case, sunrise 6.25 and sunset 18.5 pass 12.25 to
+                    // formatDuration, in the same units the times use.
+                    if (sunrise != null && sunset != null) {
+                        g0.e_2 scheduleIcon = C.c_2.a;
+                        // The schedule icon is built from its path the first time and then cached.
+                        if (scheduleIcon == null) {
+                            g0.d_2 builder = new g0.d_2("Filled.Schedule");
+                            int fillType = g0.A_2.a;
+                            long iconColor;
+                            a0.S_2 solidBrush = new a0.S_2(iconColor = a0.u_2.b);
+                            H.T0_2 pathBuilder = B.m_2.d(11.99F, 2.0F);
+                            pathBuilder.b(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            pathBuilder.j(4.47F, 10.0F, 9.99F, 10.0F);
+                            pathBuilder.b(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                            pathBuilder.i(17.52F, 2.0F, 11.99F, 2.0F);
+                            pathBuilder.a();
+                            pathBuilder.h(12.0F, 20.0F);
+                            pathBuilder.c(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                            pathBuilder.j(3.58F, -8.0F, 8.0F, -8.0F);
+                            pathBuilder.j(8.0F, 3.58F, 8.0F, 8.0F);
+                            pathBuilder.j(-3.58F, 8.0F, -8.0F, 8.0F);
+                            pathBuilder.a();
+                            g0.d_2.a(builder, pathBuilder.d, 0, solidBrush);
+                            a0.S_2 solidBrush2 = new a0.S_2(iconColor);
+                            ArrayList list = new ArrayList<>(32);
+                            list.add(new g0.l_2(12.5F, 7.0F));
+                            list.add(new g0.j_2(11.0F));
+                            list.add(new g0.t_2(6.0F));
+                            list.add(new g0.q_2(5.25F, 3.15F));
+                            list.add(new g0.q_2(0.75F, -1.23F));
+                            list.add(new g0.q_2(-4.5F, -2.67F));
+                            list.add(g0.h_2.b);
+                            g0.d_2.a(builder, list, 0, solidBrush2);
+                            scheduleIcon = builder.b();
+                            C.c_2.a = scheduleIcon;
+                        }
+                        SunInfo.infoRow(scheduleIcon, "طول روز", SunInfo.formatDuration(sunset - sunrise), 0L, composer, 48, 8);
+                    }
+                    composer.q(false);
+                    // Closes the outer column opened at the top of this case.
+                    composer.q(true);
+                }
+                return unit;
+            }
+            case 3: {
+                H.p_2 composer = (H.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Card layout: a single row with an icon badge, a label that takes the
+                    // remaining width, and a large value.
+                    T.o_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, 14);
+                    T.f verticalAlignment = T.b_2.n;
+                    r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                    int keyHash = composer.P_3;
+                    H.o0 localMap = composer.n();
+                    T.o_2 materialized = T.a_2.d(composer, padded);
+                    r0.i_2 nodeFactory = r0.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    H.d_2.Q(r0.j_2.f, composer, rowPolicy);
+                    H.d_2.Q(r0.j_2.e, composer, localMap);
+                    r0.h_2 setKeyHash = r0.j_2.g;
+                    if (composer.O || !E1.j_2.a(composer.H(), keyHash)) {
+                        B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    H.d_2.Q(r0.j_2.d, composer, materialized);
+                    // The same colour value is passed to both the badge and the value text, so
+                    // change both together.
+                    long accent = a0.K_2.d(4290787627L);
+                    long surface = TripScreens.colorSurface;
+                    TripScreens.iconBadge((g0.e_2) first, accent, surface, 46, composer, 3504);
+                    // rowScope.a(modifier, true) lets the label fill the space left after the
+                    // badge and the value.
+                    T.o_2 labelModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(modifier, true), 12, 0.0F, 2);
+                    A0.L_2 labelStyle = ((E.L1_2) composer.l(E.M1_2.a)).h;
+                    E.F1_2.b((String) second, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            labelStyle, composer, 0, 0, 65532);
+                    long valueSize = C.c_2.H(24);
+                    F0.A_2 fontWeight = F0.A_2.j;
+                    long valueColor = a0.K_2.d(4290787627L);
+                    E.F1_2.b((String) third, null, valueColor, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 200064, 0, 131026);
+                    // Closes the row; this card opens only that one node.
+                    composer.q(true);
+                }
+                return unit;
+            }
+            default: {
+                H.p_2 composer = (H.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                if ((intValue & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Card layout: a column holding a header row (badge and title), a 6 spacer,
+                    // and the caller's content drawn through the lambda in first.
+                    T.o_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, 16);
+                    r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+                    int keyHash = composer.P_3;
+                    H.o0 localMap = composer.n();
+                    T.o_2 materialized = T.a_2.d(composer, padded);
+                    r0.i_2 nodeFactory = r0.j_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    r0.h_2 setMeasurePolicy = r0.j_2.f;
+                    H.d_2.Q(setMeasurePolicy, composer, columnPolicy);
+                    r0.h_2 setLocalMap = r0.j_2.e;
+                    H.d_2.Q(setLocalMap, composer, localMap);
+                    r0.h_2 setKeyHash = r0.j_2.g;
+                    if (composer.O || !E1.j_2.a(composer.H(), keyHash)) {
+                        B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    r0.h_2 setModifier = r0.j_2.d;
+                    H.d_2.Q(setModifier, composer, materialized);
+                    // The caller's content is invoked with this column scope, so it is laid out as
+                    // part of the card's column.
+                    r.t_2 columnScope = r.t_2.a;
+                    T.f verticalAlignment = T.b_2.n;
+                    r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                    int keyHash2 = composer.P_3;
+                    H.o0 localMap2 = composer.n();
+                    T.o_2 materialized2 = T.a_2.d(composer, modifier);
+                    composer.V();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.e0();
+                    }
+                    H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
+                    H.d_2.Q(setLocalMap, composer, localMap2);
+                    if (composer.O || !E1.j_2.a(composer.H(), keyHash2)) {
+                        B.m_2.n(keyHash2, composer, keyHash2, setKeyHash);
+                    }
+                    H.d_2.Q(setModifier, composer, materialized2);
+                    long primary = TripScreens.colorPrimary;
+                    long accent = TripScreens.colorAccent;
+                    TripScreens.iconBadge((g0.e_2) second, primary, accent, 34, composer, 3504);
+                    T.o_2 titleModifier = androidx.compose.foundation.layout.b_2.k(modifier, 10, 0.0F, 0.0F, 14);
+                    A0.L_2 titleStyle = ((E.L1_2) composer.l(E.M1_2.a)).h;
+                    E.F1_2.b((String) third, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            titleStyle, composer, 48, 0, 65532);
+                    // Closes the header row before the spacer, so the spacer and content sit in
+                    // the column below the header.
+                    composer.q(true);
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+                    // This 6 is passed as the changed flags when the content lambda is invoked.
+                    Integer integer = 6;
+                    ((P.a_2) first).i(columnScope, composer, integer);
+                    // Closes the column only after the content lambda returns, so everything it
+                    // draws stays inside the card.
+                    composer.q(true);
+                }
+                return unit;
+            }
+        }
+    }
+}
