@@ -1,5 +1,7 @@
 package q1;
 
+import app.trip.*;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -66,7 +68,7 @@ public final class CardContent implements D1.f {
                     // The coordinate is read from the state each time the card draws. While it is
                     // null, no weather advice is built and tipBanner receives null instead.
                     Coord coord = (Coord) ((H.d0_2) third).getValue();
-                    SurvivalContentKt.tipBanner(buildTips, coord != null ? SurvivalContentKt.weatherAdvice(coord) : null, (D1.a_2) second, composer, 0);
+                    SurvivalContentKt.tipsCard(buildTips, coord != null ? SurvivalContentKt.weatherAdvice(coord) : null, (D1.a_2) second, composer, 0);
                 }
                 return unit;
             }
@@ -128,7 +130,7 @@ public final class CardContent implements D1.f {
                     g0.e_2 emergencyIcon = a.a_2.j();
                     // One colour serves the badge, the title, the warning icon and the warning
                     // text, so they always change together.
-                    long j = SurvivalContentKt.primaryColor;
+                    long j = SurvivalContentKt.ALERT_COLOR;
                     TripScreens.iconBadge(emergencyIcon, j, TripScreens.colorSurface, 38, composer, 3504);
                     E.F1_2.b("ایمنی اول",
                             rowScope.a(androidx.compose.foundation.layout.b_2.k(modifier, 10, 0.0F, 0.0F, 14), true), j, 0L,
@@ -143,7 +145,7 @@ public final class CardContent implements D1.f {
                     // With no action, no icon button is drawn, but the group around it is still
                     // opened and closed.
                     if (action != null) {
-                        E.d1_2.f(action, null, false, null, null, null, null, null, null, ComposableLambdaCache.iconButtonContent, composer, 805306368, 510);
+                        E.d1_2.f(action, null, false, null, null, null, null, null, null, ComposableLambdaCache.cardLambda1, composer, 805306368, 510);
                     }
                     composer.q(false);
                     // Closes the header row; the q(false) just before it closes the button group.
@@ -373,13 +375,16 @@ public final class CardContent implements D1.f {
                     A0.q_2 sunTimes = (A0.q_2) first;
                     // The dawn, sunrise, sunset and dusk rows are always drawn, even when their
                     // value is null. Only the golden-hour and day-length rows check for null.
-                    SunInfo.infoRow(dawnIcon,
+                    // InfoRow is Kotlin: it takes the real ImageVector and the real composer.
+                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(dawnIcon),
                             "سپیده (گرگ\u200cومیش صبح)",
-                            SunInfo.formatTime((Double) sunTimes.c), 0L, composer, 48, 8);
+                            app.trip.PrayerTimesScreen.formatTime((Double) sunTimes.c), 0L, composer.c, 48, 8);
+                    composer.sync();
                     g0.e_2 sunriseIcon = C.a_2.C();
                     Double sunrise = (Double) sunTimes.d;
-                    SunInfo.infoRow(sunriseIcon, "طلوع آفتاب", SunInfo.formatTime(sunrise), TripScreens.colorPrimary, composer,
+                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(sunriseIcon), "طلوع آفتاب", app.trip.PrayerTimesScreen.formatTime(sunrise), TripScreens.colorPrimary, composer.c,
                             3120, 0);
+                    composer.sync();
                     g0.e_2 cameraIcon = G1.a_2.e;
                     if (cameraIcon == null) {
                         g0.d_2 builder = new g0.d_2("Filled.CameraAlt");
@@ -423,16 +428,19 @@ public final class CardContent implements D1.f {
                     Double goldenHourStart = (Double) sunTimes.e;
                     // The golden-hour range is shown only when both the start and sunset are
                     // present. If either is null, a dash is shown instead.
-                    SunInfo.infoRow(cameraIcon, "ساعت طلایی عصر",
-                            goldenHourStart != null && sunset != null ? SunInfo.formatTime(goldenHourStart) + " تا " + SunInfo.formatTime(sunset) : "—", 0L,
-                            composer, 48, 8);
+                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(cameraIcon), "ساعت طلایی عصر",
+                            goldenHourStart != null && sunset != null ? app.trip.PrayerTimesScreen.formatTime(goldenHourStart) + " تا " + app.trip.PrayerTimesScreen.formatTime(sunset) : "—", 0L,
+                            composer.c, 48, 8);
+                    composer.sync();
                     // C.b_2.y() is called again instead of reusing sunIcon, so the sunset row and
                     // the badge each get their own call.
-                    SunInfo.infoRow(C.b_2.y(), "غروب آفتاب", SunInfo.formatTime(sunset), surface,
-                            composer, 3120, 0);
-                    SunInfo.infoRow(G1.a_2.r(),
+                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(C.b_2.y()), "غروب آفتاب", app.trip.PrayerTimesScreen.formatTime(sunset), surface,
+                            composer.c, 3120, 0);
+                    composer.sync();
+                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(G1.a_2.r()),
                             "تاریکی (پایان گرگ\u200cومیش)",
-                            SunInfo.formatTime((Double) sunTimes.b), 0L, composer, 48, 8);
+                            app.trip.PrayerTimesScreen.formatTime((Double) sunTimes.b), 0L, composer.c, 48, 8);
+                    composer.sync();
                     // This group always opens and closes. Only its contents depend on both times
                     // being present.
                     composer.R(-2062256552);
@@ -473,7 +481,8 @@ public final class CardContent implements D1.f {
                             scheduleIcon = builder.b();
                             C.c_2.a = scheduleIcon;
                         }
-                        SunInfo.infoRow(scheduleIcon, "طول روز", SunInfo.formatDuration(sunset - sunrise), 0L, composer, 48, 8);
+                        app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(scheduleIcon), "طول روز", app.trip.PrayerTimesScreen.formatDuration(sunset - sunrise), 0L, composer.c, 48, 8);
+                        composer.sync();
                     }
                     composer.q(false);
                     // Closes the outer column opened at the top of this case.

@@ -1,7 +1,7 @@
 package app.trip;
 
 /**
- * Forwards its stored arguments to AppTheme.infoCard on every call of j.
+ * Forwards its stored arguments to TripScreens.categoryLabel on every call of j.
  */
 public final class ActionLambda implements D1.e_2 {
     public final String label;
@@ -22,7 +22,7 @@ public final class ActionLambda implements D1.e_2 {
     public final Object j(Object composer, Object changedInt) {
         int changed = ((Number) changedInt).intValue();
         // flags | 1 forces the lowest bit on before T. For example, 6 becomes 7 and 7 stays 7.
-        AppTheme.infoCard(this.label, this.message, this.onClick, (H.p_2) composer, H.d_2.T(this.flags | 1), this.resId);
+        TripScreens.categoryLabel(this.label, this.message, this.onClick, (H.p_2) composer, H.d_2.T(this.flags | 1), this.resId);
         return r1.m_2.a;
     }
 }

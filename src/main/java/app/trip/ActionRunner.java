@@ -41,7 +41,7 @@ public final class ActionRunner implements D1.a_2 {
                 Dish dish = (Dish) payload;
                 String str = dish.isConfectionery ? "\u0642\u0646\u0627\u062f\u06cc " : "\u0631\u0633\u062a\u0648\u0631\u0627\u0646 \u0633\u0646\u062a\u06cc ";
                 // The result is the prefix, then the joined items, a space and the name.
-                String str2 = str + M1.f.v0(dish.items, " \u0648 ") + " " + dish.name;
+                String str2 = str + M1.f.v0(dish.city, " \u0648 ") + " " + dish.name;
                 try {
                     // Uri.encode keeps spaces and separators in the text from breaking the geo
                     // query. 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not
@@ -52,15 +52,15 @@ public final class ActionRunner implements D1.a_2 {
                 }
                 return unit;
             case 1:
-                String name = ((Dish) payload).name;
+                String name = ((Dish) payload).province;
                 ((D1.c_2) target).k(name);
                 return unit;
             case 2:
-                F0.s_2 sharedState = AppTheme.sharedState;
+                F0.s_2 sharedState = TripScreens.fontFamily;
                 String it = (String) ((H.d0_2) payload).getValue();
                 // A null value opens nothing.
                 if (it != null) {
-                    AppTheme.open((Context) target, it);
+                    TripScreens.openUrl((Context) target, it);
                 }
                 return unit;
             case 3:
@@ -76,11 +76,11 @@ public final class ActionRunner implements D1.a_2 {
                 mutableState.setValue("");
                 return unit;
             case 4:
-                String name2 = ((GuideItem) target).name;
+                String name2 = ((InfoItem) target).link;
                 ((D1.c_2) payload).k(name2);
                 return unit;
             case 5:
-                String name3 = ((Province) payload).name;
+                String name3 = ((Place) payload).name;
                 ((H.d0_2) target).setValue(name3);
                 return unit;
             // Every kind above 5 lands here.

@@ -111,7 +111,7 @@ public final class AudioRecorderAction implements Function0 {
                 this.filesState.setValue(list);
             } else {
                 // Start a new recording in the journal folder
-                TravelGuideScreens.releasePlayer(this.playerState, this.playbackState);
+                TravelGuideScreens.releasePlayer((H.d0_2) this.playerState, (H.d0_2) this.playbackState);
                 File journalDir = new File(context.getFilesDir(), "journal");
                 journalDir.mkdirs();
                 // The millisecond timestamp keeps names distinct unless two recordings start

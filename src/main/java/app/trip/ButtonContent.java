@@ -38,8 +38,8 @@ public final class ButtonContent implements D1.f {
                 int intValue2 = ((Number) p3).intValue();
                 E1.j_2.e(rowScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
-                    // The fixed prefix ends with a space, so the name joins it directly.
-                    E.F1_2.b("\u062f\u06cc\u062f\u0646\u06cc\u200c\u0647\u0627\u06cc ".concat(dish.name), null, 0L, C.c_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122870);
+                    // The fixed prefix ends with a space, so the province joins it directly.
+                    E.F1_2.b("\u062f\u06cc\u062f\u0646\u06cc\u200c\u0647\u0627\u06cc ".concat(dish.province), null, 0L, C.c_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122870);
                     return r1.m_2.a;
                 }
                 composer2.M();

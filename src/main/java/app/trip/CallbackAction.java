@@ -18,7 +18,7 @@ public final class CallbackAction implements D1.a_2 {
     public final Object a() {
         switch(type) {
             case 0:
-                String code = season.id;
+                String code = season.region;
                 callback.k(code);
                 break;
             default:

@@ -133,7 +133,7 @@ public final class CardContent implements D1.Function3 {
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // The inner CardContent captures this context, so both levels use the same
                     // Context.
-                    TripScreens.actionButton(null, 0L, P.f.b(1727573442, new CardContent(context, 0), composer), composer, 384, 3);
+                    TripScreens.cardContainer(null, 0L, P.f.b(1727573442, new CardContent(context, 0), composer), composer, 384, 3);
                 } else {
                     composer.M();
                 }

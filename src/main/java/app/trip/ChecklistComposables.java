@@ -7,8 +7,8 @@ public abstract class ChecklistComposables {
     public static final P.a_2 composable;
 
     static {
-        GuideContent checklistcontent = GuideContent.clearButton;
-        // This wraps GuideContent.clearButton and is reused on every call made by the checklist
+        GuideContent checklistcontent = GuideContent.CLEAR_BUTTON;
+        // This wraps GuideContent.CLEAR_BUTTON and is reused on every call made by the checklist
         // card.
         composable = new P.a_2(-1686464950, checklistcontent, false);
     }

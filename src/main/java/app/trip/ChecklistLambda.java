@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * Implements both composable bodies of the trip checklist. With kind 0 it draws the card contents.
- * With any other kind it wraps a kind-0 copy of itself in AppTheme.SoftCard, passing all the same
+ * With any other kind it wraps a kind-0 copy of itself in TripScreens.cardContainer, passing all the same
  * state along.
  */
 public final class ChecklistLambda implements D1.f {
@@ -138,7 +138,7 @@ public final class ChecklistLambda implements D1.f {
                         }
                         D1.a_2 statsAction = (D1.a_2) statsObject;
                         composer.q(false);
-                        E.b1_2.b(statsAction, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1), AppTheme.buttonContent, a0.u_2.e, 0, 0.0F, null, composer, 3504, 112);
+                        E.b1_2.b(statsAction, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1), TripScreens.buttonContent, a0.u_2.e, 0, 0.0F, null, composer, 3504, 112);
                         // Packing advice for the selected trip length
                         int durationOption = listState.h();
                         // Values 1 to 4 each pick their own text. Every other value, including 0
@@ -171,7 +171,7 @@ public final class ChecklistLambda implements D1.f {
                         long cardColor = a0.K_2.d(4294699460L);
                         // A fresh kind-0 lambda with the same fields becomes the SoftCard body on
                         // every call, so both kinds always see the same state.
-                        AppTheme.SoftCard(null, cardColor, P.f.b(-858988927, new ChecklistLambda(items, checkedCount, preferences, checkedSet, listState, scrollState, selectionState, headerState, 0), composer), composer, 432, 1);
+                        TripScreens.cardContainer(null, cardColor, P.f.b(-858988927, new ChecklistLambda(items, checkedCount, preferences, checkedSet, listState, scrollState, selectionState, headerState, 0), composer), composer, 432, 1);
                     }
                     return r1.m_2.a;
                 }

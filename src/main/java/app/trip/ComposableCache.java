@@ -3,7 +3,7 @@ package app.trip;
 /**
  * Each field wraps the singleton named in its assignment, built once when this class initialises.
  * The field names do not name the wrapped lambdas; lambdaSectionTitle, for example, wraps
- * GuideContent.logoutButton.
+ * GuideContent.ADD_EXPENSE_BUTTON.
  */
 public abstract class ComposableCache {
     public static final P.a_2 lambdaHeaderTop;
@@ -28,19 +28,19 @@ public abstract class ComposableCache {
         lambdaHeaderTop = new P.a_2(1037118520, composableLambda13, false);
         TripPageContent composableLambda12 = TripPageContent.NameText;
         lambdaHeaderBottom = new P.a_2(-860455749, composableLambda12, false);
-        GuideContent composableLambda14 = GuideContent.addButton;
+        GuideContent composableLambda14 = GuideContent.ADD_BUTTON;
         lambdaIconCard = new P.a_2(183710353, composableLambda14, false);
         TripPageContent composableLambda4 = TripPageContent.SubtitleText;
         lambdaTextBody = new P.a_2(-38280453, composableLambda4, false);
         TripPageContent composableLambda10 = TripPageContent.AmountText;
         lambdaActionRow = new P.a_2(-1867699598, composableLambda10, false);
-        GuideContent composableLambda21 = GuideContent.logoutButton;
+        GuideContent composableLambda21 = GuideContent.ADD_EXPENSE_BUTTON;
         lambdaSectionTitle = new P.a_2(158206289, composableLambda21, false);
-        GuideContent composableLambda19 = GuideContent.exitsHeader;
+        GuideContent composableLambda19 = GuideContent.EXPENSES_HEADER;
         lambdaDivider = new P.a_2(-164588432, composableLambda19, false);
         ItemRenderer composableLambda16 = ItemRenderer.INSTANCE;
         lambdaItemRenderer = new P.a_2(-1231057607, composableLambda16, false);
-        GuideContent composableLambda22 = GuideContent.sendToGroupButton;
+        GuideContent composableLambda22 = GuideContent.SEND_SUMMARY_BUTTON;
         lambdaFooter = new P.a_2(-156417837, composableLambda22, false);
     }
 }

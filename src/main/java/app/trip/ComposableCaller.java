@@ -1,7 +1,7 @@
 package app.trip;
 
 /**
- * Calls FoodCatalog.SectionTitle again with the captured text and mask.
+ * Calls FoodCatalog.sectionHeader again with the captured text and mask.
  */
 public final class ComposableCaller implements D1.e_2 {
     public final String text;
@@ -17,7 +17,7 @@ public final class ComposableCaller implements D1.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         // The changed argument is ignored, and bit 1 is always set on the stored flags.
-        FoodCatalog.SectionTitle(this.text, this.mask, (H.p_2) composer, H.d_2.T(this.changed | 1));
+        FoodCatalog.sectionHeader(this.text, this.mask, (H.p_2) composer, H.d_2.T(this.changed | 1));
         return r1.m_2.a;
     }
 }

@@ -204,7 +204,7 @@ public final class ComposableCardLambda implements D1.f {
                     ItemInfo infoItem = (ItemInfo) data;
                     // icon, color and backgroundColor are passed separately here, with 46 as the
                     // fourth argument.
-                    AppTheme.iconBadge(infoItem.icon, infoItem.color, infoItem.backgroundColor, 46, composerArg, 3072);
+                    TripScreens.iconBadge(infoItem.icon, infoItem.tint, infoItem.background, 46, composerArg, 3072);
 
                     T.o_2 additionalModifier1 = androidx.compose.foundation.layout.b_2.k(alignment, 12, 0.0F, 0.0F, 14);
                     r.s_2 measPolicy3 = r.q_2.a(r.j_2.c, T.b_2.o, composerArg, 0);
@@ -258,7 +258,7 @@ public final class ComposableCardLambda implements D1.f {
                     long detailL1 = C.c_2.H(21);
 
                     E.F1_2.b(
-                            infoItem.text,
+                            infoItem.detail,
                             null,
                             detailColor3,
                             bodyL1,
@@ -349,7 +349,7 @@ public final class ComposableCardLambda implements D1.f {
                     w.d_2 contentPadList1 = w.e_2.a(modWidth1);
                     r.Y_2 p5 = E.q_2.a;
 
-                    E.p_2 cardTypeProtected1 = E.q_2.a(SurvivalContentKt.accentColor, composerArg);
+                    E.p_2 cardTypeProtected1 = E.q_2.a(SurvivalContentKt.ALERT_COLOR, composerArg);
 
                     // Reuses the shared cardLambda7 instance instead of building a new wrapper on
                     // each pass.
@@ -447,9 +447,9 @@ public final class ComposableCardLambda implements D1.f {
 
                     r.f0 rowCardScope4 = r.f0.a;
                     InfoItem part3 = (InfoItem) data;
-                    g0.e_2 icon4 = part3.icon;
-                    long iconColor4 = part3.color;
-                    AppTheme.iconBadge(icon4, iconColor4, iconColor4, 44, composerArg, 3072);
+                    g0.ImageVector icon4 = part3.icon;
+                    long iconColor4 = part3.timestamp;
+                    TripScreens.iconBadge(icon4, iconColor4, iconColor4, 44, composerArg, 3072);
 
                     // The modifier from rowCardScope4.a(alignment, true) is built first, then the
                     // padding is applied on top of it.

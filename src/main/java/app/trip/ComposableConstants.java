@@ -3,8 +3,8 @@ package app.trip;
 import composables.ComposableLambda;
 
 /**
- * Five ComposableLambda instances built once at class load. Each wraps a shared ContentLambdas or
- * ItemLambdas instance under its own fixed key.
+ * Five ComposableLambda instances built once at class load. Each wraps a shared ComposeSingletons or
+ * GuideContent instance under its own fixed key.
  */
 public abstract class ComposableConstants {
     public static final ComposableLambda firstLambda;
@@ -14,15 +14,15 @@ public abstract class ComposableConstants {
     public static final ComposableLambda fifthLambda;
 
     static {
-        ContentLambdas cityLabel = ContentLambdas.cityLabel;
+        ComposeSingletons cityLabel = ComposeSingletons.cityLabel;
         firstLambda = new ComposableLambda(-935013320, cityLabel, false);
-        ContentLambdas contentSix = ContentLambdas.contentSix;
+        ComposeSingletons contentSix = ComposeSingletons.contentSix;
         secondLambda = new ComposableLambda(410740887, contentSix, false);
-        ContentLambdas contentSeven = ContentLambdas.contentSeven;
+        ComposeSingletons contentSeven = ComposeSingletons.contentSeven;
         thirdLambda = new ComposableLambda(-1144710450, contentSeven, false);
-        ItemLambdas packingPrompt = ItemLambdas.packingPrompt;
+        GuideContent packingPrompt = GuideContent.NO_RESULTS;
         fourthLambda = new ComposableLambda(1567064218, packingPrompt, false);
-        ItemLambdas deniedMessage = ItemLambdas.deniedMessage;
+        GuideContent deniedMessage = GuideContent.NO_SEASONAL_FOOD;
         fifthLambda = new ComposableLambda(-517306388, deniedMessage, false);
     }
 }

@@ -1,7 +1,7 @@
 package app.trip;
 
 /**
- * Calls FoodCatalog.DishCard again with the captured arguments.
+ * Calls FoodCatalog.dishCard again with the captured arguments.
  */
 public final class ComposableInvoker implements D1.e_2 {
     public final Dish modifier;
@@ -22,7 +22,7 @@ public final class ComposableInvoker implements D1.e_2 {
     public final Object j(Object composer, Object changed) {
         // The changed argument is ignored. The flags come from changedBits with bit 1 set, so
         // every call passes the same value.
-        FoodCatalog.DishCard(this.modifier, this.enabled, this.content, (H.p_2) composer, H.d_2.T(this.changedBits | 1), this.defaultBits);
+        FoodCatalog.dishCard(this.modifier, this.enabled, this.content, (H.p_2) composer, H.d_2.T(this.changedBits | 1), this.defaultBits);
         return r1.m_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.trip;
 import composables.ComposableLambda;
 
 /**
- * Holds 32 ComposableLambda instances, all created once in the static initializer, so every caller
+ * Holds 33 ComposableLambda instances, all created once in the static initializer, so every caller
  * gets the same object for a given field.
  */
 public abstract class ComposableLambdas {
@@ -39,77 +39,79 @@ public abstract class ComposableLambdas {
     public static final ComposableLambda composableLambda30;
     public static final ComposableLambda composableLambda31;
     public static final ComposableLambda composableLambda32;
+    /** The root screen with the first-run dialog over it, inside the theme. */
+    public static final ComposableLambda rootContent = new ComposableLambda(1289472113, new AppRoot(), false);
 
     static {
         // Each entry pairs a fixed numeric key with one content instance, and every entry passes
         // false. No two entries here share a key.
-        ContentLambdas confirmationText = ContentLambdas.confirmationText;
+        ComposeSingletons confirmationText = ComposeSingletons.contentTwenty;
         composableLambda01 = new ComposableLambda(-1065238452, confirmationText, false);
-        ContentLambdas contentEight = ContentLambdas.contentEight;
+        ComposeSingletons contentEight = ComposeSingletons.contentEight;
         composableLambda02 = new ComposableLambda(1140264204, contentEight, false);
-        ContentLambdas contentThree = ContentLambdas.contentThree;
+        ComposeSingletons contentThree = ComposeSingletons.contentNineteen;
         composableLambda03 = new ComposableLambda(72617016, contentThree, false);
-        ContentLambdas contentFourteen = ContentLambdas.contentFourteen;
+        ComposeSingletons contentFourteen = ComposeSingletons.contentFourteen;
         composableLambda04 = new ComposableLambda(-1800809731, contentFourteen, false);
-        ContentLambdas contentFive = ContentLambdas.contentFive;
+        ComposeSingletons contentFive = ComposeSingletons.contentTwentyOne;
         composableLambda05 = new ComposableLambda(408314750, contentFive, false);
-        // Field numbers follow initialization order, not content type. ContentLambdas and
-        // ItemLambdas entries interleave throughout.
-        ItemLambdas shareButton = ItemLambdas.shareButton;
+        // Field numbers follow initialization order, not content type. ComposeSingletons and
+        // GuideContent entries interleave throughout.
+        GuideContent shareButton = GuideContent.BUILD_TRIP_CARD;
         composableLambda06 = new ComposableLambda(324895383, shareButton, false);
-        ItemLambdas root = ItemLambdas.root;
+        GuideContent root = GuideContent.SAFETY_CARD;
         composableLambda07 = new ComposableLambda(-1279108490, root, false);
-        ItemLambdas buttonRow = ItemLambdas.buttonRow;
+        GuideContent buttonRow = GuideContent.PROVINCES_HEADER;
         composableLambda08 = new ComposableLambda(-776699026, buttonRow, false);
-        ItemLambdas trackingButton = ItemLambdas.trackingButton;
+        GuideContent trackingButton = GuideContent.FOODS_HEADER;
         composableLambda09 = new ComposableLambda(-727846126, trackingButton, false);
-        ItemLambdas returnStyle = ItemLambdas.returnStyle;
+        GuideContent returnStyle = GuideContent.FESTIVALS_HEADER;
         composableLambda10 = new ComposableLambda(325510715, returnStyle, false);
-        ItemLambdas listContent = ItemLambdas.listContent;
+        GuideContent listContent = GuideContent.NO_SEARCH_RESULTS;
         composableLambda11 = new ComposableLambda(207873946, listContent, false);
-        ItemLambdas listKey = ItemLambdas.listKey;
+        GuideContent listKey = GuideContent.SHOW_ON_MAP_BUTTON;
         composableLambda12 = new ComposableLambda(1820196696, listKey, false);
-        ItemLambdas listItem = ItemLambdas.listItem;
+        GuideContent listItem = GuideContent.SEND_TO_FAMILY_BUTTON;
         composableLambda13 = new ComposableLambda(-1318651199, listItem, false);
-        ItemLambdas checkbox = ItemLambdas.checkbox;
+        GuideContent checkbox = GuideContent.REPORT_ERROR_BUTTON;
         composableLambda14 = new ComposableLambda(587531857, checkbox, false);
-        ContentLambdas contentTen = ContentLambdas.contentTen;
+        ComposeSingletons contentTen = ComposeSingletons.contentNine;
         composableLambda15 = new ComposableLambda(-2072767981, contentTen, false);
-        ContentLambdas contentEleven = ContentLambdas.contentEleven;
+        ComposeSingletons contentEleven = ComposeSingletons.contentTen;
         composableLambda16 = new ComposableLambda(258699608, contentEleven, false);
-        ContentLambdas contentTwelve = ContentLambdas.contentTwelve;
+        ComposeSingletons contentTwelve = ComposeSingletons.contentEleven;
         composableLambda17 = new ComposableLambda(-334074827, contentTwelve, false);
-        ContentLambdas contentThirteen = ContentLambdas.contentThirteen;
+        ComposeSingletons contentThirteen = ComposeSingletons.festivalsLabel;
         composableLambda18 = new ComposableLambda(-568406527, contentThirteen, false);
-        ContentLambdas contentTitle = ContentLambdas.contentTitle;
+        ComposeSingletons contentTitle = ComposeSingletons.contentThirteen;
         composableLambda19 = new ComposableLambda(1006011806, contentTitle, false);
-        ItemLambdas leading = ItemLambdas.leading;
+        GuideContent leading = GuideContent.NO_VERIFIED_INFO;
         composableLambda20 = new ComposableLambda(897668208, leading, false);
-        ContentLambdas contentTwo = ContentLambdas.contentTwo;
+        ComposeSingletons contentTwo = ComposeSingletons.contentFifteen;
         composableLambda21 = new ComposableLambda(611315102, contentTwo, false);
-        // contentThree2 is a different field from contentThree, so entries 03 and 22 read
+        // contentThree2 and contentThree are different locals, so entries 03 and 22 read
         // different sources.
-        ContentLambdas contentThree2 = ContentLambdas.contentThree2;
+        ComposeSingletons contentThree2 = ComposeSingletons.tripOriginIcon;
         composableLambda22 = new ComposableLambda(993988572, contentThree2, false);
-        ContentLambdas fileUri = ContentLambdas.fileUri;
+        ComposeSingletons fileUri = ComposeSingletons.contentSeventeen;
         composableLambda23 = new ComposableLambda(-1241013227, fileUri, false);
-        ContentLambdas contentOne = ContentLambdas.contentOne;
+        ComposeSingletons contentOne = ComposeSingletons.contentEighteen;
         composableLambda24 = new ComposableLambda(1435971283, contentOne, false);
-        ItemLambdas emptyState = ItemLambdas.emptyState;
+        GuideContent emptyState = GuideContent.ROUTE_ON_MAP_BUTTON;
         composableLambda25 = new ComposableLambda(-1198739213, emptyState, false);
-        ItemLambdas trailingIcon = ItemLambdas.trailingIcon;
+        GuideContent trailingIcon = GuideContent.TRAIN_TICKET_BUTTON;
         composableLambda26 = new ComposableLambda(-1596633995, trailingIcon, false);
-        ItemLambdas trailingButton = ItemLambdas.trailingButton;
+        GuideContent trailingButton = GuideContent.ROUTE_NOTE;
         composableLambda27 = new ComposableLambda(-692214314, trailingButton, false);
-        ItemLambdas result = ItemLambdas.result;
+        GuideContent result = GuideContent.SEND_SUGGESTION_BUTTON;
         composableLambda28 = new ComposableLambda(1723336092, result, false);
-        ItemLambdas sortRow = ItemLambdas.sortRow;
+        GuideContent sortRow = GuideContent.OFFLINE_NOTICE_CARD;
         composableLambda29 = new ComposableLambda(941257451, sortRow, false);
-        ItemLambdas folderLabel = ItemLambdas.folderLabel;
+        GuideContent folderLabel = GuideContent.OFFLINE_NOTICE_ITEM;
         composableLambda30 = new ComposableLambda(-2069189564, folderLabel, false);
-        ItemLambdas folderRow = ItemLambdas.folderRow;
+        GuideContent folderRow = GuideContent.PRIVACY_NOTICE_CARD;
         composableLambda31 = new ComposableLambda(1703138762, folderRow, false);
-        ItemLambdas dropdownItem = ItemLambdas.dropdownItem;
+        GuideContent dropdownItem = GuideContent.PRIVACY_NOTICE_ITEM;
         composableLambda32 = new ComposableLambda(-1307308253, dropdownItem, false);
     }
 }

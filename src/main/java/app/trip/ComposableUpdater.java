@@ -1,8 +1,8 @@
 package app.trip;
 
 /**
- * Re-runs one of nine screens with the stored content. Types 0 to 7 pick a specific screen; any
- * other type falls to the guide screen.
+ * Re-runs one of eight screens with the stored content. Types 0 to 7 pick a specific screen; any
+ * other type falls to the tips screen.
  */
 public final class ComposableUpdater implements D1.e_2 {
     public final int type;
@@ -26,7 +26,7 @@ public final class ComposableUpdater implements D1.e_2 {
                 // The lowest bit is always set before H.d_2.T, so stored flags 0x6 become 0x7 and
                 // 0x7 stays 0x7.
                 int flags = H.d_2.T(this.flags | 1);
-                PersianCalendar.compassScreen(this.content, composerObj, flags);
+                PersianCalendar.showToday(this.content, composerObj, flags);
                 break;
             }
             case 1: {
@@ -34,26 +34,25 @@ public final class ComposableUpdater implements D1.e_2 {
                 int flags = H.d_2.T(this.flags | 1);
                 // Types 1 and 2 call different screens; keep each type number matched to its
                 // screen.
-                TripScreens.itineraryScreen(this.content, composerObj, flags);
+                TripScreens.showTipsSection(this.content, composerObj, flags);
                 break;
             }
             case 2: {
                 integerValue.intValue();
                 int flags = H.d_2.T(this.flags | 1);
-                a1.f.e(this.content, composerObj, flags);
+                TravelGuideScreens.compassScreen(this.content, composerObj, flags);
                 break;
             }
             case 3: {
                 integerValue.intValue();
                 int flags = H.d_2.T(this.flags | 1);
-                FuelCalculator.screen(this.content, composerObj, flags);
+                TravelGuideScreens.fuelCalculatorScreen(this.content, composerObj, flags);
                 break;
             }
             case 4: {
                 integerValue.intValue();
                 int flags = H.d_2.T(this.flags | 1);
-                // Types 4 to 7 and the default all call into TravelGuideScreens. Adding a case
-                // before the default changes which screen an unlisted type reaches.
+                // Adding a case before the default changes which screen an unlisted type reaches.
                 TravelGuideScreens.budgetSplitterScreen(this.content, composerObj, flags);
                 break;
             }
@@ -72,13 +71,13 @@ public final class ComposableUpdater implements D1.e_2 {
             case 7: {
                 integerValue.intValue();
                 int flags = H.d_2.T(this.flags | 1);
-                TravelGuideScreens.toolsScreen(this.content, composerObj, flags);
+                TravelGuideScreens.emergencyScreen(this.content, composerObj, flags);
                 break;
             }
             default: {
                 integerValue.intValue();
                 int flags = H.d_2.T(this.flags | 1);
-                TravelGuideScreens.guideScreen(this.content, composerObj, flags);
+                TripScreens.showTipsSection(this.content, composerObj, flags);
                 break;
             }
         }

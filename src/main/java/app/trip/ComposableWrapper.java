@@ -33,13 +33,13 @@ public final class ComposableWrapper implements D1.e_2 {
             }
             case 1: {
                 int dirty = H.d_2.T(this.flags | 1);
-                TravelGuideScreens.selectionScreen((D1.c_2) this.item, composer, dirty);
+                TravelGuideScreens.travelToolsButton((D1.c_2) this.item, composer, dirty);
                 break;
             }
             default: {
                 int changed = H.d_2.T(this.flags | 1);
-                // Any type other than 0 or 1 expects a TripPlan item.
-                TripScreens.tripPlanScreen((TripPlan) this.item, composer, changed);
+                // Any type other than 0 or 1 expects a PlaceItem2 item.
+                TripScreens.attractionCard((PlaceItem2) this.item, composer, changed);
                 break;
             }
         }

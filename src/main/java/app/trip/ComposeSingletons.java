@@ -197,8 +197,8 @@ public final class ComposeSingletons implements D1.e_2 {
          case 8:
          H.p_2 composer9 = (H.p_2) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer9.y()) {
-             // This case delegates to TripScreens.searchContent with 0 instead of drawing inline.
-             TripScreens.searchContent(0, composer9);
+             // This case delegates to TripScreens.tripHome with 0 instead of drawing inline.
+             TripScreens.tripHome(0, composer9);
          } else {
              composer9.M();
          }
@@ -247,7 +247,7 @@ public final class ComposeSingletons implements D1.e_2 {
          H.p_2 composer15 = (H.p_2) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer15.y()) {
              // Lays out the content right to left
-             H.d_2.a(s0.j0_2.l.a(M0.k_2.Rtl), ComposableLambdas.rootContent, composer15, 56);
+             H.d_2.a(s0.j0_2.l.a(M0.k_2.Rtl), ComposableLambdas.composableLambda03, composer15, 56);
          } else {
              composer15.M();
          }
@@ -342,7 +342,7 @@ public final class ComposeSingletons implements D1.e_2 {
              P.a_2 content = ComposableLambdas.rootContent;
              // The call receives typography2, the restyled copy, not the typography read from the
              // composer.
-             E.r0_2.a(textStyle, null, typography2, composer20, 3072);
+             E.r0_2.a(textStyle, null, typography2, content, composer20, 3072);
          }
          return screenColors;
          case 20:
@@ -364,7 +364,7 @@ public final class ComposeSingletons implements D1.e_2 {
          case 22:
          H.p_2 composer24 = (H.p_2) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer24.y()) {
-             E.p0_2.a(a.a_2.j(), null, null, AccentColors.accent, composer24, 3120, 4);
+             E.p0_2.a(a.a_2.j(), null, null, TripScreens.colorAccent, composer24, 3120, 4);
          } else {
              composer24.M();
          }

@@ -1,7 +1,7 @@
 package app.trip;
 
 /**
- * Holds the arguments for TripScreens.provinceListSection and forwards them unchanged on every
+ * Holds the arguments for TripScreens.searchContent and forwards them unchanged on every
  * invocation.
  */
 public final class ContentLambda implements D1.e_2 {
@@ -28,7 +28,7 @@ public final class ContentLambda implements D1.e_2 {
        // Bit 1 is always set on the stored flags before H.d_2.T. The changed argument passed to j
        // plays no part in the result.
        int updatedFlags = H.d_2.T(changedFlags | 1);
-       TripScreens.provinceListSection(modifier, label, leading, trailing, extra, composer, updatedFlags);
+       TripScreens.searchContent(modifier, label, leading, trailing, extra, composer, updatedFlags);
        final r1.m_2 screenColors = r1.m_2.a;
        return screenColors;
    }

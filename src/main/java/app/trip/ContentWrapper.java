@@ -23,7 +23,8 @@ public final class ContentWrapper implements D1.e_2 {
         // Bit 1 is ORed into the captured flags before they pass through H.d_2.T. The second flags
         // value is forwarded unchanged.
         int updatedChanged = H.d_2.T(this.$$changed | 1);
-        PrayerTimesScreen.InfoRow(this.$icon, this.$title, this.$subtitle, this.$color, composer, updatedChanged, this.$$changed1);
+        PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(this.$icon), this.$title, this.$subtitle, this.$color, composer.c, updatedChanged, this.$$changed1);
+        composer.sync();
         return r1.m_2.a;
     }
 }

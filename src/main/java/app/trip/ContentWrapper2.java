@@ -29,11 +29,11 @@ public final class ContentWrapper2 implements D1.e_2 {
                 // Bit 1 is set before the value goes through H.d_2.T. For example, $$changed 4
                 // becomes 5.
                 int updateChangedFlags = H.d_2.T(this.$$changed | 1);
-                SurvivalContentKt.tipBanner(this.$tipCache, this.$title, this.$onDismiss, composer, updateChangedFlags);
+                SurvivalContentKt.tipsCard(this.$tipCache, this.$title, this.$onDismiss, composer, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = H.d_2.T(this.$$changed | 1);
-                SurvivalContentKt.tipBanner(this.$tipCache, this.$title, this.$onDismiss, composer, updateChangedFlags2);
+                SurvivalContentKt.tipsCard(this.$tipCache, this.$title, this.$onDismiss, composer, updateChangedFlags2);
                 break;
         }
         return r1.m_2.a;

@@ -64,7 +64,7 @@ public final class ContextItemComposable implements D1.f {
             D1.a_2 firstAction = (D1.a_2) remembered;
             composer.q(false);
             // tripTime goes straight into the label on every pass and is not used as a key.
-            E.Z_2.a(firstAction, P.f.b(764161739, new DaysUntilTripLabel(tripTime), composer), null, false, HomeComposables.firstIcon, null, null, null, null, null, null, composer,
+            E.Z_2.a(firstAction, P.f.b(764161739, new DaysUntilTripLabel(tripTime), composer), null, false, HomeComposables.lambdaOne, null, null, null, null, null, null, composer,
                     24630, 0, 2028);
             composer.R(-249784062);
             Object remembered2 = composer.H();
@@ -77,7 +77,7 @@ public final class ContextItemComposable implements D1.f {
             }
             D1.a_2 secondAction = (D1.a_2) remembered2;
             composer.q(false);
-            E.Z_2.a(secondAction, HomeComposables.secondText, null, false, HomeComposables.secondIcon, null, null, null, null, null, null, composer, 24630, 0, 2028);
+            E.Z_2.a(secondAction, HomeComposables.lambdaTwo, null, false, HomeComposables.lambdaThree, null, null, null, null, null, null, composer, 24630, 0, 2028);
             composer.R(-249779228);
             Context context = this.context;
             // The context is the only key. The third action is rebuilt when the context changes or
@@ -91,7 +91,7 @@ public final class ContextItemComposable implements D1.f {
             }
             D1.a_2 thirdAction = (D1.a_2) remembered3;
             composer.q(false);
-            E.Z_2.a(thirdAction, HomeComposables.thirdText, null, false, HomeComposables.thirdIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
+            E.Z_2.a(thirdAction, HomeComposables.lambdaFour, null, false, HomeComposables.lambdaFive, null, null, null, null, null, null, composer, 24624, 0, 2028);
             // Closes the row opened at composer.V(). The three actions sit inside it in this
             // order.
             composer.q(true);

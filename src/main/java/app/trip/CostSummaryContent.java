@@ -93,7 +93,7 @@ public final class CostSummaryContent implements D1.f {
                 } else {
                     // A fresh mode-0 instance with the same three values is built on each
                     // recomposition.
-                    TripScreens.SoftCard(null, a0.K_2.d(4294699460L), P.f.b(-1452762067, new CostSummaryContent(fuel, price, passengers, 0), composer), composer, 432, 1);
+                    TripScreens.cardContainer(null, a0.K_2.d(4294699460L), P.f.b(-1452762067, new CostSummaryContent(fuel, price, passengers, 0), composer), composer, 432, 1);
                 }
                 return unit;
             }

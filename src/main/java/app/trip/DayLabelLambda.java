@@ -17,12 +17,12 @@ public final class DayLabelLambda implements D1.e_2 {
    public final Object j(Object composerArg, Object changed) {
       // Index 0 formats day through DurationLabels.numberText. Every other index first turns day
       // into plain digits, for example "12" for 12, and then passes them through
-      // PersianNumbers.toPersianDigits.
+      // PersianCalendar.toPersianDigits.
       switch (this.index) {
          default:
          H.p_2 type = (H.p_2)composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !type.y()) {
-            E.F1_2.b(PersianNumbers.toPersianDigits(String.valueOf(this.day)).concat(" \u0631\u0648\u0632"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, type, 0, 0, 131070);
+            E.F1_2.b(PersianCalendar.toPersianDigits(String.valueOf(this.day)).concat(" \u0631\u0648\u0632"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, type, 0, 0, 131070);
          } else {
             type.M();
          }

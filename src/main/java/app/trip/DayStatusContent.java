@@ -6,7 +6,7 @@ import java.time.LocalDate;
 
 /**
  * Renders by kind. Kind 0 builds the counter row, the flow row and two labelled checkboxes. Any
- * other kind wraps a new kind-0 copy in TripScreens.actionButton. That copy gets the same state
+ * other kind wraps a new kind-0 copy in TripScreens.cardContainer. That copy gets the same state
  * objects, so both act on the same values.
  */
 public final class DayStatusContent implements D1.f {
@@ -194,7 +194,7 @@ public final class DayStatusContent implements D1.f {
                 if ((intValue3 & 17) != 16 || !composer2.y()) {
                     // A new kind-0 instance is built on every pass that runs. It shares this
                     // instance's date and states.
-                    TripScreens.actionButton(null, 0L, P.f.b(1966591552, new DayStatusContent(this.date, this.countState, this.tripState, this.firstChecked, this.secondChecked, 0), composer2), composer2, 384, 3);
+                    TripScreens.cardContainer(null, 0L, P.f.b(1966591552, new DayStatusContent(this.date, this.countState, this.tripState, this.firstChecked, this.secondChecked, 0), composer2), composer2, 384, 3);
                     break;
                 } else {
                     composer2.M();

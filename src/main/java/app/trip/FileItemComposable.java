@@ -110,7 +110,7 @@ public final class FileItemComposable extends Lambda implements Function4 {
             }
             String formattedDate = (String) dateString;
             composer2.endGroup(false);
-            TripScreens.actionButton(null, 0L, RememberedLambdas.remember(-1312403793, new TripItemCard(file, context, sortState, filterState, preferences, formattedDate, durationSeconds2, selectionState), composer2), composer2, 384, 3);
+            TripScreens.cardContainer(null, 0L, RememberedLambdas.remember(-1312403793, new TripItemCard(file, context, (H.d0_2) sortState, (H.d0_2) filterState, preferences, formattedDate, durationSeconds2, (H.d0_2) selectionState), composer2), composer2, 384, 3);
             composer2.endGroup(false);
         }
         return ScreenColors.INSTANCE;

@@ -47,7 +47,7 @@ public final class FlowRowContent implements D1.f {
                         composer2.b0(rememberedValue);
                     }
                     composer2.q(false);
-                    E.Z_2.c(z, (D1.a_2) rememberedValue, TripComposables.subtitleLambda, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    E.Z_2.c(z, (D1.a_2) rememberedValue, TripComposables.unescoLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                     boolean z2 = intState.h() == 1;
                     composer2.R(-1428210672);
                     Object rememberedValue2 = composer2.H();
@@ -56,7 +56,7 @@ public final class FlowRowContent implements D1.f {
                         composer2.b0(rememberedValue2);
                     }
                     composer2.q(false);
-                    E.Z_2.c(z2, (D1.a_2) rememberedValue2, TripComposables.descriptionLambda, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    E.Z_2.c(z2, (D1.a_2) rememberedValue2, TripComposables.customsLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                     boolean z3 = intState.h() == 2;
                     composer2.R(-1428207664);
                     Object rememberedValue3 = composer2.H();

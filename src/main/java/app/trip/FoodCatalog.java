@@ -489,7 +489,7 @@ public abstract class FoodCatalog {
             // The Context, the resolved showMap and overrideOnGoMap are captured by
             // PlaceDetailsContent2, so the card content sees the defaults rather than the raw
             // arguments.
-            final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Each R(key) here is closed by a q(false) right after its cached object is taken.
             // Keep these pairs intact when adding steps inside them.
@@ -518,7 +518,7 @@ public abstract class FoodCatalog {
             D1.a_2 onClick = (D1.a_2) toggle;
             composer.q(false);
 
-            TripScreens.actionButton(androidx.compose.foundation.a_2.e(companion, false, null, onClick, 7), 0L, P.f.b(1518387518, new PlaceDetailsContent2(x, showMap, isVisited, context, overrideOnGoMap), composer), composer, 384, 2);
+            TripScreens.cardContainer(androidx.compose.foundation.a_2.e(companion, false, null, onClick, 7), 0L, P.f.b(1518387518, new PlaceDetailsContent2(x, showMap, isVisited, context, overrideOnGoMap), composer), composer, 384, 2);
         }
         H.t0 endRestartGroup = composer.s();
         // A null result from s() means there is nothing to attach the arguments to.
@@ -651,7 +651,7 @@ public abstract class FoodCatalog {
                 // the matching year-round dishes whenever a season is set.
                 filtered = yearRound;
             }
-            List regional = filtered;
+            ArrayList regional = (ArrayList) filtered;
             T.l_2 companion = T.l_2.a;
             r.s_2 measurePolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
             int compositeKeyHash = composer.P_3;
@@ -677,7 +677,7 @@ public abstract class FoodCatalog {
             // 54 is 6 + 48, which puts 3 in the slots of the two string literals. (changed << 6) &
             // 896 moves onBack's bits from mask 14 up to mask 896, the slot of the third argument.
             // For example, onBack bits of 4 arrive as 256.
-            TripScreens.infoCard("\u0634\u06a9\u0645\u200c\u06af\u0631\u062f\u06cc",
+            TripScreens.categoryLabel("\u0634\u06a9\u0645\u200c\u06af\u0631\u062f\u06cc",
                     "\u063a\u0630\u0627\u0647\u0627 \u0648 \u0633\u0648\u063a\u0627\u062a \u062e\u0648\u0631\u0627\u06a9\u06cc \u0647\u0631 \u0627\u0633\u062a\u0627\u0646 \u0648 \u0628\u0647\u062a\u0631\u06cc\u0646 \u0641\u0635\u0644 \u0686\u0634\u06cc\u062f\u0646\u200c\u0634\u0627\u0646",
                     onBack, composer, 54 | ((changed << 6) & 896), 0);
             // The same 16 is used for all four sides of the padding, and list items are spaced by

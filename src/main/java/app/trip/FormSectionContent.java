@@ -1,6 +1,5 @@
 package app.trip;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -39,13 +38,13 @@ public final class FormSectionContent implements D1.f {
                 // true, and then only composer.M() runs. Every branch uses this same test.
                 if ((changed & 17) != 16 || !composer.y()) {
                     String value = (String) this.valueState.getValue();
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     w.d_2 shape = w.e_2.a(18);
                     E.J0_2 colorDefaults = E.J0_2.a;
                     long color = a0.u_2.e;
                     // The colors are rebuilt on every pass here, unlike in FormTextFieldContent,
                     // which receives them from its caller.
-                    E.A1_2 colors = E.J0_2.c(color, color, AppTheme.textFieldColor, a0.u_2.h, composer, 2147477455);
+                    E.A1_2 colors = E.J0_2.c(color, color, TripScreens.textFieldColor, a0.u_2.h, composer, 2147477455);
                     // composer.R and the composer.q(false) below must stay paired. A return or
                     // throw between them would leave the group open.
                     composer.R(-38868524);
@@ -53,12 +52,12 @@ public final class FormSectionContent implements D1.f {
                     // The setter is created only when composer.H() returns H.l_2.a, so later
                     // passes reuse the stored instance and the field keeps the same callback.
                     if (remembered == H.l_2.a) {
-                        remembered = new StateValueSetter(this.valueState, 0);
+                        remembered = new StateSetterLambda(this.valueState, 0);
                         composer.b0(remembered);
                     }
                     D1.c_2 onValueChange = (D1.c_2) remembered;
                     composer.q(false);
-                    E.Q0_2.a(value, onValueChange, fillModifier, false, false, null, null, FieldDecorations.placeholder, FieldDecorations.leadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 113246640, 12582912, 0, 1965688);
+                    E.Q0_2.a(value, onValueChange, fillModifier, false, false, null, null, ComposableConstants.firstLambda, ComposableConstants.secondLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 113246640, 12582912, 0, 1965688);
                 } else {
                     composer.M();
                 }
@@ -69,7 +68,7 @@ public final class FormSectionContent implements D1.f {
                 int changed = ((Number) changedArg).intValue();
                 E1.j_2.e(button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    F0.s_2 fontFamily = AppTheme.fontFamily;
+                    F0.s_2 fontFamily = TripScreens.fontFamily;
                     // Each branch opens a group with its own key, and the single composer.q(false)
                     // after the if closes it. A new branch needs its own R call to keep the pair
                     // balanced.
@@ -94,7 +93,7 @@ public final class FormSectionContent implements D1.f {
                     // Selection uses string equality, so a state value not in the list leaves
                     // every chip unselected. Equal entries in the list would show as selected
                     // together.
-                    for (String option : (List<String>) ChipOptions.firstOptions) {
+                    for (String option : (List<String>) PackingList.seasons) {
                         boolean selected = E1.j_2.a((String) this.valueState.getValue(), option);
                         composer.R(1103993207);
                         boolean optionChanged = composer.g(option);
@@ -103,12 +102,12 @@ public final class FormSectionContent implements D1.f {
                         // changed option, not only on the first pass. Without that check a click
                         // would stay bound to the old option.
                         if (optionChanged || remembered == H.l_2.a) {
-                            remembered = new OptionSelectHandler(option, this.valueState, 0);
+                            remembered = new StateSetterAction(option, this.valueState, 0);
                             composer.b0(remembered);
                         }
                         D1.a_2 onClick = (D1.a_2) remembered;
                         composer.q(false);
-                        E.Z_2.c(selected, onClick, P.f.b(841943529, new OptionLabelContent(option, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        E.Z_2.c(selected, onClick, P.f.b(841943529, new TextLabelContent(option, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 } else {
                     composer.M();
@@ -120,7 +119,7 @@ public final class FormSectionContent implements D1.f {
                 int changed = ((Number) changedArg).intValue();
                 E1.j_2.e(flowRow, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    for (String option : (List<String>) ChipOptions.secondOptions) {
+                    for (String option : (List<String>) PackingList.terrains) {
                         boolean selected = E1.j_2.a((String) this.valueState.getValue(), option);
                         composer.R(1104003160);
                         boolean optionChanged = composer.g(option);
@@ -128,12 +127,12 @@ public final class FormSectionContent implements D1.f {
                         if (optionChanged || remembered == H.l_2.a) {
                             // This follows the same pattern as section 2 but uses handler variant
                             // 1 and label variant 2, so the two rows stay distinct.
-                            remembered = new OptionSelectHandler(option, this.valueState, 1);
+                            remembered = new StateSetterAction(option, this.valueState, 1);
                             composer.b0(remembered);
                         }
                         D1.a_2 onClick = (D1.a_2) remembered;
                         composer.q(false);
-                        E.Z_2.c(selected, onClick, P.f.b(137083208, new OptionLabelContent(option, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        E.Z_2.c(selected, onClick, P.f.b(137083208, new TextLabelContent(option, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 } else {
                     composer.M();
@@ -145,7 +144,7 @@ public final class FormSectionContent implements D1.f {
                 int changed = ((Number) changedArg).intValue();
                 E1.j_2.e(flowRow, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    List entries = SelectionLists.entries;
+                    List entries = SurvivalContentKt.SAFETY_SECTIONS;
                     // Each chip compares against its own fixed code, so at most one of F, A and B
                     // is selected, and any other value selects none.
                     boolean selectedF = E1.j_2.a((String) this.valueState.getValue(), "F");
@@ -154,32 +153,32 @@ public final class FormSectionContent implements D1.f {
                     if (rememberedF == H.l_2.a) {
                         // No option is captured here, so unlike the list-driven rows the handler
                         // is created once and never rebuilt.
-                        rememberedF = new StateClickHandler(this.valueState, 9);
+                        rememberedF = new ToggleAction(this.valueState, 9);
                         composer.b0(rememberedF);
                     }
                     D1.a_2 onClickF = (D1.a_2) rememberedF;
                     composer.q(false);
-                    E.Z_2.c(selectedF, onClickF, ChipLabels.labelF, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    E.Z_2.c(selectedF, onClickF, ComposableLambdaCache.cardLambda12, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     boolean selectedA = E1.j_2.a((String) this.valueState.getValue(), "A");
                     composer.R(-78245476);
                     Object rememberedA = composer.H();
                     if (rememberedA == H.l_2.a) {
-                        rememberedA = new StateClickHandler(this.valueState, 10);
+                        rememberedA = new ToggleAction(this.valueState, 10);
                         composer.b0(rememberedA);
                     }
                     D1.a_2 onClickA = (D1.a_2) rememberedA;
                     composer.q(false);
-                    E.Z_2.c(selectedA, onClickA, ChipLabels.labelA, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    E.Z_2.c(selectedA, onClickA, ComposableLambdaCache.cardLambda13, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     boolean selectedB = E1.j_2.a((String) this.valueState.getValue(), "B");
                     composer.R(-78242564);
                     Object rememberedB = composer.H();
                     if (rememberedB == H.l_2.a) {
-                        rememberedB = new StateClickHandler(this.valueState, 11);
+                        rememberedB = new ToggleAction(this.valueState, 11);
                         composer.b0(rememberedB);
                     }
                     D1.a_2 onClickB = (D1.a_2) rememberedB;
                     composer.q(false);
-                    E.Z_2.c(selectedB, onClickB, ChipLabels.labelB, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    E.Z_2.c(selectedB, onClickB, ComposableLambdaCache.cardLambda14, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                 } else {
                     composer.M();
                 }
@@ -190,41 +189,41 @@ public final class FormSectionContent implements D1.f {
                 int changed = ((Number) changedArg).intValue();
                 E1.j_2.e(flowRow, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    List entries = SelectionLists.entries;
+                    List entries = SurvivalContentKt.SAFETY_SECTIONS;
                     // This row holds a Character, not a String as in section 4, so comparing with
                     // a String would never match.
                     boolean selectedA = ((Character) this.valueState.getValue()).charValue() == 'A';
                     composer.R(-155333878);
                     Object rememberedA = composer.H();
                     if (rememberedA == H.l_2.a) {
-                        rememberedA = new StateClickHandler(this.valueState, 12);
+                        rememberedA = new ToggleAction(this.valueState, 12);
                         composer.b0(rememberedA);
                     }
                     D1.a_2 onClickA = (D1.a_2) rememberedA;
                     composer.q(false);
-                    E.Z_2.c(selectedA, onClickA, ChipLabels.letterLabelA, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    E.Z_2.c(selectedA, onClickA, ComposableLambdaCache.cardLambda2, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     boolean selectedF = ((Character) this.valueState.getValue()).charValue() == 'F';
                     composer.R(-155331222);
                     Object rememberedF = composer.H();
                     if (rememberedF == H.l_2.a) {
-                        rememberedF = new StateClickHandler(this.valueState, 13);
+                        rememberedF = new ToggleAction(this.valueState, 13);
                         composer.b0(rememberedF);
                     }
                     D1.a_2 onClickF = (D1.a_2) rememberedF;
                     composer.q(false);
                     // The F and B chips also pass an icon and use different flag arguments from
                     // the A chip. Keep the flags in step with the argument list when changing it.
-                    E.Z_2.c(selectedF, onClickF, ChipLabels.letterLabelF, null, false, ChipLabels.letterIconF, null, null, null, null, null, null, composer, 197040, 0, 4056);
+                    E.Z_2.c(selectedF, onClickF, ComposableLambdaCache.cardLambda3, null, false, ComposableLambdaCache.cardLambda4, null, null, null, null, null, null, composer, 197040, 0, 4056);
                     boolean selectedB = ((Character) this.valueState.getValue()).charValue() == 'B';
                     composer.R(-155325750);
                     Object rememberedB = composer.H();
                     if (rememberedB == H.l_2.a) {
-                        rememberedB = new StateClickHandler(this.valueState, 14);
+                        rememberedB = new ToggleAction(this.valueState, 14);
                         composer.b0(rememberedB);
                     }
                     D1.a_2 onClickB = (D1.a_2) rememberedB;
                     composer.q(false);
-                    E.Z_2.c(selectedB, onClickB, ChipLabels.letterLabelB, null, false, ChipLabels.letterIconB, null, null, null, null, null, null, composer, 197040, 0, 4056);
+                    E.Z_2.c(selectedB, onClickB, ComposableLambdaCache.cardLambda5, null, false, ComposableLambdaCache.cardLambda6, null, null, null, null, null, null, composer, 197040, 0, 4056);
                 } else {
                     composer.M();
                 }
@@ -249,29 +248,28 @@ public final class FormSectionContent implements D1.f {
                 int changed = ((Number) changedArg).intValue();
                 E1.j_2.e(flowRow, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.y()) {
-                    List cities = PrayerTimesScreen.cities;
                     // Both chips read the same Boolean with opposite sense, so exactly one of them
                     // is selected at any time.
                     boolean offSelected = !((Boolean) this.valueState.getValue()).booleanValue();
                     composer.R(695010627);
                     Object rememberedOff = composer.H();
                     if (rememberedOff == H.l_2.a) {
-                        rememberedOff = new StateClickHandler(this.valueState, 15);
+                        rememberedOff = new ToggleAction(this.valueState, 15);
                         composer.b0(rememberedOff);
                     }
                     D1.a_2 onClickOff = (D1.a_2) rememberedOff;
                     composer.q(false);
-                    E.Z_2.c(offSelected, onClickOff, CommonComposables.falseLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    E.Z_2.c(offSelected, onClickOff, CommonComposables.lambdaOne, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     boolean onSelected = ((Boolean) this.valueState.getValue()).booleanValue();
                     composer.R(695013506);
                     Object rememberedOn = composer.H();
                     if (rememberedOn == H.l_2.a) {
-                        rememberedOn = new StateClickHandler(this.valueState, 16);
+                        rememberedOn = new ToggleAction(this.valueState, 16);
                         composer.b0(rememberedOn);
                     }
                     D1.a_2 onClickOn = (D1.a_2) rememberedOn;
                     composer.q(false);
-                    E.Z_2.c(onSelected, onClickOn, CommonComposables.trueLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    E.Z_2.c(onSelected, onClickOn, CommonComposables.lambdaTwo, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                 } else {
                     composer.M();
                 }
@@ -299,18 +297,17 @@ public final class FormSectionContent implements D1.f {
                     // string equality. The stored value must match one of them exactly for any
                     // chip to show as selected.
                     for (String option : (List<String>) s1.k_2.P(new String[]{"همه", "خزر", "خلیج فارس", "دریای عمان"})) {
-                        List cities = PrayerTimesScreen.cities;
                         boolean selected = E1.j_2.a((String) this.valueState.getValue(), option);
                         composer.R(-2072103559);
                         boolean optionChanged = composer.g(option);
                         Object remembered = composer.H();
                         if (optionChanged || remembered == H.l_2.a) {
-                            remembered = new OptionSelectHandler(option, this.valueState, 4);
+                            remembered = new StateSetterAction(option, this.valueState, 4);
                             composer.b0(remembered);
                         }
                         D1.a_2 onClick = (D1.a_2) remembered;
                         composer.q(false);
-                        E.Z_2.c(selected, onClick, P.f.b(1306855352, new OptionLabelContent(option, 6), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        E.Z_2.c(selected, onClick, P.f.b(1306855352, new TextLabelContent(option, 6), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 } else {
                     composer.M();
@@ -341,7 +338,7 @@ public final class FormSectionContent implements D1.f {
                     if (remembered == H.l_2.a) {
                         // Sections 11 to 14 differ only in their literal label and setter index
                         // (12 to 15). Each setter is created once and then reused.
-                        remembered = new StateValueSetter(this.valueState, 12);
+                        remembered = new StateSetterLambda(this.valueState, 12);
                         composer.b0(remembered);
                     }
                     D1.c_2 onValueChange = (D1.c_2) remembered;
@@ -361,7 +358,7 @@ public final class FormSectionContent implements D1.f {
                     composer.R(223257134);
                     Object remembered = composer.H();
                     if (remembered == H.l_2.a) {
-                        remembered = new StateValueSetter(this.valueState, 13);
+                        remembered = new StateSetterLambda(this.valueState, 13);
                         composer.b0(remembered);
                     }
                     D1.c_2 onValueChange = (D1.c_2) remembered;
@@ -381,7 +378,7 @@ public final class FormSectionContent implements D1.f {
                     composer.R(223259920);
                     Object remembered = composer.H();
                     if (remembered == H.l_2.a) {
-                        remembered = new StateValueSetter(this.valueState, 14);
+                        remembered = new StateSetterLambda(this.valueState, 14);
                         composer.b0(remembered);
                     }
                     D1.c_2 onValueChange = (D1.c_2) remembered;
@@ -401,7 +398,7 @@ public final class FormSectionContent implements D1.f {
                     composer.R(223262417);
                     Object remembered = composer.H();
                     if (remembered == H.l_2.a) {
-                        remembered = new StateValueSetter(this.valueState, 15);
+                        remembered = new StateSetterLambda(this.valueState, 15);
                         composer.b0(remembered);
                     }
                     D1.c_2 onValueChange = (D1.c_2) remembered;
@@ -451,7 +448,7 @@ public final class FormSectionContent implements D1.f {
                     composer.R(-775566769);
                     Object remembered = composer.H();
                     if (remembered == H.l_2.a) {
-                        remembered = new StateValueSetter(this.valueState, 16);
+                        remembered = new StateSetterLambda(this.valueState, 16);
                         composer.b0(remembered);
                     }
                     D1.c_2 onCheckedChange = (D1.c_2) remembered;

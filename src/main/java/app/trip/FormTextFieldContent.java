@@ -1,6 +1,5 @@
 package app.trip;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Text field item for the trip form. Section 0 shows the first field and any other value shows the
@@ -31,19 +30,19 @@ public final class FormTextFieldContent implements D1.f {
                 E1.j_2.e(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     String value = (String) this.valueState.getValue();
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     w.d_2 shape = w.e_2.a(18);
                     composer.R(-1622769917);
                     Object remembered = composer.H();
                     if (remembered == H.l_2.a) {
                         // The two fields use setter variants 4 and 5. Each setter is created only
                         // when composer.H() returns H.l_2.a and is reused after that.
-                        remembered = new StateValueSetter(this.valueState, 4);
+                        remembered = new StateSetterLambda(this.valueState, 4);
                         composer.b0(remembered);
                     }
                     D1.c_2 onValueChange = (D1.c_2) remembered;
                     composer.q(false);
-                    E.Q0_2.a(value, onValueChange, fillModifier, false, false, null, ComposableLambdas.firstFieldLabel, null, ComposableLambdas.firstFieldIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, this.textColors, composer, 102236592, 12582912, 0, 1965752);
+                    E.Q0_2.a(value, onValueChange, fillModifier, false, false, null, ComposableLambdas.composableLambda21, null, ComposableLambdas.composableLambda22, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, this.textColors, composer, 102236592, 12582912, 0, 1965752);
                 } else {
                     composer.M();
                 }
@@ -55,17 +54,17 @@ public final class FormTextFieldContent implements D1.f {
                 E1.j_2.e(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     String value = (String) this.valueState.getValue();
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     w.d_2 shape = w.e_2.a(18);
                     composer.R(-1622760735);
                     Object remembered = composer.H();
                     if (remembered == H.l_2.a) {
-                        remembered = new StateValueSetter(this.valueState, 5);
+                        remembered = new StateSetterLambda(this.valueState, 5);
                         composer.b0(remembered);
                     }
                     D1.c_2 onValueChange = (D1.c_2) remembered;
                     composer.q(false);
-                    E.Q0_2.a(value, onValueChange, fillModifier, false, false, null, ComposableLambdas.secondFieldLabel, null, ComposableLambdas.secondFieldIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, this.textColors, composer, 102236592, 12582912, 0, 1965752);
+                    E.Q0_2.a(value, onValueChange, fillModifier, false, false, null, ComposableLambdas.composableLambda23, null, ComposableLambdas.composableLambda24, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, this.textColors, composer, 102236592, 12582912, 0, 1965752);
                 } else {
                     composer.M();
                 }

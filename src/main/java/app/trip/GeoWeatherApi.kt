@@ -9,16 +9,19 @@ import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.sqrt
+import r1.f as Pair
 
 object GeoWeatherApi {
+    @JvmStatic
     fun geocode(q: String): Pair<Double, Double>? {
         val queryTrimmed = q.trim()
-        // Exact, trimmed match on a destination's guide or name wins before any item or network
+        // Exact, trimmed match on a destination's capital (region) or name wins before any item or network
         // lookup.
-        TouristDestinations.all.find { it.guide == queryTrimmed || it.name == queryTrimmed }?.let { return Pair(it.lat, it.lng) }
+        val places = TouristDestinations.destinations.filterIsInstance<Place>()
+        places.find { it.region == queryTrimmed || it.name == queryTrimmed }?.let { return Pair(it.latitude, it.longitude) }
         // Item names match exactly, or by substring only when the query exceeds three characters,
         // so short queries never hit partial names.
-        TouristDestinations.all.flatMap { it.items }.find { it.name == queryTrimmed || (it.name.contains(queryTrimmed) && queryTrimmed.length > 3) }?.let { return Pair(it.lat, it.lng) }
+        places.flatMap { it.attractions.filterIsInstance<PlaceItem2>() }.find { it.name == queryTrimmed || (it.name.contains(queryTrimmed) && queryTrimmed.length > 3) }?.let { return Pair(it.latitude, it.longitude) }
 
         // Nominatim only for stops not explicitly registered in the destination guide.
         val nominatimQuery = URLEncoder.encode(q, "UTF-8")
@@ -38,6 +41,7 @@ object GeoWeatherApi {
     }
 
     // Haversine distance in kilometres between two (lat, lng) points.
+    @JvmStatic
     fun distanceKm(a: Pair<Double, Double>, b: Pair<Double, Double>): Double {
         val r = 6371.0
         val dLat = Math.toRadians(b.first - a.first)
@@ -48,6 +52,7 @@ object GeoWeatherApi {
         return 2 * r * asin(sqrt(s))
     }
 
+    @JvmStatic
     fun fetchWeather(lat: Double, lng: Double): Coord? {
         val url = "https://api.open-meteo.com/v1/forecast?latitude=$lat&longitude=$lng&current=temperature_2m,weather_code"
         val resp = fetchText(url) ?: return null
@@ -60,6 +65,7 @@ object GeoWeatherApi {
     /**
      * Non-200 status and any exception, including the https check, both collapse to null.
      */
+    @JvmStatic
     fun fetchText(urlStr: String): String? = try {
         val conn = openHttps(urlStr)
         if (conn.responseCode == HttpURLConnection.HTTP_OK)
@@ -67,6 +73,7 @@ object GeoWeatherApi {
         else null
     } catch (_: Exception) { null }
 
+    @JvmStatic
     fun openHttps(urlStr: String): HttpURLConnection {
         require(urlStr.startsWith("https://")) { "only https" }
         return (URL(urlStr).openConnection() as HttpURLConnection).apply {
@@ -78,6 +85,7 @@ object GeoWeatherApi {
         }
     }
 
+    @JvmField
     val cache = BitmapCache(24 * 1024 * 1024)
 
 }

@@ -104,7 +104,7 @@ public final class GuideContent implements D1.f {
             r.f0 rowScope = r.f0.a;
             g0.e_2 badgeIcon = a.a_2.j();
             // Read once, so the badge, the title and the trailing icon all share this colour.
-            long accent = SafetyPalette.accent;
+            long accent = SurvivalContentKt.ALERT_COLOR;
             TripScreens.iconBadge(badgeIcon, accent, TripScreens.colorSurface, 44, composer, 3504);
             // Built from baseModifier rather than rowModifier, so the 14 passed for the row is not
             // carried into the column.
@@ -650,10 +650,10 @@ public final class GuideContent implements D1.f {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        // Case 14 only wraps GuideSingletons.offlineNoticeContent in
-                        // TripScreens.softCard. What appears inside is whatever that field holds,
+                        // Case 14 only wraps ComposableLambdas.composableLambda29 in
+                        // TripScreens.cardContainer. What appears inside is whatever that field holds,
                         // not the row drawn by case 13 here.
-                        TripScreens.softCard(null, 0L, GuideSingletons.offlineNoticeContent, composer, 384, 3);
+                        TripScreens.cardContainer(null, 0L, ComposableLambdas.composableLambda29, composer, 384, 3);
                     }
                     return unit;
                 }
@@ -736,9 +736,9 @@ public final class GuideContent implements D1.f {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
-                        // Like case 14, this only wraps GuideSingletons.privacyNoticeContent in
-                        // TripScreens.softCard.
-                        TripScreens.softCard(null, 0L, GuideSingletons.privacyNoticeContent, composer, 384, 3);
+                        // Like case 14, this only wraps ComposableLambdas.composableLambda31 in
+                        // TripScreens.cardContainer.
+                        TripScreens.cardContainer(null, 0L, ComposableLambdas.composableLambda31, composer, 384, 3);
                     }
                     return unit;
                 }

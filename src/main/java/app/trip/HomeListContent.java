@@ -73,8 +73,8 @@ public final class HomeListContent implements D1.c_2 {
         s.g_2.a(LazyColumn, new P.a_2(-1506910920, new TripSectionLambda2(this.today, this.selection, this.place, this.scroll, this.searchState, 1), true));
 
         // First three sights followed by first two nature spots
-        ArrayList mustSee = s1.j_2.f0(s1.j_2.i0(this.place.listFor(ActivityType.SIGHT), 3), s1.j_2.i0(this.place.listFor(ActivityType.NATURE), 2));
-        // mustSee is rebuilt from place.listFor on every call of k, so it follows the place's
+        ArrayList mustSee = s1.j_2.f0(s1.j_2.i0(this.place.attractionsIn(Category.SIGHT), 3), s1.j_2.i0(this.place.attractionsIn(Category.NATURE), 2));
+        // mustSee is rebuilt from place.attractionsIn on every call of k, so it follows the place's
         // current lists.
         s.g_2.a(LazyColumn, new P.a_2(-1624547689, new TripSectionContent2(mustSee, this.extra, this.place, 1), true));
 

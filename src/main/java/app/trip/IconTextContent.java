@@ -1,13 +1,13 @@
 package app.trip;
 
 public final class IconTextContent implements D1.e_2 {
-    public final g0.e_2 icon;
+    public final vector.VectorImage icon;
     public final int changed;
     public final long backgroundColor;
     public final long tintColor;
     public final int labelIndex;
 
-    public IconTextContent(g0.e_2 icon, long tintColor, long backgroundColor, int labelIndex, int changed) {
+    public IconTextContent(vector.VectorImage icon, long tintColor, long backgroundColor, int labelIndex, int changed) {
         this.icon = icon;
         this.tintColor = tintColor;
         this.backgroundColor = backgroundColor;

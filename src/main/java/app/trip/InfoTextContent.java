@@ -109,7 +109,7 @@ public final class InfoTextContent implements D1.f {
                 } else {
                     // The final argument tracks which arguments are given. It is 131070 with none,
                     // minus 4 for a color as here, minus 8 for a size, and minus 12 for both.
-                    E.F1_2.b("\u062d\u0630\u0641", null, AppTheme.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131066);
+                    E.F1_2.b("\u062d\u0630\u0641", null, TripScreens.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131066);
                 }
                 return r1.m_2.a;
             }

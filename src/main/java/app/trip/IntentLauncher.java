@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.IOException;
@@ -44,10 +43,16 @@ public final class IntentLauncher implements D1.a_2 {
                 ArrayList digitList = new ArrayList(number.length());
                 // Persian digits are shifted down to ASCII digits
                 for (int i = 0; i < number.length(); ++i) {
-                    // Subtracting 1728 maps U+06F0..U+06F9 to '0'..'9'; for example, U+06F1 (1777)
-                    // becomes '1'. Any other character, ASCII digits included, turns into an
-                    // unrelated character.
-                    digitList.add(Character.valueOf((char) (number.charAt(i) - 1728)));
+                    char c = number.charAt(i);
+                    // Subtracting 1728 maps U+06F0..U+06F9 to '0'..'9' and subtracting 1584 maps
+                    // U+0660..U+0669 likewise; for example, U+06F1 (1777) becomes '1'. Any other
+                    // character, ASCII digits included, is kept as it is.
+                    if (1776 <= c && c < 1786) {
+                        c = (char) (c - 1728);
+                    } else if (1632 <= c && c < 1642) {
+                        c = (char) (c - 1584);
+                    }
+                    digitList.add(Character.valueOf(c));
                 }
                 String digits = s1.j_2.c0(digitList, "", null, null, null, 62);
                 ((Context) target).startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + digits)).addFlags(0x10000000));
@@ -59,7 +64,7 @@ public final class IntentLauncher implements D1.a_2 {
                 // match.
                 String authority = context.getPackageName() + ".files";
                 File file = (File) argument;
-                T0.c_2 strategy = FileProvider.c(context, authority);
+                T0.c_2 strategy = T0.c_2.c(context, authority);
                 Map.Entry<String, File> bestRoot = null;
                 String canonicalPath;
                 try {

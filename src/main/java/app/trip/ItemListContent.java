@@ -41,7 +41,7 @@ public final class ItemListContent extends E1.k_2 implements D1.g_2 {
                     // another type throws ClassCastException.
                     Dish dish = (Dish) this.items.get(position);
                     composer.R(-1734190260);
-                    FoodCatalog.DishCard(dish, false, null, composer, 0, 6);
+                    FoodCatalog.dishCard(dish, false, null, composer, 0, 6);
                     composer.q(false);
                 }
                 return r1.m_2.a;
@@ -61,7 +61,7 @@ public final class ItemListContent extends E1.k_2 implements D1.g_2 {
                 } else {
                     PlaceItem2 placeItem = (PlaceItem2) this.items.get(position2);
                     composer2.R(-2038188358);
-                    TripScreens.placeTypeBanner(placeItem, composer2, 0);
+                    TripScreens.attractionCard(placeItem, composer2, 0);
                     composer2.q(false);
                 }
                 return r1.m_2.a;
@@ -81,9 +81,9 @@ public final class ItemListContent extends E1.k_2 implements D1.g_2 {
                     changed |= composer3.e(position3) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer3.y()) {
-                    ListEntry entry = (ListEntry) this.items.get(position3);
+                    ItemInfo entry = (ItemInfo) this.items.get(position3);
                     composer3.R(1237223133);
-                    TripScreens.actionButton(null, 0L, P.f.b(-1264020658, new ButtonContent(1, entry), composer3), composer3, 384, 3);
+                    TripScreens.cardContainer(null, 0L, P.f.b(-1264020658, new ComposableCardLambda(1, entry), composer3), composer3, 384, 3);
                     composer3.q(false);
                 } else {
                     composer3.M();

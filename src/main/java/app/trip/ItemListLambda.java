@@ -4,7 +4,6 @@ import composables.ComposableLambdas;
 import core.GuideSection;
 import core.ScreenColors;
 import functions.Function0;
-import functions.Function1;
 import functions.QuadFunction;
 import internal.FunctionBase;
 import lazy.ItemScope;
@@ -23,9 +22,9 @@ import java.util.List;
 public final class ItemListLambda extends FunctionBase implements QuadFunction {
     public final int variant;
     public final ArrayList items;
-    public final Function1 callback;
+    public final D1.c_2 callback;
 
-    public ItemListLambda(ArrayList arrayList, Function1 function1, int i) {
+    public ItemListLambda(ArrayList arrayList, D1.c_2 function1, int i) {
         super(4);
         this.variant = i;
         this.items = arrayList;
@@ -58,7 +57,7 @@ public final class ItemListLambda extends FunctionBase implements QuadFunction {
                 }
                 Dish dish = (Dish)items.get(index);
                 composer.startGroup(-1203461196);
-                FoodCatalog.DishCard(dish, false, callback, composer, 0, 2);
+                FoodCatalog.dishCard(dish, false, callback, composer, 0, 2);
                 composer.endGroup(false);
                 return ScreenColors.INSTANCE;
             }
@@ -79,12 +78,12 @@ public final class ItemListLambda extends FunctionBase implements QuadFunction {
                     composer.skipGroup();
                     return ScreenColors.INSTANCE;
                 }
-                Province province = (Province)items.get(index);
+                Place province = (Place)items.get(index);
                 composer.startGroup(-1735481999);
                 // The province must be in TouristDestinations.destinations and gradientColors must
                 // be non-empty. Otherwise indexOf gives -1, or size 0 divides by zero. Example:
                 // position 5 with 3 gradients picks entry 2.
-                List gradientColors = AppTheme.gradientColors;
+                List gradientColors = TripScreens.gradientColors;
                 // Pick a gradient by the province's position, cycling through the list
                 GuideSection dailyTips = (GuideSection)gradientColors.get(TouristDestinations.destinations.indexOf(province) % gradientColors.size());
                 // Each gradient entry is a pair, and both of its colors are read as packed long
@@ -102,7 +101,7 @@ public final class ItemListLambda extends FunctionBase implements QuadFunction {
                 }
                 Function0 button01 = (Function0)cached;
                 composer.endGroup(false);
-                AppTheme.actionButton(androidx.compose.foundation.a_2.e(isVisible, false, null, button01, 7), 0, ComposableLambdas.create(1494670393, new ProvinceCard(province, idx, nextFloat), composer), composer, 384, 2);
+                TripScreens.cardContainer(androidx.compose.foundation.a_2.e(isVisible, false, null, button01, 7), 0, composables.ComposableLambdas.create(1494670393, new ProvinceCard(province, idx, nextFloat), composer), composer, 384, 2);
                 composer.endGroup(false);
                 return ScreenColors.INSTANCE;
             }

@@ -1,10 +1,9 @@
 package app.trip;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * A shared, stateless item renderer. The index argument selects an entry from
- * SearchFilters.filters.
+ * ExpenseStore.expenses.
  */
 public final class ItemRenderer implements D1.g_2 {
     public static final ItemRenderer INSTANCE = new ItemRenderer();
@@ -30,9 +29,9 @@ public final class ItemRenderer implements D1.g_2 {
         // Skips only when the masked bits show nothing changed (144) and the composer allows
         // skipping. Otherwise the card is rebuilt.
         if ((i & 145) != 144 || !composer.y()) {
-            // The index must lie within SearchFilters.filters, or get throws.
-            SearchFilter item = (SearchFilter) SearchFilters.filters.get(intValue);
-            FillElement m2 = androidx.compose.foundation.layout.c_2.a;
+            // The index must lie within ExpenseStore.expenses, or get throws.
+            SearchFilter item = (SearchFilter) ExpenseStore.expenses.get(intValue);
+            T.o_2 m2 = androidx.compose.foundation.layout.c_2.a;
             composer.R(26721865);
             // The remembered click handler is rebuilt when the item index changes
             boolean indexChanged = (i & 112) == 32;

@@ -47,7 +47,7 @@ public final class JournalContent implements BinaryFunction {
             boolean update = composer.changedInstance(file) | composer.changedInstance(this.sharedPreferences) | composer.changedInstance(this.context);
             Object cached = composer.rememberedValue();
             if (update || cached == ComposerEmptyMarker.EMPTY) {
-                cached = new JournalTask(this.firstState, this.secondState, this.context, this.sharedPreferences, file);
+                cached = new JournalTask((H.d0_2) this.firstState, (H.d0_2) this.secondState, this.context, this.sharedPreferences, file);
                 composer.updateRememberedValue(cached);
             }
             Function0 action = (Function0)cached;

@@ -109,7 +109,7 @@ public final class JournalTask implements D1.a_2 {
                 // An entry is added only with a positive amount, a non-null second value and at
                 // least one included name. Otherwise nothing is cleared.
                 if (l != null && str2 != null && !set.isEmpty()) {
-                    R.s_2 stringList2 = JournalStore.entries;
+                    R.s_2 stringList2 = ExpenseStore.expenses;
                     H.d0_2 labelState = (H.d0_2) this.holder;
                     String trimmed = M1.f.x0((String) labelState.getValue()).toString();
                     // A blank label falls back to the fixed default.
@@ -128,7 +128,8 @@ public final class JournalTask implements D1.a_2 {
                 if (((Boolean) ((D1.a_2) this.subject).a()).booleanValue()) {
                     PrayerTimesScreen.requestLocation((Context) this.holder, mutableState2, mutableState);
                 } else {
-                    ((c.i_2) this.support).I("android.permission.ACCESS_COARSE_LOCATION");
+                    // The launcher is a RequestMultiplePermissions one, so it takes an array.
+                    ((c.i_2) this.support).I(new String[]{"android.permission.ACCESS_COARSE_LOCATION"});
                 }
                 return unit;
             default:
@@ -142,7 +143,7 @@ public final class JournalTask implements D1.a_2 {
                 // I/O error, which falls back to s1.r_2.d.
                 file2.mkdirs();
                 File[] listFiles = file2.listFiles();
-                mutableState.setValue(listFiles != null ? s1.i_2.M(listFiles, new EntryComparator(3)) : s1.r_2.d);
+                mutableState.setValue(listFiles != null ? s1.i_2.M(listFiles, new SortComparator(3)) : s1.r_2.d);
                 return unit;
         }
     }

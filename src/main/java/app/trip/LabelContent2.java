@@ -1,6 +1,5 @@
 package app.trip;
 
-import androidx.compose.foundation.layout.FillElement;
 
 public final class LabelContent2 implements D1.f {
     public final int kind;
@@ -52,8 +51,8 @@ public final class LabelContent2 implements D1.f {
                         B.m_2.n(i2, composer, i2, keyUpdater);
                     }
                     H.d_2.Q(r0.j_2.d, composer, modifier);
-                    E.p0_2.a(G1.a_2.o(), null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 16), AppTheme.accentColor, composer, 3504, 0);
-                    E.F1_2.b(str, androidx.compose.foundation.layout.b_2.k(T.l_2.a, 6, 0.0f, 0.0f, 14), AppTheme.accentColor, C.c_2.H(11), null, null, null, 0L, null, null, C.c_2.H(18), 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
+                    E.p0_2.a(G1.a_2.o(), null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 16), TripScreens.colorAccent, composer, 3504, 0);
+                    E.F1_2.b(str, androidx.compose.foundation.layout.b_2.k(T.l_2.a, 6, 0.0f, 0.0f, 14), TripScreens.colorAccent, C.c_2.H(11), null, null, null, 0L, null, null, C.c_2.H(18), 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
                     // Closes the node group opened by V(). The open and close calls must stay
                     // paired, or the composer's structure breaks.
                     composer.q(true);
@@ -67,7 +66,7 @@ public final class LabelContent2 implements D1.f {
                 int intValue2 = ((Number) p3).intValue();
                 E1.j_2.e(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
-                    E.F1_2.b(str, null, AppTheme.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    E.F1_2.b(str, null, TripScreens.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                     return r1.m_2.a;
                 }
                 composer2.M();
@@ -78,18 +77,18 @@ public final class LabelContent2 implements D1.f {
                 int intValue3 = ((Number) p3).intValue();
                 E1.j_2.e(item3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.y()) {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    T.o_2 fill = androidx.compose.foundation.layout.c_2.a;
                     w.d_2 shape = w.e_2.a(16);
                     composer3.R(-288515358);
                     Object it = composer3.H();
                     // The change callback is created once and reused, because it captures nothing.
                     if (it == H.l_2.a) {
-                        it = new StaticCallback(3);
+                        it = new MultiLambda(3);
                         composer3.b0(it);
                     }
                     D1.c_2 function1 = (D1.c_2) it;
                     composer3.q(false);
-                    E.Q0_2.a(str, function1, fill, false, false, null, ComposableCache.composableLambda1, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer3, 1573296, 12582912, 0, 6160312);
+                    E.Q0_2.a(str, function1, fill, false, false, null, ComposableCache.lambdaHeaderTop, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer3, 1573296, 12582912, 0, 6160312);
                     return r1.m_2.a;
                 }
                 composer3.M();
@@ -103,7 +102,7 @@ public final class LabelContent2 implements D1.f {
                     // Takes a style from the current theme locals, so the text follows theme
                     // changes.
                     A0.L_2 style = ((E.L1_2) composer4.l(E.M1_2.a)).h;
-                    E.F1_2.b(str, androidx.compose.foundation.layout.b_2.k(T.l_2.a, 0.0f, 8, 0.0f, 13), AppTheme.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 432, 0, 65528);
+                    E.F1_2.b(str, androidx.compose.foundation.layout.b_2.k(T.l_2.a, 0.0f, 8, 0.0f, 13), TripScreens.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 432, 0, 65528);
                     return r1.m_2.a;
                 }
                 composer4.M();

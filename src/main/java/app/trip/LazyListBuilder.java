@@ -31,7 +31,7 @@ public final class LazyListBuilder implements D1.c_2 {
         List seasons = this.seasons;
         int size = seasons.size();
         ListIndexGetter keyItem = new ListIndexGetter(0, seasons);
-        ListItemContent itemContent = new ListItemContent(seasons, this.selectedState, this.chapterCount);
+        PlaceItemListLambda itemContent = new PlaceItemListLambda(seasons, this.selectedState, this.chapterCount);
         // The item count is fixed at the list size when this runs; the key and content both index
         // into the same list.
         $this$LazyColumn.b(size, null, keyItem, new P.a_2(-632812321, itemContent, true));

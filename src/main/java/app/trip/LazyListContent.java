@@ -52,8 +52,8 @@ public final class LazyListContent implements D1.c_2 {
             }
             MultiLambda keyLambda = new MultiLambda(0);
             int size = ((List) list).size();
-            B.x_2 placeClicked2 = new B.x_2(keyLambda, 27, list);
-            R.a_2 wS1 = new R.a_2(1, list);
+            B.x_2 placeClicked2 = new B.x_2(keyLambda, 27, (List) list);
+            R.a_2 wS1 = new R.a_2(1, (List) list);
             ListItemLambda function1InvokeLambda = new ListItemLambda((List) list, function1, 0);
             listScope.b(size, placeClicked2, wS1, new P.a_2(-632812321, function1InvokeLambda, true));
             s.g_2.a(listScope, new P.a_2(1410625480, new TripSectionContent(0, arrayList), true));

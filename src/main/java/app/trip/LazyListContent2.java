@@ -43,19 +43,19 @@ public final class LazyListContent2 implements D1.c_2 {
         H.d0_2 state3 = this.$state3$delegate;
         H.d0_2 state4 = this.$state4$delegate;
         H.h0_2 year = this.$year$delegate;
-        HeaderContent header = new HeaderContent(year, state1, state2, state3, state4, 1);
+        TripDetailsContent header = new TripDetailsContent(year, state1, state2, state3, state4, 1);
         s.g_2.a(listScope, new P.a_2(547700977, header, true));
         ArrayList extraItems = this.$extraPrayerItems;
         int nextIndex = this.$nextIndex;
         SharedPreferences prefs = this.$prefs;
         R.s_2 tts = $tts;
-        ExtraItemsContent extraContent = new ExtraItemsContent(extraItems, nextIndex, prefs, tts, year, state1, state2,
+        ChecklistLambda extraContent = new ChecklistLambda(extraItems, nextIndex, prefs, tts, year, state1, state2,
                 state3, 1);
         s.g_2.a(listScope, new P.a_2(345567514, extraContent, true));
         // Entries are added in list order with no key. Any element that is not a ListEntry throws
         // ClassCastException here.
-        for (ListEntry entry : (ArrayList<ListEntry>) $entries) {
-            EntryContent entryContent = new EntryContent(entry, tts, prefs, year, state1, state2, state3, 1);
+        for (Section entry : (ArrayList<Section>) $entries) {
+            SavedCitiesContent entryContent = new SavedCitiesContent(entry, tts, prefs, year, state1, state2, state3, 1);
             s.g_2.a(listScope, new P.a_2(627621285, entryContent, true));
         }
         return r1.m_2.a;

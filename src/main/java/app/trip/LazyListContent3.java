@@ -15,14 +15,14 @@ public final class LazyListContent3 implements D1.Function1 {
     public final List otherItems;
     public final Place itemStore;
     public final H.d0_2 showPrompt;
-    public final D1.Function0 onPrimaryAction;
-    public final D1.Function0 onSecondaryAction;
+    public final D1.a_2 onPrimaryAction;
+    public final D1.a_2 onSecondaryAction;
     public final ArrayList headers;
     public final H.d0_2 isLoadingFlag;
     public final H.d0_2 isCompactFlag;
     public final H.d0_2 hasErrorFlag;
 
-    public LazyListContent3(ArrayList arrayList, ArrayList arrayList2, List list, Place place, H.d0_2 mutableState, D1.Function0 function0, D1.Function0 function02, ArrayList arrayList3, H.d0_2 mutableState2, H.d0_2 mutableState3, H.d0_2 mutableState4) {
+    public LazyListContent3(ArrayList arrayList, ArrayList arrayList2, List list, Place place, H.d0_2 mutableState, D1.a_2 function0, D1.a_2 function02, ArrayList arrayList3, H.d0_2 mutableState2, H.d0_2 mutableState3, H.d0_2 mutableState4) {
         this.confirmedItems = arrayList;
         this.pendingItems = arrayList2;
         this.otherItems = list;
@@ -43,17 +43,17 @@ public final class LazyListContent3 implements D1.Function1 {
         E1.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         s.g_2.a(LazyColumn, new P.a_2(1071855812, new TravelTimeLambda(this.itemStore, this.showPrompt, 1), true));
         s.g_2.a(LazyColumn, new P.a_2(1133942701, new PlaceDetailsContent(this.onPrimaryAction, 2, this.itemStore), true));
-        s.g_2.a(LazyColumn, new P.a_2(-1041973620, new SunTimesCard(this.itemStore, this.onSecondaryAction, this.showPrompt, 0), true));
+        s.g_2.a(LazyColumn, new P.a_2(-1041973620, new q1.CardContent(this.itemStore, this.onSecondaryAction, this.showPrompt, 0), true));
         s.g_2.a(LazyColumn, new P.a_2(1077077355, new TagListContent(this.headers, this.confirmedItems, this.pendingItems, this.isLoadingFlag, isCompactFlag, this.hasErrorFlag, 1), true));
         // The confirmed rows appear only while isCompactFlag reads true, and there is one row per
         // element of confirmedItems.
         if (((Boolean) isCompactFlag.getValue()).booleanValue()) {
-            LazyColumn.b(this.confirmedItems.size(), null, new B.Q_2(7, this.confirmedItems), new P.a_2(-632812321, new ListEntryContent(1, this.confirmedItems), true));
+            LazyColumn.b(this.confirmedItems.size(), null, new B.Q_2(7, this.confirmedItems), new P.a_2(-632812321, new ItemListContent(0, this.confirmedItems), true));
         }
-        // The pending rows depend on hasErrorFlag through TripScreens.isChecked, while the advice
+        // The pending rows depend on hasErrorFlag through TripScreens.readFlag, while the advice
         // and empty-state checks below read the same state with getValue.
-        if (TripScreens.isChecked(this.hasErrorFlag)) {
-            LazyColumn.b(this.pendingItems.size(), null, new B.Q_2(8, this.pendingItems), new P.a_2(-632812321, new ListEntryContent(2, this.pendingItems), true));
+        if (TripScreens.readFlag(this.hasErrorFlag)) {
+            LazyColumn.b(this.pendingItems.size(), null, new B.Q_2(8, this.pendingItems), new P.a_2(-632812321, new PlaceItemListLambda(0, this.pendingItems), true));
         }
         // Advice is offered only when both isCompactFlag and hasErrorFlag read false.
         if (!((Boolean) isCompactFlag.getValue()).booleanValue() && !((Boolean) this.hasErrorFlag.getValue()).booleanValue()) {

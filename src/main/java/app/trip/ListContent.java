@@ -2,7 +2,6 @@ package app.trip;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,7 +69,7 @@ public final class ListContent implements D1.f {
                         if (!expenseIterator.hasNext()) {
                             break;
                         } else {
-                            total += ((Expense) expenseIterator.next()).amount;
+                            total += ((SearchFilter) expenseIterator.next()).id;
                         }
                     }
                     E.F1_2.b("جمع کل: " + a1.f.h(total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.L1_2) composer.l(E.M1_2.a)).h, composer, 0, 0, 65534);
@@ -90,7 +89,7 @@ public final class ListContent implements D1.f {
                     // One row per item. Each row ends with q(true), just as the outer column ends
                     // with q(true) after the report block.
                     while (it.hasNext()) {
-                        ItemInfo itemInfo = (ItemInfo) it.next();
+                        Journey journey = (Journey) it.next();
                         T.f verticalAlignment = T.b_2.n;
                         r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P_3;
@@ -111,22 +110,22 @@ public final class ListContent implements D1.f {
                         }
                         H.d_2.Q(r0.j_2.d, composer, rowMaterialized);
                         r.f0 rowScope = r.f0.a;
-                        E.F1_2.b(itemInfo.from + " باید " + a1.f.h(itemInfo.duration) + " به " + itemInfo.to + " بدهد", rowScope.a(modifier, true), 0L, C.c_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                        E.F1_2.b(journey.from + " باید " + a1.f.h(journey.duration) + " به " + journey.to + " بدهد", rowScope.a(modifier, true), 0L, C.c_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                         Context context = this.context;
                         String str = this.label;
                         composer.R(106701824);
                         // The click action is rebuilt when context, item or label is flagged as
                         // changed, or when H() returns H.l_2.a. Otherwise the stored instance is
                         // reused.
-                        boolean changed = composer.i(context) | composer.g(itemInfo) | composer.g(str);
+                        boolean changed = composer.i(context) | composer.g(journey) | composer.g(str);
                         Object remembered = composer.H();
                         if (changed || remembered == H.l_2.a) {
-                            remembered = new PreferenceSaveAction(context, itemInfo, str, 3);
+                            remembered = new PreferenceSaveAction(context, journey, str, 3);
                             composer.b0(remembered);
                         }
                         D1.a_2 onClick = (D1.a_2) remembered;
                         composer.q(false);
-                        E.d1_2.f(onClick, null, false, null, null, null, null, null, null, P.f.b(518368632, new ButtonContent(4, itemInfo), composer), composer, 805306368, 510);
+                        E.d1_2.f(onClick, null, false, null, null, null, null, null, null, P.f.b(518368632, new ComposableCardLambda(4, journey), composer), composer, 805306368, 510);
                         composer.q(true);
                     }
                     composer.q(false);
@@ -158,7 +157,7 @@ public final class ListContent implements D1.f {
                 H.p_2 composer2 = (H.p_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 if ((changedFlags2 & 17) != 16 || !composer2.y()) {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    T.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     w.d_2 shape = w.e_2.a(16);
                     E.y_2 cardColors = E.d1_2.g(a0.K_2.d(4294699460L), composer2, 6);
                     ArrayList items2 = this.list;

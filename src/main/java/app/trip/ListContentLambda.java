@@ -51,10 +51,10 @@ public final class ListContentLambda implements D1.c_2 {
                     s.g_2 lazyListScope = (s.g_2) obj;
                     E1.j_2.e(lazyListScope, "$this$LazyColumn");
                     // Header, tips and footer are always added in this order.
-                    IntroHeader header = new IntroHeader((Context) this.value, 1);
+                    CardContent header = new CardContent((Context) this.value, 1);
                     s.g_2.a(lazyListScope, new P.a_2(-456562341, header, true));
-                    s.g_2.a(lazyListScope, GuideItems.tipsItem);
-                    s.g_2.a(lazyListScope, GuideItems.footerItem);
+                    s.g_2.a(lazyListScope, ComposableLambdas.composableLambda30);
+                    s.g_2.a(lazyListScope, ComposableLambdas.composableLambda32);
                     return r1.m_2.a;
                 }
         }

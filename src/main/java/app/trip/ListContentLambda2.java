@@ -33,18 +33,18 @@ public final class ListContentLambda2 implements D1.c_2 {
             case 0:
                 s.g_2 lazyListScope = (s.g_2) obj;
                 H.d0_2 letterState = (H.d0_2) this.$routes;
-                s.g_2.a(lazyListScope, new P.a_2(1192649912, new FilterHeaderContent(letterState, 6), true));
+                s.g_2.a(lazyListScope, new P.a_2(1192649912, new FormSectionContent(letterState, 6), true));
                 s.g_2.a(lazyListScope, new P.a_2(-1723364497, new ComposableCardLambda(3, (D1.a_2) this.$onEditClick), true));
                 // Each section is filtered against the letter read from letterState at this
                 // moment.
-                for (GuideSection guideSection : (List<GuideSection>) SurvivalContentKt.guideItems) {
-                    List list = guideSection.tips;
+                for (MenuItem guideSection : (List<MenuItem>) SurvivalContentKt.SAFETY_SECTIONS) {
+                    List list = guideSection.children;
                     // 'A' as the filter shows every tip; tips marked 'A' show under every filter
                     if (((Character) letterState.getValue()).charValue() != 'A') {
-                        Iterable iterable = guideSection.tips;
+                        Iterable iterable = guideSection.children;
                         list = new ArrayList();
                         for (Object obj2 : iterable) {
-                            int letter = ((GuideTip) obj2).letter;
+                            int letter = ((NamedChar) obj2).letter;
                             if (letter == ((Character) letterState.getValue()).charValue() || letter == 'A') {
                                 list.add(obj2);
                             }
@@ -62,8 +62,8 @@ public final class ListContentLambda2 implements D1.c_2 {
                 s.g_2 lazyListScope2 = (s.g_2) obj;
                 List list2 = (List) this.$routes;
                 int size = list2.size();
-                ContentTypeLambda contentType = new ContentTypeLambda(4, list2);
-                ListItemContent itemContent = new ListItemContent(list2, (D1.c_2) this.$onEditClick, 1);
+                ListIndexGetter contentType = new ListIndexGetter(4, list2);
+                ListItemLambda itemContent = new ListItemLambda(list2, (D1.c_2) this.$onEditClick, 1);
                 lazyListScope2.b(size, null, contentType, new P.a_2(-632812321, itemContent, true));
                 return r1.m_2.a;
             case 2:
@@ -73,8 +73,8 @@ public final class ListContentLambda2 implements D1.c_2 {
                 s.g_2 lazyListScope3 = (s.g_2) obj;
                 List list3 = (List) this.$routes;
                 int size2 = list3.size();
-                ContentTypeLambda contentType2 = new ContentTypeLambda(5, list3);
-                ListItemContent itemContent2 = new ListItemContent(list3, (Context) this.$onEditClick, 3);
+                ListIndexGetter contentType2 = new ListIndexGetter(5, list3);
+                ListItemLambda itemContent2 = new ListItemLambda(list3, (Context) this.$onEditClick, 3);
                 lazyListScope3.b(size2, null, contentType2, new P.a_2(-632812321, itemContent2, true));
                 // The default kind appends TripComposables2.lambdaNine after all list items.
                 s.g_2.a(lazyListScope3, TripComposables2.lambdaNine);

@@ -6,7 +6,6 @@ import composables.ComposableLambdas;
 import core.ScreenColors;
 import core.SosItem;
 import functions.Function0;
-import functions.Function1;
 import functions.QuadFunction;
 import graphics.CommonIconSet;
 import graphics.TextUnits;
@@ -72,7 +71,7 @@ public final class ListItemLambda extends FunctionBase implements QuadFunction {
                 // index must lie within items, or get throws.
                 Dish dish = (Dish) ((List)items).get(index);
                 composer.startGroup(-1203634796);
-                FoodCatalog.DishCard(dish, false, (Function1)argument, composer, 0, 2);
+                FoodCatalog.dishCard(dish, false, (D1.c_2) argument, composer, 0, 2);
                 composer.endGroup(false);
                 return ScreenColors.INSTANCE;
             }
@@ -95,7 +94,7 @@ public final class ListItemLambda extends FunctionBase implements QuadFunction {
                     composer.skipGroup();
                     return ScreenColors.INSTANCE;
                 }
-                Province province = (Province) ((List)items).get(index);
+                Place province = (Place) ((List)items).get(index);
                 composer.startGroup(-1709762180);
                 String name = province.name;
                 Alignment alignment = Alignment.INSTANCE;
@@ -104,16 +103,16 @@ public final class ListItemLambda extends FunctionBase implements QuadFunction {
                 composer.startGroup(1884511658);
                 // Rebuild the click action only when the callback or the province changes.
                 // Otherwise the remembered one is reused; EMPTY marks the first composition.
-                boolean changed = composer.changed((Function1)argument) | composer.changedInstance(province);
+                boolean changed = composer.changed((D1.c_2) argument) | composer.changedInstance(province);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == ComposerEmptyMarker.EMPTY) {
-                    cached = new ResetAction((Function1)argument, province, 1);
+                    cached = new ResetAction((D1.c_2) argument, province, 1);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 onAction = (Function0)cached;
                 composer.endGroup(false);
                 // The same padding value rounds the corners and pads the text.
-                TextDisplay.display(name, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(surfaceContainer, false, null, onAction, 7), padding, 8), AppTheme.colorDark, TextUnits.sp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                TextDisplay.display(name, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(surfaceContainer, false, null, onAction, 7), padding, 8), TripScreens.colorDark, TextUnits.sp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 composer.endGroup(false);
                 return ScreenColors.INSTANCE;
             }
@@ -139,7 +138,8 @@ public final class ListItemLambda extends FunctionBase implements QuadFunction {
                 composer.startGroup(1378289272);
                 // Prayer times are recomputed from the shared Calendar and this city's coordinates
                 // on every run that is not skipped.
-                PrayerTimesScreen.PrayerCard(city.label, "ساحل ".concat(city.name), PrayerTimesScreen.calculatePrayerTimes((Calendar) argument, city.latitude, city.longitude), false, composer, 0, 8);
+                PrayerTimesScreen.PrayerCard(city.name, "ساحل ".concat(city.province), PrayerTimesScreen.calculatePrayerTimes((Calendar) argument, city.latitude, city.longitude), false, composer.c, 0, 8);
+                composer.sync();
                 composer.endGroup(false);
                 return ScreenColors.INSTANCE;
             }
@@ -177,7 +177,7 @@ public final class ListItemLambda extends FunctionBase implements QuadFunction {
                 Function0 button01 = (Function0)remembered;
                 composer.endGroup(false);
                 // data feeds both the click action and the card content.
-                AppTheme.actionButton(androidx.compose.foundation.a_2.e(top, false, null, button01, 7), 0, ComposableLambdas.create(-1174212597, new CardContent(imageVector, text, data, 3), composer), composer, 384, 2);
+                TripScreens.cardContainer(androidx.compose.foundation.a_2.e(top, false, null, button01, 7), 0, composables.ComposableLambdas.create(-1174212597, new q1.CardContent(imageVector, text, data, 3), composer), composer, 384, 2);
                 composer.endGroup(false);
                 return ScreenColors.INSTANCE;
             }

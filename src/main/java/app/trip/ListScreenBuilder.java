@@ -44,19 +44,19 @@ public final class ListScreenBuilder implements D1.c_2 {
         H.U0_2 resultsState = this.results;
         // The header gets kind 1 and every state holder, so it can read and update the same screen
         // state.
-        ListHeaderContent header = new ListHeaderContent(this.query, this.filter, this.locations, this.host, this.preferences, this.context, this.selected, this.favorites, this.results, this.tags, this.visible, this.dates, 1);
+        RecordingCardContent header = new RecordingCardContent(this.query, this.filter, this.locations, this.host, this.preferences, this.context, this.selected, this.favorites, this.results, this.tags, this.visible, this.dates, 1);
         s.g_2.a(LazyColumn, new P.a_2(-1285640380, header, true));
         // The placeholder is added only for an empty list. The item block below is still emitted,
         // with size 0.
         if (((List) resultsState.getValue()).isEmpty()) {
-            s.g_2.a(LazyColumn, ListComposables.composableLambda6);
+            s.g_2.a(LazyColumn, TripComposables2.lambdaSix);
         }
         // One snapshot of the list feeds the size, keys, index lookup and content, so they always
         // agree.
         List list = (List) resultsState.getValue();
-        StaticCallback keyFactory = new StaticCallback(6);
+        MultiLambda keyFactory = new MultiLambda(6);
         int size = list.size();
-        // Item keys come from StaticCallback(6) applied over the same list.
+        // Item keys come from MultiLambda(6) (the file name) applied over the same list.
         LambdaDispatcher itemKeyContext = new LambdaDispatcher(keyFactory, 0, list);
         ListIndexGetter listIndexGetter = new ListIndexGetter(6, list);
         FileItemComposable itemContent = new FileItemComposable(list, this.context, this.visible, this.tags, this.preferences, this.pending);

@@ -5,7 +5,11 @@ import android.location.Location;
 
 import java.util.function.Consumer;
 
-public final class LocationCallback implements Consumer {
+/**
+ * Receives getCurrentLocation's result and hands it to the LocationStateCallback (variant 3),
+ * falling back to the newest cached fix when none was delivered.
+ */
+public final class LocationCallback implements Consumer<Location> {
     public final Context context;
     public final LocationStateCallback view;
 
@@ -15,11 +19,10 @@ public final class LocationCallback implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        Location location = (Location) obj;
+    public final void accept(Location location) {
         // Fall back to the last known location when none was delivered
         if (location == null) {
-            location = LocationHelper.lastKnownLocation(this.context);
+            location = PrayerTimesScreen.lastKnownLocation(this.context);
         }
 
         // Whatever lastKnownLocation returns is forwarded without a null check.

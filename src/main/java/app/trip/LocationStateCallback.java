@@ -18,6 +18,11 @@ public final class LocationStateCallback implements D1.c_2 {
         this.textState = textState;
     }
 
+    /** A location fix (or null) for variant 3, as the location callbacks deliver it. */
+    public final void onStateChanged(Location location) {
+        k(location);
+    }
+
     @Override
     public final Object k(Object obj) {
         String message = null;
@@ -49,7 +54,7 @@ public final class LocationStateCallback implements D1.c_2 {
                     String name = (String) obj;
                     E1.j_2.e(name, "n");
                     // First place whose name matches, or null
-                    Iterator iterator = TouristDestinations.places.iterator();
+                    Iterator iterator = TouristDestinations.destinations.iterator();
                     Object next;
                     do {
                         if (!iterator.hasNext()) {
@@ -59,7 +64,7 @@ public final class LocationStateCallback implements D1.c_2 {
                         next = iterator.next();
                     } while (!E1.j_2.a(((Place) next).name, name));
                     // If names are duplicated, only the earliest entry in
-                    // TouristDestinations.places is used. When nothing matches, null is stored and
+                    // TouristDestinations.destinations is used. When nothing matches, null is stored and
                     // textState is cleared either way.
                     Place place = (Place) next;
                     F0.s_2 font = TripScreens.fontFamily;

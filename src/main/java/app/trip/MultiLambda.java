@@ -23,14 +23,14 @@ public final class MultiLambda implements D1.c_2 {
                 {
                     Dish it = (Dish) obj;
                     E1.j_2.e(it, "it");
-                    return "s" + it.name + it.region;
+                    return "s" + it.name + it.province;
                 }
 
             case 1:
                 {
                     Dish it = (Dish) obj;
                     E1.j_2.e(it, "it");
-                    return "r" + it.name + it.region;
+                    return "r" + it.name + it.province;
                 }
 
             case 2:
@@ -43,9 +43,9 @@ public final class MultiLambda implements D1.c_2 {
                 {
                     String it = (String) obj;
                     E1.j_2.e(it, "it");
-                    R.s_2 entries = SearchFilterStore.entries;
+                    R.s_2 entries = ExpenseStore.expenses;
                     String elem = M1.f.w0(it, 40);
-                    SearchFilterStore.query.setValue(elem);
+                    ExpenseStore.query.setValue(elem);
                     return unit;
                 }
 

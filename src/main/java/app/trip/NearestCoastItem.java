@@ -65,11 +65,11 @@ public final class NearestCoastItem implements D1.f {
                 // Each branch's closing composer.q calls must match, in count and order, the calls
                 // opened at its start.
                 composer.q(false);
-                E.d1_2.e((D1.a_2) value, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50), false, w.e_2.a(16), null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306416, 500);
+                E.d1_2.e((D1.a_2) value, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50), false, w.e_2.a(16), null, null, null, null, null, CommonComposables.lambdaThree, composer, 805306416, 500);
                 composer.q(false);
             } else {
                 composer.R(1376441950);
-                A0.q_2 prayerTimes = PrayerTimesScreen.calculatePrayerTimes(this.calendar, location.getLatitude(), location.getLongitude());
+                app.trip.prayer.PrayerTimes prayerTimes = PrayerTimesScreen.calculatePrayerTimes(this.calendar, location.getLatitude(), location.getLongitude());
                 Iterator it = PrayerTimesScreen.cities.iterator();
                 // An empty city list reaches the NoSuchElementException below instead of drawing
                 // anything.
@@ -140,16 +140,17 @@ public final class NearestCoastItem implements D1.f {
 
                     // Rounds to whole kilometres before the digits are converted, so 12.6 shows as
                     // 13.
-                    String distanceStr = DigitFormatter.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{coastDistance}, 1)));
+                    String distanceStr = PersianCalendar.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{coastDistance}, 1)));
                     PrayerTimesScreen.PrayerCard(
                         "موقعیت فعلی شما",
                         "نزدیک\u200cترین ساحل: " + city.name + " (" + distanceStr + " کیلومتر)",
                         prayerTimes,
                         true,
-                        composer,
+                        composer.c,
                         3078,
                         0
                     );
+                    composer.sync();
                     composer.R(695034767);
                     // The countdown appears only when not loading and when both sunrise and sunset
                     // are non-null.

@@ -3,7 +3,6 @@ package app.trip;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -49,7 +48,7 @@ public abstract class PackingList {
             i2 |= composer.g(seasonEntry) ? 32 : 16;
         }
         if ((i2 & 19) != 18 || !composer.y()) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.R(743242292);
             Object objRememberedValue = composer.H();
             H.X_2 composerEmpty = H.l_2.a;
@@ -62,9 +61,8 @@ public abstract class PackingList {
             SharedPreferences sharedPreferences = (SharedPreferences) objRememberedValue;
             Object objCache = B.m_2.f(composer, false, 743244864);
             if (objCache == composerEmpty) {
-                // This int is passed to buildCategories and itemKey as the day count, even though
-                // the entry field is named season.
-                objCache = H.d_2.H(seasonEntry != null ? seasonEntry.season : 1);
+                // The entry's seasonNumber is the day count, passed to buildCategories and itemKey.
+                objCache = H.d_2.H(seasonEntry != null ? seasonEntry.seasonNumber : 1);
                 composer.b0(objCache);
             }
             final H.h0_2 intState = (H.h0_2) objCache;
@@ -101,7 +99,7 @@ public abstract class PackingList {
             H.d0_2 mutableState = (H.d0_2) objCache2;
             Object objCache3 = B.m_2.f(composer, false, 743249546);
             if (objCache3 == composerEmpty) {
-                objCache3 = H.d_2.I(seasonEntry != null ? seasonEntry.terrain : (String) terrains.get(0), composerEmpty2);
+                objCache3 = H.d_2.I(seasonEntry != null ? seasonEntry.season : (String) terrains.get(0), composerEmpty2);
                 composer.b0(objCache3);
             }
             H.d0_2 mutableState2 = (H.d0_2) objCache3;
@@ -162,7 +160,7 @@ public abstract class PackingList {
                     }
                 }
             }
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            T.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             r.s_2 columnMeasurePolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
             int i5 = composer.P_3;
             H.o0 localMap = composer.n();
@@ -182,7 +180,7 @@ public abstract class PackingList {
                 B.m_2.n(i5, composer, i5, setCompositeKeyHash);
             }
             H.d_2.Q(r0.j_2.d, composer, modifier);
-            ScreenHeader.header("کوله‌پشتی من", "چک‌لیست سفر بر پایهٔ مدت، فصل و نوع مقصد", function0, composer, ((i2 << 6) & 896) | 54, 0);
+            TripScreens.categoryLabel("کوله‌پشتی من", "چک‌لیست سفر بر پایهٔ مدت، فصل و نوع مقصد", function0, composer, ((i2 << 6) & 896) | 54, 0);
             float f = 16;
             r.Y_2 paddingValues = new r.Y_2(f, f, f, f);
             r.g_2 spacing = new r.g_2(12);
@@ -190,7 +188,7 @@ public abstract class PackingList {
             boolean zChanged = composer.e(i3) | composer.i(arrayList) | composer.i(sharedPreferences) | composer.i(arrayListBuildCategories);
             Object objRememberedValue2 = composer.H();
             if (zChanged || objRememberedValue2 == composerEmpty) {
-                objRememberedValue2 = new PackingListContent(arrayListBuildCategories, intState, mutableState, mutableState2, mutableState3, mutableState4, arrayList, i3, sharedPreferences, stringList2);
+                objRememberedValue2 = new LazyListContent2(arrayListBuildCategories, intState, mutableState, mutableState2, mutableState3, mutableState4, arrayList, i3, sharedPreferences, stringList2);
                 composer.b0(objRememberedValue2);
             }
             composer.q(false);

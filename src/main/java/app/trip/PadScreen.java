@@ -1,6 +1,5 @@
 package app.trip;
 
-import app.common.Dangers;
 import app.common.ListFactory;
 import java.util.WeakHashMap;
 
@@ -62,7 +61,7 @@ public final class PadScreen implements D1.f {
             Y.p_2 focusRequester = (Y.p_2) focusSlot;
             composer.q(false);
             Integer tabIndex = tab.h();
-            Province city = (Province) selectedTrip.getValue();
+            Place city = (Place) selectedTrip.getValue();
             String catKey = (String) cat.getValue();
             composer.R(-481964552);
             Object scopeEffectSlot = composer.H();
@@ -121,7 +120,7 @@ public final class PadScreen implements D1.f {
             H.d_2.Q(r0.j_2.d, composer, materialized);
             // Province and category are read again here rather than reusing the values read for
             // the scope check.
-            Province currentTrip = (Province) selectedTrip.getValue();
+            Place currentTrip = (Place) selectedTrip.getValue();
             String categoryKey = (String) cat.getValue();
             H.d0_2 route = this.routeName;
             H.d0_2 mutableState = this.packState;
@@ -145,12 +144,13 @@ public final class PadScreen implements D1.f {
                     switch (category) {
                         case "sun":
                             composer.R(-1010700406);
-                            PrayerTimesScreen.MainScreen(onBack, composer, 6);
+                            PrayerTimesScreen.MainScreen((kotlin.jvm.functions.Function0) onBack, composer.c, 6);
+                            composer.sync();
                             composer.q(false);
                             break;
                         case "dang":
                             composer.R(-1010689844);
-                            Dangers.DangersScreen(onBack, composer, 6);
+                            TravelGuideScreens.budgetSplitterScreen(onBack, composer, 6);
                             composer.q(false);
                             break;
                         case "events":
@@ -188,7 +188,7 @@ public final class PadScreen implements D1.f {
                             composer.q(false);
                             // The dish callback holds both the province and category holders, so a
                             // pick can update either one.
-                            FoodCatalog.DishListScreen(onBack, (D1.c_2) foodPickSlot, composer, 54);
+                            FoodCatalog.foodScreen(onBack, (D1.c_2) foodPickSlot, composer, 54);
                             composer.q(false);
                             break;
                         case "fuel":
@@ -266,7 +266,7 @@ public final class PadScreen implements D1.f {
                     }
                     D1.a_2 onDeselect = (D1.a_2) deselectSlot;
                     composer.q(false);
-                    TripScreens.cityDetails(currentTrip, onClose, onReport, onDeselect, composer, 3120);
+                    TripScreens.placeDetails(currentTrip, onClose, onReport, onDeselect, composer, 3120);
                     composer.q(false);
                 } else if (tab.h() == 0) {
                     composer.R(-1010673907);
@@ -296,7 +296,7 @@ public final class PadScreen implements D1.f {
                         composer.b0(tripSelectSlot);
                     }
                     composer.q(false);
-                    TripScreens.provinceListSection(this.leftSlot, headlineText, onHeadlineChange, onProvinceResult, (D1.c_2) tripSelectSlot, composer, 27648);
+                    TripScreens.searchContent(this.leftSlot, headlineText, onHeadlineChange, onProvinceResult, (D1.c_2) tripSelectSlot, composer, 27648);
                     composer.q(false);
                 } else if (tab.h() == 1) {
                     composer.R(-1010669293);

@@ -1,23 +1,21 @@
 package app.trip;
 
-import composables.ComposableLambda;
 import core.ScreenColors;
 import functions.BinaryFunction;
-import modifier.Density;
 import runtime.ComposeStateUtils;
 import runtime.Composer;
 
 /**
- * Re-invokes actionButton with the arguments captured at its first call.
+ * Re-invokes cardContainer with the arguments captured at its first call.
  */
 public final class PanelContent implements BinaryFunction {
-    public final Density modifier;
+    public final T.o_2 modifier;
     public final long color;
-    public final ComposableLambda content;
+    public final P.a_2 content;
     public final int changed;
     public final int defaults;
 
-    public PanelContent(Density modifier, long color, ComposableLambda composableLambda, int changed, int defaults) {
+    public PanelContent(T.o_2 modifier, long color, P.a_2 composableLambda, int changed, int defaults) {
         this.modifier = modifier;
         this.color = color;
         this.content = composableLambda;
@@ -32,7 +30,7 @@ public final class PanelContent implements BinaryFunction {
         // The incoming int is ignored. The stored flags, with bit 1 set, go through updateFlags
         // instead.
         int flags = ComposeStateUtils.updateFlags(this.changed | 1);
-        AppTheme.actionButton(this.modifier, this.color, this.content, composer, flags, this.defaults);
+        TripScreens.cardContainer(this.modifier, this.color, this.content, composer, flags, this.defaults);
         return ScreenColors.INSTANCE;
     }
 }

@@ -72,11 +72,11 @@ public abstract class PersianCalendar {
             }
             final H.h0_2 mutableIntState = (H.h0_2) remembered2;
             composer.q(false);
-            // A rating above 0 marks an event with a fixed month. This list is built and sorted on
-            // every pass, even when the selected filter replaces it.
+            // A month (distance) above 0 marks an event with a fixed date. This list is built and
+            // sorted on every pass, even when the selected filter replaces it.
             ArrayList filter = new ArrayList();
             for (Object obj : events) {
-                if (((PlaceItem) obj).rating > 0) {
+                if (((PlaceItem) obj).distance > 0) {
                     filter.add(obj);
                 }
             }
@@ -86,21 +86,21 @@ public abstract class PersianCalendar {
             int selectedFilter = mutableIntState.h();
             if (selectedFilter != 0) {
                 if (selectedFilter != 1) {
-                    // Undated events (rating 0) are kept in the order of events, unsorted.
+                    // Undated events (month 0) are kept in the order of events, unsorted.
                     ArrayList result = new ArrayList();
                     list = result;
                     for (Object element : events) {
-                        if (((PlaceItem) element).rating == 0) {
+                        if (((PlaceItem) element).distance == 0) {
                             result.add(element);
                         }
                     }
                 } else {
-                    // Events with a non-null phone are kept in the order of events, unsorted,
-                    // dated or not.
+                    // Events with a UNESCO registration year (tag) are kept in the order of events,
+                    // unsorted, dated or not.
                     ArrayList result = new ArrayList();
                     list = result;
                     for (Object element : events) {
-                        if (((PlaceItem) element).phone != null) {
+                        if (((PlaceItem) element).tag != null) {
                             result.add(element);
                         }
                     }
@@ -135,7 +135,7 @@ public abstract class PersianCalendar {
             boolean z = false;
             // Shifting dirty left by 6 moves function0's bits into the 896 mask used for
             // infoCard's third parameter. For example, dirty 4 gives 256, then | 6 makes 262.
-            TripScreens.infoCard("جشن‌ها و آیین‌ها", str2, function0, composer, ((dirty << 6) & 896) | 6, 0);
+            TripScreens.categoryLabel("جشن‌ها و آیین‌ها", str2, function0, composer, ((dirty << 6) & 896) | 6, 0);
             float f = (float) 16;
             r.Y_2 paddingValues = new r.Y_2(f, f, f, f);
             r.g_2 roundedCornerShape = new r.g_2(10);
@@ -187,7 +187,7 @@ public abstract class PersianCalendar {
         if ((dirty & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            TripScreens.actionButton(null, 0L, P.f.b(267244137, new PlaceDetailsContent(f, 0, days), composer), composer, 384, 3);
+            TripScreens.cardContainer(null, 0L, P.f.b(267244137, new PlaceDetailsContent(f, 0, days), composer), composer, 384, 3);
         }
         H.t0 scope = composer.s();
         if (scope != null) {
@@ -196,22 +196,36 @@ public abstract class PersianCalendar {
     }
 
     /**
-     * Assigned once in the static block. For dated entries, rating holds the Persian month and
-     * reviews the day, as daysUntil reads them. Undated entries carry 0 for both.
+     * Assigned once in the static block. For dated entries, distance holds the Persian month and
+     * phone the day, as daysUntil reads them. Undated entries carry 0 for both.
      */
     public static final List events;
 
     /** Days until the event's next occurrence, or null for events without a fixed date. */
     public static final Integer daysUntil(int i, PlaceItem placeItem) {
-        // i is today's day number from dayOfYear. Entries with rating 0 have no place on the
+        // i is today's day number from dayOfYear. Entries with month 0 have no place on the
         // calendar.
-        if (placeItem.rating == 0) {
+        if (placeItem.distance == 0) {
             return null;
         }
-        // Adding 365 before the modulo keeps the result from going negative. Today day 360 (12/24)
-        // with Nowruz (1/1) gives (1 - 360 + 365) % 365 = 6, and an event on today's day gives 0.
-        // With today on day 366 (12/30), Nowruz gives 0.
-        return (dayOfYear(placeItem.rating, placeItem.reviews) - i + 365) % 365;
+        // Adding the year's length before the modulo keeps the result from going negative. Today
+        // day 360 (12/24) of a 365-day year with Nowruz (1/1) gives (1 - 360 + 365) % 365 = 6, and
+        // an event on today's day gives 0. With today on day 366 (12/30 of a leap year), Nowruz
+        // gives (1 - 366 + 366) % 366 = 1.
+        int yearLength = isLeapYear(todayPersian()[0]) ? 366 : 365;
+        return (dayOfYear(placeItem.distance, placeItem.phone) - i + yearLength) % yearLength;
+    }
+
+    /** Whether the Persian year has a 30th of Esfand, as gregorianToPersian counts it. */
+    public static final boolean isLeapYear(int year) {
+        // The last day of Persian year Y falls on March 19, 20 or 21 of Gregorian year Y + 622.
+        for (int day = 19; day <= 21; day++) {
+            int[] date = gregorianToPersian(year + 622, 3, day);
+            if (date[0] == year && date[1] == 12 && date[2] == 30) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Day number within the Persian year: the first six months have 31 days, the rest 30. */

@@ -153,12 +153,12 @@ public final class PlaceDetailsContent implements D1.f {
                         // A StateHolder is stored only when the value read back equals the empty
                         // marker. Later passes reuse that stored instance as the click handler.
                         if (nextSlot == empty) {
-                            nextSlot = new StateHolder(0);
+                            nextSlot = new ValueSupplier(0);
                             composer.b0(nextSlot);
                         }
                         D1.a_2 onClick = (D1.a_2) nextSlot;
                         composer.q(false);
-                        E.Z_2.a(onClick, P.f.b(-270978118, new ChipLabel(0, place), composer), null, false, TripComposables.cardLambda, null, null, null, null, null, null, composer, 24630, 0, 2028);
+                        E.Z_2.a(onClick, P.f.b(-270978118, new LabelContent(0, place), composer), null, false, TripComposables.verifiedIcon, null, null, null, null, null, null, composer, 24630, 0, 2028);
                     }
                     composer.q(false);
                     composer.R(130480633);
@@ -168,12 +168,12 @@ public final class PlaceDetailsContent implements D1.f {
                         composer.R(130481459);
                         Object nextSlot2 = composer.H();
                         if (nextSlot2 == empty) {
-                            nextSlot2 = new StateHolder(0);
+                            nextSlot2 = new ValueSupplier(0);
                             composer.b0(nextSlot2);
                         }
                         D1.a_2 onClick2 = (D1.a_2) nextSlot2;
                         composer.q(false);
-                        E.Z_2.a(onClick2, P.f.b(-599840861, new ChipLabel(1, count), composer), null, false, TripComposables.titleLambda, null, null, null, null, null, null, composer, 24630, 0, 2028);
+                        E.Z_2.a(onClick2, P.f.b(-599840861, new LabelContent(1, count), composer), null, false, TripComposables.calendarLabel, null, null, null, null, null, null, composer, 24630, 0, 2028);
                     }
                     composer.q(false);
                     // Closes the chip row, then the outer column.
@@ -192,7 +192,7 @@ public final class PlaceDetailsContent implements D1.f {
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     // The header is a fixed prefix plus the names entry picked by h(). The number
                     // shown is the payload list size.
-                    CategorySection.header("\u0648\u06cc\u0698\u0647\u0654 " + CategorySection.names.get(((H.h0_2) this.extra).h()), ((List) this.payload).size(), composer2, 0);
+                    FoodCatalog.sectionHeader("\u0648\u06cc\u0698\u0647\u0654 " + FoodCatalog.seasons.get(((H.h0_2) this.extra).h()), ((List) this.payload).size(), composer2, 0);
                 } else {
                     composer2.M();
                 }
@@ -209,8 +209,8 @@ public final class PlaceDetailsContent implements D1.f {
                     T.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50);
                     w.d_2 buttonShape = w.e_2.a(16);
                     r.Y_2 contentPadding = E.q_2.a;
-                    E.p_2 buttonColors = E.q_2.a(TripScreens.accentColor, composer3);
-                    P.a_2 buttonContent = P.f.b(-1206752835, new PlaceButtonLabel((Place) this.extra, 0), composer3);
+                    E.p_2 buttonColors = E.q_2.a(TripScreens.colorAccent, composer3);
+                    P.a_2 buttonContent = P.f.b(-1206752835, new ButtonLabelLambda((Place) this.extra, 0), composer3);
                     E.d1_2.b((D1.a_2) this.payload, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer3, 805306416, 484);
                 } else {
                     composer3.M();
@@ -269,7 +269,7 @@ public final class PlaceDetailsContent implements D1.f {
                     // Rebuilt when i(context) returns true or the slot is still empty. Otherwise
                     // the earlier StateContextAction, with its captured Context, is reused.
                     if (z || nextSlot3 == empty) {
-                        nextSlot3 = new StateContextAction((H.d0_2) this.extra, 2, context);
+                        nextSlot3 = new ActionRunner((H.d0_2) this.extra, 2, context);
                         composer5.b0(nextSlot3);
                     }
                     D1.a_2 onClick3 = (D1.a_2) nextSlot3;

@@ -95,7 +95,7 @@ public final class PlaceDetailsContent2 implements D1.f {
             r.f0 rowScope = r.f0.a;
             Dish dish = this.dish;
             g0.e_2 icon;
-            if (dish.isSouvenir) {
+            if (dish.isConfectionery) {
                 // Cake icon is built once and cached
                 icon = G1.a_2.d;
                 if (icon == null) {
@@ -153,7 +153,7 @@ public final class PlaceDetailsContent2 implements D1.f {
             } else {
                 icon = C.a_2.w();
             }
-            AppTheme.showIcon(icon, AppTheme.defaultStyle, a0.K_2.d(4294222433L), 40, composer, 3504);
+            TripScreens.iconBadge(icon, TripScreens.defaultStyle, a0.K_2.d(4294222433L), 40, composer, 3504);
             T.o_2 textColumnModifier = rowScope.a(androidx.compose.foundation.layout.b_2.i(modifier, 12, 0.0F, 2), true);
             r.s_2 textColumnPolicy = r.q_2.a(topArrangement, startAlignment, composer, 0);
             int textKeyHash = composer.P_3;
@@ -175,7 +175,7 @@ public final class PlaceDetailsContent2 implements D1.f {
             long titleSize = C.c_2.H(15);
             E.F1_2.b(dish.name, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0,
                     65526);
-            String cities = dish.cities;
+            String cities = dish.city;
             // With showProvince the subtitle reads "cities • province", so cities "A" and province
             // "B" give "A • B". Without it, the cities alone are shown.
             String subTitle = showProvince ? cities + " \u2022 " + dish.province : cities;
@@ -190,7 +190,7 @@ public final class PlaceDetailsContent2 implements D1.f {
             long iconTint;
             // accentColor is the same primary colour used for the toggle tint, and it is reused
             // for the season line.
-            long accentColor = iconTint = AppTheme.colorPrimary;
+            long accentColor = iconTint = TripScreens.colorPrimary;
             E.p0_2.a(toggleIcon, null, null, iconTint, composer, 3120, 4);
             composer.q(true);
             float smallGap = 8;
@@ -247,7 +247,7 @@ public final class PlaceDetailsContent2 implements D1.f {
                 // empty marker, and then kept.
                 Object rememberedTransform = composer.H();
                 if (rememberedTransform == emptyMarker) {
-                    rememberedTransform = new LabelLambda(2);
+                    rememberedTransform = new MultiLambda(2);
                     composer.b0(rememberedTransform);
                 }
                 D1.c_2 labelTransform = (D1.c_2) rememberedTransform;
@@ -265,7 +265,7 @@ public final class PlaceDetailsContent2 implements D1.f {
             // them along with their remembered callbacks.
             if ((Boolean) expanded.getValue()) {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallGap));
-                boolean souvenir = dish.isSouvenir;
+                boolean souvenir = dish.isConfectionery;
                 String cityText = M1.f.v0(cities, " \u0648 ");
                 StringBuilder builder;
                 String suffix;
@@ -313,7 +313,7 @@ public final class PlaceDetailsContent2 implements D1.f {
                 D1.a_2 onOpen = (D1.a_2) rememberedValue;
                 composer.q(false);
                 E.d1_2.e(onOpen, rowScope.a(modifier, true), false, w.e_2.a(padding), null, null, null, null, null,
-                        P.f.b(1604240567, new DishButtonContent(dish, 0), composer), composer, 805306368, 500);
+                        P.f.b(1604240567, new ButtonContent(dish, 0), composer), composer, 805306368, 500);
                 composer.R(1078778489);
                 D1.c_2 onSelect = this.onSelect;
                 // The select button appears only when onSelect is not null. Its callback is keyed
@@ -329,7 +329,7 @@ public final class PlaceDetailsContent2 implements D1.f {
                     D1.a_2 onSelectClick = (D1.a_2) rememberedValue2;
                     composer.q(false);
                     E.d1_2.b(onSelectClick, rowScope.a(modifier, true), false, w.e_2.a(padding), null, null, null, null, null,
-                            P.f.b(1067192510, new DishButtonContent(dish, 1), composer), composer, 805306368, 500);
+                            P.f.b(1067192510, new ButtonContent(dish, 1), composer), composer, 805306368, 500);
                 }
                 composer.q(false);
                 composer.q(true);

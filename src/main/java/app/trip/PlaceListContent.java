@@ -42,12 +42,13 @@ public final class PlaceListContent implements D1.c_2 {
         s.g_2.a(scope, new P.a_2(829307861, new NearestCoastItem(this.calendar, this.loadPlaces, this.context, this.locationProvider, this.loading, this.searchRadiusKm, this.$query, this.selectedPlace), true));
         FormSectionContent filterSection = new FormSectionContent(this.showFilter, 10);
         s.g_2.a(scope, new P.a_2(1093004886, filterSection, true));
-        ItemKeyFunction itemKey = new ItemKeyFunction(4);
+        // Each row's key is its city name (MultiLambda 4).
+        MultiLambda itemKey = new MultiLambda(4);
         ArrayList arrayList = this.$places;
         // Row count is the list size read at this moment. An empty list leaves only the fixed
         // items. The same list instance is handed to all three lambdas and the row content.
         scope.b(arrayList.size(), new B.x_2(itemKey, 29, arrayList), new B.Q_2(9, arrayList), new P.a_2(-632812321, new ListItemLambda(arrayList, this.calendar, 2), true));
-        s.g_2.a(scope, ListLambdas.footer);
+        s.g_2.a(scope, CommonComposables.lambdaFour);
         return r1.m_2.a;
     }
 }

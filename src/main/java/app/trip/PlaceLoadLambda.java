@@ -4,9 +4,9 @@ package app.trip;
  * Coroutine body that fetches weather for one province.
  */
 public final class PlaceLoadLambda extends x1.i_2 implements D1.e_2 {
-    public final Province province;
+    public final Place province;
 
-    public PlaceLoadLambda(Province province, v1.d_2 continuation) {
+    public PlaceLoadLambda(Place province, v1.d_2 continuation) {
         super(2, continuation);
         this.province = province;
     }
@@ -19,7 +19,7 @@ public final class PlaceLoadLambda extends x1.i_2 implements D1.e_2 {
     @Override
     public final Object f(Object obj) {
         a1.S_2.L(obj);
-        Province province = this.province;
+        Place province = this.province;
         // The province is fixed at construction. d copies it into every new instance, so each run
         // queries the same latitude and longitude.
         return GeoWeatherApi.fetchWeather(province.latitude, province.longitude);

@@ -94,8 +94,8 @@ public final class PlayStopIconContent implements D1.e_2 {
                         imageVector = imageVector3;
                     }
                 }
-                long tint = AppTheme.accentColor;
-                // Both icons render at size 40 in AppTheme.accentColor, so a change of playing
+                long tint = TripScreens.colorAccent;
+                // Both icons render at size 40 in TripScreens.colorAccent, so a change of playing
                 // file changes only the shape.
                 E.p0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 40), tint, composer2, 3504, 0);
                 return r1.m_2.a;

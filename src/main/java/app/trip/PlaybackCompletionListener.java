@@ -3,8 +3,8 @@ package app.trip;
 import android.media.MediaPlayer;
 
 /**
- * Forwards each playback completion to RecordingScreen.onPlaybackComplete with the two captured
- * holders.
+ * Forwards each playback completion to TravelGuideScreens.releasePlayer with the two captured
+ * holders (the player and the playing file's name).
  */
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
     public final H.d0_2 $reminderFeedback$delegate;
@@ -17,6 +17,6 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 
     @Override
     public final void onCompletion(MediaPlayer player) {
-        RecordingScreen.onPlaybackComplete($reminderFeedback$delegate, $reminderElapsed$delegate);
+        TravelGuideScreens.releasePlayer($reminderFeedback$delegate, $reminderElapsed$delegate);
     }
 }

@@ -1,9 +1,10 @@
+@file:JvmName("PrayerTimesScreen")
+
 package app.trip
 
 import android.annotation.SuppressLint
 import android.content.Context
 import android.location.Location
-import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Build
 import android.os.Handler
@@ -18,12 +19,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,6 +33,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.os.ExecutorCompat
@@ -40,7 +42,6 @@ import kotlinx.coroutines.delay
 import java.util.Calendar
 import java.util.TimeZone
 import java.util.concurrent.Executor
-import java.util.function.Consumer
 import kotlin.math.acos
 import kotlin.math.asin
 import kotlin.math.cos
@@ -50,7 +51,8 @@ import kotlin.math.roundToInt
 import kotlin.math.sin
 import kotlin.math.tan
 
-private val cities = listOf(
+@JvmField
+val cities = listOf(
     City("آستارا", "خزر", 38.43, 48.87),
     City("بندر انزلی", "خزر", 37.47, 49.46),
     City("رامسر", "خزر", 36.90, 50.66),
@@ -139,7 +141,7 @@ private fun sunEventMinutes(localCal: Calendar, lat: Double, lon: Double, zenith
     return ((t + offsetMin) % 1440.0 + 1440.0) % 1440.0
 }
 
-private fun calculatePrayerTimes(localCal: Calendar, lat: Double, lon: Double): PrayerTimes {
+fun calculatePrayerTimes(localCal: Calendar, lat: Double, lon: Double): PrayerTimes {
     // Argument order: the sun 6° below the horizon rising, the standard 90.833° sunrise, 6° above
     // the horizon setting, the standard sunset, then 6° below setting. Any of these may be null.
     return PrayerTimes(
@@ -151,7 +153,7 @@ private fun calculatePrayerTimes(localCal: Calendar, lat: Double, lon: Double): 
     )
 }
 
-private fun formatTime(minutesOfDay: Double?): String {
+fun formatTime(minutesOfDay: Double?): String {
     if (minutesOfDay == null) return "\u2014"
     // A value that rounds to 1440 prints as 00:00 through the % 24 below. For example, 1439.6
     // becomes 1440, which gives hh 0 and mm 0.
@@ -161,7 +163,7 @@ private fun formatTime(minutesOfDay: Double?): String {
     return PersianCalendar.toPersianDigits("%02d:%02d".format(hh, mm))
 }
 
-private fun formatDuration(totalMinutesDouble: Double): String {
+fun formatDuration(totalMinutesDouble: Double): String {
     val total = totalMinutesDouble.roundToInt()
     val h = total / 60
     val m = total % 60
@@ -169,13 +171,14 @@ private fun formatDuration(totalMinutesDouble: Double): String {
 }
 
 @SuppressLint("MissingPermission")
-private fun requestLocation(
+fun requestLocation(
     ctx: Context,
-    onStatus: MutableState<String?>,
-    onLocation: MutableState<Location?>,
+    onStatus: MutableState<in String?>,
+    onLocation: MutableState<in Location?>,
 ) {
     onStatus.value = "\u062F\u0631 \u062D\u0627\u0644 \u06CC\u0627\u0641\u062A\u0646 \u0645\u0648\u0642\u0639\u06CC\u062A\u2026"
-    val deliver = LocationStateCallback(onLocation, onStatus)
+    // Stores the fix (or null) in onLocation and sets or clears the status text (variant 3).
+    val deliver = LocationStateCallback(H.d0_2.of(onLocation), H.d0_2.of(onStatus), 3)
     val lm = ctx.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     // "network" is tried before "gps". A provider whose status check throws counts as disabled.
     val provider = listOf("network", "gps").firstOrNull { p ->
@@ -187,7 +190,7 @@ private fun requestLocation(
     }
     // With no enabled provider, only a cached fix is used. That fix may be null.
     if (provider == null) {
-        deliver(ctx.lastKnownLocation())
+        deliver.k(ctx.lastKnownLocation())
         return
     }
     try {
@@ -197,23 +200,21 @@ private fun requestLocation(
             } else {
                 ExecutorCompat.create(Handler(ctx.mainLooper))
             }
-            lm.getCurrentLocation(
-                provider, null, executor,
-                Consumer { loc -> loc?.let { deliver(it) } ?: deliver(ctx.lastKnownLocation()) },
-            )
+            // LocationCallback falls back to the newest cached fix when none is delivered.
+            lm.getCurrentLocation(provider, null, executor, LocationCallback(deliver, ctx))
         } else {
             @Suppress("DEPRECATION")
-            lm.requestSingleUpdate(provider, LocationListener { deliver(it) }, Looper.getMainLooper())
+            lm.requestSingleUpdate(provider, LocationUpdateListener(deliver), Looper.getMainLooper())
         }
     } catch (e: SecurityException) {
-        deliver(ctx.lastKnownLocation())
+        deliver.k(ctx.lastKnownLocation())
     } catch (e: Exception) {
-        deliver(ctx.lastKnownLocation())
+        deliver.k(ctx.lastKnownLocation())
     }
 }
 
 @SuppressLint("MissingPermission")
-private fun Context.lastKnownLocation(): Location? {
+fun Context.lastKnownLocation(): Location? {
     val lm = getSystemService(Context.LOCATION_SERVICE) as LocationManager
     // The newest cached fix across providers, chosen by fix time. Providers that throw are
     // skipped, and the result is null when none has a fix.
@@ -230,29 +231,45 @@ private fun Context.lastKnownLocation(): Location? {
 
 @Composable
 fun PrayerCard(title: String, sub: String, times: PrayerTimes, highlighted: Boolean = false) {
-    actionButton(
-        containerColor = if (highlighted) Color(0xFFFBE9C4) else a0.u_2.e,
-    ) {
-        CardContent(times, title, sub)
-    }
+    val containerColor = if (highlighted) Color(0xFFFBE9C4) else Color.White
+    val composer = H.p_2.of(currentComposer)
+    // The card body is q1.CardContent variant 2: title, subtitle and one InfoRow per sun time.
+    val content = P.f.b(-1583640186, q1.CardContent(times, title, sub, 2), composer)
+    TripScreens.cardContainer(T.l_2.a, containerColor.value.toLong(), content, composer, 0, 0)
 }
 
+// Named InfoRow on the JVM (not mangled for the Color parameter), so q1.CardContent can call it.
 @Composable
-private fun InfoRow(icon: ImageVector, title: String, value: String, valueColor: Color = colorDark) {
+@JvmName("InfoRow")
+fun InfoRow(
+    icon: ImageVector,
+    title: String,
+    value: String,
+    valueColor: Color = Color(TripScreens.colorDark.toULong()),
+) {
     Row(Modifier.fillMaxWidth().padding(vertical = 3.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(imageVector = icon, contentDescription = null, tint = colorSurface, modifier = Modifier.size(18.dp))
-        Text(title, color = a0.u_2.c, fontSize = 13.sp, modifier = Modifier.padding(start = 8.dp).weight(1f))
-        Text(value, color = valueColor, fontSize = 15.sp, fontWeight = F0.A_2.j)
+        Icon(
+            imageVector = icon,
+            contentDescription = null,
+            tint = Color(TripScreens.colorSurface.toULong()),
+            modifier = Modifier.size(18.dp),
+        )
+        Text(title, color = Color.DarkGray, fontSize = 13.sp, modifier = Modifier.padding(start = 8.dp).weight(1f))
+        Text(value, color = valueColor, fontSize = 15.sp, fontWeight = FontWeight.Bold)
     }
 }
 
 @Composable
 fun MainScreen(onBack: () -> Unit) {
     val ctx = LocalContext.current
-    val ui = remember { mutableStateOf(false) }
-    val selectedProvince = remember { mutableStateOf("\u0647\u0645\u0647") }
-    val siteLocation = remember { mutableStateOf<Location?>(null) }
-    val locationStatus = remember { mutableStateOf<String?>(null) }
+    // The states are handed to the Java parts (PlaceListContent and what it builds), so they are
+    // created under the names those parts use.
+    // true shows the times for tomorrow (FormSectionContent 7).
+    val tomorrow = remember { H.d0_2.of(mutableStateOf(false)) }
+    // The sea whose cities are listed; "\u0647\u0645\u0647" (all) lists every city (FormSectionContent 9).
+    val selectedProvince = remember { H.d0_2.of(mutableStateOf("\u0647\u0645\u0647")) }
+    val siteLocation = remember { H.d0_2.of(mutableStateOf<Location?>(null)) }
+    val locationStatus = remember { H.d0_2.of(mutableStateOf<String?>(null)) }
 
     val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
     // The 1-second tick changes now, which recomposes the screen and recomputes targetCal and
@@ -261,21 +278,25 @@ fun MainScreen(onBack: () -> Unit) {
         while (true) { now.longValue = System.currentTimeMillis(); delay(1_000) }
     }
 
-    val locationSettingsLauncher = remember(ctx) { UrlOrPermissionAction(ctx, 3) }
+    // Answers whether coarse location is granted.
+    val hasLocationPermission = remember(ctx) { UrlOrPermissionAction(ctx, 3) }
 
-    val permLauncher = rememberLauncherForActivityResult(
-        RequestMultiplePermissions(),
-        remember(ctx) { LocationChangeHandler(ctx, locationStatus, siteLocation) },
-    )
+    val onPermissionResult = remember(ctx) { LocationChangeHandler(ctx, locationStatus, siteLocation) }
+    val permResultLauncher = rememberLauncherForActivityResult(RequestMultiplePermissions()) { result ->
+        onPermissionResult.k(result)
+    }
+    val permLauncher = remember(permResultLauncher) { c.i_2(permResultLauncher) }
 
+    // On opening, with the permission already granted, the cached fix is shown and a fresh one
+    // requested. The body runs straight away; it does not suspend.
     LaunchedEffect(Unit) {
-        LocationLoadCoroutine(locationSettingsLauncher, ctx, siteLocation, locationStatus)
+        LocationLoadCoroutine(hasLocationPermission, ctx, siteLocation, locationStatus, null).f(Unit)
     }
 
     val targetCal = Calendar.getInstance().apply {
         timeInMillis = now.longValue
-        // When ui is true, the times are for the same clock time tomorrow.
-        if (ui.value) add(Calendar.DAY_OF_YEAR, 1)
+        // When tomorrow is true, the times are for the same clock time tomorrow.
+        if (tomorrow.value == true) add(Calendar.DAY_OF_YEAR, 1)
     }
     val deviceTz = TimeZone.getDefault().id
 
@@ -284,32 +305,43 @@ fun MainScreen(onBack: () -> Unit) {
         nowCal.get(Calendar.HOUR_OF_DAY) * 60.0 +
             nowCal.get(Calendar.MINUTE) +
             nowCal.get(Calendar.SECOND) / 60.0
-    val filteredCities = cities.filter {
-        // The initial value of selectedProvince matches every city. Any other value keeps only
-        // cities whose province equals it exactly.
-        selectedProvince.value == "\u0647\u0645\u0647" || it.province == selectedProvince.value
-    }
+    val filteredCities = ArrayList(
+        cities.filter {
+            // The initial value of selectedProvince matches every city. Any other value keeps only
+            // cities whose province equals it exactly.
+            selectedProvince.value == "\u0647\u0645\u0647" || it.province == selectedProvince.value
+        },
+    )
+    val onBackAction = remember(onBack) { D1.a_2 { onBack() } }
 
     Column(modifier = Modifier) {
-        infoCard(
-            title = "\u0637\u0644\u0648\u0639 \u0648 \u063A\u0631\u0648\u0628",
-            description =
-                "\u0645\u062D\u0627\u0633\u0628\u0647 \u0631\u0648\u06CC \u062E\u0648\u062F \u06AF\u0648\u0634\u06CC \u0648 \u0628\u062F\u0648\u0646 \u0627\u06CC\u0646\u062A\u0631\u0646\u062A\u061B \u0628\u0631 \u0627\u0633\u0627\u0633 \u0633\u0627\u0639\u062A \u0648 \u0645\u0646\u0637\u0642\u0647\u0654 \u0632\u0645\u0627\u0646\u06CC \u06AF\u0648\u0634\u06CC (${deviceTz})",
-            onClick = onBack,
+        TripScreens.categoryLabel(
+            "\u0637\u0644\u0648\u0639 \u0648 \u063A\u0631\u0648\u0628",
+            "\u0645\u062D\u0627\u0633\u0628\u0647 \u0631\u0648\u06CC \u062E\u0648\u062F \u06AF\u0648\u0634\u06CC \u0648 \u0628\u062F\u0648\u0646 \u0627\u06CC\u0646\u062A\u0631\u0646\u062A\u061B \u0628\u0631 \u0627\u0633\u0627\u0633 \u0633\u0627\u0639\u062A \u0648 \u0645\u0646\u0637\u0642\u0647\u0654 \u0632\u0645\u0627\u0646\u06CC \u06AF\u0648\u0634\u06CC (${deviceTz})",
+            onBackAction,
+            H.p_2.of(currentComposer),
+            0,
+            0,
         )
 
         LazyColumn(
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
-            items(filteredCities) { city ->
-                val t = calculatePrayerTimes(targetCal, city.latitude, city.longitude)
-                PrayerCard(
-                    title = city.name,
-                    sub = city.province,
-                    times = t,
-                )
-            }
+            // Today/tomorrow chips, the "sun times here" button or the nearest-coast card, the sea
+            // chips, one card per listed city, then the privacy note.
+            PlaceListContent(
+                filteredCities,
+                tomorrow,
+                targetCal,
+                hasLocationPermission,
+                ctx,
+                permLauncher,
+                siteLocation,
+                minutesOfDay,
+                locationStatus,
+                selectedProvince,
+            ).k(s.g_2(this))
         }
     }
 }

@@ -61,7 +61,7 @@ public final class PreferenceSaveAction implements D1.a_2 {
             }
             case 1: {
                 SharedPreferences sharedPreferences = (SharedPreferences) second;
-                List list = SurvivalContentKt.guideItems;
+                List list = SurvivalContentKt.SAFETY_SECTIONS;
                 // Writes both keys in one edit. apply() saves in the background, so the state
                 // change below does not wait for the write.
                 sharedPreferences.edit().putBoolean("onboard_v2", true).putString("mode", (String) ((H.d0_2) third).getValue()).apply();
@@ -72,7 +72,7 @@ public final class PreferenceSaveAction implements D1.a_2 {
                 R.s_2 entries = (R.s_2) first;
                 String str = (String) second;
                 entries.remove(str);
-                R.s_2 filters = SearchFilterStore.filters;
+                R.s_2 filters = ExpenseStore.expenses;
                 E1.j_2.e(filters, "<this>");
                 // The loop visits indices 0 through oldSize inclusive, so oldSize must be the last
                 // valid index.

@@ -4,16 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaRecorder;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Composable body with two variants. Variant 0 draws the card content: a title field, a round
  * record button with a halo, and status and hint texts. Any other variant draws one list item that
- * wraps a new variant-0 instance in AppTheme.SoftCard, passing along every state holder.
+ * wraps a new variant-0 instance in TripScreens.cardContainer, passing along every state holder.
  */
 public final class RecordingCardContent implements D1.f {
     public final int variant;
@@ -64,7 +62,7 @@ public final class RecordingCardContent implements D1.f {
                         T.l_2 baseModifier = T.l_2.a;
                         float spacing = 16;
                         T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, spacing);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        T.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         T.o_2 columnModifier = paddedModifier.d(fillWidth);
                         T.e_2 horizontalAlignment = T.b_2.p;
                         r.s_2 columnPolicy = r.q_2.a(r.j_2.c, horizontalAlignment, composer, 48);
@@ -95,7 +93,6 @@ public final class RecordingCardContent implements D1.f {
                         }
                         r0.h_2 setModifier = r0.j_2.d;
                         H.d_2.Q(setModifier, composer, columnMaterialized);
-                        List entries = RecordingScreen.entries;
                         H.d0_2 titleState = $recordingPath$delegate;
                         String title = (String) titleState.getValue();
                         w.d_2 fieldShape = w.e_2.a(spacing);
@@ -105,16 +102,16 @@ public final class RecordingCardContent implements D1.f {
                         composer.R(1501800250);
                         Object onTitleChange = composer.H();
                         H.X_2 empty = H.l_2.a;
-                        // A new South is built only when the stored value is `empty`. Later passes
-                        // reuse the stored callback, so the text field keeps the same callback
-                        // instance.
+                        // A new StateSetterLambda (kind 17: keeps at most 50 characters) is built
+                        // only when the stored value is `empty`. Later passes reuse the stored
+                        // callback, so the text field keeps the same callback instance.
                         if (onTitleChange == empty) {
-                            onTitleChange = new South(titleState, 17);
+                            onTitleChange = new StateSetterLambda(titleState, 17);
                             composer.b0(onTitleChange);
                         }
                         D1.c_2 titleCallback = (D1.c_2) onTitleChange;
                         composer.q(false);
-                        E.Q0_2.a(title, titleCallback, fillWidth, idle, false, null, RecordingSingletons.fieldLabel, null,
+                        E.Q0_2.a(title, titleCallback, fillWidth, idle, false, null, TripComposables2.lambdaFive, null,
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape,
                                 null, composer, 1573296, 12582912, 0, 6160304);
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, spacing));
@@ -140,10 +137,10 @@ public final class RecordingCardContent implements D1.f {
                         // The halo uses the same color as the button, with a stronger tint while
                         // recording (0.18 against 0.1).
                         if (recording) {
-                            haloColor = AppTheme.colorActive;
+                            haloColor = TripScreens.colorActive;
                             haloAlpha = 0.18F;
                         } else {
-                            haloColor = AppTheme.colorMuted;
+                            haloColor = TripScreens.colorMuted;
                             haloAlpha = 0.1F;
                         }
                         long haloTint = a0.u_2.b(haloAlpha, haloColor);
@@ -171,10 +168,10 @@ public final class RecordingCardContent implements D1.f {
                         // value rises.
                         T.o_2 buttonModifier = androidx.compose.foundation.a_2.b(
                                 C.b_2.e(androidx.compose.foundation.layout.c_2.g(baseModifier, 80), circle),
-                                recording ? AppTheme.colorActive : AppTheme.colorMuted, rectangle);
+                                recording ? TripScreens.colorActive : TripScreens.colorMuted, rectangle);
                         composer.R(-1403056636);
                         c.i_2 launcher = $recorderController;
-                        // RecordToggleAction captures `recording` by value. For that reason the
+                        // AudioRecorderAction captures `recording` by value. For that reason the
                         // flag is part of the change check together with launcher, prefs and
                         // context. The other holders do not trigger a rebuild.
                         boolean launcherChanged = composer.i(launcher) | composer.h(recording);
@@ -189,7 +186,7 @@ public final class RecordingCardContent implements D1.f {
                         // stored yet. Otherwise the stored action stays attached to the clickable
                         // modifier.
                         if (contextChanged || onClick == empty) {
-                            onClick = new RecordToggleAction(launcher, recording, permissionState, recorderState,
+                            onClick = new AudioRecorderAction(launcher, recording, permissionState, recorderState,
                                     $recordingElapsed$delegate, prefs, titleState, context, $stopCallback,
                                     $deleteCallback, this.$recordingState$delegate, elapsedState);
                             composer.b0(onClick);
@@ -269,7 +266,7 @@ public final class RecordingCardContent implements D1.f {
                         }
                         // The status text uses the active color while recording and a fixed color
                         // otherwise.
-                        E.F1_2.b(status, null, recording ? AppTheme.colorActive : a0.u_2.c, 0L, null, null, null, 0L,
+                        E.F1_2.b(status, null, recording ? TripScreens.colorActive : a0.u_2.c, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         long hintSize = C.c_2.H(11);
                         long hintColor = a0.u_2.d;
@@ -295,7 +292,7 @@ public final class RecordingCardContent implements D1.f {
                         H.d0_2 recorderState = this.$recorder$delegate;
                         H.d0_2 recordingState = this.$recordingState$delegate;
                         H.i0_2 elapsedState = this.$reminderElapsed$delegate;
-                        AppTheme.SoftCard(null, 0L, P.f.b(-908653333,
+                        TripScreens.cardContainer(null, 0L, P.f.b(-908653333,
                                 new RecordingCardContent($recordingPath$delegate, recorderState, $countdown$delegate,
                                         $recorderController, $prefs, $context, this.$recordingFeedback$delegate,
                                         $recordingElapsed$delegate, $stopCallback, $deleteCallback, recordingState,

@@ -10,7 +10,7 @@ public final class RemoveEntryAction implements D1.a_2 {
     @Override
     public final Object a() {
         // Each run calls remove again; nothing here checks that entryId is still present.
-        TripStore.entries.remove(this.entryId);
+        ExpenseStore.expenses.remove(this.entryId);
         return r1.m_2.a;
     }
 }

@@ -63,14 +63,14 @@ public final class ReportAction implements D1.a_2 {
                 String name = (String) mgrContent;
                 LinkedHashMap balances = (LinkedHashMap) messageContext;
                 ArrayList journeys = (ArrayList) sp;
-                // The total is the sum of amount over every SearchFilter in A2.b. If there are
+                // The total is the sum of amount over every SearchFilter in ExpenseStore.expenses. If there are
                 // none, the total is 0.
                 long totalCost = 0L;
-                ListIterator costIterator$iv = A2.b.listIterator();
+                ListIterator costIterator$iv = ExpenseStore.expenses.listIterator();
                 while (costIterator$iv.hasNext()) {
                     Object element$iv = costIterator$iv.next();
                     SearchFilter cost = (SearchFilter) element$iv;
-                    totalCost += cost.amount;
+                    totalCost += cost.id;
                 }
                 String totalCostFormatted = a1.f.h(totalCost);
                 StringBuilder sb = new StringBuilder();

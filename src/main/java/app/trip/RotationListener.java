@@ -29,11 +29,13 @@ public final class RotationListener implements SensorEventListener {
         // orientation[0] is the azimuth in radians, in -π..π.
         double degrees = Math.toDegrees((double) this.orientation[0]);
         H.g0_2 azimuthState = this.azimuth;
-        // Shortest signed turn towards the new heading, eased by 15% per update
-        float step = ((((float) ((degrees + 360.0d) % 360.0d)) - this.azimuth.h() + 540.0f) % 360.0f - 180.0f) * 0.15f;
+        float target = (float) ((degrees + 360.0d) % 360.0d);
         float current = this.azimuth.h();
-        // The stored azimuth is never wrapped. For example, a heading of 350 with a stored 10
-        // gives (340+540)%360-180 = -20, a step of -3, and a stored value of 7.
+        // Shortest signed turn towards the new heading, eased by 15% per update. The stored
+        // azimuth is never wrapped, so the difference is first taken modulo 360 (Java's % keeps
+        // the sign, hence the +540). For example, a heading of 350 with a stored 10 gives
+        // (340+540)%360-180 = -20, a step of -3, and a stored value of 7.
+        float step = (((target - current) % 360.0f + 540.0f) % 360.0f - 180.0f) * 0.15f;
         azimuthState.i(current + step);
     }
 }

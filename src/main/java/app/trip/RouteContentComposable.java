@@ -77,7 +77,7 @@ public final class RouteContentComposable implements D1.e_2 {
                                 androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 8, 0.0F, 13), 0L, 0L, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131036);
                         r.b_2 rowArrangement = r.j_2.a;
-                        r.F_2.a(null, new r.g_2(spacing), null, 0, 0, null, P.f.b(-787156751, new TravelModeOptions(state, 4), composer), composer,
+                        r.F_2.a(null, new r.g_2(spacing), null, 0, 0, null, P.f.b(-787156751, new FormSectionContent(state, 4), composer), composer,
                                 1572912);
                         long fontSize = C.c_2.H(12);
                         E.F1_2.b("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627 \u0648 \u0686\u06a9\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627 \u0628\u0631 \u0647\u0645\u06cc\u0646 \u0627\u0633\u0627\u0633 \u062a\u0646\u0638\u06cc\u0645 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
@@ -105,7 +105,7 @@ public final class RouteContentComposable implements D1.e_2 {
                         }
                         D1.a_2 onClick = (D1.a_2) remembered;
                         composer.q(false);
-                        E.d1_2.f(onClick, null, false, null, null, null, null, null, null, TripComposables2.buttonContent, composer, 805306374, 510);
+                        E.d1_2.f(onClick, null, false, null, null, null, null, null, null, TripComposables2.lambdaTwo, composer, 805306374, 510);
                     }
                     return unit;
                 }

@@ -19,7 +19,7 @@ public final class RouteListComposable implements D1.f {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         // Variant 0 draws the card body. Any other value wraps a new variant-0 instance, with the
-        // same items and menuItem, inside TripScreens.actionButton.
+        // same items and menuItem, inside TripScreens.cardContainer.
         switch (variant) {
             case 0:
                 {
@@ -83,7 +83,7 @@ public final class RouteListComposable implements D1.f {
                         H.d_2.Q(setModifier, composer, headerModifier);
                         MenuItem menuItem = this.menuItem;
                         // The badge size is 38. It uses the primary color and the surface color.
-                        TripScreens.iconBadge(menuItem.icon, SurvivalContentKt.primaryColor, TripScreens.colorSurface, 38, composer, 3504);
+                        TripScreens.iconBadge(menuItem.icon, SurvivalContentKt.ALERT_COLOR, TripScreens.colorSurface, 38, composer, 3504);
                         T.o_2 titleModifier = androidx.compose.foundation.layout.b_2.k(modifier, 10, 0.0F, 0.0F, 14);
                         A0.L_2 titleStyle = ((E.L1_2) composer.l(E.M1_2.a)).h;
                         E.F1_2.b(menuItem.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -166,7 +166,7 @@ public final class RouteListComposable implements D1.f {
                     } else {
                         // A fresh variant-0 instance is built on every pass. It reads this
                         // instance's items and menuItem.
-                        TripScreens.actionButton(null, 0L, P.f.b(-1334637966, new RouteListComposable(items, this.menuItem, 0), composer), composer, 384, 3);
+                        TripScreens.cardContainer(null, 0L, P.f.b(-1334637966, new RouteListComposable(items, this.menuItem, 0), composer), composer, 384, 3);
                     }
                     return r1.m_2.a;
                 }

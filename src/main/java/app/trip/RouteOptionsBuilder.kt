@@ -6,11 +6,13 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import r1.f as Pair
 
 class RouteOptionsBuilder(
-    private val origin: MutableState<GuideSection?>,
-    private val destination: MutableState<GuideSection?>,
+    private val origin: MutableState<String?>,
+    private val destination: MutableState<String?>,
     private val isLoading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val options: MutableState<List<ItemInfo>>,
@@ -18,9 +20,13 @@ class RouteOptionsBuilder(
     private val mapsUrl: MutableState<String>
 ) {
     suspend fun resumeStage() {
-        val route = withContext(N1.D_2.b) {
-            RouteFetcher(origin, destination).fetchRoute()
-        }
+        // RouteFetcher is the body of this block: it geocodes both ends and asks OSRM for routes.
+        @Suppress("UNCHECKED_CAST")
+        val route = withContext(
+            N1.D_2.b,
+            RouteFetcher(H.d0_2.of(origin), H.d0_2.of(destination), null)
+                as suspend CoroutineScope.() -> r1.k_2<Pair<Double, Double>, Pair<Double, Double>, List<GeoPoint>>?
+        )
         // Cleared before the null check so loading ends on failure as well as on success.
         isLoading.value = false
         if (route == null) {
@@ -37,24 +43,24 @@ class RouteOptionsBuilder(
             carItems += ItemInfo(
                 j0.c_2.n(),
                 if (index == 0) "ماشین (پیشنهادی)" else "ماشین (مسیر جایگزین ${PersianCalendar.toPersianDigits(index.toString())})",
-                "${PersianCalendar.toPersianDigits(String.format("%,.0f", route.distanceKm))} کیلومتر — ${formatDuration(route.durationMinutes)}",
-                colorPrimary, colorAccent
+                "${PersianCalendar.toPersianDigits(String.format("%,.0f", route.latitude))} کیلومتر — ${TripScreens.formatDuration(route.longitude)}",
+                TripScreens.colorPrimary, TripScreens.colorAccent
             )
         }
-        // The last leg's distance is used, not the first. With no legs, the fallback is
+        // The first (recommended) route's distance is used. With no legs, the fallback is
         // straight-line distance times 1.3, so 100 km direct gives 130 km.
-        val carDistance = legs.lastOrNull()?.distanceKm ?: directDistanceKm * 1.3
+        val carDistance = legs.firstOrNull()?.latitude ?: directDistanceKm * 1.3
         if (legs.isEmpty()) {
             // The offline estimate assumes 70 km/h, so 140 km gives 120 minutes.
             carItems += ItemInfo(
                 j0.c_2.n(),
                 "ماشین (تخمین آفلاین)",
-                "حدود ${PersianCalendar.toPersianDigits(String.format("%,.0f", carDistance))} کیلومتر — ${formatDuration(carDistance / 70 * 60)}",
-                colorPrimary, colorAccent
+                "حدود ${PersianCalendar.toPersianDigits(String.format("%,.0f", carDistance))} کیلومتر — ${TripScreens.formatDuration(carDistance / 70 * 60)}",
+                TripScreens.colorPrimary, TripScreens.colorAccent
             )
         }
-        val originProvince = nearestProvince(originPlace)
-        val destinationProvince = nearestProvince(destinationPlace)
+        val originProvince = TripScreens.findNearestCity(originPlace)
+        val destinationProvince = TripScreens.findNearestCity(destinationPlace)
         // Train timing is estimated only when both ends' nearest provinces have hasRailway.
         val bothInSupportedProvince = originProvince.hasRailway && destinationProvince.hasRailway
 
@@ -117,9 +123,9 @@ class RouteOptionsBuilder(
         // The bus estimate assumes 65 km/h plus 20 minutes, so 130 km gives 140 minutes.
         carItems.add(
             ItemInfo(
-                busIcon, "اتوبوس",
-                "حدود ${formatDuration(carDistance / 65 * 60 + 20)} (تخمینی)", Color(0xFF3D5A80),
-                Color(0xFF5FA8D3)
+                g0.e_2.of(busIcon), "اتوبوس",
+                "حدود ${TripScreens.formatDuration(carDistance / 65 * 60 + 20)} (تخمینی)", Color(0xFF3D5A80).value.toLong(),
+                Color(0xFF5FA8D3).value.toLong()
             )
         )
 
@@ -131,14 +137,14 @@ class RouteOptionsBuilder(
                 // about 138 minutes.
                 ItemInfo(
                     C.c_2.K(), "قطار",
-                    "حدود ${formatDuration(trainDistance * 1.15 / 70 * 60)} (تخمینی؛ ممکن است مستقیم نباشد)",
-                    Color(0xFF6A4C93), Color(0xFFB388EB)
+                    "حدود ${TripScreens.formatDuration(trainDistance * 1.15 / 70 * 60)} (تخمینی؛ ممکن است مستقیم نباشد)",
+                    Color(0xFF6A4C93).value.toLong(), Color(0xFFB388EB).value.toLong()
                 )
             } else {
                 ItemInfo(
                     C.c_2.K(), "قطار",
                     "خط ریلی مستقیم در یکی از دو سر مسیر در دسترس نیست؛ ترکیب ماشین و قطار را بررسی کنید.",
-                    Color(0xFF6A4C93), Color(0xFFB388EB)
+                    Color(0xFF6A4C93).value.toLong(), Color(0xFFB388EB).value.toLong()
                 )
             }
         )
@@ -178,9 +184,9 @@ class RouteOptionsBuilder(
         // 250 km: 700 km/h plus 90 minutes, so 700 km gives 150 minutes.
         carItems.add(
             ItemInfo(
-                flightIcon, "هواپیما",
-                if (directDistanceKm > 250) "حدود ${formatDuration(directDistanceKm / 700f * 60 + 90)} پرواز و انتظار (تخمینی)" else "برای این فاصله، ماشین یا اتوبوس معمولاً سریع‌تر است.",
-                colorSurface, Color(0xFFF4A261)
+                g0.e_2.of(flightIcon), "هواپیما",
+                if (directDistanceKm > 250) "حدود ${TripScreens.formatDuration(directDistanceKm / 700f * 60 + 90)} پرواز و انتظار (تخمینی)" else "برای این فاصله، ماشین یا اتوبوس معمولاً سریع‌تر است.",
+                TripScreens.colorSurface, Color(0xFFF4A261).value.toLong()
             )
         )
 

@@ -2,7 +2,6 @@ package app.trip;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -112,7 +111,7 @@ public final class SavedCitiesContent implements D1.f {
                         String itemKey = PackingList.itemKey(this.stateHolder.h(), (String) this.firstNameState.getValue(), (String) this.lastNameState.getValue(), (Boolean) this.enabledState.getValue(), str);
                         R.s_2 stringList = this.selectedItems;
                         boolean contains = stringList.contains(itemKey);
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                         // Remembered click handler that toggles this item's checked state
                         composer.R(1104077469);
                         boolean keyChanged = composer.h(contains) | composer.g(itemKey);
@@ -176,7 +175,7 @@ public final class SavedCitiesContent implements D1.f {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    TripScreens.actionButton(null, 0L, P.f.b(-246682722, new SavedCitiesContent(this.config, this.selectedItems, this.preferences, this.stateHolder, this.firstNameState, this.lastNameState, this.enabledState, 0), composer), composer, 384, 3);
+                    TripScreens.cardContainer(null, 0L, P.f.b(-246682722, new SavedCitiesContent(this.config, this.selectedItems, this.preferences, this.stateHolder, this.firstNameState, this.lastNameState, this.enabledState, 0), composer), composer, 384, 3);
                 }
                 return unit;
             }

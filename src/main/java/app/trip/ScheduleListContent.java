@@ -15,9 +15,9 @@ public final class ScheduleListContent implements D1.Function1 {
     public final H.h0_2 endState;
     public final H.d0_2 onDaySelected;
     public final H.d0_2 onMonthSelected;
-    public final D1.Function1 headerContent;
+    public final D1.c_2 headerContent;
 
-    public ScheduleListContent(H.d0_2 mutableState, H.d0_2 mutableState2, ArrayList arrayList, LocalDate localDate, H.h0_2 intState, H.h0_2 intState2, H.d0_2 mutableState3, H.d0_2 mutableState4, D1.Function1 function1) {
+    public ScheduleListContent(H.d0_2 mutableState, H.d0_2 mutableState2, ArrayList arrayList, LocalDate localDate, H.h0_2 intState, H.h0_2 intState2, H.d0_2 mutableState3, H.d0_2 mutableState4, D1.c_2 function1) {
         this.selectedDay = mutableState;
         this.selectedMonth = mutableState2;
         this.dayList = arrayList;
@@ -34,7 +34,7 @@ public final class ScheduleListContent implements D1.Function1 {
         s.g_2 LazyColumn = (s.g_2) obj;
         // A null receiver throws here, before any row is added.
         E1.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        s.g_2.a(LazyColumn, new P.a_2(-774897200, new ScheduleHeaderContent(this.selectedDay, this.selectedMonth, this.dayList, 2), true));
+        s.g_2.a(LazyColumn, new P.a_2(-774897200, new SearchPanelContent(this.selectedDay, this.selectedMonth, this.dayList, 2), true));
         LocalDate localDate = this.startDate;
         H.h0_2 intState = this.startState;
         H.h0_2 intState2 = this.endState;
@@ -42,7 +42,7 @@ public final class ScheduleListContent implements D1.Function1 {
         H.d0_2 mutableState2 = this.onMonthSelected;
         // startState and endState go to the date row in that order. Swapping them swaps the two
         // values that row reads.
-        s.g_2.a(LazyColumn, new P.a_2(951675463, new ScheduleDateContent(localDate, intState, intState2, mutableState, mutableState2, 1), true));
+        s.g_2.a(LazyColumn, new P.a_2(951675463, new DayStatusContent(localDate, intState, intState2, mutableState, mutableState2, 1), true));
         // This row gets the same state holder objects as the rows above, not copies, so a value
         // written through one holder is seen by every row that holds it.
         s.g_2.a(LazyColumn, new P.a_2(-744347896, new TagListContent(this.headerContent, localDate, this.selectedDay, this.endState, this.onDaySelected, this.onMonthSelected), true));

@@ -9,9 +9,9 @@ public final class ScreenParamsLambda implements D1.e_2 {
     public final boolean expanded;
     public final String healthCategories;
     public final String style;
-    public final A0.q_2 subtitle;
+    public final app.trip.prayer.PrayerTimes subtitle;
 
-    public ScreenParamsLambda(String str, String str2, A0.q_2 subtitle, boolean z, int changedFlags, int defaultFlags) {
+    public ScreenParamsLambda(String str, String str2, app.trip.prayer.PrayerTimes subtitle, boolean z, int changedFlags, int defaultFlags) {
         this.healthCategories = str;
         this.style = str2;
         this.subtitle = subtitle;
@@ -25,13 +25,14 @@ public final class ScreenParamsLambda implements D1.e_2 {
         final r1.m_2 unit = r1.m_2.a;
         final String str = this.healthCategories;
         String str2 = this.style;
-        A0.q_2 subtitle = this.subtitle;
+        app.trip.prayer.PrayerTimes subtitle = this.subtitle;
         boolean expanded = this.expanded;
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in changedFlags before H.d_2.T. defaultFlags passes through
         // unchanged.
-        PrayerTimesScreen.PrayerCard(str, str2, subtitle, expanded, composer, H.d_2.T(this.changedFlags | 1), this.defaultFlags);
+        PrayerTimesScreen.PrayerCard(str, str2, subtitle, expanded, composer.c, H.d_2.T(this.changedFlags | 1), this.defaultFlags);
+        composer.sync();
         return unit;
     }
 }

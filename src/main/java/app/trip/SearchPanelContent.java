@@ -1,6 +1,5 @@
 package app.trip;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import catalog.PlaceCatalog;
 
@@ -9,7 +8,7 @@ import java.util.Iterator;
 
 /**
  * One class carries three bodies chosen by caseIndex: 0 is the chip row, 1 is the card contents,
- * and any other value is the list item that wraps case 1 in AppTheme.SoftCard. Each case casts its
+ * and any other value is the list item that wraps case 1 in TripScreens.cardContainer. Each case casts its
  * three arguments to that body's scope, so an instance must only be invoked where its case
  * expects.
  */
@@ -120,14 +119,14 @@ public final class SearchPanelContent implements D1.f {
                             composer2.b0(onClear);
                         }
                         composer2.q(false);
-                        E.Z_2.a((D1.a_2) onClear, P.f.b(-151613507, new RouteContentComposable(this.draft, 2), composer2), null, false, HomeComposables.selectedChipIcon, null, null, null, null, null, null, composer2, 24630, 0, 2028);
+                        E.Z_2.a((D1.a_2) onClear, P.f.b(-151613507, new RouteContentComposable(this.draft, 2), composer2), null, false, HomeComposables.lambdaSeven, null, null, null, null, null, null, composer2, 24630, 0, 2028);
                         composer2.q(false);
                     } else {
                         // This group is closed by the q(false) just before q(true), keeping both
                         // branches balanced.
                         composer2.R(-1977632857);
                         String str3 = (String) this.query.getValue();
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        T.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         w.d_2 shape = w.e_2.a(14);
                         composer2.R(-756530278);
                         Object onValueChange = composer2.H();
@@ -136,7 +135,7 @@ public final class SearchPanelContent implements D1.f {
                             composer2.b0(onValueChange);
                         }
                         composer2.q(false);
-                        E.Q0_2.a(str3, (D1.c_2) onValueChange, fillElement, false, false, null, null, HomeComposables.searchPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 12583344, 12582912, 0, 6160248);
+                        E.Q0_2.a(str3, (D1.c_2) onValueChange, fillElement, false, false, null, null, HomeComposables.lambdaEight, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 12583344, 12582912, 0, 6160248);
                         // Passing query before draft swaps the two states for the chip row, so it
                         // filters on the text field's value.
                         r.F_2.a(null, new r.g_2(6), null, 0, 0, null, P.f.b(1200421832, new SearchPanelContent(this.places, this.query, this.draft), composer2), composer2, 1572912);
@@ -160,7 +159,7 @@ public final class SearchPanelContent implements D1.f {
                     composer3.M();
                 } else {
                     // Wraps case 1 and passes draft, query and places in the same roles.
-                    AppTheme.SoftCard(null, 0L, P.f.b(-1940320247, new SearchPanelContent(this.draft, this.query, this.places, 1), composer3), composer3, 384, 3);
+                    TripScreens.cardContainer(null, 0L, P.f.b(-1940320247, new SearchPanelContent(this.draft, this.query, this.places, 1), composer3), composer3, 384, 3);
                 }
                 return r1.m_2.a;
             }

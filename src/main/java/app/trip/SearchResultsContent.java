@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Three behaviors share four untyped slots, and the meaning of each slot depends on the variant.
  * Variant 0 builds the search list, variant 1 handles a route, and any other variant saves a
- * PlannedMeal. Slots of the wrong type throw ClassCastException.
+ * ProvinceData. Slots of the wrong type throw ClassCastException.
  */
 public final class SearchResultsContent implements D1.c_2 {
     public final int variant;
@@ -84,7 +84,7 @@ public final class SearchResultsContent implements D1.c_2 {
                         ArrayList matchingPlaces = new ArrayList<>();
                         for (Object element : events) {
                             PlaceItem placeItem = (PlaceItem) element;
-                            if (!M1.f.k0(placeItem.title, query) && !M1.f.k0(placeItem.distance, query)) {
+                            if (!M1.f.k0(placeItem.title, query) && !M1.f.k0(placeItem.address, query)) {
                                 continue;
                             }
                             matchingPlaces.add(element);
@@ -118,21 +118,21 @@ public final class SearchResultsContent implements D1.c_2 {
                     String route = (String) arg;
                     E1.j_2.e(route, "it");
                     // The "trip" route calls i(1) on `first`. Any other route goes to
-                    // AppTheme.openRoute with the three holders.
+                    // TripScreens.updateFilters with the three holders.
                     if (route.equals("trip")) {
-                        F0.s_2 style = AppTheme.routeStyle;
+                        F0.s_2 style = TripScreens.fontFamily;
                         ((H.h0_2) first).i(1);
                     } else {
                         H.d0_2 lastState = (H.d0_2) fourth;
-                        AppTheme.openRoute((H.d0_2) second, (H.d0_2) third, lastState, route);
+                        TripScreens.updateFilters((H.d0_2) second, (H.d0_2) third, lastState, route);
                     }
                     return unit;
                 }
             default:
                 {
-                    PlannedMeal t = (PlannedMeal) arg;
+                    ProvinceData t = (ProvinceData) arg;
                     E1.j_2.e(t, "t");
-                    // The meal is saved first. Then it is stored in `third` and the flag in
+                    // The plan is saved first. Then it is stored in `third` and the flag in
                     // `fourth` is cleared. Only after both updates is the `second` callback
                     // invoked.
                     a1.ListFactory.save((Context) first, t);

@@ -11,18 +11,19 @@ public final class SearchRouteAction implements D1.a_2 {
     public final H.d0_2 error;
     public final H.d0_2 loading;
     public final H.d0_2 routes;
-    public final H.d0_2 originPoint;
+    // The destination's coordinates (r1.f) and the maps directions URL (String).
     public final H.d0_2 destinationPoint;
+    public final H.d0_2 mapsUrl;
 
-    public SearchRouteAction(S1.d_2 scope, H.d0_2 origin, H.d0_2 destination, H.d0_2 error, H.d0_2 loading, H.d0_2 routes, H.d0_2 originPoint, H.d0_2 destinationPoint) {
+    public SearchRouteAction(S1.d_2 scope, H.d0_2 origin, H.d0_2 destination, H.d0_2 error, H.d0_2 loading, H.d0_2 routes, H.d0_2 destinationPoint, H.d0_2 mapsUrl) {
         this.scope = scope;
         this.origin = origin;
         this.destination = destination;
         this.error = error;
         this.loading = loading;
         this.routes = routes;
-        this.originPoint = originPoint;
         this.destinationPoint = destinationPoint;
+        this.mapsUrl = mapsUrl;
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class SearchRouteAction implements D1.a_2 {
             s1.r_2 emptyList = s1.r_2.d;
             H.d0_2 routes = this.routes;
             routes.setValue(emptyList);
-            SearchRouteJob job = new SearchRouteJob(origin, destination, loading, error, routes, this.originPoint, this.destinationPoint, null);
+            SearchRouteJob job = new SearchRouteJob(origin, destination, loading, error, routes, this.destinationPoint, this.mapsUrl, null);
             // Launches the job in scope and returns at once without waiting for the result.
             N1.x_2.q(this.scope, null, 0, job, 3);
             return r1.m_2.a;

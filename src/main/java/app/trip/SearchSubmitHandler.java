@@ -26,11 +26,11 @@ public final class SearchSubmitHandler implements D1.c_2 {
         switch (variant) {
             case 0:
                 E1.j_2.e(str, "it");
-                TripScreens.submitSearch(firstState, secondState, thirdState, str);
+                TripScreens.updateFilters(firstState, secondState, thirdState, str);
                 return r1.m_2.a;
             default:
                 E1.j_2.e(str, "it");
-                TripScreens.submitSearch(firstState, secondState, thirdState, str);
+                TripScreens.updateFilters(firstState, secondState, thirdState, str);
                 return r1.m_2.a;
         }
     }

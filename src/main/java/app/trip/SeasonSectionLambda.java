@@ -109,10 +109,10 @@ public final class SeasonSectionLambda implements D1.f {
                         // here.
                         composeState = G1.a_2.o();
                     }
-                    // The icon color follows filled: accentColor when true, Palette.warning when
+                    // The icon color follows filled: colorAccent when true, SurvivalContentKt.ALERT_COLOR when
                     // false.
-                    E.p0_2.a(composeState, null, null, z ? TripScreens.accentColor : Palette.warning, composer, 0x30, 0x4);
-                    String num = season.bestSeason;
+                    E.p0_2.a(composeState, null, null, z ? TripScreens.colorAccent : SurvivalContentKt.ALERT_COLOR, composer, 0x30, 0x4);
+                    String num = season.bestTravelTime;
                     String title = season.name;
                     StringBuilder sb = new StringBuilder();
                     // Both messages include the season name and bestSeason. The filled message
@@ -152,7 +152,7 @@ public final class SeasonSectionLambda implements D1.f {
                 if (!((i & 0x11) == 0x10) || !composer.y()) {
                     // The card color is chosen by filled, and its content is a new type-0 instance
                     // sharing the same filled flag and season.
-                    TripScreens.softCard(null, a0.K_2.d(z ? 4293326065L : 4294963694L), P.f.b(1807346242, new SeasonSectionLambda(z, icon, 0), composer), composer, 0x180, 0x1);
+                    TripScreens.cardContainer(null, a0.K_2.d(z ? 4293326065L : 4294963694L), P.f.b(1807346242, new SeasonSectionLambda(z, icon, 0), composer), composer, 0x180, 0x1);
                 } else {
                     composer.M();
                 }

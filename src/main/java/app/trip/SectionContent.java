@@ -2,21 +2,20 @@ package app.trip;
 
 import core.ScreenColors;
 import functions.BinaryFunction;
-import functions.Function0;
 import runtime.ComposeStateUtils;
 import runtime.Composer;
 
 /**
- * Re-invokes cityDetails with the province and three actions captured at its first call.
+ * Re-invokes placeDetails with the province and three actions captured at its first call.
  */
 public final class SectionContent implements BinaryFunction {
-    public final Function0 firstAction;
-    public final Function0 secondAction;
-    public final Function0 thirdAction;
+    public final D1.a_2 firstAction;
+    public final D1.a_2 secondAction;
+    public final D1.a_2 thirdAction;
     public final int changed;
-    public final Province province;
+    public final Place province;
 
-    public SectionContent(Province province, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int changed) {
+    public SectionContent(Place province, D1.a_2 firstAction, D1.a_2 secondAction, D1.a_2 thirdAction, int changed) {
         this.province = province;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -31,7 +30,7 @@ public final class SectionContent implements BinaryFunction {
         // The incoming int is ignored. The stored flags, with bit 1 set, go through updateFlags
         // instead.
         int flags = ComposeStateUtils.updateFlags(this.changed | 1);
-        AppTheme.cityDetails(this.province, this.firstAction, this.secondAction, this.thirdAction, composer, flags);
+        TripScreens.placeDetails(this.province, this.firstAction, this.secondAction, this.thirdAction, composer, flags);
         return ScreenColors.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SectionLambda implements D1.e_2 {
             }
             case 1: {
                 ((Number) p2).intValue();
-                FoodCatalog.DishListScreen((D1.a_2) this.first, (D1.c_2) this.second, (H.p_2) p1, H.d_2.T(this.changed | 1));
+                FoodCatalog.foodScreen((D1.a_2) this.first, (D1.c_2) this.second, (H.p_2) p1, H.d_2.T(this.changed | 1));
                 return r1.m_2.a;
             }
             case 2: {

@@ -27,18 +27,18 @@ public final class SortComparator2 implements Comparator {
                 return SortUtils.compare(PersianCalendar.daysUntil(value, first), PersianCalendar.daysUntil(value, (PlaceItem) b));
             }
             case 1: {
-                int hashCode = ((Province) a).name.hashCode();
+                int hashCode = ((Place) a).name.hashCode();
                 int value = this.value;
                 // The key is (value * 31 + hash) & 0xffff. Int overflow wraps, and the mask keeps
                 // the low 16 bits, so the key is always 0 to 65535. For example, value 2 with hash
                 // 10 gives 72. Different names can share a key and then compare equal.
-                return SortUtils.compare((value * 31 + hashCode) & 0xffff, 0xffff & (value * 31 + ((Province) b).name.hashCode()));
+                return SortUtils.compare((value * 31 + hashCode) & 0xffff, 0xffff & (value * 31 + ((Place) b).name.hashCode()));
             }
             default: {
                 // Items whose tags contain the value come first.
-                Set tags = ((Dish) b).tags;
+                Set tags = ((Dish) b).seasons;
                 int value = this.value;
-                return SortUtils.compare(tags.contains(value), ((Dish) a).tags.contains(value));
+                return SortUtils.compare(tags.contains(value), ((Dish) a).seasons.contains(value));
             }
         }
     }

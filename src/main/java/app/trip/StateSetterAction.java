@@ -68,7 +68,7 @@ public final class StateSetterAction implements D1.a_2 {
                 m.setValue(set);
                 return a;
             default:
-                java.util.List list3 = PrayerTimesScreen.entries;
+                java.util.List list3 = PrayerTimesScreen.cities;
                 m.setValue(v);
                 return a;
         }

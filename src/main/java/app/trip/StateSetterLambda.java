@@ -40,23 +40,23 @@ public final class StateSetterLambda implements D1.c_2 {
                 {
                     String text = (String) obj;
                     E1.j_2.e(text, "it");
-                    F0.s_2 fontFamily = AppTheme.fontFamily;
+                    F0.s_2 fontFamily = TripScreens.fontFamily;
                     state.setValue(text);
                     return unit;
                 }
             case 2:
                 {
-                    Province province = (Province) obj;
+                    Place province = (Place) obj;
                     E1.j_2.e(province, "it");
-                    F0.s_2 fontFamily = AppTheme.fontFamily;
+                    F0.s_2 fontFamily = TripScreens.fontFamily;
                     state.setValue(province);
                     return unit;
                 }
             case 3:
                 {
-                    Province province = (Province) obj;
+                    Place province = (Place) obj;
                     E1.j_2.e(province, "it");
-                    F0.s_2 fontFamily = AppTheme.fontFamily;
+                    F0.s_2 fontFamily = TripScreens.fontFamily;
                     state.setValue(province);
                     return unit;
                 }
@@ -65,7 +65,7 @@ public final class StateSetterLambda implements D1.c_2 {
                     String text = (String) obj;
                     E1.j_2.e(text, "it");
                     String take = M1.f.w0(text, 60);
-                    F0.s_2 fontFamily = AppTheme.fontFamily;
+                    F0.s_2 fontFamily = TripScreens.fontFamily;
                     state.setValue(take);
                     return unit;
                 }
@@ -74,7 +74,7 @@ public final class StateSetterLambda implements D1.c_2 {
                     String text = (String) obj;
                     E1.j_2.e(text, "it");
                     String take = M1.f.w0(text, 60);
-                    F0.s_2 fontFamily = AppTheme.fontFamily;
+                    F0.s_2 fontFamily = TripScreens.fontFamily;
                     state.setValue(take);
                     return unit;
                 }

@@ -33,7 +33,7 @@ public final class StatusBannerContent implements D1.e_2 {
                     composer.R(-481992746);
                     boolean booleanValue;
                     // shown only while nothing is selected and the insets flag is off
-                    if ((Province) destination.getValue() == null && (String) this.$textState.getValue() == null) {
+                    if ((Place) destination.getValue() == null && (String) this.$textState.getValue() == null) {
                         WeakHashMap insetsCache = r.l0_2.v;
                         booleanValue = !((Boolean) r.b_2.e(composer).c.d.getValue()).booleanValue();
                     } else {

@@ -290,7 +290,7 @@ public abstract class SurvivalContentKt {
         if (changed == 0 && composer.y()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.R(391958324);
             Object obj = composer.H();
             H.X_2 empty = H.l_2.a;
@@ -334,9 +334,9 @@ public abstract class SurvivalContentKt {
             composer.R(391967187);
             Object backValue = composer.H();
             if (backValue == empty) {
-                // Kept in a slot so the same SurvivalContentLambda instance is passed as the back
+                // Kept in a slot so the same ValueSupplier instance is passed as the back
                 // action on every pass.
-                backValue = new SurvivalContentLambda(2);
+                backValue = new ValueSupplier(2);
                 composer.b0(backValue);
             }
             D1.a_2 back = (D1.a_2) backValue;
@@ -389,9 +389,9 @@ public abstract class SurvivalContentKt {
                 }
                 return;
             }
-            // SunTimesCard takes bigTip before tips, the reverse of this method's parameter order,
+            // q1.CardContent takes bigTip before tips, the reverse of this method's parameter order,
             // so keep the arguments in that order.
-            TripScreens.actionButton(null, a0.K_2.d(4294963694L), P.f.b(1452896444, new SunTimesCard(bigTip, tips, onToggle), composer), composer, 432, 1);
+            TripScreens.cardContainer(null, a0.K_2.d(4294963694L), P.f.b(1452896444, new q1.CardContent(bigTip, tips, onToggle), composer), composer, 432, 1);
         }
         H.t0 scope = composer.s();
         if (scope != null) {
@@ -416,7 +416,7 @@ public abstract class SurvivalContentKt {
         // 0x13 keeps bits 0x1, 0x2 and 0x10, and 18 (16 + 2) means both callbacks hold the lower
         // bit of their pair. The body runs unless that holds and composer.y() is also true.
         if (((dirty & 0x13) != 18) || !composer.y()) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.R(-1709783553);
             // The mode is read only while this slot is empty. Later passes keep the value read the
             // first time, even if the stored mode changes afterwards.
@@ -453,7 +453,7 @@ public abstract class SurvivalContentKt {
             // << 6) & 0x380 turns 0x6 into 0x180, so 4 becomes 256, and 0x36 fills the pairs of
             // the two literal strings. Note that << binds tighter than &, and & binds tighter than
             // |.
-            TripScreens.infoCard("\u0627\u06cc\u0645\u0646\u06cc \u0633\u0641\u0631",
+            TripScreens.categoryLabel("\u0627\u06cc\u0645\u0646\u06cc \u0633\u0641\u0631",
                     "\u0627\u0648\u0644 \u0627\u06cc\u0645\u0646\u06cc\u060c \u0628\u0639\u062f \u0633\u0641\u0631\u061b \u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0647\u0631 \u062e\u0627\u0646\u0648\u0627\u062f\u0647 \u0648 \u0647\u0631 \u06a9\u0648\u0644\u0647\u200c\u06af\u0631\u062f \u062a\u0627\u0632\u0647\u200c\u06a9\u0627\u0631 \u0628\u0627\u06cc\u062f \u0628\u062f\u0627\u0646\u062f",
                     onBack, composer, dirty << 6 & 0x380 | 0x36, 0);
             float padding = 16;
@@ -499,13 +499,13 @@ public abstract class SurvivalContentKt {
         if (desert) {
             r3.add("\u0633\u0641\u0631 \u06a9\u0648\u06cc\u0631\u06cc \u0641\u0642\u0637 \u0628\u0627 \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u062d\u0644\u06cc \u0648 \u062f\u0631 \u0641\u0635\u0644 \u062e\u0646\u06a9\u061b \u0631\u0648\u0632\u0627\u0646\u0647 \u06f4 \u062a\u0627 \u06f5 \u0644\u06cc\u062a\u0631 \u0622\u0628 \u0628\u0631\u0627\u06cc \u0647\u0631 \u0646\u0641\u0631.");
         }
-        // place.byCategory must not return null, since isEmpty() is called on its result.
-        if (!place.byCategory(Category.CLIMB).isEmpty()) {
+        // place.attractionsIn must not return null, since isEmpty() is called on its result.
+        if (!place.attractionsIn(Category.CLIMB).isEmpty()) {
             r3.add("\u06a9\u0648\u0647\u0646\u0648\u0631\u062f\u06cc \u0631\u0627 \u0647\u0645\u0631\u0627\u0647 \u062f\u06cc\u06af\u0631\u0627\u0646 \u0648 \u0628\u0627 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0628\u0631\u06af\u0634\u062a \u067e\u06cc\u0634 \u0627\u0632 \u062a\u0627\u0631\u06cc\u06a9\u06cc \u0627\u0646\u062c\u0627\u0645 \u062f\u0647\u06cc\u062f.");
         }
         // The || stops at CAMP: when CAMP is non-empty, NATURE is not queried. The tip is added
         // once either way.
-        if (!place.byCategory(Category.CAMP).isEmpty() || !place.byCategory(Category.NATURE).isEmpty()) {
+        if (!place.attractionsIn(Category.CAMP).isEmpty() || !place.attractionsIn(Category.NATURE).isEmpty()) {
             r3.add("\u062c\u0627\u06cc \u0686\u0627\u062f\u0631 \u062f\u0648\u0631 \u0627\u0632 \u0628\u0633\u062a\u0631 \u0631\u0648\u062f\u062e\u0627\u0646\u0647 \u0648 \u0645\u0633\u06cc\u0644 \u0628\u0627\u0634\u062f \u0648 \u062f\u0627\u062e\u0644 \u0686\u0627\u062f\u0631 \u0648\u0633\u06cc\u0644\u0647\u0654 \u06af\u0631\u0645\u0627\u06cc\u0634\u06cc \u0631\u0648\u0634\u0646 \u0646\u0634\u0648\u062f.");
         }
         // at most three tips
@@ -516,15 +516,15 @@ public abstract class SurvivalContentKt {
     public static final String weatherAdvice(Coord c) {
         // The weather code is read from c.zoom.
         int code = c.zoom;
-        // Checks run in order and the first match wins. Latitude is looked at only when no code
-        // range matches: at or above 38.0 it gives one message, at or below 0.0 another, and null
-        // in between, so callers must accept null. For example, code 80 with latitude 20.0 falls
-        // in no code range and neither latitude band, so the result is null. Code 82 gives the
+        // Checks run in order and the first match wins. The temperature (x) is looked at only
+        // when no code range matches: at or above 38.0 it gives one message, at or below 0.0
+        // another, and null in between, so callers must accept null. For example, code 80 at 20.0
+        // degrees falls in no code range and neither band, so the result is null. Code 82 gives the
         // heavy-rain message, and code 100 falls through to the latitude checks.
         return (95 <= code && code < 100) ? "\u0631\u0639\u062f\u0648\u0628\u0631\u0642: \u0627\u0632 \u0642\u0644\u0647\u200c\u0647\u0627\u060c \u062f\u0631\u0647\u200c\u0647\u0627\u06cc \u062a\u0646\u06af \u0648 \u0628\u0633\u062a\u0631 \u0631\u0648\u062f\u062e\u0627\u0646\u0647 \u062f\u0648\u0631 \u0628\u0645\u0627\u0646\u06cc\u062f\u061b \u0627\u062d\u062a\u0645\u0627\u0644 \u0633\u06cc\u0644\u0627\u0628 \u0646\u0627\u06af\u0647\u0627\u0646\u06cc."
                 : ((71 <= code && code < 78) ? "\u0628\u0631\u0641: \u067e\u06cc\u0634 \u0627\u0632 \u062d\u0631\u06a9\u062a \u0648\u0636\u0639\u06cc\u062a \u062c\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u06a9\u0648\u0647\u0633\u062a\u0627\u0646\u06cc \u0631\u0627 \u0627\u0632 \u06f1\u06f4\u06f1 \u0628\u067e\u0631\u0633\u06cc\u062f \u0648 \u0632\u0646\u062c\u06cc\u0631 \u0686\u0631\u062e \u0647\u0645\u0631\u0627\u0647 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u06cc\u062f."
                 : ((63 <= code && code < 68) || (81 <= code && code < 83) ? "\u0628\u0627\u0631\u0627\u0646 \u0634\u062f\u06cc\u062f: \u0627\u0645\u0631\u0648\u0632 \u062c\u0627\u06cc \u0686\u0627\u062f\u0631 \u0631\u0627 \u062f\u0648\u0631 \u0627\u0632 \u062f\u0631\u0647 \u0648 \u06a9\u0646\u0627\u0631 \u0631\u0648\u062f\u062e\u0627\u0646\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f."
-                : (c.latitude >= 38.0d ? "\u06af\u0631\u0645\u0627\u06cc \u0634\u062f\u06cc\u062f: \u0633\u0627\u0639\u062a \u06f1\u06f1 \u062a\u0627 \u06f1\u06f6 \u062f\u0631 \u0633\u0627\u06cc\u0647 \u0628\u0645\u0627\u0646\u06cc\u062f\u060c \u0622\u0628 \u0632\u06cc\u0627\u062f \u0628\u0646\u0648\u0634\u06cc\u062f \u0648 \u06a9\u0648\u062f\u06a9\u0627\u0646 \u0631\u0627 \u062f\u0631 \u062e\u0648\u062f\u0631\u0648 \u062a\u0646\u0647\u0627 \u0646\u06af\u0630\u0627\u0631\u06cc\u062f."
-                        : (c.latitude <= 0.0d ? "\u06cc\u062e\u0628\u0646\u062f\u0627\u0646: \u062c\u0627\u062f\u0647\u200c\u0647\u0627 \u0644\u063a\u0632\u0646\u062f\u0647\u200c\u0627\u0646\u062f\u061b \u0622\u0647\u0633\u062a\u0647 \u0628\u0631\u0627\u0646\u06cc\u062f \u0648 \u0644\u0628\u0627\u0633 \u06af\u0631\u0645 \u06a9\u0627\u0641\u06cc \u0647\u0645\u0631\u0627\u0647 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u06cc\u062f." : null))));
+                : (c.x >= 38.0d ? "\u06af\u0631\u0645\u0627\u06cc \u0634\u062f\u06cc\u062f: \u0633\u0627\u0639\u062a \u06f1\u06f1 \u062a\u0627 \u06f1\u06f6 \u062f\u0631 \u0633\u0627\u06cc\u0647 \u0628\u0645\u0627\u0646\u06cc\u062f\u060c \u0622\u0628 \u0632\u06cc\u0627\u062f \u0628\u0646\u0648\u0634\u06cc\u062f \u0648 \u06a9\u0648\u062f\u06a9\u0627\u0646 \u0631\u0627 \u062f\u0631 \u062e\u0648\u062f\u0631\u0648 \u062a\u0646\u0647\u0627 \u0646\u06af\u0630\u0627\u0631\u06cc\u062f."
+                        : (c.x <= 0.0d ? "\u06cc\u062e\u0628\u0646\u062f\u0627\u0646: \u062c\u0627\u062f\u0647\u200c\u0647\u0627 \u0644\u063a\u0632\u0646\u062f\u0647\u200c\u0627\u0646\u062f\u061b \u0622\u0647\u0633\u062a\u0647 \u0628\u0631\u0627\u0646\u06cc\u062f \u0648 \u0644\u0628\u0627\u0633 \u06af\u0631\u0645 \u06a9\u0627\u0641\u06cc \u0647\u0645\u0631\u0627\u0647 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u06cc\u062f." : null))));
     }
 }

@@ -18,16 +18,16 @@ public final class SwitchActionLambda implements D1.e_2 {
         int switch_mode = this.mode;
         H.p_2 composer2 = (H.p_2) composer;
         ((Number) changedInt).intValue();
-        // Only mode 0 shows searchContent; 1 and every other value show survivalScreen.
+        // Only mode 0 shows tripHome; 1 and every other value show onboardingScreen.
         switch (switch_mode) {
             case 0:
-                AppTheme.searchContent(H.d_2.T(this.resId | 1), composer2);
+                TripScreens.tripHome(H.d_2.T(this.resId | 1), composer2);
                 break;
             case 1:
-                SurvivalContentKt.survivalScreen(H.d_2.T(this.resId | 1), composer2);
+                SurvivalContentKt.onboardingScreen(H.d_2.T(this.resId | 1), composer2);
                 break;
             default:
-                SurvivalContentKt.survivalScreen(H.d_2.T(this.resId | 1), composer2);
+                SurvivalContentKt.onboardingScreen(H.d_2.T(this.resId | 1), composer2);
                 break;
         }
         return r1.m_2.a;

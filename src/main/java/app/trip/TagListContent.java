@@ -55,11 +55,11 @@ public final class TagListContent implements D1.f {
                 E1.j_2.e(FlowRow, "$this$FlowRow");
                 // Chips: one for no selection, one per entry, then two optional toggle chips.
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    F0.s_2 sharedState = AppTheme.sharedState;
+                    F0.s_2 sharedState = TripScreens.fontFamily;
                     H.U0_2 selected = this.selection;
                     // The no-selection chip is on only when nothing is selected and both toggles
                     // are off.
-                    boolean z = selected.getValue() == null && !((Boolean) this.expanded.getValue()).booleanValue() && !AppTheme.isEnabled(this.flag);
+                    boolean z = selected.getValue() == null && !((Boolean) this.expanded.getValue()).booleanValue() && !TripScreens.readFlag(this.flag);
                     composer.R(-2126709851);
                     Object it = composer.H();
                     // The callback is built on first composition and reused afterwards, because it
@@ -71,10 +71,10 @@ public final class TagListContent implements D1.f {
                     composer.q(false);
                     E.Z_2.c(z, (D1.a_2) it, ComposableLambdas.composableLambda15, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     composer.R(-2126706621);
-                    for (ActivityType tag : (ArrayList<ActivityType>) handler) {
+                    for (Category tag : (ArrayList<Category>) handler) {
                         // A tag chip is on only when the selection is this same tag object and
                         // both toggles are off.
-                        boolean z2 = selected.getValue() == tag && !((Boolean) this.expanded.getValue()).booleanValue() && !AppTheme.isEnabled(this.flag);
+                        boolean z2 = selected.getValue() == tag && !((Boolean) this.expanded.getValue()).booleanValue() && !TripScreens.readFlag(this.flag);
                         composer.R(-579558719);
                         boolean changed = composer.g(tag);
                         Object it2 = composer.H();
@@ -106,7 +106,7 @@ public final class TagListContent implements D1.f {
                     composer.q(false);
                     // The second toggle chip appears only when extras has entries.
                     if (!((ArrayList) extras).isEmpty()) {
-                        boolean isExpanded = AppTheme.isEnabled(this.flag);
+                        boolean isExpanded = TripScreens.readFlag(this.flag);
                         composer.R(-2126690856);
                         Object it4 = composer.H();
                         if (it4 == composerEmpty) {
@@ -164,7 +164,7 @@ public final class TagListContent implements D1.f {
                     boolean z3 = ((String) this.selection.getValue()).length() > 0;
                     w.d_2 shape = w.e_2.a(16);
                     r.Y_2 padding = E.q_2.a;
-                    E.d1_2.b(action, modifier, z3, shape, E.q_2.a(AppTheme.accentColor, composer3), null, null, null, null, ButtonComposables.composableLambda11, composer3, 805306416, 480);
+                    E.d1_2.b(action, modifier, z3, shape, E.q_2.a(TripScreens.colorAccent, composer3), null, null, null, null, HomeComposables.lambdaEleven, composer3, 805306416, 480);
                     return unit;
                 }
                 composer3.M();

@@ -75,21 +75,21 @@ public final class ToggleAction implements D1.a_2 {
 
             case 9:
                 {
-                    List list = SurvivalContentKt.guideItems;
+                    List list = SurvivalContentKt.SAFETY_SECTIONS;
                     state.setValue("F");
                     return unit;
                 }
 
             case 10:
                 {
-                    List list = SurvivalContentKt.guideItems;
+                    List list = SurvivalContentKt.SAFETY_SECTIONS;
                     state.setValue("A");
                     return unit;
                 }
 
             case 11:
                 {
-                    List list = SurvivalContentKt.guideItems;
+                    List list = SurvivalContentKt.SAFETY_SECTIONS;
                     state.setValue("B");
                     return unit;
                 }
@@ -98,21 +98,21 @@ public final class ToggleAction implements D1.a_2 {
             // same letters. The two types never compare equal.
             case 12:
                 {
-                    List list = SurvivalContentKt.guideItems;
+                    List list = SurvivalContentKt.SAFETY_SECTIONS;
                     state.setValue('A');
                     return unit;
                 }
 
             case 13:
                 {
-                    List list = SurvivalContentKt.guideItems;
+                    List list = SurvivalContentKt.SAFETY_SECTIONS;
                     state.setValue('F');
                     return unit;
                 }
 
             case 14:
                 {
-                    List list = SurvivalContentKt.guideItems;
+                    List list = SurvivalContentKt.SAFETY_SECTIONS;
                     state.setValue('B');
                     return unit;
                 }

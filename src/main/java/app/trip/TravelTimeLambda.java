@@ -68,8 +68,8 @@ public final class TravelTimeLambda implements D1.f {
                     g0.e_2 imageVectorE = a.a_2.e();
                     // The same accent color tints the circle icon here and the weather icon
                     // further down.
-                    long alphaTintedBrush = AppTheme.accentColor;
-                    AppTheme.IconCircle(imageVectorE, alphaTintedBrush, a0.K_2.d(4294222433L), 44, composer, 3504);
+                    long alphaTintedBrush = TripScreens.colorAccent;
+                    TripScreens.iconBadge(imageVectorE, alphaTintedBrush, a0.K_2.d(4294222433L), 44, composer, 3504);
                     T.o_2 alignmentVerticalLayoutInfo2 = f0Var.a(androidx.compose.foundation.layout.b_2.k(T.l_2.a, 12, 0.0f, 0.0f, 14), true);
                     r.d_2 columnCallbacks3 = r.j_2.c;
                     r.s_2 rowCallbacks2 = r.q_2.a(columnCallbacks3, T.b_2.o, composer, 0);
@@ -315,7 +315,7 @@ public final class TravelTimeLambda implements D1.f {
                         // Latitude is rounded to a whole number by "%.0f", so 21.6 becomes "22".
                         // The digits are then converted, and the degree sign, a space and the
                         // region are appended.
-                        String str = PersianCalendar.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(coord.latitude)}, 1))) + "\u00b0 " + place.region;
+                        String str = PersianCalendar.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(coord.x)}, 1))) + "\u00b0 " + place.region;
                         long ColorPalette2 = C.c_2.H(12);
                         E.F1_2.b(str, null, 0L, ColorPalette2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         composer.q(true);
@@ -334,7 +334,7 @@ public final class TravelTimeLambda implements D1.f {
                 } else {
                     // The card body is a kind-0 instance built from the same place and
                     // weatherState, so the card contents render from this instance's data.
-                    AppTheme.SoftCard(null, a0.K_2.d(4294699460L), P.f.b(902766891, new TravelTimeLambda(place, mutableState, 0), composer), composer, 432, 1);
+                    TripScreens.cardContainer(null, a0.K_2.d(4294699460L), P.f.b(902766891, new TravelTimeLambda(place, mutableState, 0), composer), composer, 432, 1);
                 }
                 return unit;
             }

@@ -64,10 +64,10 @@ public final class TripCardContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final Function1 callback;
+    public final D1.c_2 callback;
     public final Object third;
 
-    public TripCardContent(Object first, Object second, Function1 callback, Object third, int kind) {
+    public TripCardContent(Object first, Object second, D1.c_2 callback, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -84,7 +84,7 @@ public final class TripCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = ComposerEmptyMarker.EMPTY;
-        Function1 callback = this.callback;
+        D1.c_2 callback = this.callback;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -256,7 +256,7 @@ public final class TripCardContent implements Function3 {
                         }
                         ComposeStateUtils.set(setModifier, composer, festivalRowModifier);
                         IconViews.icon(IconSet.festivalIcon(), null, androidx.compose.foundation.layout.c_2.g(modifierRoot, padding), white, composer, 3504, 0);
-                        TextDisplay.show("\u062c\u0634\u0646 \u067e\u06cc\u0634 \u0631\u0648: " + festival.title + " (" + festival.dateLabel
+                        TextDisplay.show("\u062c\u0634\u0646 \u067e\u06cc\u0634 \u0631\u0648: " + festival.title + " (" + festival.category
                                 + ")", androidx.compose.foundation.layout.b_2.k(modifierRoot, 6, 0.0F, 0.0F, 14), white,
                                 TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3504, 0, 131056);
@@ -277,21 +277,21 @@ public final class TripCardContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this, "$this$item");
                 if ((intValue & 17) != 16 || !composer.skipping()) {
-                    Set highlighted = TripScreens.highlightedProvinces;
-                    Province province = (Province) first;
+                    Set highlighted = TripScreens.coastalProvinces;
+                    Place province = (Place) first;
                     String name = province.name;
                     // The base tips depend on two flags: whether the province name is in
-                    // highlightedProvinces and whether it is in flaggedProvinces. With withKids
-                    // set, one fixed tip is appended. Otherwise an empty list is appended, so tips
-                    // equals the base list.
-                    ArrayList tips = ListOps.plus(TripCards.buildTips(province, highlighted.contains(name), TripScreens.flaggedProvinces.contains(name)),
-                            ((TripPreferences) second).withKids
+                    // highlightedProvinces and whether it is in flaggedProvinces. With the plan's
+                    // kids switch (ProvinceData.enabled) set, one fixed tip is appended. Otherwise an
+                    // empty list is appended, so tips equals the base list.
+                    ArrayList tips = ListOps.plus(SurvivalContentKt.buildTips(province, highlighted.contains(name), TripScreens.centralProvinces.contains(name)),
+                            ((ProvinceData) second).enabled
                             ? ListFactory.singleList("\u062f\u0631 \u0634\u0644\u0648\u063a\u06cc\u060c \u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0648\u0627\u0644\u062f\u06cc\u0646 \u062f\u0631 \u062c\u06cc\u0628 \u06a9\u0648\u062f\u06a9 \u0628\u0627\u0634\u062f.")
                             : EmptyLists.INSTANCE);
                     // The state value may be null, and then locationText stays null and is passed
                     // to tipsCard as is.
                     Coord location = (Coord) ((StateHolder) third).getValue();
-                    String locationText = location != null ? TripCards.describeLocation(location) : null;
+                    String locationText = location != null ? SurvivalContentKt.weatherAdvice(location) : null;
                     composer.startReplaceableGroup(-110894429);
                     // The click handler is a NavigateAction with first argument 2. It is replaced
                     // only when the callback instance changes, so tipsCard sees the same handler
@@ -302,9 +302,9 @@ public final class TripCardContent implements Function3 {
                         rememberedValue = new NavigateAction(2, callback);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function0 onClick = (Function0) rememberedValue;
+                    D1.a_2 onClick = (D1.a_2) rememberedValue;
                     composer.endGroup(false);
-                    TripCards.tipsCard(tips, locationText, onClick, composer, 0);
+                    SurvivalContentKt.tipsCard(tips, locationText, onClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -16,7 +16,7 @@ public abstract class TripComposables {
         ComposeSingletons singletons = ComposeSingletons.verifiedIcon;
         verifiedIcon = new P.a_2(-783496489, singletons, false);
 
-        ComposeSingletons singletons2 = ComposeSingletons.calendarContent;
+        ComposeSingletons singletons2 = ComposeSingletons.contentOne;
         calendarLabel = new P.a_2(791243648, singletons2, false);
 
         ComposeSingletons singletons3 = ComposeSingletons.calendarLabel;
@@ -28,7 +28,7 @@ public abstract class TripComposables {
         ComposeSingletons singletons5 = ComposeSingletons.customsLabel;
         separatorLambda = new P.a_2(-170649530, singletons5, false);
 
-        GuideContent content = GuideContent.heritageIntroText;
+        GuideContent content = GuideContent.HERITAGE_NOTE;
         footerLambda = new P.a_2(1527002577, content, false);
     }
 }

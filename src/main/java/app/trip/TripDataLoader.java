@@ -5,9 +5,9 @@ public final class TripDataLoader extends x1.i_2 implements D1.e_2 {
     /**
      * Each start goes through d, which builds a fresh loader holding the same source.
      */
-    public final Province source;
+    public final Place source;
 
-    public TripDataLoader(Province source, v1.d_2 continuation) {
+    public TripDataLoader(Place source, v1.d_2 continuation) {
         super(2, continuation);
         this.source = source;
     }
@@ -20,7 +20,7 @@ public final class TripDataLoader extends x1.i_2 implements D1.e_2 {
     @Override
     public final Object f(Object result) {
         a1.S_2.L(result);
-        Province source = this.source;
+        Place source = this.source;
         // Latitude goes first, then longitude. fetchWeather's result is returned directly as the
         // body's result.
         return GeoWeatherApi.fetchWeather(source.latitude, source.longitude);

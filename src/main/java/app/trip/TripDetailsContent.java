@@ -75,14 +75,14 @@ public final class TripDetailsContent implements D1.f {
                     // All three chip rows share this 6-unit gap.
                     float spacing = 6;
                     r.F_2.a(null, new r.g_2(spacing), null, 0, 0, null,
-                            P.f.b(59051293, new CountChipsContent(headerState, 5), c), c, 1572912);
+                            P.f.b(59051293, new FlowRowContent(headerState, 5), c), c, 1572912);
                     A0.L_2 h_3 = ((E.L1_2) c.l(typography)).h;
                     E.F1_2.b("\u0641\u0635\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h_3, c, 6, 0, 65534);
                     r.F_2.a(null, new r.g_2(spacing), null, 0, 0, null,
-                            P.f.b(385855622, new ChoiceChipsContent(originState, 2), c), c, 1572912);
+                            P.f.b(385855622, new FormSectionContent(originState, 2), c), c, 1572912);
                     E.F1_2.b("\u0645\u0642\u0635\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.L1_2) c.l(typography)).h, c, 6, 0, 65534);
                     r.F_2.a(null, new r.g_2(spacing), null, 0, 0, null,
-                            P.f.b(-319004699, new ChoiceChipsContent(destinationState, 3), c), c, 1572912);
+                            P.f.b(-319004699, new FormSectionContent(destinationState, 3), c), c, 1572912);
                     T.f alignment = T.b_2.n;
                     r.b_2 arrangement = r.j_2.a;
                     r.d0_2 rowPolicy = r.c0_2.b(arrangement, alignment, c, 48);
@@ -114,7 +114,7 @@ public final class TripDetailsContent implements D1.f {
                     // Remembered with no keys, so the toggle keeps the state holder from the first
                     // composition even if a different one is passed later.
                     if (remembered == empty) {
-                        remembered = new ToggleStateAction(s, 6);
+                        remembered = new StateSetterLambda(s, 6);
                         c.b0(remembered);
                     }
                     D1.c_2 onChange = (D1.c_2) remembered;
@@ -145,7 +145,7 @@ public final class TripDetailsContent implements D1.f {
                     Object remembered2 = c.H();
                     // Same no-key caching as the first switch, bound to secondOptionState.
                     if (remembered2 == empty) {
-                        remembered2 = new ToggleStateAction(s_2, 7);
+                        remembered2 = new StateSetterLambda(s_2, 7);
                         c.b0(remembered2);
                     }
                     D1.c_2 onChange2 = (D1.c_2) remembered2;
@@ -172,7 +172,7 @@ public final class TripDetailsContent implements D1.f {
                     H.d0_2 secondOption = secondOptionState;
                     // The same five state holders are passed through on every pass, so the inner
                     // card reads and writes the states this item was built with.
-                    TripScreens.softCard(null, 0L, P.f.b(1945328664, new TripDetailsContent(headerState, origin, destination, firstOption, secondOption, 0), c), c, 384, 3);
+                    TripScreens.cardContainer(null, 0L, P.f.b(1945328664, new TripDetailsContent(headerState, origin, destination, firstOption, secondOption, 0), c), c, 384, 3);
                 }
                 return a;
             }

@@ -76,12 +76,12 @@ public final class TripItemCard implements D1.f {
             // The select action is cached in composition and rebuilt only when the file changes.
             // nameState and durationState are captured at creation and not compared.
             if (ch || o == empty) {
-                o = new FileSelectAction(fileVal, name, durationState);
+                o = new AudioPlayTask(fileVal, name, durationState);
                 c.b0(o);
             }
             D1.a_2 init = (D1.a_2) o;
             c.q(false);
-            E.d1_2.d(init, null, false, null, null, P.f.b(-661149456, new FileIconContent(fileVal, 1, name), c), c, 196608);
+            E.d1_2.d(init, null, false, null, null, P.f.b(-661149456, new PlayStopIconContent(fileVal, 1, name), c), c, 196608);
             T.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(modifier, true), 8, 0.0F, 2);
             r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, c, 0);
             int columnKey = c.P_3;
@@ -106,7 +106,6 @@ public final class TripItemCard implements D1.f {
             String titleText = storedTitle == null ? "" : storedTitle;
             A0.L_2 style = ((E.L1_2) c.l(E.M1_2.a)).h;
             E.F1_2.b(titleText, null, 0L, C.c_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 3072, 0, 65526);
-            java.util.List list2 = MemoriesScreen.sections;
             // Worked example: 125 seconds gives minutes 2 and seconds 5, formatted "2:05". Seconds
             // are always zero-padded to two digits.
             long minutes = durationSeconds / 60;
@@ -125,24 +124,24 @@ public final class TripItemCard implements D1.f {
             boolean ch_2 = c.i(ctx) | c.i(fileVal);
             Object o_2 = c.H();
             if (ch_2 || o_2 == empty) {
-                o_2 = new FileAction(ctx, fileVal);
+                o_2 = new IntentLauncher(ctx, fileVal);
                 c.b0(o_2);
             }
             D1.a_2 init_2 = (D1.a_2) o_2;
             c.q(false);
-            E.d1_2.d(init_2, null, false, null, null, FileActionIcons.shareIcon, c, 196608);
+            E.d1_2.d(init_2, null, false, null, null, TripComposables2.lambdaSeven, c, 196608);
             c.R(1501918515);
             boolean ch_3 = c.i(fileVal);
             Object o_3 = c.H();
             if (ch_3 || o_3 == empty) {
                 // The delete action is keyed only on the file. removeState is captured when the
                 // action is first created.
-                o_3 = new FileAction(fileVal, 2, removeState);
+                o_3 = new IntentLauncher(fileVal, 2, removeState);
                 c.b0(o_3);
             }
             D1.a_2 init_3 = (D1.a_2) o_3;
             c.q(false);
-            E.d1_2.d(init_3, null, false, null, null, FileActionIcons.deleteIcon, c, 196608);
+            E.d1_2.d(init_3, null, false, null, null, TripComposables2.lambdaEight, c, 196608);
             c.q(true);
         }
         return r1.m_2.a;

@@ -68,30 +68,30 @@ public final class TripListContent implements D1.c_2 {
                 E1.j_2.e(LazyColumn, "$this$LazyColumn");
                 E.A1_2 tripSource = (E.A1_2) source;
                 H.d0_2 selected = selectedState;
-                s.g_2.a(LazyColumn, new P.a_2(-1947893372, new HeaderItemContent(tripSource, selected, 0), true));
+                s.g_2.a(LazyColumn, new P.a_2(-1947893372, new FormTextFieldContent(tripSource, selected, 0), true));
                 H.d0_2 title = titleState;
-                s.g_2.a(LazyColumn, new P.a_2(375903867, new HeaderItemContent(tripSource, title, 1), true));
+                s.g_2.a(LazyColumn, new P.a_2(375903867, new FormTextFieldContent(tripSource, title, 1), true));
                 S1.d_2 t = (S1.d_2) trips;
-                s.g_2.a(LazyColumn, new P.a_2(1630685884, new TripFormItemContent(t, selected, title, summaryState, detailState, tripListState, (H.d0_2) headerState, (H.d0_2) sharedState), true));
+                s.g_2.a(LazyColumn, new P.a_2(1630685884, new SearchFormContent(t, selected, title, summaryState, detailState, tripListState, (H.d0_2) headerState, (H.d0_2) sharedState), true));
                 String str = (String) summaryState.getValue();
                 // The summary row exists only while the summary value is non-null. An empty string
                 // still produces a row.
                 if (str != null) {
-                    s.g_2.a(LazyColumn, new P.a_2(-883229596, new TextItemContent(str, 1), true));
+                    s.g_2.a(LazyColumn, new P.a_2(-883229596, new LabelContent2(str, 1), true));
                 }
                 List list = (List) tripListState.getValue();
                 // The count and the item content share one list read, so the item count always
                 // matches the list the items index into.
-                LazyColumn.b(list.size(), null, new ItemContentType(3, list), new P.a_2(-632812321, new ListItemContent(2, list), true));
+                LazyColumn.b(list.size(), null, new ListIndexGetter(3, list), new P.a_2(-632812321, new ItemListContent(2, list), true));
                 // The sections, shared-state and footer items are added only when the trip list is
                 // non-empty. With no trips the column ends at the list.
                 if (!((List) tripListState.getValue()).isEmpty()) {
                     r1.f sections = (r1.f) ((H.d0_2) headerState).getValue();
                     if (sections != null) {
-                        s.g_2.a(LazyColumn, new P.a_2(1366986504, new StateItemContent(sections, 3, title), true));
+                        s.g_2.a(LazyColumn, new P.a_2(1366986504, new PlaceDetailsContent(sections, 3, title), true));
                     }
                     android.content.Context ctx = context;
-                    s.g_2.a(LazyColumn, new P.a_2(1399576991, new StateItemContent(ctx, 4, (H.d0_2) sharedState), true));
+                    s.g_2.a(LazyColumn, new P.a_2(1399576991, new PlaceDetailsContent(ctx, 4, (H.d0_2) sharedState), true));
                     s.g_2.a(LazyColumn, ComposableLambdas.composableLambda27);
                 }
                 return r1.m_2.a;
@@ -100,27 +100,27 @@ public final class TripListContent implements D1.c_2 {
                 s.g_2 LazyColumn2 = (s.g_2) obj;
                 E1.j_2.e(LazyColumn2, "$this$LazyColumn");
                 String title = (String) headerState;
-                s.g_2.a(LazyColumn2, new P.a_2(-507581794, new TextItemContent(title, 2), true));
+                s.g_2.a(LazyColumn2, new P.a_2(-507581794, new LabelContent2(title, 2), true));
                 R.s_2 tripSource = (R.s_2) source;
                 H.d0_2 selected = selectedState;
                 H.d0_2 titleValue = titleState;
-                s.g_2.a(LazyColumn2, new P.a_2(-1490867243, new SelectionItemContent(tripSource, selected, titleValue, 1), true));
+                s.g_2.a(LazyColumn2, new P.a_2(-1490867243, new TripCardContent2(tripSource, selected, titleValue, 1), true));
                 // The options item needs at least two entries in the source. With zero or one
                 // entry it is left out.
                 if (tripSource.size() >= 2) {
                     H.d0_2 detail = detailState;
                     s.g_2.a(LazyColumn2, new P.a_2(-1699496455, new OptionsItemContent(summaryState, detail, tripSource, titleValue, tripListState, 1), true));
                 }
-                R.s_2 savedTrips = SavedTripStore.trips;
+                R.s_2 savedTrips = ExpenseStore.expenses;
                 // The divider, the saved rows and the saved-trips item are added only together,
-                // and only when SavedTripStore.trips has entries.
+                // and only when ExpenseStore.expenses has entries.
                 if (!savedTrips.isEmpty()) {
                     s.g_2.a(LazyColumn2, ComposableCache.lambdaDivider);
                     s.g_2.c(LazyColumn2, savedTrips.size(), ComposableCache.lambdaItemRenderer);
                     ArrayList state = (ArrayList) sharedState;
                     LinkedHashMap thumbnailMap = (LinkedHashMap) trips;
                     android.content.Context ctx = context;
-                    s.g_2.a(LazyColumn2, new P.a_2(1214364455, new SavedTripsItemContent(state, title, thumbnailMap, ctx, 1), true));
+                    s.g_2.a(LazyColumn2, new P.a_2(1214364455, new ListContent(state, title, thumbnailMap, ctx, 1), true));
                 }
                 return r1.m_2.a;
             }

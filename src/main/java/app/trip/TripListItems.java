@@ -3,7 +3,7 @@ package app.trip;
 import java.util.List;
 
 /**
- * Item content for an indexed list. Each index selects one GuideItem from items.
+ * Item content for an indexed list. Each index selects one InfoItem from items.
  */
 public final class TripListItems implements D1.g_2 {
     public final List items;
@@ -27,8 +27,8 @@ public final class TripListItems implements D1.g_2 {
         if ((changed & 0x91) == 0x90 && composer.y()) {
             composer.M();
         } else {
-            // Elements must be GuideItem, and index must be within bounds.
-            GuideItem item = (GuideItem) this.items.get(index);
+            // Elements must be InfoItem, and index must be within bounds.
+            InfoItem item = (InfoItem) this.items.get(index);
             T.l_2 modifier = T.l_2.a;
             composer.R(1104573895);
             D1.c_2 onItemClick = this.onItemClick;
@@ -37,12 +37,12 @@ public final class TripListItems implements D1.g_2 {
             boolean invalid = composer.g(onItemClick) | composer.g(item);
             Object cached = composer.H();
             if (invalid || cached == H.l_2.a) {
-                cached = new CallbackAction(onItemClick, 4, item);
+                cached = new ActionRunner(onItemClick, 4, item);
                 composer.b0(cached);
             }
             D1.a_2 onClick = (D1.a_2) cached;
             composer.q(false);
-            TripScreens.SoftCard(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), 0L, P.f.b(293663237, new ComposableCardLambda(5, item), composer), composer, 384, 2);
+            TripScreens.cardContainer(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), 0L, P.f.b(293663237, new ComposableCardLambda(5, item), composer), composer, 384, 2);
         }
         return r1.m_2.a;
     }

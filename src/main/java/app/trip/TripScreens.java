@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -25,6 +24,25 @@ public abstract class TripScreens {
     public static final long colorSurface = a0.K_2.d(4293357393L);
     public static final long colorSubtle = a0.K_2.d(4294228290L);
     public static final long colorDark = a0.K_2.d(4280232490L);
+    /** The halo and status text while recording, and the idle halo. */
+    public static final long colorActive = a0.K_2.d(4293277254L);
+    public static final long colorMuted = a0.K_2.d(4288585374L);
+    /** Secondary (hint) text. */
+    public static final long mutedColor = a0.K_2.d(4285233019L);
+    /** A focused text field's border. */
+    public static final long textFieldColor = colorAccent;
+    /** The packing progress bar. */
+    public static final long buttonContent = colorAccent;
+    /** A dish's icon badge. */
+    public static final long defaultStyle = colorSurface;
+    /** The selected bottom-bar item. */
+    public static final long colorSelected = colorPrimary;
+    /** The end of the trip card's gradient. */
+    public static final long gradientEndColor = colorSurface;
+    /** The place marker on map previews. */
+    public static final long markerColor = a0.K_2.d(4292225064L);
+    /** The expand / collapse arrow of sight cards. */
+    public static final long iconTint = colorDark;
     public static final F0.s_2 fontFamily = new F0.s_2(s1.i_2.C(new F0.H_2[]{C.c_2.c(2131034113, F0.A_2.h), C.c_2.c(2131034112, F0.A_2.j)}));
 
     /**
@@ -66,7 +84,7 @@ public abstract class TripScreens {
                 backAction = null;
             }
             T.l_2 modifier = T.l_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            T.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float bottomRadius = 28;
             float topRadius = 0;
             w.d_2 roundShape = w.e_2.a;
@@ -213,7 +231,7 @@ public abstract class TripScreens {
         H.t0 scope = composer.s();
         if (scope != null) {
             // Stores the raw changed and defaults, not dirty.
-            scope.d = new ToggleAction(title, subtitle, backAction, changed, defaults);
+            scope.d = new ActionLambda(title, subtitle, backAction, changed, defaults);
         }
     }
 
@@ -275,7 +293,7 @@ public abstract class TripScreens {
             composer.R(862234067);
             Object initValue = composer.H();
             if (initValue == empty) {
-                initValue = new SearchQueryInit(1);
+                initValue = new ValueSupplier(1);
                 composer.b0(initValue);
             }
             D1.a_2 init = (D1.a_2) initValue;
@@ -294,7 +312,7 @@ public abstract class TripScreens {
             if (resetValue == empty) {
                 // These actions capture only state holders kept for the whole screen, so they are
                 // created once with no inputs to compare.
-                resetValue = new TabResetAction(selectedTab, 4);
+                resetValue = new DayCounterAction(selectedTab, 4);
                 composer.b0(resetValue);
             }
             D1.a_2 onResetTab = (D1.a_2) resetValue;
@@ -304,7 +322,7 @@ public abstract class TripScreens {
             composer.R(862238508);
             Object closePlaceValue = composer.H();
             if (closePlaceValue == empty) {
-                closePlaceValue = new StateAction(selectedPlace, 2);
+                closePlaceValue = new ToggleAction(selectedPlace, 2);
                 composer.b0(closePlaceValue);
             }
             D1.a_2 onClosePlace = (D1.a_2) closePlaceValue;
@@ -316,7 +334,7 @@ public abstract class TripScreens {
             composer.R(862239980);
             Object closeSectionValue = composer.H();
             if (closeSectionValue == empty) {
-                closeSectionValue = new StateAction(openSection, 3);
+                closeSectionValue = new ToggleAction(openSection, 3);
                 composer.b0(closeSectionValue);
             }
             D1.a_2 onCloseSection = (D1.a_2) closeSectionValue;
@@ -324,14 +342,14 @@ public abstract class TripScreens {
             a1.S_2.a(sectionOpen, onCloseSection, composer, 48);
             SystemBars.setUp(0, composer);
             T.o_2 screenModifier = T.a_2.b(T.l_2.a, new r.J_2(3, 3));
-            P.a_2 bottomBar = P.f.b(-993413168, new BottomBarContent(selectedPlace, openSection, selectedTab), composer);
-            P.a_2 content = P.f.b(2085203226, new HomeContent(selectedTab, selectedPlace, openSection, listState, searchQuery, detailListState,
+            P.a_2 bottomBar = P.f.b(-993413168, new StatusBannerContent(selectedPlace, openSection, selectedTab), composer);
+            P.a_2 content = P.f.b(2085203226, new PadScreen(selectedTab, selectedPlace, openSection, listState, searchQuery, detailListState,
                     routeQuery, selectedPack, selectedRoute), composer);
             E.j1_2.a(screenModifier, null, bottomBar, null, null, 0, colorBackground, 0L, null, content, composer, 806879616);
         }
         H.t0 scope = composer.s();
         if (scope != null) {
-            scope.d = new HomeUpdate(changed, 0);
+            scope.d = new SwitchActionLambda(changed, 0);
         }
     }
 
@@ -339,7 +357,7 @@ public abstract class TripScreens {
      * Draws icon at 55% of size, inside a size-square box with 14-radius corners filled with tint
      * at 0.12 alpha.
      */
-    public static final void iconBadge(g0.e_2 icon, long tint, long secondaryColor, int size, H.p_2 composer, int changed) {
+    public static final void iconBadge(vector.VectorImage icon, long tint, long secondaryColor, int size, H.p_2 composer, int changed) {
         composer.T(743715652);
         int dirty;
         if ((changed & 6) == 0) {
@@ -387,7 +405,7 @@ public abstract class TripScreens {
         }
         H.t0 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconBadgeUpdate(icon, tint, secondaryColor, size, changed);
+            scope.d = new IconTextContent(icon, tint, secondaryColor, size, changed);
         }
     }
 
@@ -437,7 +455,7 @@ public abstract class TripScreens {
                         if (!iterator.hasNext()) {
                             continue places;
                         }
-                    } while (!M1.f.k0(((Attraction) iterator.next()).name, trimmed));
+                    } while (!M1.f.k0(((PlaceItem2) iterator.next()).name, trimmed));
                 }
                 matches.add(item);
             }
@@ -465,7 +483,7 @@ public abstract class TripScreens {
             categoryLabel("\u06a9\u062c\u0627 \u0628\u0631\u06cc\u0645\u061f",
                     "\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0622\u0641\u0644\u0627\u06cc\u0646 \u0633\u0641\u0631 \u062f\u0631 \u0627\u06cc\u0631\u0627\u0646: \u062c\u0627\u0630\u0628\u0647\u200c\u0647\u0627\u060c \u0637\u0628\u06cc\u0639\u062a \u0648 \u0628\u0647\u062a\u0631\u06cc\u0646 \u0641\u0635\u0644",
                     null, composer, 54, 4);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            T.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontal = 16;
             float vertical = 6;
             T.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, horizontal, 14, horizontal, vertical);
@@ -474,8 +492,8 @@ public abstract class TripScreens {
             long lightColor = a0.u_2.e;
             long unfocusedColor = a0.u_2.h;
             E.A1_2 fieldColors = E.J0_2.c(lightColor, lightColor, colorPrimary, unfocusedColor, composer, 2147477455);
-            P.a_2 placeholder = SearchFieldParts.placeholder;
-            P.a_2 leadingIcon = SearchFieldParts.leadingIcon;
+            P.a_2 placeholder = ComposableLambdas.composableLambda01;
+            P.a_2 leadingIcon = ComposableLambdas.composableLambda05;
             // allDirty >> 3 shifts query's flags from 0x30 to 0x6 and onQueryChange's from 0x180
             // to 0x30, the field's first two argument slots.
             int shifted = allDirty >> 3;
@@ -490,7 +508,7 @@ public abstract class TripScreens {
             boolean inputsChanged = composer.g(trimmed) | (0xe000 & allDirty) == 16384 | (allDirty & 0x1c00) == 2048 | composer.i(matches);
             Object contentValue = composer.H();
             if (inputsChanged || contentValue == H.l_2.a) {
-                contentValue = new SearchListContent(trimmed, matches, onAttractionSelected, onPlaceSelected, 0);
+                contentValue = new SearchResultsContent(trimmed, matches, onAttractionSelected, onPlaceSelected, 0);
                 composer.b0(contentValue);
             }
             D1.c_2 listContent = (D1.c_2) contentValue;
@@ -502,7 +520,7 @@ public abstract class TripScreens {
         }
         H.t0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SearchUpdate(listState, query, onQueryChange, onPlaceSelected, onAttractionSelected, changed);
+            scope.d = new ContentLambda(listState, query, onQueryChange, onPlaceSelected, onAttractionSelected, changed);
         }
     }
 
@@ -523,7 +541,7 @@ public abstract class TripScreens {
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // Web Mercator tile coordinates of the point at zoom level 11
             double scale = Math.pow(2.0, 11);
             // scale is 2^11 = 2048 tiles per side. Longitude 0 gives tileX 1024.0. Longitude 51.4
@@ -549,7 +567,7 @@ public abstract class TripScreens {
             Object loaderValue = composer.H();
             H.X_2 empty = H.l_2.a;
             if (tileChanged || loaderValue == empty) {
-                loaderValue = new TileLoader(tileColumn, tileRow, null);
+                loaderValue = new TileLoadTask(tileColumn, tileRow, null);
                 composer.b0(loaderValue);
             }
             D1.e_2 loader = (D1.e_2) loaderValue;
@@ -575,7 +593,7 @@ public abstract class TripScreens {
             if (((Map) tileImages.getValue()).isEmpty()) {
                 H.t0 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new MapPreviewUpdate(label, latitude, longitude, changed, 0);
+                    scope.d = new TripSummaryContent(label, latitude, longitude, changed, 0);
                 }
                 return;
             }
@@ -590,7 +608,7 @@ public abstract class TripScreens {
             boolean openChanged = (dirty & 0xe) == 4 | composer.i(context) | latitudeBits == 32 | longitudeBits == 256;
             Object openValue = composer.H();
             if (openChanged || openValue == empty) {
-                OpenMapAction action = new OpenMapAction(context, label, latitude, longitude);
+                SaveLocationAction action = new SaveLocationAction(context, label, latitude, longitude);
                 composer.b0(action);
                 openValue = action;
             }
@@ -616,12 +634,12 @@ public abstract class TripScreens {
             }
             H.d_2.Q(r0.j_2.d, composer, materialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            T.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             composer.R(-1556417669);
             boolean drawChanged = composer.c(tileX) | composer.e(tileColumn) | composer.c(tileY) | composer.e(tileRow) | composer.g(tileImages);
             Object drawValue = composer.H();
             if (drawChanged || drawValue == empty) {
-                drawValue = new TileCanvasDraw(tileX, tileColumn, tileY, tileRow, tileImages);
+                drawValue = new TileDrawer(tileX, tileColumn, tileY, tileRow, tileImages);
                 composer.b0(drawValue);
             }
             D1.c_2 onDraw = (D1.c_2) drawValue;
@@ -637,7 +655,7 @@ public abstract class TripScreens {
         }
         H.t0 scope = composer.s();
         if (scope != null) {
-            scope.d = new MapPreviewUpdate(label, latitude, longitude, changed, 1);
+            scope.d = new TripSummaryContent(label, latitude, longitude, changed, 1);
         }
     }
 
@@ -645,12 +663,12 @@ public abstract class TripScreens {
      * Card for one attraction, colored by its kind, that toggles expanded on click. expanded
      * starts false and is kept across passes.
      */
-    public static final void attractionCard(Attraction attraction, H.p_2 composer, int changed) {
+    public static final void attractionCard(PlaceItem2 attraction, H.p_2 composer, int changed) {
         composer.T(932055928);
         if ((((changed & 6) == 0 ? (composer.g(attraction) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.R(1672649717);
             Object expandedValue = composer.H();
             H.X_2 empty = H.l_2.a;
@@ -662,7 +680,7 @@ public abstract class TripScreens {
             composer.q(false);
             // Only ordinals 0 to 4 are handled. A kind with a higher ordinal throws N1.o_2, so
             // adding a kind needs a branch here.
-            int ordinal = attraction.kind.ordinal();
+            int ordinal = attraction.category.ordinal();
             r1.f colors;
             // The pairs for ordinals 1 to 4 repeat values found in gradientColors as separate
             // literals, so changing one does not change the other. Ordinal 0 uses colorPrimary and
@@ -711,7 +729,7 @@ public abstract class TripScreens {
             composer.R(1672653091);
             Object toggleValue = composer.H();
             if (toggleValue == empty) {
-                toggleValue = new StateAction(expanded, 1);
+                toggleValue = new ToggleAction(expanded, 1);
                 composer.b0(toggleValue);
             }
             D1.a_2 onToggle = (D1.a_2) toggleValue;
@@ -719,11 +737,11 @@ public abstract class TripScreens {
             // With defaults 2 the 0L color is ignored, and cardContainer uses its own default
             // color.
             cardContainer(androidx.compose.foundation.a_2.e(modifier, false, null, onToggle, 7), 0L,
-                    P.f.b(1198289631, new AttractionCardContent(attraction, context, startColor, endColor, expanded), composer), composer, 384, 2);
+                    P.f.b(1198289631, new PlaceItemContent(attraction, context, startColor, endColor, expanded), composer), composer, 384, 2);
         }
         H.t0 scope = composer.s();
         if (scope != null) {
-            scope.d = new AttractionCardUpdate(changed, 2, attraction);
+            scope.d = new ComposableWrapper(changed, 2, attraction);
         }
     }
 
@@ -753,7 +771,7 @@ public abstract class TripScreens {
             Object loaderValue = composer.H();
             H.X_2 empty = H.l_2.a;
             if (placeChanged || loaderValue == empty) {
-                loaderValue = new PlaceLoader(place, null);
+                loaderValue = new TripDataLoader(place, null);
                 composer.b0(loaderValue);
             }
             D1.e_2 loader = (D1.e_2) loaderValue;
@@ -782,12 +800,12 @@ public abstract class TripScreens {
             }
             H.d0_2 eventsOpen = (H.d0_2) eventsValue;
             composer.q(false);
-            Iterable notes = PlaceNotes.notes;
+            Iterable notes = FoodCatalog.dishes;
             ArrayList placeNotes = new ArrayList<>();
             Iterator iterator = notes.iterator();
             String name;
             // name is assigned before the exit test, so it holds place.name even when
-            // PlaceNotes.notes is empty. The entry matching after the loop depends on it.
+            // FoodCatalog.dishes is empty. The entry matching after the loop depends on it.
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 name = place.name;
@@ -797,17 +815,17 @@ public abstract class TripScreens {
                 Object next = iterator.next();
                 // Notes match by exact, case-sensitive String.equals on the name. Travel entries
                 // below are matched with M1.f.k0 against the name or the region instead.
-                if (((PlaceNote) next).placeName.equals(name)) {
+                if (((Dish) next).province.equals(name)) {
                     placeNotes.add(next);
                 }
             }
-            Iterable entries = TravelData.entries;
+            Iterable entries = PersianCalendar.events;
             ArrayList relatedEntries = new ArrayList<>();
             for (Object entry : entries) {
-                TravelEntry travelEntry = (TravelEntry) entry;
-                if (!M1.f.k0(travelEntry.location, name)) {
+                PlaceItem travelEntry = (PlaceItem) entry;
+                if (!M1.f.k0(travelEntry.reviews, name)) {
                     String region = place.region;
-                    if (!M1.f.k0(travelEntry.location, region)) {
+                    if (!M1.f.k0(travelEntry.reviews, region)) {
                         continue;
                     }
                 }
@@ -868,7 +886,7 @@ public abstract class TripScreens {
                     | composer.i(relatedEntries) | composer.i(shownAttractions);
             Object contentValue = composer.H();
             if (inputsChanged || contentValue == empty) {
-                PlaceDetailsContent content = new PlaceDetailsContent(placeNotes, relatedEntries, shownAttractions, place, details, secondaryAction, primaryAction,
+                LazyListContent3 content = new LazyListContent3(placeNotes, relatedEntries, shownAttractions, place, details, secondaryAction, primaryAction,
                         availableCategories, selectedCategory, notesOpen, eventsOpen);
                 composer.b0(content);
                 contentValue = content;
@@ -882,7 +900,7 @@ public abstract class TripScreens {
         }
         H.t0 scope = composer.s();
         if (scope != null) {
-            scope.d = new PlaceDetailsUpdate(place, primaryAction, secondaryAction, onBack, changed);
+            scope.d = new SectionContent(place, primaryAction, secondaryAction, onBack, changed);
         }
     }
 
@@ -905,7 +923,7 @@ public abstract class TripScreens {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             T.l_2 modifier = T.l_2.a;
             r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
             int keyHash = composer.P_3;
@@ -969,7 +987,7 @@ public abstract class TripScreens {
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.H();
             H.X_2 empty = H.l_2.a;
             if (scopeValue == empty) {
@@ -1030,7 +1048,7 @@ public abstract class TripScreens {
             long lightColor = a0.u_2.e;
             long unfocusedColor = a0.u_2.h;
             E.A1_2 fieldColors = E.J0_2.c(lightColor, lightColor, colorPrimary, unfocusedColor, composer, 2147477455);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            T.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
             int keyHash = composer.P_3;
             H.o0 locals = composer.n();
@@ -1061,7 +1079,7 @@ public abstract class TripScreens {
             boolean inputsChanged = composer.g(fieldColors) | composer.i(coroutineScope) | composer.i(context);
             Object contentValue = composer.H();
             if (inputsChanged || contentValue == empty) {
-                contentValue = new TransportContent(fieldColors, originText, destinationText, coroutineScope, originPlace, loading, options, destinationPlace,
+                contentValue = new TripListContent(fieldColors, originText, destinationText, coroutineScope, originPlace, loading, options, destinationPlace,
                         errorText, context);
                 composer.b0(contentValue);
             }
@@ -1115,13 +1133,13 @@ public abstract class TripScreens {
             }
             // dirty >> 3 & 0xe moves color's flags from 0x30 to 0x6 for E.d1_2.g.
             E.d1_2.c(cardModifier.d(androidx.compose.foundation.layout.c_2.a), w.e_2.a(20), E.d1_2.g(color, composer, dirty >> 3 & 0xe),
-                    E.d1_2.h(2, 62), null, P.f.b(-1901719840, new CardContent(2, content), composer), composer, 196608, 16);
+                    E.d1_2.h(2, 62), null, P.f.b(-1901719840, new ComposableCardLambda(2, content), composer), composer, 196608, 16);
         }
         H.t0 scope = composer.s();
         if (scope != null) {
             // Receives the modifier and color after defaults were applied, together with the
             // original defaults.
-            scope.d = new CardUpdate(cardModifier, color, content, changed, defaults);
+            scope.d = new PanelContent(cardModifier, color, content, changed, defaults);
         }
     }
 
@@ -1143,11 +1161,11 @@ public abstract class TripScreens {
     /**
      * Splits minutes into whole hours and leftover minutes, both truncated toward zero. For
      * example, 135.9 gives 2 and 15. A negative value keeps its sign in both parts, so -90 gives
-     * -1 and -30. The joined text goes through TravelData.toPersianDigits.
+     * -1 and -30. The joined text goes through PersianCalendar.toPersianDigits.
      */
     public static final String formatDuration(double minutes) {
         int wholeHours = (int) (minutes / 60);
-        return TravelData.toPersianDigits(wholeHours + " \u0633\u0627\u0639\u062a \u0648 " + ((int) (minutes % 60)) + " \u062f\u0642\u06cc\u0642\u0647");
+        return PersianCalendar.toPersianDigits(wholeHours + " \u0633\u0627\u0639\u062a \u0648 " + ((int) (minutes % 60)) + " \u062f\u0642\u06cc\u0642\u0647");
     }
 
     /**

@@ -25,7 +25,7 @@ public final class TripSectionContent implements D1.f {
                 } else {
                     // The count is the list size at composition time, and it is 0 for an empty
                     // list.
-                    FoodCatalog.ResultCount("\u0647\u0645\u0647\u200c\u0641\u0635\u0644", this.places.size(), composer1, 6);
+                    FoodCatalog.sectionHeader("\u0647\u0645\u0647\u200c\u0641\u0635\u0644", this.places.size(), composer1, 6);
                 }
                 return r1.m_2.a;
             }

@@ -26,10 +26,10 @@ import widgets.ListFactory;
 public final class TripSectionContent2 implements Function3 {
     public final int kind;
     public final ArrayList sites;
-    public final Function1 callback;
-    public final Province province;
+    public final D1.c_2 callback;
+    public final Place province;
 
-    public TripSectionContent2(ArrayList sites, Function1 callback, Province province, int kind) {
+    public TripSectionContent2(ArrayList sites, D1.c_2 callback, Place province, int kind) {
         this.kind = kind;
         this.sites = sites;
         this.callback = callback;
@@ -51,17 +51,17 @@ public final class TripSectionContent2 implements Function3 {
                     // replaceable group and does not shift the button's remembered slot. An empty
                     // sites list draws no lines but still shows the button.
                     composer.startReplaceableGroup(-249691146);
-                    for (Site item : (ArrayList<Site>) sites) {
-                        String line = "\u2022 ".concat(item.title);
+                    for (PlaceItem2 item : (ArrayList<PlaceItem2>) sites) {
+                        String line = "\u2022 ".concat(item.name);
                         long fontSize = TextSizes.sp(14);
                         TextDisplay.show(line, androidx.compose.foundation.layout.b_2.i(ModifierRoot.INSTANCE, 0.0F, 3, 1), 0L, fontSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-249686941);
-                    Function1 callback = this.callback;
+                    D1.c_2 callback = this.callback;
                     boolean changedInstance = composer.changedInstance(callback);
-                    Province province = this.province;
+                    Place province = this.province;
                     // The | runs both checks on every pass. The click action is rebuilt when
                     // either the callback or the province changes.
                     boolean changed = changedInstance | composer.changed(province);
@@ -73,7 +73,7 @@ public final class TripSectionContent2 implements Function3 {
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null,
-                            LambdaDispatcher.remember(1520697649, new ButtonLabelLambda(province, 2), composer), composer, 805306368, 510);
+                            P.f.b(1520697649, new ButtonLabelLambda(province, 2), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,11 +86,11 @@ public final class TripSectionContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(_this, "$this$item");
                 if ((intValue & 17) != 16 || !composer.skipping()) {
                     VectorImage attractionsIcon = IconCache.attractions();
-                    Province province = this.province;
+                    Place province = this.province;
                     // A fresh kind-0 instance with the same sites, callback and province is built
-                    // on every pass and handed to LambdaDispatcher.remember with a fixed key.
+                    // on every pass and handed to P.f.b (rememberComposableLambda) with a fixed key.
                     ListFactory.section("\u062f\u06cc\u062f\u0646\u06cc\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc",
-                            attractionsIcon, LambdaDispatcher.remember(734575220, new TripSectionContent2(sites, this.callback, province, 0), composer), composer, 390);
+                            attractionsIcon, P.f.b(734575220, new TripSectionContent2(sites, this.callback, province, 0), composer), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -39,7 +39,7 @@ public final class TripSectionContent3 implements D1.f {
                     String seasonNote = dish.seasons.contains(day) ? " \u2014 \u0641\u0635\u0644\u0634 \u0627\u0633\u062a" : "";
                     // Example: name "Soup", origin "North" and no season match give "• Soup
                     // (North)". A match appends seasonNote.
-                    String text = "\u2022 " + name + " (" + dish.origin + ")" + seasonNote;
+                    String text = "\u2022 " + name + " (" + dish.city + ")" + seasonNote;
                     long fontSize = C.c_2.H(14);
                     E.F1_2.b(text, androidx.compose.foundation.layout.b_2.i(T.l_2.a, 0.0F, 3, 1), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 }

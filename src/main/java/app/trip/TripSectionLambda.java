@@ -64,7 +64,7 @@ public final class TripSectionLambda implements D1.f {
                     $composer.q(false);
                     T.l_2 companion = T.l_2.a;
                     T.o_2 padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 1);
-                    long tertiaryColor = TripScreens.accentColor;
+                    long tertiaryColor = TripScreens.colorAccent;
                     E.b1_2.b(onAction$iv, padding, tertiaryColor, 0L, 0, 0.0f, null, $composer, 432, 0x78);
                     r.b_2 horizontalScope$iv = r.j_2.a;
                     r.g_2 horizontal$iv = new r.g_2(8);
@@ -116,7 +116,7 @@ public final class TripSectionLambda implements D1.f {
                     // equally.
                     T.o_2 weighted = $this$Row.a(weightModifier$iv, true);
                     float cornerRadius = 14;
-                    E.d1_2.b(actionCallback, weighted, false, w.e_2.a(cornerRadius), null, null, null, null, null, ButtonLabels.primaryLabel, $composer, 0x30000000, 0x1f4);
+                    E.d1_2.b(actionCallback, weighted, false, w.e_2.a(cornerRadius), null, null, null, null, null, HomeComposables.lambdaSix, $composer, 0x30000000, 0x1f4);
 
                     $composer.R(1616844007);
                     D1.c_2 onRemoveClick = this.onRemove;

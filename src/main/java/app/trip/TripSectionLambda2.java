@@ -9,11 +9,11 @@ public final class TripSectionLambda2 implements D1.f {
     public final int kind;
     public final LocalDate date;
     public final City location;
-    public final Province trip;
+    public final Place trip;
     public final A0.q_2 forecast;
     public final H.d0_2 safety;
 
-    public TripSectionLambda2(LocalDate date, City location, Province trip, A0.q_2 forecast, H.d0_2 safety, int kind) {
+    public TripSectionLambda2(LocalDate date, City location, Place trip, A0.q_2 forecast, H.d0_2 safety, int kind) {
         this.kind = kind;
         this.date = date;
         this.location = location;
@@ -41,7 +41,7 @@ public final class TripSectionLambda2 implements D1.f {
                 // The temperature line appears only once a value is present. %.0f rounds it to a
                 // whole number, so 23.6 becomes 24 before its digits are converted.
                 if (coord != null) {
-                    E.F1_2.b(((("هوای اکنون " + provinceName) + ": ") + PersianCalendar.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(coord.temperature)}, 1)))) + "°", null, 0L, C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    E.F1_2.b(((("هوای اکنون " + provinceName) + ": ") + PersianCalendar.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(coord.x)}, 1)))) + "°", null, 0L, C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 composer.q(false);
                 String dateText = ListFactory.formatDate(this.date);
@@ -71,7 +71,7 @@ public final class TripSectionLambda2 implements D1.f {
                     return r1.m_2.a;
                 }
                 g0.e_2 icon = C.b_2.y();
-                Province province = this.trip;
+                Place province = this.trip;
                 LocalDate localDate = this.date;
                 A0.q_2 prayerTimes2 = this.forecast;
                 H.d0_2 mutableState = this.safety;

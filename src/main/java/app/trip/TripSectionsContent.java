@@ -42,9 +42,9 @@ import widgets.ListFactory;
  */
 public final class TripSectionsContent implements Function3 {
     public final int kind;
-    public final Function1 callback;
+    public final D1.c_2 callback;
 
-    public TripSectionsContent(int kind, Function1 callback) {
+    public TripSectionsContent(int kind, D1.c_2 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -54,7 +54,7 @@ public final class TripSectionsContent implements Function3 {
         ComposerEmpty composerEmpty = ComposerEmptyMarker.EMPTY;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Function1 function1 = this.callback;
+        D1.c_2 function1 = this.callback;
         switch (this.kind) {
             case 0: {
                 ItemScope _this = (ItemScope) obj;
@@ -89,7 +89,7 @@ public final class TripSectionsContent implements Function3 {
                     composer.endGroup(false);
                     // A color of 0L is passed here, while the secondary button below passes an
                     // explicit ARGB color.
-                    TripScreens.actionButton(androidx.compose.foundation.a_2.e(modifierRoot, false, null, onClick, 7), 0L, ActionContents.primaryButtonContent, composer, 384, 2);
+                    TripScreens.cardContainer(androidx.compose.foundation.a_2.e(modifierRoot, false, null, onClick, 7), 0L, ComposableLambdas.composableLambda06, composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class TripSectionsContent implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    TripScreens.actionButton(androidx.compose.foundation.a_2.e(modifierRoot, false, null, onClick, 7), ColorFactory.fromArgb(4294963694L), ActionContents.secondaryButtonContent,
+                    TripScreens.cardContainer(androidx.compose.foundation.a_2.e(modifierRoot, false, null, onClick, 7), ColorFactory.fromArgb(4294963694L), ComposableLambdas.composableLambda07,
                             composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class TripSectionsContent implements Function3 {
                     VectorImage emergencyIcon = IconRegistry.emergencyIcon();
                     UiModifier emergencyModifier = rowLayout.weight(modifierRoot, true);
                     // Only the emergency tile passes a color, and the other two pass 0L.
-                    long color = TripCards.primaryColor;
+                    long color = SurvivalContentKt.ALERT_COLOR;
                     composer.startReplaceableGroup(1616917278);
                     boolean changedInstance3 = composer.changedInstance(function1);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -204,9 +204,9 @@ public final class TripSectionsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(_this, "$this$item");
                 if ((intValue & 17) != 16 || !composer.skipping()) {
                     // The section content is a new kind-3 instance sharing this callback, rebuilt
-                    // on every pass and passed to LambdaDispatcher.remember with a fixed key.
+                    // on every pass and passed to P.f.b (rememberComposableLambda) with a fixed key.
                     ListFactory.section("\u062f\u0631 \u0637\u0648\u0644 \u0633\u0641\u0631", IconRegistry.duringTripIcon(),
-                            LambdaDispatcher.remember(616938451, new TripSectionsContent(3, function1), composer), composer, 390);
+                            P.f.b(616938451, new TripSectionsContent(3, function1), composer), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }

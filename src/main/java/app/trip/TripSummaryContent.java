@@ -29,7 +29,7 @@ public final class TripSummaryContent implements D1.e_2 {
                 // The lowest bit is forced on in the captured flags before they pass through T and
                 // on to mapView.
                 int nextFlag = H.d_2.T(flags | 1);
-                TripScreens.mapView(text, minValue, maxValue, c, nextFlag);
+                TripScreens.mapPreview(text, minValue, maxValue, c, nextFlag);
                 return r1.m_2.a;
             }
             default: {
@@ -37,7 +37,7 @@ public final class TripSummaryContent implements D1.e_2 {
                 ((Integer) obj2).intValue();
 
                 int nextFlag = H.d_2.T(flags | 1);
-                TripScreens.mapView(text, minValue, maxValue, c, nextFlag);
+                TripScreens.mapPreview(text, minValue, maxValue, c, nextFlag);
                 return r1.m_2.a;
             }
         }

@@ -20,7 +20,7 @@ public final class ValueSupplier implements D1.a_2 {
             case 1:
                 return H.d_2.I("", H.X_2.i);
             default:
-                List guideItems = SurvivalContentKt.guideItems;
+                List guideItems = SurvivalContentKt.SAFETY_SECTIONS;
                 return unit;
         }
     }

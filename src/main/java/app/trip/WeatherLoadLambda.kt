@@ -1,11 +1,13 @@
 package app.trip
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// Loads the place's weather off the main thread and publishes it to the state.
-suspend fun loadWeather(place: Place, state: H.p0_2<Coord?>) {
-    val data = withContext(Dispatchers.IO) { GeoWeatherApi.fetchWeather(place.lat, place.lng) }
-    // Runs back on the caller's context; a failed fetch publishes null.
+// The one weather load: fetches the place's current weather off the main thread (Open-Meteo via
+// GeoWeatherApi) and publishes it to the state; a failed fetch publishes null.
+suspend fun loadWeather(place: Place, state: MutableState<in Coord?>) {
+    val data = withContext(Dispatchers.IO) { GeoWeatherApi.fetchWeather(place.latitude, place.longitude) }
+    // Runs back on the caller's context.
     state.value = data
 }

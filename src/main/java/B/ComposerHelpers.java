@@ -1,0 +1,11 @@
+package B;
+
+/** The outline that sets a node's composite key hash, under a readable name. */
+public final class ComposerHelpers extends m_2 {
+    private ComposerHelpers() {
+    }
+
+    public static void updateKeyHash(int hash, H.p_2 composer, int value, Object setter) {
+        n(hash, composer, value, setter);
+    }
+}

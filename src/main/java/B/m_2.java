@@ -1,0 +1,35 @@
+package B;
+
+/** R8 outlines: short call sequences of the library, factored out of the app's composables. */
+public class m_2 {
+    protected m_2() {
+    }
+
+    /** Sets the node's composite key hash (the tail of Updater.set): remember it, then apply. */
+    public static void n(int hash, H.p_2 composer, int value, Object setter) {
+        composer.c.updateRememberedValue(hash);
+        composer.c.apply(value, (kotlin.jvm.functions.Function2) bridge.Bridge.unwrap(setter));
+        composer.sync();
+    }
+
+    /** Closes a group (endNode when isNode, else endReplaceGroup), opens a replace group, reads the slot. */
+    public static Object f(H.p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.R(key);
+        return composer.H();
+    }
+
+    /** A new path: PathBuilder().moveTo(x, y). */
+    public static H.T0_2 d(float x, float y) {
+        H.T0_2 path = new H.T0_2(1);
+        path.h(x, y);
+        return path;
+    }
+
+    /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
+    public static H.T0_2 e(float x, float y, float dx, float dy) {
+        H.T0_2 path = d(x, y);
+        path.g(dx, dy);
+        return path;
+    }
+}

@@ -1,0 +1,12 @@
+package D1;
+
+/** Function0 under its readable name: the same type as D1.a_2, written with invoke. */
+public interface Function0 extends a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,78 @@
+package T0;
+
+import android.content.Context;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+
+/**
+ * FileProvider.SimplePathStrategy under its obfuscated name: a is the authority, b the roots
+ * (name to directory). c(context, authority) gets the real strategy FileProvider keeps for the
+ * authority (its private getPathStrategy, as getUriForFile does) and reads its fields.
+ */
+public final class c_2 implements bridge.Real {
+    private static final String FILE_PROVIDER = "androidx.core.content.FileProvider";
+
+    private final Object strategy;
+    public final String a;
+    public final HashMap<String, File> b;
+
+    @SuppressWarnings("unchecked")
+    public c_2(Object strategy) {
+        this.strategy = strategy;
+        this.a = (String) read(strategy, "mAuthority");
+        this.b = (HashMap<String, File>) read(strategy, "mRoots");
+    }
+
+    @Override
+    public Object real() {
+        return strategy;
+    }
+
+    /** FileProvider.getPathStrategy(context, authority, 0) */
+    public static c_2 c(Context context, String authority) {
+        Method get = bridge.Bridge.method(androidx.core.content.FileProvider.class, "getPathStrategy", Context.class, String.class, int.class);
+        return new c_2(bridge.Bridge.call(get, null, context, authority, 0));
+    }
+
+    /** belongsToRoot(filePath, rootPath) */
+    public static boolean a(String filePath, String rootPath) {
+        Method belongs = bridge.Bridge.method(simpleClass(), "belongsToRoot", String.class, String.class);
+        return (Boolean) bridge.Bridge.call(belongs, Holder.ANY, filePath, rootPath);
+    }
+
+    private static Class<?> simpleClass() {
+        try {
+            return Class.forName(FILE_PROVIDER + "$SimplePathStrategy");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object read(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A strategy to call belongsToRoot on: it reads only its two arguments. */
+    private static final class Holder {
+        static final Object ANY;
+
+        static {
+            try {
+                java.lang.reflect.Constructor<?> constructor = simpleClass().getDeclaredConstructor(String.class);
+                constructor.setAccessible(true);
+                ANY = constructor.newInstance("");
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.common;
+
+import app.trip.PersianCalendar;
+
+import java.time.LocalDate;
+
+/** The My trip tab, the titled section card and the Persian date text. */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    /**
+     * Tab 1: the trip plan form or, once a plan is saved, its dashboard (app.trip.MyTripTab).
+     * destination is the province a province page sent ("plan a trip to X") or null; onClear
+     * clears it; onKey opens a tool by key; onProvince opens a province page; onPack opens the
+     * packing list with a SeasonEntry; onRoute opens the route planner towards a city.
+     */
+    public static void SearchTab(s.v_2 listState, String destination, D1.a_2 onClear, D1.c_2 onKey, D1.c_2 onProvince, D1.c_2 onPack, D1.c_2 onRoute, H.p_2 composer, int changed) {
+        app.trip.MyTripTabKt.MyTripTab((androidx.compose.foundation.lazy.LazyListState) bridge.Bridge.unwrap(listState), destination, onClear, onKey, onProvince, onPack, onRoute, composer.c, 0);
+        composer.sync();
+    }
+
+    /** A card headed by an icon and a title; content is drawn below them in its column. */
+    public static void TripSection(String title, vector.VectorImage icon, P.a_2 content, H.p_2 composer, int changed) {
+        app.trip.TripWidgetsKt.TripSection(title, (androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(icon), (kotlin.jvm.functions.Function3) bridge.Bridge.unwrap(content), composer.c, 0);
+        composer.sync();
+    }
+
+    /** The date in the Persian calendar with Persian digits, e.g. "۱۴ اردیبهشت ۱۴۰۳". */
+    public static String formatDate(LocalDate date) {
+        int[] persian = PersianCalendar.gregorianToPersian(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+        return PersianCalendar.toPersianDigits(String.valueOf(persian[2])) + " " + PersianCalendar.monthNames.get(persian[1] - 1) + " " + PersianCalendar.toPersianDigits(String.valueOf(persian[0]));
+    }
+}

@@ -1,0 +1,16 @@
+package app.trip;
+
+/** The app's root content: the root screen (tripHome) with the first-run onboarding dialog over it. */
+public final class AppRoot implements D1.e_2 {
+    @Override
+    public final Object j(Object composerArg, Object changed) {
+        H.p_2 composer = (H.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            TripScreens.tripHome(0, composer);
+            SurvivalContentKt.onboardingScreen(0, composer);
+        }
+        return r1.m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.trip;
+
+import android.content.Context;
+
+import java.util.Map;
+
+/**
+ * Result callback of the sun screen's RequestMultiplePermissions launcher (coarse location): when
+ * granted, the location is requested; when refused, no location is stored, which
+ * LocationStateCallback 3 turns into its hint text.
+ */
+public final class LocationChangeHandler implements D1.c_2 {
+    public final Context context;
+    public final H.d0_2 status;
+    public final H.d0_2 location;
+
+    public LocationChangeHandler(Context context, H.d0_2 status, H.d0_2 location) {
+        this.context = context;
+        this.status = status;
+        this.location = location;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // Only the coarse-location permission is asked for, so any granted entry is that one.
+        if (((Map) obj).containsValue(Boolean.TRUE)) {
+            PrayerTimesScreen.requestLocation(this.context, this.status, this.location);
+        } else {
+            new LocationStateCallback(this.location, this.status, 3).k(null);
+        }
+        return r1.m_2.a;
+    }
+}

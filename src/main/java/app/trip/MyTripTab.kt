@@ -1,0 +1,172 @@
+package app.trip
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import bridge.Bridge
+import catalog.PlaceCatalog
+import java.time.LocalDate
+import java.util.Calendar
+
+/**
+ * "My trip" (tab 1). With no saved plan, while editing, or when a province page sent a destination
+ * ("plan a trip to X"), the plan form; otherwise the dashboard of the saved plan.
+ * The plan is kept in the app prefs (a1.ListFactory.save/load). The edit chip sets [editing]
+ * (ToggleAction 20); the new-trip chip clears the plan and sets it (PreferenceSaveAction 4);
+ * submitting saves the plan, stores it, clears [editing] and the sent destination
+ * (SearchResultsContent 2).
+ */
+@Composable
+fun MyTripTab(
+    listState: LazyListState,
+    destination: String?,
+    onClear: D1.a_2,
+    onKey: D1.c_2,
+    onProvince: D1.c_2,
+    onPack: D1.c_2,
+    onRoute: D1.c_2,
+) {
+    val context = LocalContext.current
+    val planState = remember { H.d0_2.of(mutableStateOf(a1.ListFactory.load(context))) }
+    val editing = remember { H.d0_2.of(mutableStateOf(false)) }
+    val onSave = remember(context, onClear) { SearchResultsContent(context, onClear, planState, editing, 2) }
+
+    val plan = planState.value as ProvinceData?
+    val place = plan?.let { p -> PlaceCatalog.byName(p.province) }
+    if (plan == null || place == null || editing.value as Boolean || destination != null) {
+        PlanForm(plan, destination, onSave)
+    } else {
+        TripDashboard(listState, plan, place, planState, editing, onKey, onProvince, onPack, onRoute)
+    }
+}
+
+/**
+ * The plan form (ScheduleListContent): destination chips (SearchPanelContent 2), start day,
+ * length and the kids / tent switches (DayStatusContent 1), submit (TagListContent 2 ->
+ * SubmitAction -> onSubmit(ProvinceData)). Starts from [plan] when editing it, and from
+ * [destination] when a province page sent one.
+ */
+@Composable
+fun PlanForm(plan: ProvinceData?, destination: String?, onSubmit: D1.c_2) {
+    val context = LocalContext.current
+    val today = LocalDate.now()
+    val draft = remember(plan, destination) { H.d0_2.of(mutableStateOf(destination ?: plan?.province ?: "")) }
+    val query = remember { H.d0_2.of(mutableStateOf("")) }
+    // Days from today to the start (DayCounterAction 5/6 keep it in 0..365).
+    val offset = remember(plan) {
+        H.h0_2.of(mutableIntStateOf(plan?.let { (it.timeMillis - today.toEpochDay()).coerceIn(0L, 365L).toInt() } ?: 0))
+    }
+    val days = remember(plan) { H.h0_2.of(mutableIntStateOf(plan?.count ?: 3)) }
+    // Like the packing list's child switch, a family traveller (mode F) starts with kids on.
+    val kids = remember(plan) { H.d0_2.of(mutableStateOf(plan?.enabled ?: (a1.TimeController.readMode(context) == 'F'))) }
+    val tent = remember(plan) { H.d0_2.of(mutableStateOf(plan?.visible ?: false)) }
+
+    // The date row and the submit action get the start date rebuilt from the offset.
+    val start = today.plusDays(offset.h().toLong())
+    val matches = PlaceCatalog.matching(query.value as String)
+    val content = ScheduleListContent(draft, query, matches, start, offset, days, kids, tent, onSubmit)
+    LazyColumn(
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        content.invoke(Bridge.wrap(this))
+    }
+}
+
+/** The dashboard of a saved plan: HomeListContent fills the list from the values built here. */
+@Composable
+private fun TripDashboard(
+    listState: LazyListState,
+    plan: ProvinceData,
+    place: Place,
+    planState: H.d0_2,
+    editing: H.d0_2,
+    onKey: D1.c_2,
+    onProvince: D1.c_2,
+    onPack: D1.c_2,
+    onRoute: D1.c_2,
+) {
+    val context = LocalContext.current
+    val start = LocalDate.ofEpochDay(plan.timeMillis)
+    val persian = PersianCalendar.gregorianToPersian(start.year, start.monthValue, start.dayOfMonth)
+    // 0 spring .. 3 winter, the index Dish.seasons and PackingList.seasons use.
+    val season = (persian[1] - 1) / 3
+
+    val weather = remember(place) { H.d0_2.of(mutableStateOf<Coord?>(null)) }
+    LaunchedEffect(place) { loadWeather(place, weather) }
+
+    // The sun line: at the nearest coastal city for a coastal province, else at the capital.
+    val city = if (place.name in TripScreens.coastalProvinces) {
+        cities.minByOrNull { GeoWeatherApi.distanceKm(r1.f(place.latitude, place.longitude), r1.f(it.latitude!!, it.longitude!!)) }
+    } else {
+        null
+    }
+    val calendar = Calendar.getInstance().apply { set(start.year, start.monthValue - 1, start.dayOfMonth) }
+    val sun = calculatePrayerTimes(calendar, city?.latitude ?: place.latitude, city?.longitude ?: place.longitude)
+
+    val pack = packEntry(plan, place, city, season)
+    val dishes = FoodCatalog.dishes.filter { (it as Dish).province == place.name }
+    val festivals = festivalsDuring(persian, plan.count)
+
+    val content = HomeListContent(
+        place, dishes, festivals, context,
+        plan.timeMillis - LocalDate.now().toEpochDay(),
+        editing, planState,
+        PlaceCatalog.inBestSeason(place, persian[1]),
+        plan, onKey, weather,
+        packProgress(context, pack), onPack, pack, onRoute,
+        start, city, sun, onProvince, season,
+    )
+    LazyColumn(
+        state = listState,
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        content.k(Bridge.wrap(this))
+    }
+}
+
+/**
+ * The packing list preset for the plan (SeasonEntry: days, terrain, season, camping, child):
+ * camping = the tent switch, child = the kids switch; the terrain follows the province (Caspian
+ * coast, southern coast, desert provinces, else the packing list's first terrain).
+ */
+private fun packEntry(plan: ProvinceData, place: Place, city: City?, season: Int): SeasonEntry {
+    val terrains = PackingList.terrains
+    val terrain = when {
+        city != null && city.province == "\u062e\u0632\u0631" -> terrains[1]
+        city != null -> terrains[3]
+        place.name in TripScreens.centralProvinces -> terrains[2]
+        else -> terrains[0]
+    } as String
+    return SeasonEntry(plan.count, terrain, PackingList.seasons[season] as String, plan.visible, plan.enabled)
+}
+
+/** Ready / total items of the plan's packing list, counted as the packing screen counts them. */
+private fun packProgress(context: Context, entry: SeasonEntry): r1.f<Int, Int> {
+    val checked = context.getSharedPreferences("koja", 0).getStringSet("checked", emptySet()) ?: emptySet()
+    val items = PackingList.buildCategories(entry.seasonNumber, entry.title, entry.season, entry.enabled, entry.visible)
+        .flatMap { (it as Section).items }
+    val ready = items.count {
+        PackingList.itemKey(entry.seasonNumber, entry.title, entry.season, entry.enabled, it as String) in checked
+    }
+    return r1.f(ready, items.size)
+}
+
+/** Dated festivals (PersianCalendar.events) that fall within the trip's days. */
+private fun festivalsDuring(start: IntArray, days: Int): ArrayList<Any?> {
+    val startDay = PersianCalendar.dayOfYear(start[1], start[2])
+    return PersianCalendar.events.filterTo(ArrayList()) { event ->
+        val daysAfterStart = PersianCalendar.daysUntil(startDay, event as PlaceItem)
+        daysAfterStart != null && daysAfterStart < days
+    }
+}

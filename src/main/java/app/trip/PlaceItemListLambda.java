@@ -1,0 +1,45 @@
+package app.trip;
+
+import java.util.List;
+
+/**
+ * Item content for a list of festivals (PlaceItem): each row is PersianCalendar.showEventItem with
+ * the event's days until its next occurrence, counted from today's Persian day number.
+ */
+public final class PlaceItemListLambda implements D1.g_2 {
+    public final List events;
+    public final int today;
+
+    /** Festivals found by a search: today's day number is read from the calendar. */
+    public PlaceItemListLambda(int kind, List events) {
+        this(events, null, todayNumber());
+    }
+
+    /** The calendar's rows; today is the day number the calendar screen computed. */
+    public PlaceItemListLambda(List events, H.h0_2 filter, int today) {
+        this.events = events;
+        this.today = today;
+    }
+
+    private static int todayNumber() {
+        int[] date = PersianCalendar.todayPersian();
+        return PersianCalendar.dayOfYear(date[1], date[2]);
+    }
+
+    @Override
+    public final Object h(Object scope, Comparable index, Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int position = ((Number) index).intValue();
+        if ((changed & 0x30) == 0) {
+            changed |= composer.e(position) ? 0x20 : 0x10;
+        }
+        if ((changed & 0x91) == 0x90 && composer.y()) {
+            composer.M();
+        } else {
+            PlaceItem event = (PlaceItem) this.events.get(position);
+            PersianCalendar.showEventItem(event, PersianCalendar.daysUntil(this.today, event), composer, 0);
+        }
+        return r1.m_2.a;
+    }
+}

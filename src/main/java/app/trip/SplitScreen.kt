@@ -1,0 +1,97 @@
+package app.trip
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import bridge.Bridge
+import R.s_2 as SnapshotList
+
+/**
+ * "dang": splitting costs among companions. TripListContent kind 1 draws the list: the account
+ * name (LabelContent2 2), the companions card (TripCardContent2), the expense form once there are
+ * two companions (OptionsItemContent), then, once there are expenses, the expense rows
+ * (ItemRenderer, a tap deletes) and the balances with the transfers that settle them (ListContent).
+ * Expenses and the account name live in ExpenseStore (memory only).
+ */
+@Composable
+fun SplitScreen(onBack: () -> Unit) {
+    val ctx = LocalContext.current
+    val back = remember(onBack) { D1.a_2 { onBack() } }
+    val companions = remember { SnapshotList() }
+    val newName = remember { H.d0_2.of(mutableStateOf("")) }
+    val payer = remember { H.d0_2.of(mutableStateOf<String?>(null)) }
+    val label = remember { H.d0_2.of(mutableStateOf("")) }
+    val amount = remember { H.d0_2.of(mutableStateOf("")) }
+    val excluded = remember { H.d0_2.of(mutableStateOf<Set<String>>(emptySet())) }
+
+    // Read in composition, so adding or deleting an expense or a companion recomputes them.
+    val balances = balancesOf(companions, ExpenseStore.expenses)
+    val transfers = settle(balances)
+    val accountName = ExpenseStore.query.value as String
+
+    val content = TripListContent(
+        companions, accountName, newName, payer, label, amount, excluded, transfers, balances, ctx,
+    )
+    Column {
+        TripScreens.categoryLabel(
+            "\u062f\u0646\u06af",
+            "\u062a\u0642\u0633\u06cc\u0645 \u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627 \u0628\u06cc\u0646 \u0647\u0645\u0633\u0641\u0631\u0647\u0627",
+            back, H.p_2.of(currentComposer), 0, 0,
+        )
+        LazyColumn(
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            content.k(Bridge.wrap(this))
+        }
+    }
+}
+
+/**
+ * Each person's balance in toman: what they paid minus their shares (positive: is owed,
+ * negative: owes). Companions come first, in their order; a name that only an expense still holds
+ * (a removed companion sharing an expense with others) follows. Each expense is split equally
+ * among its participants; the toman left over goes one each to the first participants, so the
+ * balances add up to zero.
+ */
+private fun balancesOf(companions: List<Any?>, expenses: List<Any?>): LinkedHashMap<String, Long> {
+    val balances = LinkedHashMap<String, Long>()
+    for (name in companions) balances[name as String] = 0L
+    for (item in expenses) {
+        val expense = item as SearchFilter
+        val participants = expense.categories.map { it as String }
+        balances[expense.address] = (balances[expense.address] ?: 0L) + expense.id
+        if (participants.isEmpty()) continue
+        val share = expense.id / participants.size
+        val rest = expense.id % participants.size
+        participants.forEachIndexed { i, name ->
+            balances[name] = (balances[name] ?: 0L) - share - (if (i < rest) 1L else 0L)
+        }
+    }
+    return balances
+}
+
+/**
+ * The transfers that settle the balances: again and again the largest debtor pays the largest
+ * creditor as much as settles one of them. Journey(from = debtor, to = creditor, duration = amount).
+ */
+private fun settle(balances: Map<String, Long>): ArrayList<Journey> {
+    val open = LinkedHashMap(balances)
+    val transfers = ArrayList<Journey>()
+    while (true) {
+        val (debtor, owes) = open.entries.filter { it.value < 0 }.minByOrNull { it.value }?.toPair() ?: break
+        val (creditor, owed) = open.entries.filter { it.value > 0 }.maxByOrNull { it.value }?.toPair() ?: break
+        val paid = minOf(-owes, owed)
+        transfers.add(Journey(debtor, creditor, paid))
+        open[debtor] = owes + paid
+        open[creditor] = owed - paid
+    }
+    return transfers
+}

@@ -1,0 +1,180 @@
+package app.trip;
+
+import java.util.List;
+
+/**
+ * The tools: the Tools tab (travelToolsButton, listing sections by tool key), and the tool
+ * screens that PadScreen opens by key. Each screen is a restartable composable in the app's form;
+ * its body is the Kotlin screen of that tool.
+ */
+public final class TravelGuideScreens {
+    private TravelGuideScreens() {
+    }
+
+    private static InfoItem tool(String title, String subtitle, g0.ImageVector icon, long color, String key) {
+        return new InfoItem(title, subtitle, icon, color, key);
+    }
+
+    /** The Tools tab's sections: a title and its tools; each InfoItem's link is the tool key. */
+    public static final List sections = s1.k_2.P(new r1.f[]{
+            new r1.f("\u067e\u06cc\u0634 \u0627\u0632 \u0633\u0641\u0631", s1.k_2.P(new InfoItem[]{
+                    tool("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628", "\u0641\u0627\u0635\u0644\u0647\u060c \u0632\u0645\u0627\u0646 \u0648 \u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0631\u0641\u062a\u200c\u0648\u0622\u0645\u062f", j0.c_2.n(), TripScreens.colorPrimary, "route"),
+                    tool("\u0641\u0647\u0631\u0633\u062a \u0648\u0633\u0627\u06cc\u0644", "\u0686\u06cc\u062f\u0646 \u0686\u0645\u062f\u0627\u0646 \u0628\u0647 \u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0633\u0641\u0631", G1.a_2.l(), TripScreens.colorAccent, "pack"),
+                    tool("\u0647\u0632\u06cc\u0646\u0647\u0654 \u0633\u0648\u062e\u062a", "\u0628\u0646\u0632\u06cc\u0646 \u0648 \u0633\u0647\u0645 \u0647\u0631 \u0646\u0641\u0631", g0.e_2.of(androidx.compose.material.icons.filled.LocalGasStationKt.getLocalGasStation(androidx.compose.material.icons.Icons.Filled.INSTANCE)), TripScreens.colorSurface, "fuel"),
+                    tool("\u062f\u0646\u06af", "\u062a\u0642\u0633\u06cc\u0645 \u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627 \u0628\u06cc\u0646 \u0647\u0645\u0633\u0641\u0631\u0647\u0627", iconcache.IconCache.tabIcon(), TripScreens.colorDark, "dang")})),
+            new r1.f("\u062f\u0631 \u0633\u0641\u0631", s1.k_2.P(new InfoItem[]{
+                    tool("\u0637\u0644\u0648\u0639 \u0648 \u063a\u0631\u0648\u0628", "\u0632\u0645\u0627\u0646 \u0622\u0641\u062a\u0627\u0628 \u062f\u0631 \u0634\u0647\u0631\u0647\u0627\u06cc \u0633\u0627\u062d\u0644\u06cc", C.b_2.y(), TripScreens.colorSubtle, "sun"),
+                    tool("\u0642\u0637\u0628\u200c\u0646\u0645\u0627", "\u062c\u0647\u062a \u0634\u0645\u0627\u0644 \u0628\u0627 \u062d\u0633\u06af\u0631 \u06af\u0648\u0634\u06cc", j0.c_2.p(), TripScreens.colorPrimary, "compass"),
+                    tool("\u062c\u0634\u0646\u200c\u0647\u0627 \u0648 \u0622\u06cc\u06cc\u0646\u200c\u0647\u0627", "\u062a\u0642\u0648\u06cc\u0645 \u0645\u0646\u0627\u0633\u0628\u062a\u200c\u0647\u0627 \u0648 \u0645\u06cc\u0631\u0627\u062b \u06cc\u0648\u0646\u0633\u06a9\u0648", a.a_2.f(), TripScreens.colorAccent, "events"),
+                    tool("\u062e\u0648\u0631\u0627\u06a9\u06cc \u0648 \u0633\u0648\u063a\u0627\u062a", "\u063a\u0630\u0627\u0647\u0627 \u0648 \u0634\u06cc\u0631\u06cc\u0646\u06cc\u200c\u0647\u0627\u06cc \u0647\u0631 \u0627\u0633\u062a\u0627\u0646", C.a_2.w(), TripScreens.colorSurface, "food"),
+                    tool("\u0633\u0641\u0631\u0646\u0627\u0645\u0647\u0654 \u0635\u0648\u062a\u06cc", "\u0636\u0628\u0637 \u062e\u0627\u0637\u0631\u0647\u200c\u0647\u0627\u06cc \u0633\u0641\u0631", icons.IconRegistry.travelogueIcon(), TripScreens.colorDark, "journal")})),
+            new r1.f("\u0627\u06cc\u0645\u0646\u06cc", s1.k_2.P(new InfoItem[]{
+                    tool("\u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0627\u0636\u0637\u0631\u0627\u0631\u06cc", "\u0627\u0648\u0631\u0698\u0627\u0646\u0633\u060c \u0622\u062a\u0634\u200c\u0646\u0634\u0627\u0646\u06cc\u060c \u067e\u0644\u06cc\u0633", j0.c_2.l(), TripScreens.colorSurface, "sos"),
+                    tool("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0627\u06cc\u0645\u0646\u06cc", "\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u0627\u06cc\u0645\u0646\u06cc \u0628\u0631\u0627\u06cc \u0647\u0631 \u0646\u0648\u0639 \u0633\u0641\u0631", a.a_2.j(), TripScreens.colorPrimary, "safety"),
+                    tool("\u0686\u0631\u0627\u063a\u200c\u0642\u0648\u0647", "\u0686\u0631\u0627\u063a \u06af\u0648\u0634\u06cc \u0648 \u0639\u0644\u0627\u0645\u062a SOS", g0.e_2.of(androidx.compose.material.icons.filled.FlashlightOnKt.getFlashlightOn(androidx.compose.material.icons.Icons.Filled.INSTANCE)), TripScreens.colorSubtle, "torch")}))});
+
+    /** The Tools tab: a header and the tool sections; picking a tool hands its key to onKey. */
+    public static final void travelToolsButton(D1.c_2 onKey, H.p_2 composer, int changed) {
+        composer.T(1406521173);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(onKey) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+            int keyHash = composer.P_3;
+            H.o0 locals = composer.n();
+            T.o_2 materialized = T.a_2.d(composer, T.l_2.a);
+            composer.V();
+            if (composer.O) {
+                composer.m(r0.j_2.b);
+            } else {
+                composer.e0();
+            }
+            H.d_2.Q(r0.j_2.f, composer, columnPolicy);
+            H.d_2.Q(r0.j_2.e, composer, locals);
+            if (composer.O || !E1.j_2.a(composer.H(), keyHash)) {
+                B.m_2.n(keyHash, composer, keyHash, r0.j_2.g);
+            }
+            H.d_2.Q(r0.j_2.d, composer, materialized);
+            TripScreens.categoryLabel("\u0627\u0628\u0632\u0627\u0631\u0647\u0627\u06cc \u0633\u0641\u0631",
+                    "\u0647\u0645\u0647\u0654 \u0627\u0628\u0632\u0627\u0631\u0647\u0627 \u0628\u062f\u0648\u0646 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0647\u0645 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u0646\u062f",
+                    null, composer, 54, 4);
+            composer.R(-1722093201);
+            boolean keyChanged = (dirty & 14) == 4;
+            Object contentValue = composer.H();
+            if (keyChanged || contentValue == H.l_2.a) {
+                contentValue = new ListContentLambda(0, onKey);
+                composer.b0(contentValue);
+            }
+            composer.q(false);
+            a1.f.b(null, null, new r.Y_2(16, 16, 16, 16), false, new r.g_2(12), null, null, false, (D1.c_2) contentValue, composer, 24960, 235);
+            composer.q(true);
+        }
+        H.t0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(changed, 1, onKey);
+        }
+    }
+
+    /** One tool screen: a restart group around its Kotlin body, restarted by ComposableUpdater(type). */
+    private static void screen(int key, int type, D1.a_2 onBack, H.p_2 composer, int changed, Body body) {
+        composer.T(key);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(onBack) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            body.draw(onBack, composer.c, dirty & 14);
+            composer.sync();
+        }
+        H.t0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableUpdater(onBack, changed, type);
+        }
+    }
+
+    private interface Body {
+        void draw(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed);
+    }
+
+    /** "sos": emergency numbers. */
+    public static final void emergencyScreen(D1.a_2 onBack, H.p_2 composer, int changed) {
+        screen(-1150223402, 7, onBack, composer, changed, SosScreenKt::SosScreen);
+    }
+
+    /** "fuel": fuel cost of a trip. */
+    public static final void fuelCalculatorScreen(D1.a_2 onBack, H.p_2 composer, int changed) {
+        screen(2035337180, 3, onBack, composer, changed, FuelScreenKt::FuelScreen);
+    }
+
+    /** "compass" */
+    public static final void compassScreen(D1.a_2 onBack, H.p_2 composer, int changed) {
+        screen(-846115573, 2, onBack, composer, changed, CompassScreenKt::CompassScreen);
+    }
+
+    /** "torch": the camera torch and an SOS strobe. */
+    public static final void flashlightScreen(D1.a_2 onBack, H.p_2 composer, int changed) {
+        screen(1519064951, 6, onBack, composer, changed, TorchScreenKt::TorchScreen);
+    }
+
+    /** "journal": the voice journal. */
+    public static final void voiceJournalScreen(D1.a_2 onBack, H.p_2 composer, int changed) {
+        screen(-1994623286, 5, onBack, composer, changed, JournalScreenKt::JournalScreen);
+    }
+
+    /** "dang": splitting costs among companions. */
+    public static final void budgetSplitterScreen(D1.a_2 onBack, H.p_2 composer, int changed) {
+        screen(733826114, 4, onBack, composer, changed, SplitScreenKt::SplitScreen);
+    }
+
+    /**
+     * A labelled numeric field of the fuel form (FormSectionContent 11-14); its body is
+     * FuelScreen.kt's NumberField, and ComposableCallLambda 0 restarts it.
+     */
+    public static final void sectionItem(String value, D1.c_2 onValueChange, String label, H.p_2 composer, int changed) {
+        composer.T(-1530467102);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(value) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(label) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            FuelScreenKt.NumberField(value, onValueChange, label, composer.c, dirty & 1022);
+            composer.sync();
+        }
+        H.t0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableCallLambda(value, onValueChange, label, changed);
+        }
+    }
+
+    /**
+     * The voice journal's player: stops and releases the MediaPlayer held in player (if any) and
+     * clears both states, so no file shows as playing.
+     */
+    public static final void releasePlayer(H.d0_2 player, H.d0_2 playingName) {
+        android.media.MediaPlayer mediaPlayer = (android.media.MediaPlayer) player.getValue();
+        if (mediaPlayer != null) {
+            try {
+                mediaPlayer.stop();
+            } catch (IllegalStateException e) {
+                // not started or already stopped: release all the same
+            }
+            mediaPlayer.release();
+        }
+        player.setValue(null);
+        playingName.setValue(null);
+    }
+}

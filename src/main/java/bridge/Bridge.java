@@ -1,0 +1,278 @@
+package bridge;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.ProduceStateScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Where the library and the app's code meet. The code names library objects by obfuscated and
+ * readable names (classes in other packages that hand each call on to the real object); wrap
+ * gives a real object its name when the library hands it to app code, unwrap takes the real
+ * object back when app code hands it to the library, and fn lets the library call an app
+ * function with named arguments. call reaches library functions whose JVM names javac can't
+ * write (value-class parameters add '-' and a hash to the name).
+ */
+public final class Bridge {
+    private Bridge() {
+    }
+
+    public static Object unwrap(Object value) {
+        return value instanceof Real ? ((Real) value).real() : value;
+    }
+
+    public static Object wrap(Object value) {
+        if (value == null || value instanceof Real) {
+            return value;
+        }
+        if (value instanceof Composer) {
+            return H.p_2.of((Composer) value);
+        }
+        if (value instanceof ProduceStateScope) {
+            return new ProduceScope((ProduceStateScope<Object>) value);
+        }
+        if (value instanceof CoroutineScope && !(value instanceof N1.w_2)) {
+            return new S1.d_2((CoroutineScope) value);
+        }
+        if (value instanceof Continuation && !(value instanceof v1.d_2)) {
+            return v1.d_2.of((Continuation<Object>) value);
+        }
+        if (value instanceof DisposableEffectScope) {
+            return new H.J_2((DisposableEffectScope) value);
+        }
+        if (value instanceof LazyItemScope) {
+            return new lazy.ItemScope((LazyItemScope) value);
+        }
+        if (value instanceof LazyListScope) {
+            return new s.g_2((LazyListScope) value);
+        }
+        if (value instanceof FlowRowScope) {
+            return new r.M_2((FlowRowScope) value);
+        }
+        if (value instanceof RowScope) {
+            return new r.e0_2((RowScope) value);
+        }
+        if (value instanceof ColumnScope) {
+            return new layout.ColumnContentScope((ColumnScope) value);
+        }
+        if (value instanceof PaddingValues) {
+            return new r.X_2((PaddingValues) value);
+        }
+        if (value instanceof DrawScope) {
+            return new drawing.CanvasScope((DrawScope) value);
+        }
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            return E.a0_2.of((androidx.compose.material3.ColorScheme) value);
+        }
+        if (value instanceof androidx.compose.material3.Typography) {
+            return new material.TypographySet((androidx.compose.material3.Typography) value);
+        }
+        return value;
+    }
+
+    /** An app function as the library calls it: its arguments are wrapped first. */
+    public static Object fn(Object function) {
+        if (function == null || function instanceof Fn || function instanceof kotlin.coroutines.jvm.internal.SuspendLambda || !(function instanceof kotlin.Function)) {
+            return function;
+        }
+        return new Fn(function);
+    }
+
+    /** Updater.set: sets a node property when inserting or when the value changed. */
+    public static void updaterSet(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        call(method(androidx.compose.runtime.Updater.class, "set-impl", Composer.class, Object.class, kotlin.jvm.functions.Function2.class), null, composer, value, setter);
+    }
+
+    private static final Map<String, Method> methods = new HashMap<>();
+
+    /** A library method by its exact JVM name and parameter types. */
+    public static Method method(Class<?> owner, String name, Class<?>... parameters) {
+        String key = owner.getName() + '.' + name + java.util.Arrays.toString(parameters);
+        synchronized (methods) {
+            Method m = methods.get(key);
+            if (m == null) {
+                try {
+                    m = owner.getDeclaredMethod(name, parameters);
+                } catch (NoSuchMethodException e) {
+                    throw new IllegalStateException(key, e);
+                }
+                m.setAccessible(true);
+                methods.put(key, m);
+            }
+            return m;
+        }
+    }
+
+    /** A library method by its exact JVM name and number of parameters. */
+    public static Method method(Class<?> owner, String name, int parameterCount) {
+        String key = owner.getName() + '.' + name + '/' + parameterCount;
+        synchronized (methods) {
+            Method m = methods.get(key);
+            if (m == null) {
+                for (Method candidate : owner.getDeclaredMethods()) {
+                    if (candidate.getName().equals(name) && candidate.getParameterCount() == parameterCount) {
+                        m = candidate;
+                    }
+                }
+                if (m == null) {
+                    throw new IllegalStateException("no " + key);
+                }
+                m.setAccessible(true);
+                methods.put(key, m);
+            }
+            return m;
+        }
+    }
+
+    public static Object call(Method method, Object receiver, Object... arguments) {
+        try {
+            return method.invoke(receiver, arguments);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Calls a library function by JVM name: its class, name and the arguments as they are. */
+    public static Object call(Class<?> owner, String name, Object... arguments) {
+        return call(method(owner, name, arguments.length), null, arguments);
+    }
+
+    /** An app function that the library calls. */
+    static final class Fn implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
+            kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object>, Real {
+        private final Object function;
+
+        Fn(Object function) {
+            this.function = function;
+        }
+
+        @Override
+        public Object real() {
+            return function;
+        }
+
+        /** The wrapped function's arity: Kotlin checks it before calling a function type. */
+        @Override
+        public int getArity() {
+            if (function instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) function).getArity();
+            }
+            Class<?>[] types = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function2.class,
+                    kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function5.class};
+            for (int arity = 0; arity < types.length; arity++) {
+                if (types[arity].isInstance(function)) {
+                    return arity;
+                }
+            }
+            return -1;
+        }
+
+        @Override
+        public Object invoke() {
+            return ((kotlin.jvm.functions.Function0<?>) function).invoke();
+        }
+
+        @Override
+        public Object invoke(Object a) {
+            return ((kotlin.jvm.functions.Function1) function).invoke(wrap(a));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            return ((kotlin.jvm.functions.Function2) function).invoke(wrap(a), wrap(b));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            return ((kotlin.jvm.functions.Function3) function).invoke(wrap(a), wrap(b), wrap(c));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d) {
+            return ((kotlin.jvm.functions.Function4) function).invoke(wrap(a), wrap(b), wrap(c), wrap(d));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+            return ((kotlin.jvm.functions.Function5) function).invoke(wrap(a), wrap(b), wrap(c), wrap(d), wrap(e));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Fn && ((Fn) other).function.equals(function);
+        }
+
+        @Override
+        public int hashCode() {
+            return function.hashCode();
+        }
+    }
+
+    /** A ProduceStateScope under its obfuscated name (H.p0_2), handed on to the real one. */
+    static final class ProduceScope implements H.p0_2, Real {
+        private final ProduceStateScope<Object> scope;
+
+        ProduceScope(ProduceStateScope<Object> scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public Object real() {
+            return scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public Object getValue() {
+            return scope.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            scope.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return scope.component1();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return scope.component2();
+        }
+
+        @Override
+        public Object awaitDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDispose, Continuation<?> continuation) {
+            return scope.awaitDispose(onDispose, continuation);
+        }
+    }
+}

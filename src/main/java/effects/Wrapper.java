@@ -1,0 +1,46 @@
+package effects;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * The onDispose results of the library's DisposableEffect lambdas in app.trip.LambdaDispatcher
+ * (R8 merged them into one class; kind picks the lambda). 5 WindowInsetsHolder.decrementAccessors,
+ * 6 and 7 unregister the resource/vector cache callbacks, 8 LazySaveableStateHolder puts the key
+ * back; 9 is an effect of a state and an element whose dispose is not known (?): it does nothing.
+ */
+public final class Wrapper implements DisposableEffectResult {
+    private final Object target;
+    private final int kind;
+    private final Object payload;
+
+    public Wrapper(Object target, int kind, Object payload) {
+        this.target = target;
+        this.kind = kind;
+        this.payload = payload;
+        if (kind == 5) {
+            ((insets.AttachState) target).push();
+        }
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 5:
+                ((insets.AttachState) target).decrement((View) payload);
+                break;
+            case 6:
+            case 7:
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) payload);
+                break;
+            case 8:
+                ((groups.Group) target).members.add(payload);
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package helpers;
+
+/** R8 outlines under a readable name: updateKey sets a node's key hash, startPath starts a path. */
+public final class ComposerHelper extends B.m_2 {
+    private ComposerHelper() {
+    }
+
+    public static void updateKey(int hash, H.p_2 composer, int value, Object setter) {
+        n(hash, composer, value, setter);
+    }
+
+    public static H.T0_2 startPath(float x, float y, float dx, float dy) {
+        return e(x, y, dx, dy);
+    }
+}

@@ -1,0 +1,76 @@
+package platform;
+
+import androidx.compose.runtime.Composition;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * compose-ui's WrappedComposition (package-private) under a readable name: disposed, content
+ * (lastContent), lifecycle (addedToLifecycle) and composition (original) are its fields, which
+ * the code sets itself (setContent's owners callback inlined). push() writes content and
+ * lifecycle into the real one (androidx.lifecycle.u_2.a calls it before adding the real observer).
+ */
+public final class LifecycleAction implements LifecycleEventObserver, bridge.Real {
+    private static final String CLASS = "androidx.compose.ui.platform.WrappedComposition";
+
+    private final Object composition0;
+    public boolean disposed;
+    public composables.ComposableLambda content;
+    public androidx.lifecycle.u_2 lifecycle;
+    public final Original composition;
+
+    public LifecycleAction(Object wrappedComposition) {
+        this.composition0 = wrappedComposition;
+        this.disposed = (Boolean) bridge.Bridge.call(type(), "access$getDisposed$p", wrappedComposition);
+        this.composition = new Original((Composition) bridge.Bridge.call(bridge.Bridge.method(type(), "getOriginal", 0), wrappedComposition));
+    }
+
+    @Override
+    public Object real() {
+        return composition0;
+    }
+
+    static Class<?> type() {
+        try {
+            return Class.forName(CLASS);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Writes lastContent and addedToLifecycle into the real WrappedComposition. */
+    public void push() {
+        if (content != null) {
+            bridge.Bridge.call(type(), "access$setLastContent$p", composition0, bridge.Bridge.unwrap(content));
+        }
+        if (lifecycle != null) {
+            bridge.Bridge.call(type(), "access$setAddedToLifecycle$p", composition0, (Lifecycle) bridge.Bridge.unwrap(lifecycle));
+        }
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        push();
+        ((LifecycleEventObserver) composition0).onStateChanged(source, event);
+    }
+
+    /** The composition WrappedComposition wraps: setContent takes a composable lambda by name. */
+    public static final class Original implements bridge.Real {
+        private final Composition composition;
+
+        Original(Composition composition) {
+            this.composition = composition;
+        }
+
+        @Override
+        public Object real() {
+            return composition;
+        }
+
+        @SuppressWarnings("unchecked")
+        public void setContent(P.a_2 content) {
+            composition.setContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) bridge.Bridge.unwrap(content));
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package platform;
+
+import java.lang.reflect.Constructor;
+
+/**
+ * The content WrappedComposition gives its original composition (kind 1: the real
+ * WrappedComposition$setContent$1$1 lambda, which provides the Android composition locals
+ * around content), built for real and invoked with the real composer.
+ */
+public final class LifecycleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
+
+    @SuppressWarnings("unchecked")
+    public LifecycleContent(LifecycleAction action, composables.ComposableLambda content, int kind) {
+        if (kind != 1) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        try {
+            Class<?> type = Class.forName("androidx.compose.ui.platform.WrappedComposition$setContent$1$1");
+            Constructor<?> constructor = type.getDeclaredConstructor(LifecycleAction.type(), kotlin.jvm.functions.Function2.class);
+            constructor.setAccessible(true);
+            this.content = (kotlin.jvm.functions.Function2<Object, Object, Object>) constructor.newInstance(action.real(), bridge.Bridge.unwrap(content));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Object result = content.invoke(bridge.Bridge.unwrap(composer), changed);
+        if (composer instanceof H.p_2) {
+            ((H.p_2) composer).sync();
+        }
+        return result;
+    }
+}

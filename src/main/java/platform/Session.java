@@ -1,0 +1,58 @@
+package platform;
+
+import androidx.compose.ui.text.input.TextInputService;
+
+/**
+ * AndroidPlatformTextInputSession under a readable name. controller is its TextInputService and
+ * controller.observer that service's platform service; observer.stop() is TextInputService.stopInput.
+ * (javac can't read the session's class file, so it is held as an Object.)
+ */
+public final class Session implements bridge.Real {
+    private final Object session;
+    public final Service controller;
+
+    public Session(Object session) {
+        this.session = session;
+        try {
+            Class<?> type = Class.forName("androidx.compose.ui.platform.AndroidPlatformTextInputSession");
+            this.controller = new Service((TextInputService) bridge.Bridge.call(type, "access$getTextInputService$p", session));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public Object real() {
+        return session;
+    }
+
+    /** The session's TextInputService. */
+    public static final class Service implements bridge.Real {
+        private final TextInputService service;
+        public final Platform observer;
+
+        Service(TextInputService service) {
+            this.service = service;
+            this.observer = new Platform(service);
+        }
+
+        @Override
+        public Object real() {
+            return service;
+        }
+    }
+
+    /** The TextInputService's platform service (private): stop() is the service's stopInput. */
+    public static final class Platform {
+        private final TextInputService service;
+
+        Platform(TextInputService service) {
+            this.service = service;
+        }
+
+        @SuppressWarnings("deprecation")
+        public void stop() {
+            service.stopInput();
+        }
+    }
+}

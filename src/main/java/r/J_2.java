@@ -1,0 +1,30 @@
+package r;
+
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The factory lambdas of the window-insets padding modifiers (Modifier.composed) under their
+ * obfuscated name; kind 3 is systemBarsPadding: padding by WindowInsets.systemBars.
+ */
+public final class J_2 extends E1.k_2 implements D1.f {
+    private final int kind;
+
+    public J_2(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    /** invoke(modifier, composer, changed) */
+    @Override
+    public Object i(Object modifier, Object composer, Object changed) {
+        if (kind != 3) {
+            throw new UnsupportedOperationException("window-insets padding kind " + kind);
+        }
+        H.p_2 c = (H.p_2) bridge.Bridge.wrap(composer);
+        WindowInsetsHolder holder = WindowInsetsHolder.Companion.current(c.c, 0);
+        Modifier padded = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, holder.getSystemBars());
+        c.sync();
+        return padded;
+    }
+}

@@ -1,0 +1,24 @@
+package v1;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+/** Continuation under its obfuscated name; of(c) gives a real continuation this name. */
+public interface d_2 extends Continuation<Object> {
+    static d_2 of(Continuation<Object> continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2) continuation;
+        }
+        return new d_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}

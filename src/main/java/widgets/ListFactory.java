@@ -1,0 +1,31 @@
+package widgets;
+
+import java.util.List;
+
+/** My trip widgets under another name: the titled section, the weighted tile, a one-item list. */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    /** The titled section card: app.common.ListFactory.TripSection. */
+    public static void section(String title, vector.VectorImage icon, P.a_2 content, H.p_2 composer, int changed) {
+        app.common.ListFactory.TripSection(title, icon, content, composer, changed);
+    }
+
+    /**
+     * A tile with an icon over its label, for a row of equal tiles (the caller passes the weight
+     * in modifier). Bit 2 of defaults (modifier left out) gives Modifier; bit 3 (colour left out)
+     * the accent colour.
+     */
+    public static void actionTile(String label, vector.VectorImage icon, androidx.compose.ui.Modifier modifier, long color, kotlin.jvm.functions.Function0 onClick, H.p_2 composer, int changed, int defaults) {
+        long tint = (defaults & 8) != 0 ? app.trip.TripScreens.colorAccent : color;
+        androidx.compose.ui.Modifier tileModifier = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) bridge.Bridge.unwrap(modifier);
+        app.trip.TripWidgetsKt.ActionTile(label, (androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(icon), tileModifier, tint, (kotlin.jvm.functions.Function0) bridge.Bridge.fn(onClick), composer.c, 0);
+        composer.sync();
+    }
+
+    /** listOf(element) */
+    public static List singleList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}
