@@ -8,7 +8,7 @@ files into the local Maven repository, unzips each AAR's classes.jar and libs/*.
 jars) into target/classes (main) or target/test-classes (test only), then runs Debian's aapt once
 over the app's and the libraries' resources.
 
-usage: androidx.py <basedir> <local-repo> <remote-repo>
+usage: androidx.py <basedir> <build-dir> <local-repo> <remote-repo>
 """
 import io
 import os
@@ -50,8 +50,7 @@ TEST_ROOTS = [
 SKIP_GROUPS = ("org.jetbrains.kotlin", "junit", "org.hamcrest", "org.robolectric")
 FRAMEWORK_RES = "/usr/share/android-framework-res/framework-res.apk"
 
-base, repo, remote = sys.argv[1], sys.argv[2], sys.argv[3].rstrip("/")
-target = os.path.join(base, "target")
+base, target, repo, remote = sys.argv[1], sys.argv[2], sys.argv[3], sys.argv[4].rstrip("/")
 NS = "{http://maven.apache.org/POM/4.0.0}"
 
 

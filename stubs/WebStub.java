@@ -56,9 +56,13 @@ public class WebStub {
         // Marked in a system property, not a static field: Robolectric may load this class once
         // per sandbox, and each copy would try to bind the port again.
         if (System.getProperty("webstub.started") != null) return;
-        start(Integer.getInteger("webstub.port", 443),
-              Path.of(System.getProperty("webstub.keystore", "target/stub/stub.p12")),
-              System.getProperty("webstub.password", "changeit").toCharArray());
+        try {
+            start(Integer.getInteger("webstub.port", 443),
+                  Path.of(System.getProperty("webstub.keystore", "target/stub/stub.p12")),
+                  System.getProperty("webstub.password", "changeit").toCharArray());
+        } catch (java.net.BindException e) {
+            // Another JVM on this machine already serves the stand-in on that port.
+        }
         System.setProperty("webstub.started", "true");
     }
 
