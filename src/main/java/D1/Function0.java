@@ -1,12 +1,5 @@
 package D1;
 
-/** Function0 under its readable name: the same type as D1.a_2, written with invoke. */
-public interface Function0 extends a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+/** Function0 under a readable name in D1; D1.a_2 is the same type below it. */
+public interface Function0 extends functions.Function0 {
 }

@@ -1,12 +1,5 @@
 package D1;
 
-/** Function1 under its readable name: the same type as D1.c_2, written with invoke. */
-public interface Function1 extends c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object k(Object p1) {
-        return invoke(p1);
-    }
+/** Function1 under a readable name in D1; D1.c_2 is the same type below it. */
+public interface Function1 extends functions.Function1 {
 }

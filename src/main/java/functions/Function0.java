@@ -1,5 +1,5 @@
 package functions;
 
-/** Function0 under its readable name: the same type as D1.a_2, written with invoke. */
-public interface Function0 extends D1.Function0 {
+/** Function0 under its readable name; D1.Function0 and D1.a_2 are the same type below it. */
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, r1.c_2 {
 }

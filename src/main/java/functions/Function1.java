@@ -1,5 +1,5 @@
 package functions;
 
-/** Function1 under its readable name: the same type as D1.c_2, written with invoke. */
-public interface Function1 extends D1.Function1 {
+/** Function1 under its readable name; D1.Function1 and D1.c_2 are the same type below it. */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, r1.c_2 {
 }

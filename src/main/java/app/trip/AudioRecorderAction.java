@@ -9,7 +9,6 @@ import activity.PermissionLauncher;
 import collections.EmptyLists;
 import collections.SiteArrays;
 import core.ScreenColors;
-import functions.Function0;
 import media.MediaRecorderApi31;
 import runtime.LongState;
 import runtime.MutableState;
@@ -22,7 +21,7 @@ import java.util.List;
  * Toggles audio recording. The recording flag is fixed when the action is built, so each instance
  * only starts or only stops.
  */
-public final class AudioRecorderAction implements Function0 {
+public final class AudioRecorderAction implements D1.a_2 {
     public final PermissionLauncher launcher;
     public final boolean recording;
     public final MutableState permissionState;

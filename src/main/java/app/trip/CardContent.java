@@ -6,7 +6,7 @@ import android.content.Context;
  * Mode 0 draws the card body. Every other mode draws a list item whose action button hosts a
  * CardContent in mode 0 with the same context.
  */
-public final class CardContent implements D1.Function3 {
+public final class CardContent implements D1.f {
     public final int mode;
     public final Context context;
 

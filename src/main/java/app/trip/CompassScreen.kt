@@ -39,7 +39,7 @@ fun CompassScreen(onBack: () -> Unit) {
         }
         onDispose { sensorManager.unregisterListener(listener) }
     }
-    val back = remember(onBack) { D1.a_2 { onBack() } }
+    val back = remember(onBack) { D1.a_2.of(onBack) }
     val dial = remember { MultiLambda(5) }
 
     Column(horizontalAlignment = Alignment.CenterHorizontally) {

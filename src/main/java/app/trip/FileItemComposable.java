@@ -13,7 +13,6 @@ import java.util.Locale;
 
 import base.ScreenColors;
 import composables.RememberedLambdas;
-import functions.Function4;
 import jvm.Lambda;
 import lists.ItemScope;
 import runtime.Composer;
@@ -24,7 +23,7 @@ import runtime.MutableState;
 /**
  * Item content for a lazy list, with one entry per file, looked up by index.
  */
-public final class FileItemComposable extends Lambda implements Function4 {
+public final class FileItemComposable extends Lambda implements D1.g_2 {
     public final List files;
     public final Context context;
     public final MutableState sortState;

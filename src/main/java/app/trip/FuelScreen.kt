@@ -30,7 +30,7 @@ fun FuelScreen(onBack: () -> Unit) {
     val price = remember { H.d0_2.of(mutableStateOf("")) }
     val passengers = remember { H.d0_2.of(mutableStateOf("")) }
     val roundTrip = remember { H.d0_2.of(mutableStateOf(false)) }
-    val back = remember(onBack) { D1.a_2 { onBack() } }
+    val back = remember(onBack) { D1.a_2.of(onBack) }
 
     // An empty, unreadable or zero field gives null, and the summary then leaves its rows out.
     val km = positive(distance.value as String)

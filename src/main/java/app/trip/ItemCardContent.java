@@ -3,7 +3,7 @@ package app.trip;
 /**
  * Re-invokes a1.S_2.e with the captured arguments each time the composer calls it.
  */
-public final class ItemCardContent implements D1.Function2 {
+public final class ItemCardContent implements D1.e_2 {
     public final String title;
     public final g0.ImageVector icon;
     public final T.o_2 colors;

@@ -4,7 +4,6 @@ import composables.ComposableLambdas;
 import core.GuideSection;
 import core.ScreenColors;
 import functions.Function0;
-import functions.QuadFunction;
 import internal.FunctionBase;
 import lazy.ItemScope;
 import modifier.Alignment;
@@ -19,7 +18,7 @@ import java.util.List;
  * Lazy-list item renderer. variant 0 draws Dish cards and any other value draws Province buttons,
  * so items must hold that type.
  */
-public final class ItemListLambda extends FunctionBase implements QuadFunction {
+public final class ItemListLambda extends FunctionBase implements D1.g_2 {
     public final int variant;
     public final ArrayList items;
     public final D1.c_2 callback;

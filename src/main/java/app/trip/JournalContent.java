@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import core.ScreenColors;
-import functions.BinaryFunction;
 import functions.Function0;
 import material.ScaffoldScreen;
 import runtime.Composer;
@@ -17,7 +16,7 @@ import java.io.File;
  * Screen content that builds a remembered JournalTask and passes it to the scaffold as its first
  * argument.
  */
-public final class JournalContent implements BinaryFunction {
+public final class JournalContent implements D1.e_2 {
     public final MutableState firstState;
     public final MutableState secondState;
     public final Context context;

@@ -45,7 +45,7 @@ private fun journalFiles(context: Context): List<File> {
 fun JournalScreen(onBack: () -> Unit) {
     val ctx = LocalContext.current
     val prefs = remember(ctx) { ctx.getSharedPreferences("journal", Context.MODE_PRIVATE) }
-    val back = remember(onBack) { D1.a_2 { onBack() } }
+    val back = remember(onBack) { D1.a_2.of(onBack) }
 
     val recorderState = remember { mutableStateOf<MediaRecorder?>(null) }
     val fileState = remember { mutableStateOf<File?>(null) }

@@ -9,7 +9,7 @@ import java.util.List;
  * empty-state row, and finally the otherItems rows. Moving a block changes where it appears on
  * screen.
  */
-public final class LazyListContent3 implements D1.Function1 {
+public final class LazyListContent3 implements D1.c_2 {
     public final ArrayList confirmedItems;
     public final ArrayList pendingItems;
     public final List otherItems;

@@ -6,7 +6,6 @@ import composables.ComposableLambdas;
 import core.ScreenColors;
 import core.SosItem;
 import functions.Function0;
-import functions.QuadFunction;
 import graphics.CommonIconSet;
 import graphics.TextUnits;
 import internal.FunctionBase;
@@ -31,7 +30,7 @@ import java.util.List;
  * ArrayList of City with a Calendar, and any other value is a List of SosItem with a Context. A
  * mismatch fails with ClassCastException.
  */
-public final class ListItemLambda extends FunctionBase implements QuadFunction {
+public final class ListItemLambda extends FunctionBase implements D1.g_2 {
     public final int variant;
     public final Object items;
     public final Object argument;

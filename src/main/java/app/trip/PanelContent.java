@@ -1,14 +1,13 @@
 package app.trip;
 
 import core.ScreenColors;
-import functions.BinaryFunction;
 import runtime.ComposeStateUtils;
 import runtime.Composer;
 
 /**
  * Re-invokes cardContainer with the arguments captured at its first call.
  */
-public final class PanelContent implements BinaryFunction {
+public final class PanelContent implements D1.e_2 {
     public final T.o_2 modifier;
     public final long color;
     public final P.a_2 content;

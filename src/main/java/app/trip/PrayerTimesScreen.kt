@@ -312,7 +312,7 @@ fun MainScreen(onBack: () -> Unit) {
             selectedProvince.value == "\u0647\u0645\u0647" || it.province == selectedProvince.value
         },
     )
-    val onBackAction = remember(onBack) { D1.a_2 { onBack() } }
+    val onBackAction = remember(onBack) { D1.a_2.of(onBack) }
 
     Column(modifier = Modifier) {
         TripScreens.categoryLabel(

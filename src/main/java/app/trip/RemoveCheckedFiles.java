@@ -6,13 +6,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import base.ScreenColors;
-import functions.Function0;
 import iterables.ListUtils;
 import runtime.IntState;
 import runtime.MutableState;
 import state.StringList;
 
-public final class RemoveCheckedFiles implements Function0 {
+public final class RemoveCheckedFiles implements D1.a_2 {
     public final ArrayList selectedPaths;
     public final SharedPreferences preferences;
     public final StringList checkedPaths;

@@ -3,13 +3,12 @@ package app.trip;
 import android.content.Context;
 
 import base.ScreenColors;
-import functions.Function0;
 
 /**
  * Captures the map target when constructed. Nothing opens until invoke, which may run any number
  * of times.
  */
-public final class SaveLocationAction implements Function0 {
+public final class SaveLocationAction implements D1.a_2 {
     public final Context context;
     public final String path;
     public final double latitude;

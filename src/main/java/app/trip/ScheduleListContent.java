@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * Adds exactly three rows, in the order header, date, tag list. No row here is conditional.
  */
-public final class ScheduleListContent implements D1.Function1 {
+public final class ScheduleListContent implements D1.c_2 {
     public final H.d0_2 selectedDay;
     public final H.d0_2 selectedMonth;
     public final ArrayList dayList;

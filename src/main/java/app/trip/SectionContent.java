@@ -1,14 +1,13 @@
 package app.trip;
 
 import core.ScreenColors;
-import functions.BinaryFunction;
 import runtime.ComposeStateUtils;
 import runtime.Composer;
 
 /**
  * Re-invokes placeDetails with the province and three actions captured at its first call.
  */
-public final class SectionContent implements BinaryFunction {
+public final class SectionContent implements D1.e_2 {
     public final D1.a_2 firstAction;
     public final D1.a_2 secondAction;
     public final D1.a_2 thirdAction;

@@ -19,7 +19,7 @@ import core.SosItem
 @Composable
 fun SosScreen(onBack: () -> Unit) {
     val ctx = LocalContext.current
-    val back = remember(onBack) { D1.a_2 { onBack() } }
+    val back = remember(onBack) { D1.a_2.of(onBack) }
     Column {
         TripScreens.categoryLabel(
             "\u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0627\u0636\u0637\u0631\u0627\u0631\u06cc",

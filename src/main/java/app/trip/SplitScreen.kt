@@ -23,7 +23,7 @@ import R.s_2 as SnapshotList
 @Composable
 fun SplitScreen(onBack: () -> Unit) {
     val ctx = LocalContext.current
-    val back = remember(onBack) { D1.a_2 { onBack() } }
+    val back = remember(onBack) { D1.a_2.of(onBack) }
     val companions = remember { SnapshotList() }
     val newName = remember { H.d0_2.of(mutableStateOf("")) }
     val payer = remember { H.d0_2.of(mutableStateOf<String?>(null)) }

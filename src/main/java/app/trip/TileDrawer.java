@@ -8,7 +8,6 @@ import java.util.Map;
 import base.Pair;
 import base.ScreenColors;
 import drawing.CanvasScope;
-import functions.Function1;
 import geometry.Sizes;
 import graphics.ColorPalette;
 import graphics.ImagePainter;
@@ -20,7 +19,7 @@ import units.IntSizes;
 import units.Offsets;
 
 // Draws 256-unit map tiles around the center point and a marker in the middle
-public final class TileDrawer implements Function1 {
+public final class TileDrawer implements D1.c_2 {
     public final double centerX;
     public final int tileX;
     public final double centerY;

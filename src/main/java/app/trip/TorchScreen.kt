@@ -52,7 +52,7 @@ fun TorchScreen(onBack: () -> Unit) {
     val sos = remember { mutableStateOf(false) }
     // The SOS button's label (FormSectionContent) reads the same state under its app name.
     val sosState = remember(sos) { H.d0_2.of(sos) }
-    val back = remember(onBack) { D1.a_2 { onBack() } }
+    val back = remember(onBack) { D1.a_2.of(onBack) }
 
     // Restarted on every switch: with SOS off it sets the torch to torchOn once, with SOS on it
     // flashes the pattern until the next switch or until the screen is left.

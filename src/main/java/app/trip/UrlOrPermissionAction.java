@@ -6,7 +6,7 @@ import android.content.Context;
  * Ids 0 to 2 open a fixed URL and return Unit. Any other id returns a Boolean for the
  * coarse-location permission check, so callers see two result types.
  */
-public final class UrlOrPermissionAction implements D1.Function0 {
+public final class UrlOrPermissionAction implements D1.a_2 {
     public final int actionId;
     public final Context context;
 
