@@ -22,8 +22,11 @@ import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -56,12 +59,29 @@ public class WebStub {
         // Marked in a system property, not a static field: Robolectric may load this class once
         // per sandbox, and each copy would try to bind the port again.
         if (System.getProperty("webstub.started") != null) return;
+        int port = Integer.getInteger("webstub.port", 443);
+        Path keystore = Path.of(System.getProperty("webstub.keystore", "target/stub/stub.p12"));
+        char[] password = System.getProperty("webstub.password", "changeit").toCharArray();
         try {
-            start(Integer.getInteger("webstub.port", 443),
-                  Path.of(System.getProperty("webstub.keystore", "target/stub/stub.p12")),
-                  System.getProperty("webstub.password", "changeit").toCharArray());
+            start(port, keystore, password);
         } catch (java.net.BindException e) {
-            // Another JVM on this machine already serves the stand-in on that port.
+            // Another JVM on this machine already serves the stand-in on that port; this one takes
+            // over when that one stops.
+            Thread takeOver = new Thread(() -> {
+                while (true) {
+                    try {
+                        Thread.sleep(200);
+                        start(port, keystore, password);
+                        return;
+                    } catch (java.net.BindException stillServed) {
+                        // try again
+                    } catch (Exception other) {
+                        return;
+                    }
+                }
+            }, "WebStub-takeover");
+            takeOver.setDaemon(true);
+            takeOver.start();
         }
         System.setProperty("webstub.started", "true");
     }
@@ -76,6 +96,17 @@ public class WebStub {
         // The JDK's own TLS, even where another provider (e.g. Conscrypt) is installed first.
         SSLContext tls = SSLContext.getInstance("TLS", "SunJSSE");
         tls.init(kmf.getKeyManagers(), null, null);
+        // The JDK's TLS sets up its EC groups once per JVM from the first "EC" provider; Conscrypt
+        // (Robolectric puts it first) rejects the binary curves and breaks that TLS for the whole
+        // JVM. Set it up here with Conscrypt moved out of the way.
+        Provider conscrypt = Security.getProvider("Conscrypt");
+        int at = Arrays.asList(Security.getProviders()).indexOf(conscrypt) + 1;
+        if (conscrypt != null) Security.removeProvider("Conscrypt");
+        try {
+            tls.createSSLEngine();
+        } finally {
+            if (conscrypt != null) Security.insertProviderAt(conscrypt, at);
+        }
         List<String[]> places = gazetteer(Path.of(System.getProperty("webstub.gazetteer", "stubs/gazetteer.tsv")));
 
         InetAddress loopback = InetAddress.getByAddress(new byte[] {127, 0, 0, 1});

@@ -62,7 +62,11 @@ public final class S_2 {
 
     /** The trip plan form, started from plan (may be null) and destination (may be null). */
     public static void g(app.trip.ProvinceData plan, String destination, D1.c_2 onSubmit, H.p_2 composer, int changed) {
+        composer.T(-1909335287);
         app.trip.MyTripTabKt.PlanForm(plan, destination, onSubmit, composer.c, 0);
-        composer.sync();
+        H.t0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.trip.ComposableCallLambda(plan, destination, onSubmit, changed);
+        }
     }
 }

@@ -1,33 +1,13 @@
 package platform;
 
 import android.content.ComponentCallbacks2;
-import android.content.res.Configuration;
 
-/** compose-ui's the resource-id cache's ComponentCallbacks2 (obtainResourceIdCache) (?) under a readable name; every callback is handed on to the real one. */
-public final class ContextCallbacks implements ComponentCallbacks2, bridge.Real {
-    private final ComponentCallbacks2 callbacks;
-
+/**
+ * compose-ui's resource-id cache's ComponentCallbacks2 (obtainResourceIdCache) (?) under a
+ * readable name: the same wrapper as AppCallbacks.
+ */
+public final class ContextCallbacks extends AppCallbacks {
     public ContextCallbacks(ComponentCallbacks2 callbacks) {
-        this.callbacks = callbacks;
-    }
-
-    @Override
-    public Object real() {
-        return callbacks;
-    }
-
-    @Override
-    public void onConfigurationChanged(Configuration configuration) {
-        callbacks.onConfigurationChanged(configuration);
-    }
-
-    @Override
-    public void onLowMemory() {
-        callbacks.onLowMemory();
-    }
-
-    @Override
-    public void onTrimMemory(int level) {
-        callbacks.onTrimMemory(level);
+        super(callbacks);
     }
 }

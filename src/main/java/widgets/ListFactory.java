@@ -20,8 +20,12 @@ public final class ListFactory {
     public static void actionTile(String label, vector.VectorImage icon, androidx.compose.ui.Modifier modifier, long color, kotlin.jvm.functions.Function0 onClick, H.p_2 composer, int changed, int defaults) {
         long tint = (defaults & 8) != 0 ? app.trip.TripScreens.colorAccent : color;
         androidx.compose.ui.Modifier tileModifier = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) bridge.Bridge.unwrap(modifier);
+        composer.T(-1085127453);
         app.trip.TripWidgetsKt.ActionTile(label, (androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(icon), tileModifier, tint, (kotlin.jvm.functions.Function0) bridge.Bridge.fn(onClick), composer.c, 0);
-        composer.sync();
+        H.t0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.trip.ItemCardContent(label, (g0.ImageVector) icon, T.o_2.of(tileModifier), color, D1.a_2.of(onClick), changed, defaults);
+        }
     }
 
     /** listOf(element) */

@@ -16,14 +16,22 @@ public final class ListFactory {
      * packing list with a SeasonEntry; onRoute opens the route planner towards a city.
      */
     public static void SearchTab(s.v_2 listState, String destination, D1.a_2 onClear, D1.c_2 onKey, D1.c_2 onProvince, D1.c_2 onPack, D1.c_2 onRoute, H.p_2 composer, int changed) {
+        composer.T(-1553197402);
         app.trip.MyTripTabKt.MyTripTab((androidx.compose.foundation.lazy.LazyListState) bridge.Bridge.unwrap(listState), destination, onClear, onKey, onProvince, onPack, onRoute, composer.c, 0);
-        composer.sync();
+        H.t0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.trip.ItemContentLambda(listState, destination, onClear, onKey, onProvince, onPack, onRoute, changed, 0);
+        }
     }
 
     /** A card headed by an icon and a title; content is drawn below them in its column. */
     public static void TripSection(String title, vector.VectorImage icon, P.a_2 content, H.p_2 composer, int changed) {
+        composer.T(1466284830);
         app.trip.TripWidgetsKt.TripSection(title, (androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(icon), (kotlin.jvm.functions.Function3) bridge.Bridge.unwrap(content), composer.c, 0);
-        composer.sync();
+        H.t0 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.trip.ComposableCallLambda(title, (g0.e_2) icon, content, changed);
+        }
     }
 
     /** The date in the Persian calendar with Persian digits, e.g. "۱۴ اردیبهشت ۱۴۰۳". */

@@ -20,7 +20,7 @@ public final class ActionRunner implements D1.a_2 {
     }
 
     /**
-     * Fixes kind to 1, so a click hands the dish name to the target callback.
+     * Fixes kind to 1, so a click hands the dish's province to the target callback.
      */
     public ActionRunner(D1.c_2 target, Dish payload) {
         this.kind = 1;

@@ -3,7 +3,6 @@ package app.trip;
 import android.media.MediaPlayer;
 
 import java.io.File;
-import java.util.List;
 
 public final class AudioPlayTask implements D1.a_2 {
     public final File file;
@@ -19,7 +18,6 @@ public final class AudioPlayTask implements D1.a_2 {
     @Override
     public final Object a() {
         try {
-            List sections = TravelGuideScreens.sections;
             // Selecting the file that is already playing only releases the player
             if (E1.j_2.a((String)this.nameState.getValue(), this.file.getName())) {
                 TravelGuideScreens.releasePlayer(this.playerState, this.nameState);

@@ -53,7 +53,6 @@ public final class AudioRecorderAction implements D1.a_2 {
     @Override
     public final Object invoke() {
         LongState durationMs = this.durationMs;
-        List sections = TravelGuideScreens.sections;
         // Without permission, this only asks for it, and the press must be repeated after it is
         // granted.
         if (!(Boolean)this.permissionState.getValue()) {

@@ -5,7 +5,7 @@ public final class ButtonContent implements D1.f {
     public final Dish info;
 
     /**
-     * Kind 0 draws an icon and a label for an outlined button; any other kind draws the dish name
+     * Kind 0 draws an icon and a label for an outlined button; any other kind draws the dish's province
      * after a fixed prefix.
      */
     public ButtonContent(Dish dish, int i) {

@@ -1,7 +1,8 @@
 package app.trip;
 
 /**
- * Type 0 passes the season's id to the callback; any other type passes the Place itself.
+ * Type 0 passes the province's capital (region) to the callback, as the route planner's
+ * destination; any other type passes the Place itself.
  */
 public final class CallbackAction implements D1.a_2 {
     public final D1.c_2 callback;

@@ -11,22 +11,22 @@ public final class FormListContent implements D1.c_2 {
     public final H.d0_2 passengerCountState;
     public final H.d0_2 roundTripState;
     /**
-     * These values are fixed when the object is built, so the summary changes only through a new
-     * FormListContent, not through the states above.
+     * The summary's values (litres, price per litre, passengers; null when not given), computed
+     * by the screen from the states above when it builds this object.
      */
-    public final Double distance;
-    public final Double fuelPrice;
-    public final Double tankCapacity;
+    public final Double litres;
+    public final Double price;
+    public final Double passengers;
 
-    public FormListContent(H.d0_2 distanceState, H.d0_2 consumptionState, H.d0_2 fuelPriceState, H.d0_2 passengerCountState, H.d0_2 roundTripState, Double distance, Double fuelPrice, Double tankCapacity) {
+    public FormListContent(H.d0_2 distanceState, H.d0_2 consumptionState, H.d0_2 fuelPriceState, H.d0_2 passengerCountState, H.d0_2 roundTripState, Double litres, Double price, Double passengers) {
         this.distanceState = distanceState;
         this.consumptionState = consumptionState;
         this.fuelPriceState = fuelPriceState;
         this.passengerCountState = passengerCountState;
         this.roundTripState = roundTripState;
-        this.distance = distance;
-        this.fuelPrice = fuelPrice;
-        this.tankCapacity = tankCapacity;
+        this.litres = litres;
+        this.price = price;
+        this.passengers = passengers;
     }
 
     @Override
@@ -43,9 +43,8 @@ public final class FormListContent implements D1.c_2 {
         s.g_2.a(listScope, new P.a_2(1859443400, formSectionContent4, true));
         FormSectionContent formSectionContent5 = new FormSectionContent(this.roundTripState, 15);
         s.g_2.a(listScope, new P.a_2(-2132636505, formSectionContent5, true));
-        // The boxed Double fields can be null, and nothing here checks them before passing them
-        // on.
-        CostSummaryContent costSummaryContent = new CostSummaryContent(this.distance, this.fuelPrice, this.tankCapacity, 1);
+        // The boxed Double fields can be null; the summary leaves out the rows they are missing for.
+        CostSummaryContent costSummaryContent = new CostSummaryContent(this.litres, this.price, this.passengers, 1);
         s.g_2.a(listScope, new P.a_2(-1829749114, costSummaryContent, true));
         return r1.m_2.a;
     }

@@ -8,7 +8,6 @@ import android.net.Uri;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -105,7 +104,6 @@ public final class IntentLauncher implements D1.a_2 {
                 return unit;
             }
             default: {
-                List sections = TravelGuideScreens.sections;
                 ((H.d0_2) target).setValue((File) argument);
                 return unit;
             }

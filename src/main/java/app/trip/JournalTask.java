@@ -10,7 +10,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 /**
- * Three constructors fix classId: 0 adds an entry to JournalStore.entries from form state, 1 asks
+ * Three constructors fix classId: 0 adds an expense to ExpenseStore.expenses from form state, 1 asks
  * for location, and 2 deletes a journal file. What subject, support and holder hold depends on
  * classId.
  */

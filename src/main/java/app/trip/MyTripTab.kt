@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -43,7 +44,7 @@ fun MyTripTab(
     val plan = planState.value as ProvinceData?
     val place = plan?.let { p -> PlaceCatalog.byName(p.province) }
     if (plan == null || place == null || editing.value as Boolean || destination != null) {
-        PlanForm(plan, destination, onSave)
+        a1.S_2.g(plan, destination, onSave, H.p_2.of(currentComposer), 0)
     } else {
         TripDashboard(listState, plan, place, planState, editing, onKey, onProvince, onPack, onRoute)
     }

@@ -10,27 +10,27 @@ import java.util.NoSuchElementException;
 
 /**
  * List item showing either a button for when there is no location yet, or the prayer card for the
- * nearest city plus a sunrise or sunset countdown. The error message comes last in both cases.
+ * nearest city plus a sunrise or sunset countdown. The status text comes last in both cases.
  */
 public final class NearestCoastItem implements D1.f {
     public final Calendar calendar;
-    public final D1.a_2 source;
+    public final D1.a_2 hasPermission;
     public final Context context;
-    public final c.i_2 navigator;
-    public final H.d0_2 locationState;
-    public final double userDistance;
-    public final H.d0_2 isLoading;
-    public final H.d0_2 message;
+    public final c.i_2 permissionLauncher;
+    public final H.d0_2 location;
+    public final double minutesOfDay;
+    public final H.d0_2 tomorrow;
+    public final H.d0_2 status;
 
-    public NearestCoastItem(Calendar calendar, D1.a_2 source, Context context, c.i_2 navigator, H.d0_2 locationState, double userDistance, H.d0_2 isLoading, H.d0_2 message) {
+    public NearestCoastItem(Calendar calendar, D1.a_2 hasPermission, Context context, c.i_2 permissionLauncher, H.d0_2 location, double minutesOfDay, H.d0_2 tomorrow, H.d0_2 status) {
         this.calendar = calendar;
-        this.source = source;
+        this.hasPermission = hasPermission;
         this.context = context;
-        this.navigator = navigator;
-        this.locationState = locationState;
-        this.userDistance = userDistance;
-        this.isLoading = isLoading;
-        this.message = message;
+        this.permissionLauncher = permissionLauncher;
+        this.location = location;
+        this.minutesOfDay = minutesOfDay;
+        this.tomorrow = tomorrow;
+        this.status = status;
     }
 
     @Override
@@ -44,22 +44,19 @@ public final class NearestCoastItem implements D1.f {
         if ((i & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            Location location = (Location) this.locationState.getValue();
+            Location location = (Location) this.location.getValue();
             T.l_2 modifier = T.l_2.a;
             if (location == null) {
                 composer.R(1377463245);
                 composer.R(-1202490809);
-                D1.a_2 source = this.source;
+                D1.a_2 hasPermission = this.hasPermission;
                 Context context = this.context;
-                // The cached JournalTask is rebuilt only when source, context or navigator
-                // changed, or when the cached value is H.l_2.a.
-                boolean changed = composer.g(source) | composer.i(context) | composer.i(this.navigator);
+                // The cached JournalTask is rebuilt only when hasPermission, context or
+                // permissionLauncher changed, or when the cached value is H.l_2.a.
+                boolean changed = composer.g(hasPermission) | composer.i(context) | composer.i(this.permissionLauncher);
                 Object value = composer.H();
                 if (changed || value == H.l_2.a) {
-                    c.i_2 navigator = this.navigator;
-                    H.d0_2 message = this.message;
-                    H.d0_2 locationState = this.locationState;
-                    value = new JournalTask(source, navigator, context, message, locationState);
+                    value = new JournalTask(hasPermission, this.permissionLauncher, context, this.status, this.location);
                     composer.b0(value);
                 }
                 // Each branch's closing composer.q calls must match, in count and order, the calls
@@ -152,19 +149,19 @@ public final class NearestCoastItem implements D1.f {
                     );
                     composer.sync();
                     composer.R(695034767);
-                    // The countdown appears only when not loading and when both sunrise and sunset
-                    // are non-null.
-                    if (!((Boolean) this.isLoading.getValue()).booleanValue()) {
+                    // The countdown appears only for today and when both sunrise and sunset are
+                    // non-null.
+                    if (!((Boolean) this.tomorrow.getValue()).booleanValue()) {
                         Double sunrise = (Double) prayerTimes.d;
                         if (sunrise != null) {
                             Double sunset = (Double) prayerTimes.f_2;
                             if (sunset != null) {
-                                double userDist = this.userDistance;
-                                // Assuming a userDistance of 5.5, sunrise 6.0 and sunset 18.0,
-                                // this shows formatDuration(0.5) until sunrise. At or past sunset
-                                // it shows the fixed text instead.
-                                String timingText = userDist < sunrise ? PrayerTimesScreen.formatDuration(sunrise - userDist) + " تا طلوع" :
-                                                    userDist < sunset ? PrayerTimesScreen.formatDuration(sunset - userDist) + " تا غروب" :
+                                double minutes = this.minutesOfDay;
+                                // All in minutes of the day: at 330 with sunrise 360 and sunset
+                                // 1080 this shows formatDuration(30) until sunrise. At or past
+                                // sunset it shows the fixed text instead.
+                                String timingText = minutes < sunrise ? PrayerTimesScreen.formatDuration(sunrise - minutes) + " تا طلوع" :
+                                                    minutes < sunset ? PrayerTimesScreen.formatDuration(sunset - minutes) + " تا غروب" :
                                                         "آفتاب غروب کرده است";
 
                                 E.F1_2.b(
@@ -186,8 +183,8 @@ public final class NearestCoastItem implements D1.f {
                 }
             }
 
-            // Drawn after both branches, so a message set while the button is shown still appears.
-            String errMsg = (String) this.message.getValue();
+            // Drawn after both branches, so a status set while the button is shown still appears.
+            String errMsg = (String) this.status.getValue();
             if (errMsg != null) {
                 E.F1_2.b(
                     errMsg,

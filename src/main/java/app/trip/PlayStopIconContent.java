@@ -1,7 +1,6 @@
 package app.trip;
 
 import java.io.File;
-import java.util.List;
 
 /**
  * Two bodies share this class. Case 0 draws subject as an icon with selection as its text. Any
@@ -40,7 +39,6 @@ public final class PlayStopIconContent implements D1.e_2 {
                     composer2.M();
                     return r1.m_2.a;
                 }
-                List list = TravelGuideScreens.sections;
                 // The file currently playing shows a stop icon, every other file a play icon.
                 if (E1.j_2.a((String) ((H.d0_2) this.selection).getValue(), ((File) this.subject).getName())) {
                     // Each icon is built once, stored in a static field and reused on later calls.

@@ -169,7 +169,6 @@ public final class StateSetterLambda implements D1.c_2 {
                     String text = (String) obj;
                     E1.j_2.e(text, "it");
                     String take = M1.f.w0(text, 50);
-                    List sections = TravelGuideScreens.sections;
                     state.setValue(take);
                     return unit;
                 }

@@ -63,9 +63,10 @@ public final class TagListContent implements D1.f {
                     composer.R(-2126709851);
                     Object it = composer.H();
                     // The callback is built on first composition and reused afterwards, because it
-                    // captures only the state holders.
+                    // captures only the state holders. The (Object) picks the (third, first,
+                    // second) overload: kind 0 then clears the selection and both toggles.
                     if (it == composerEmpty) {
-                        it = new PreferenceSaveAction(selected, this.expanded, this.flag, 0);
+                        it = new PreferenceSaveAction(selected, (Object) this.expanded, this.flag, 0);
                         composer.b0(it);
                     }
                     composer.q(false);

@@ -8,27 +8,58 @@ import java.io.InputStream;
 import java.util.LinkedHashMap;
 
 /**
- * Loads the map tiles around one tile. The result maps each (dx, dy) offset to its bitmap.
+ * produceState producer for mapPreview: loads the map tiles around one tile on the IO dispatcher
+ * and publishes them to the state, a map from each (dx, dy) offset to its bitmap. Label 0 starts
+ * the load, label 1 is the resume after it suspended.
  */
 public final class TileLoadTask extends x1.i_2 implements D1.e_2 {
+    public int label;
     public final int $tileX;
     public final int $tileY;
+    public final H.p0_2 scope;
 
     public TileLoadTask(int tileX, int tileY, v1.d_2 continuation) {
+        this(tileX, tileY, null, continuation);
+    }
+
+    private TileLoadTask(int tileX, int tileY, H.p0_2 scope, v1.d_2 continuation) {
         super(2, continuation);
         this.$tileX = tileX;
         this.$tileY = tileY;
+        this.scope = scope;
     }
 
     @Override
     public final v1.d_2 d(Object value, v1.d_2 continuation) {
-        // Each run gets a fresh copy carrying the same tile coordinates.
-        return new TileLoadTask(this.$tileX, this.$tileY, continuation);
+        // Each run gets a fresh copy carrying the same tile coordinates and the producer's scope.
+        return new TileLoadTask(this.$tileX, this.$tileY, (H.p0_2) value, continuation);
     }
 
     @Override
     public final Object f(Object result) {
-        a1.S_2.L(result);
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object tiles;
+        if (this.label == 0) {
+            a1.S_2.L(result);
+            this.label = 1;
+            tiles = kotlinx.coroutines.BuildersKt.withContext(N1.D_2.b,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (ioScope, continuation) -> loadTiles(), this);
+            if (tiles == suspended) {
+                return suspended;
+            }
+        } else if (this.label == 1) {
+            a1.S_2.L(result);
+            tiles = result;
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // Back on the composition's context: the preview draws once the map is not empty.
+        this.scope.setValue(tiles);
+        return r1.m_2.a;
+    }
+
+    /** Blocking: fetches (or takes from GeoWeatherApi.cache) the 3x3 tiles. */
+    private LinkedHashMap loadTiles() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // 3x3 block of zoom-11 tiles around the given tile, keyed by offset
         for (int dx = -1; dx < 2; dx++) {

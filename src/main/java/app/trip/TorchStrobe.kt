@@ -27,8 +27,9 @@ class TorchStrobe(
             setTorch(torchState.value)
             return
         }
-        // This loop only ends when the coroutine is cancelled at a delay. One cycle lasts 4500 ms
-        // lit, 2250 ms dark and a 1500 ms pause, 8250 ms in all.
+        // This loop only ends when the coroutine is cancelled at a delay; the torch is then left as
+        // it is, since every canceller sets it (the restart to torchState, CameraEffect off). One
+        // cycle lasts 3750 ms lit, 2250 ms dark and a 1500 ms pause, 7500 ms in all.
         while (true) {
             // SOS: three short, three long, three short flashes
             val pattern = listOf(250L, 250L, 250L, 750L, 750L, 750L, 250L, 250L, 250L)

@@ -15,7 +15,10 @@ public final class TravelGuideScreens {
         return new InfoItem(title, subtitle, icon, color, key);
     }
 
-    /** The Tools tab's sections: a title and its tools; each InfoItem's link is the tool key. */
+    /**
+     * The Tools tab's sections: a title and its tools; each InfoItem's link is the tool key. The
+     * key "about" is none of PadScreen's tools, so it opens the tips and about screen.
+     */
     public static final List sections = s1.k_2.P(new r1.f[]{
             new r1.f("\u067e\u06cc\u0634 \u0627\u0632 \u0633\u0641\u0631", s1.k_2.P(new InfoItem[]{
                     tool("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628", "\u0641\u0627\u0635\u0644\u0647\u060c \u0632\u0645\u0627\u0646 \u0648 \u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0631\u0641\u062a\u200c\u0648\u0622\u0645\u062f", j0.c_2.n(), TripScreens.colorPrimary, "route"),
@@ -31,7 +34,9 @@ public final class TravelGuideScreens {
             new r1.f("\u0627\u06cc\u0645\u0646\u06cc", s1.k_2.P(new InfoItem[]{
                     tool("\u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0627\u0636\u0637\u0631\u0627\u0631\u06cc", "\u0627\u0648\u0631\u0698\u0627\u0646\u0633\u060c \u0622\u062a\u0634\u200c\u0646\u0634\u0627\u0646\u06cc\u060c \u067e\u0644\u06cc\u0633", j0.c_2.l(), TripScreens.colorSurface, "sos"),
                     tool("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0627\u06cc\u0645\u0646\u06cc", "\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u0627\u06cc\u0645\u0646\u06cc \u0628\u0631\u0627\u06cc \u0647\u0631 \u0646\u0648\u0639 \u0633\u0641\u0631", a.a_2.j(), TripScreens.colorPrimary, "safety"),
-                    tool("\u0686\u0631\u0627\u063a\u200c\u0642\u0648\u0647", "\u0686\u0631\u0627\u063a \u06af\u0648\u0634\u06cc \u0648 \u0639\u0644\u0627\u0645\u062a SOS", g0.e_2.of(androidx.compose.material.icons.filled.FlashlightOnKt.getFlashlightOn(androidx.compose.material.icons.Icons.Filled.INSTANCE)), TripScreens.colorSubtle, "torch")}))});
+                    tool("\u0686\u0631\u0627\u063a\u200c\u0642\u0648\u0647", "\u0686\u0631\u0627\u063a \u06af\u0648\u0634\u06cc \u0648 \u0639\u0644\u0627\u0645\u062a SOS", g0.e_2.of(androidx.compose.material.icons.filled.FlashlightOnKt.getFlashlightOn(androidx.compose.material.icons.Icons.Filled.INSTANCE)), TripScreens.colorSubtle, "torch")})),
+            new r1.f("\u062f\u0631\u0628\u0627\u0631\u0647", s1.k_2.P(new InfoItem[]{
+                    tool("\u062f\u0631\u0628\u0627\u0631\u0647 \u0648 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f", "\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u0633\u0641\u0631 \u0648 \u0646\u0638\u0631 \u0634\u0645\u0627", G1.a_2.o(), TripScreens.colorAccent, "about")}))});
 
     /** The Tools tab: a header and the tool sections; picking a tool hands its key to onKey. */
     public static final void travelToolsButton(D1.c_2 onKey, H.p_2 composer, int changed) {

@@ -312,7 +312,8 @@ public final class TravelTimeLambda implements D1.f {
                             }
                         }
                         E.p0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 26), alphaTintedBrush, composer, 3504, 0);
-                        // Latitude is rounded to a whole number by "%.0f", so 21.6 becomes "22".
+                        // The temperature (Coord.x) is rounded to a whole number by "%.0f", so
+                        // 21.6 becomes "22".
                         // The digits are then converted, and the degree sign, a space and the
                         // region are appended.
                         String str = PersianCalendar.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(coord.x)}, 1))) + "\u00b0 " + place.region;

@@ -124,7 +124,7 @@ public final class TripSectionLambda implements D1.f {
                     boolean seasonDirty = $composer.i(this.season);
                     Object rememberedRemove = $composer.H();
                     // The season is compared with g for the callback and with i for the season.
-                    // Either change rebuilds the remove action, which passes the season id.
+                    // Either change rebuilds the route action, which passes the province's capital.
                     if (removeDirty || seasonDirty || rememberedRemove == marker) {
                         rememberedRemove = new CallbackAction(onRemoveClick, this.season, 0);
                         $composer.b0(rememberedRemove);

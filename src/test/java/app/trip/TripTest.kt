@@ -2,11 +2,12 @@ package app.trip
 
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.test.ext.junit.rules.ActivityScenarioRule
@@ -43,7 +44,8 @@ object TripTest {
     /** Opens a tool from the Tools tab by its title. */
     fun openTool(rule: AppRule, title: String) {
         rule.onNodeWithText("\u0627\u0628\u0632\u0627\u0631").performClick()
-        rule.onNode(hasText(title)).performScrollTo().performClick()
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(title))
+        rule.onNodeWithText(title).performClick()
         rule.waitForIdle()
     }
 
