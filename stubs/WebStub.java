@@ -65,23 +65,7 @@ public class WebStub {
         try {
             start(port, keystore, password);
         } catch (java.net.BindException e) {
-            // Another JVM on this machine already serves the stand-in on that port; this one takes
-            // over when that one stops.
-            Thread takeOver = new Thread(() -> {
-                while (true) {
-                    try {
-                        Thread.sleep(200);
-                        start(port, keystore, password);
-                        return;
-                    } catch (java.net.BindException stillServed) {
-                        // try again
-                    } catch (Exception other) {
-                        return;
-                    }
-                }
-            }, "WebStub-takeover");
-            takeOver.setDaemon(true);
-            takeOver.start();
+            // Another JVM on this machine already serves the stand-in on that port.
         }
         System.setProperty("webstub.started", "true");
     }
