@@ -15,7 +15,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -96,45 +95,37 @@ public final class Bridge {
         call(method(androidx.compose.runtime.Updater.class, "set-impl", Composer.class, Object.class, kotlin.jvm.functions.Function2.class), null, composer, value, setter);
     }
 
-    private static final Map<String, Method> methods = new HashMap<>();
+    /** Looked-up methods by owner, name and signature (the parameter types or their count). */
+    private static final Map<java.util.List<Object>, Method> methods = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** A library method by its exact JVM name and parameter types. */
     public static Method method(Class<?> owner, String name, Class<?>... parameters) {
-        String key = owner.getName() + '.' + name + java.util.Arrays.toString(parameters);
-        synchronized (methods) {
-            Method m = methods.get(key);
-            if (m == null) {
-                try {
-                    m = owner.getDeclaredMethod(name, parameters);
-                } catch (NoSuchMethodException e) {
-                    throw new IllegalStateException(key, e);
-                }
+        return methods.computeIfAbsent(java.util.Arrays.asList(owner, name, java.util.Arrays.asList(parameters)), key -> {
+            try {
+                Method m = owner.getDeclaredMethod(name, parameters);
                 m.setAccessible(true);
-                methods.put(key, m);
+                return m;
+            } catch (NoSuchMethodException e) {
+                throw new IllegalStateException(owner.getName() + '.' + name, e);
             }
-            return m;
-        }
+        });
     }
 
     /** A library method by its exact JVM name and number of parameters. */
     public static Method method(Class<?> owner, String name, int parameterCount) {
-        String key = owner.getName() + '.' + name + '/' + parameterCount;
-        synchronized (methods) {
-            Method m = methods.get(key);
-            if (m == null) {
-                for (Method candidate : owner.getDeclaredMethods()) {
-                    if (candidate.getName().equals(name) && candidate.getParameterCount() == parameterCount) {
-                        m = candidate;
-                    }
+        return methods.computeIfAbsent(java.util.Arrays.asList(owner, name, parameterCount), key -> {
+            Method m = null;
+            for (Method candidate : owner.getDeclaredMethods()) {
+                if (candidate.getName().equals(name) && candidate.getParameterCount() == parameterCount) {
+                    m = candidate;
                 }
-                if (m == null) {
-                    throw new IllegalStateException("no " + key);
-                }
-                m.setAccessible(true);
-                methods.put(key, m);
             }
+            if (m == null) {
+                throw new IllegalStateException("no " + owner.getName() + '.' + name + '/' + parameterCount);
+            }
+            m.setAccessible(true);
             return m;
-        }
+        });
     }
 
     public static Object call(Method method, Object receiver, Object... arguments) {
