@@ -24,13 +24,18 @@ public final class AudioPlayTask implements D1.a_2 {
             } else {
                 TravelGuideScreens.releasePlayer(this.playerState, this.nameState);
                 final MediaPlayer mediaPlayer = new MediaPlayer();
-                mediaPlayer.setDataSource(this.file.getAbsolutePath());
-                mediaPlayer.prepare();
-                mediaPlayer.start();
+                try {
+                    mediaPlayer.setDataSource(this.file.getAbsolutePath());
+                    mediaPlayer.prepare();
+                    mediaPlayer.start();
+                } catch (Throwable failure) {
+                    mediaPlayer.release();
+                    throw failure;
+                }
                 mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(this.playerState, this.nameState));
                 // The states are updated only after prepare and start succeed. If either throws,
-                // the earlier player has already been released and the states are not pointed at
-                // the new one.
+                // the earlier player has already been released, the new one is released too and
+                // the states are not pointed at it.
                 this.playerState.setValue(mediaPlayer);
                 this.nameState.setValue(this.file.getName());
             }

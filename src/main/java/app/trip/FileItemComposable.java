@@ -77,16 +77,20 @@ public final class FileItemComposable extends Lambda implements D1.g_2 {
             if (changedConstant || mediaDuration == emptyMarker) {
                 // Any failure, or a missing duration, leaves 0 instead of breaking composition.
                 long durationSeconds = 0;
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     String path = file.getAbsolutePath();
                     retriever.setDataSource(path);
                     // Duration in milliseconds
                     String duration = retriever.extractMetadata(9);
                     long length = duration != null ? Long.parseLong(duration) : 0;
-                    retriever.release();
                     // Integer division drops the remainder, so 2999 ms gives 2 seconds.
                     durationSeconds = length / 1000;
+                } catch (Exception e) {
+                }
+                // Released on every path, a file that can't be read included.
+                try {
+                    retriever.release();
                 } catch (Exception e) {
                 }
                 mediaDuration = durationSeconds;

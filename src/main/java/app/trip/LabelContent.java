@@ -31,7 +31,7 @@ public final class LabelContent implements D1.e_2 {
                     Integer num = (Integer) this.place;
                     // A value of 0 shows the fixed single-word text. Any other value is shown as
                     // localized digits followed by the suffix.
-                    E.F1_2.b(num == null || num.intValue() != 0 ? PersianCalendar.toPersianDigits(num.toString()).concat(" روز دیگر") : "امروز", null, 0L, C.c_2.H(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    E.F1_2.b(num == null || num.intValue() != 0 ? PersianCalendar.toPersianDigits(String.valueOf(num)).concat(" روز دیگر") : "امروز", null, 0L, C.c_2.H(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                 } else {
                     composer2.M();
                 }

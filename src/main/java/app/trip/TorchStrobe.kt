@@ -27,19 +27,23 @@ class TorchStrobe(
             setTorch(torchState.value)
             return
         }
-        // This loop only ends when the coroutine is cancelled at a delay; the torch is then left as
-        // it is, since every canceller sets it (the restart to torchState, CameraEffect off). One
-        // cycle lasts 3750 ms lit, 2250 ms dark and a 1500 ms pause, 7500 ms in all.
-        while (true) {
-            // SOS: three short, three long, three short flashes
-            val pattern = listOf(250L, 250L, 250L, 750L, 750L, 750L, 250L, 250L, 250L)
-            pattern.forEach { duration ->
-                setTorch(true)
-                delay(duration)
-                setTorch(false)
-                delay(250L)
+        // This loop only ends when the coroutine is cancelled at a delay, which switches the torch
+        // off even mid-flash. One cycle lasts 3750 ms lit, 2250 ms dark and a 1500 ms pause,
+        // 7500 ms in all.
+        try {
+            while (true) {
+                // SOS: three short, three long, three short flashes
+                val pattern = listOf(250L, 250L, 250L, 750L, 750L, 750L, 250L, 250L, 250L)
+                pattern.forEach { duration ->
+                    setTorch(true)
+                    delay(duration)
+                    setTorch(false)
+                    delay(250L)
+                }
+                delay(1500L)
             }
-            delay(1500L)
+        } finally {
+            setTorch(false)
         }
     }
 }

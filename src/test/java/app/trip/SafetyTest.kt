@@ -91,6 +91,15 @@ class SafetyTest {
         assertFalse(cameras.getTorchMode("0"))
         rule.mainClock.advanceTimeBy(250)
         assertTrue(cameras.getTorchMode("0"))
+        // Stopping the strobe leaves the torch as the light switch has it: off, or on once lit.
+        press("\u062a\u0648\u0642\u0641 SOS")
+        assertFalse(cameras.getTorchMode("0"))
+        press(LIGHT_ON)
+        press("\u0634\u0631\u0648\u0639 SOS")
+        rule.mainClock.advanceTimeBy(250)
+        assertFalse(cameras.getTorchMode("0"))
+        press("\u062a\u0648\u0642\u0641 SOS")
+        assertTrue(cameras.getTorchMode("0"))
 
         Espresso.pressBack()
         rule.mainClock.advanceTimeByFrame()
