@@ -35,11 +35,6 @@ public final class c_2 {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 
-    /** a until b */
-    public static J1.b_2 e0(int from, int to) {
-        return new J1.b_2(kotlin.ranges.RangesKt.until(from, to));
-    }
-
     /** Icons.AutoMirrored.Filled.Send ("send" buttons) */
     public static e_2 F() {
         return e_2.of(androidx.compose.material.icons.automirrored.filled.SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE));

@@ -1,16 +1,18 @@
 package H;
 
 import java.lang.reflect.Constructor;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * produceState's effect (SnapshotStateKt__ProduceStateKt$produceState$3$1) under its obfuscated
  * name: the LaunchedEffect block that runs the producer in a ProduceStateScope over the state.
  */
-public final class Q0_2 implements D1.e_2, bridge.Real {
+public final class Q0_2 implements Function2, bridge.Real {
     private static Constructor<?> constructor;
     private final kotlin.jvm.functions.Function2 block;
 
-    public Q0_2(Object producer, Object state, v1.d_2 continuation) {
+    public Q0_2(Object producer, Object state, Continuation continuation) {
         try {
             if (constructor == null) {
                 Constructor<?> c = Class.forName("androidx.compose.runtime.SnapshotStateKt__ProduceStateKt$produceState$3$1").getDeclaredConstructors()[0];
@@ -29,7 +31,7 @@ public final class Q0_2 implements D1.e_2, bridge.Real {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return block.invoke(bridge.Bridge.unwrap(scope), bridge.Bridge.unwrap(continuation));
     }
 }

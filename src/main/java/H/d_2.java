@@ -1,10 +1,10 @@
 package H;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Compose runtime top-level functions under one obfuscated class. */
 public class d_2 {
@@ -59,9 +59,9 @@ public class d_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): rememberCoroutineScope's scope */
-    public static S1.d_2 x(p_2 composer) {
+    public static CoroutineScope x(p_2 composer) {
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c);
         composer.sync();
-        return new S1.d_2(scope);
+        return scope;
     }
 }

@@ -2,6 +2,7 @@ package H;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The composer (ComposerImpl) under its obfuscated name. It wraps the real Composer and hands
@@ -172,8 +173,8 @@ public class p_2 implements bridge.Real {
         }
 
         /** effectCoroutineContext */
-        public v1.i_2 h() {
-            return v1.i_2.of(composer.getApplyCoroutineContext());
+        public CoroutineContext h() {
+            return composer.getApplyCoroutineContext();
         }
     }
 }

@@ -2,18 +2,19 @@ package H;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * CompositionScopedCoroutineScopeCanceller under its obfuscated name: keeps rememberCoroutineScope's
  * scope (d) and cancels it when it leaves the composition.
  */
 public final class z_2 implements RememberObserver, bridge.Real {
-    public final S1.d_2 d;
+    public final CoroutineScope d;
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
-    public z_2(S1.d_2 scope) {
+    public z_2(CoroutineScope scope) {
         this.d = scope;
-        this.canceller = new CompositionScopedCoroutineScopeCanceller(scope.scope);
+        this.canceller = new CompositionScopedCoroutineScopeCanceller(scope);
     }
 
     @Override

@@ -5,12 +5,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Function;
 
 /**
  * ComposableLambdaImpl under its obfuscated name: a composable lambda whose block is app code.
  * The real lambda is what the library gets; the block sees its arguments under their names.
  */
-public class a_2 implements r1.c_2, bridge.Real {
+public class a_2 implements Function, bridge.Real {
     private static final Map<ComposableLambda, a_2> named = new WeakHashMap<>();
 
     public final ComposableLambda lambda;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.trip.ProvinceData;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The saved trip plan: one ProvinceData kept in the app prefs ("koja") under the plan_* keys, and
@@ -45,7 +47,7 @@ public final class ListFactory {
     }
 
     /** The My trip tab (app.common.ListFactory.SearchTab). */
-    public static void buildItem(s.v_2 listState, String destination, D1.a_2 onClear, D1.c_2 onKey, D1.c_2 onProvince, D1.c_2 onPack, D1.c_2 onRoute, H.p_2 composer, int changed) {
+    public static void buildItem(s.v_2 listState, String destination, Function0 onClear, Function1 onKey, Function1 onProvince, Function1 onPack, Function1 onRoute, H.p_2 composer, int changed) {
         app.common.ListFactory.SearchTab(listState, destination, onClear, onKey, onProvince, onPack, onRoute, composer, changed);
     }
 }

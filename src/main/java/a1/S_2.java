@@ -1,35 +1,12 @@
 package a1;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
- * A class R8 merged from library and app code. Library part: createListBuilder, build, listOf,
- * Result.throwOnFailure and activity-compose's BackHandler; the app part (M, G, i, e, g) is app code.
+ * A class R8 merged from library and app code. Library part: activity-compose's BackHandler; the app part (M, G, i, e, g) is app code.
  */
 public final class S_2 {
     private S_2() {
-    }
-
-    /** createListBuilder */
-    public static <E> t1.b_2<E> u() {
-        return new t1.b_2<>(CollectionsKt.<E>createListBuilder());
-    }
-
-    /** build: the same real builder, now read-only */
-    public static <E> t1.b_2<E> p(t1.b_2<E> builder) {
-        return new t1.b_2<>(CollectionsKt.build((List<E>) builder.real()));
-    }
-
-    /** listOf(element) */
-    public static <T> List<T> D(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** ResultKt.throwOnFailure */
-    public static void L(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** BackHandler(enabled, onBack) */
@@ -61,7 +38,7 @@ public final class S_2 {
     }
 
     /** The trip plan form, started from plan (may be null) and destination (may be null). */
-    public static void g(app.trip.ProvinceData plan, String destination, D1.c_2 onSubmit, H.p_2 composer, int changed) {
+    public static void g(app.trip.ProvinceData plan, String destination, Function1 onSubmit, H.p_2 composer, int changed) {
         composer.T(-1909335287);
         app.trip.MyTripTabKt.PlanForm(plan, destination, onSubmit, composer.c, 0);
         H.t0 scope = composer.s();

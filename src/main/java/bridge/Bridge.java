@@ -8,10 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -39,15 +36,6 @@ public final class Bridge {
         }
         if (value instanceof Composer) {
             return H.p_2.of((Composer) value);
-        }
-        if (value instanceof ProduceStateScope) {
-            return new ProduceScope((ProduceStateScope<Object>) value);
-        }
-        if (value instanceof CoroutineScope && !(value instanceof N1.w_2)) {
-            return new S1.d_2((CoroutineScope) value);
-        }
-        if (value instanceof Continuation && !(value instanceof v1.d_2)) {
-            return v1.d_2.of((Continuation<Object>) value);
         }
         if (value instanceof DisposableEffectScope) {
             return new H.J_2((DisposableEffectScope) value);
@@ -220,50 +208,6 @@ public final class Bridge {
         @Override
         public int hashCode() {
             return function.hashCode();
-        }
-    }
-
-    /** A ProduceStateScope under its obfuscated name (H.p0_2), handed on to the real one. */
-    static final class ProduceScope implements H.p0_2, Real {
-        private final ProduceStateScope<Object> scope;
-
-        ProduceScope(ProduceStateScope<Object> scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public Object real() {
-            return scope;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return scope.getCoroutineContext();
-        }
-
-        @Override
-        public Object getValue() {
-            return scope.getValue();
-        }
-
-        @Override
-        public void setValue(Object value) {
-            scope.setValue(value);
-        }
-
-        @Override
-        public Object component1() {
-            return scope.component1();
-        }
-
-        @Override
-        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-            return scope.component2();
-        }
-
-        @Override
-        public Object awaitDispose(kotlin.jvm.functions.Function0<kotlin.Unit> onDispose, Continuation<?> continuation) {
-            return scope.awaitDispose(onDispose, continuation);
         }
     }
 }

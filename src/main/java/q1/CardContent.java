@@ -5,9 +5,13 @@ import app.trip.*;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable card bodies; the variant picks which card is drawn.
-public final class CardContent implements D1.f {
+public final class CardContent implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -15,7 +19,7 @@ public final class CardContent implements D1.f {
 
     /**
      * Generic constructor. What the three slots mean depends on the variant. Variant 0 takes a
-     * Place, a D1.a_2 action and a state holding a Coord. Variant 1 takes a warning String, an
+     * Place, a Function0 action and a state holding a Coord. Variant 1 takes a warning String, an
      * action or null, and a List<String> of tips. Variant 2 takes the sun-times object, a title
      * and a subtitle. Variant 3 takes an icon, a label and a value. Any other variant takes a
      * content lambda, an icon and a title.
@@ -32,7 +36,7 @@ public final class CardContent implements D1.f {
      * to first, the tips to third and the action to second, which is the layout case 1 reads. Keep
      * them matched if either side changes.
      */
-    public CardContent(String warning, List tips, D1.a_2 onAction) {
+    public CardContent(String warning, List tips, Function0 onAction) {
         this.variant = 1;
         this.first = warning;
         this.third = tips;
@@ -40,10 +44,10 @@ public final class CardContent implements D1.f {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         r.f0 rowScope = r.f0.a;
         T.l_2 modifier = T.l_2.a;
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
@@ -68,7 +72,7 @@ public final class CardContent implements D1.f {
                     // The coordinate is read from the state each time the card draws. While it is
                     // null, no weather advice is built and tipBanner receives null instead.
                     Coord coord = (Coord) ((H.d0_2) third).getValue();
-                    SurvivalContentKt.tipsCard(buildTips, coord != null ? SurvivalContentKt.weatherAdvice(coord) : null, (D1.a_2) second, composer, 0);
+                    SurvivalContentKt.tipsCard(buildTips, coord != null ? SurvivalContentKt.weatherAdvice(coord) : null, (Function0) second, composer, 0);
                 }
                 return unit;
             }
@@ -102,9 +106,9 @@ public final class CardContent implements D1.f {
                     r0.h_2 setLocalMap = r0.j_2.e;
                     H.d_2.Q(setLocalMap, composer, localMap);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    // The key hash is written only when composer.O is set or E1.j_2.a reports a
+                    // The key hash is written only when composer.O is set or Intrinsics.areEqual reports a
                     // different stored value. Otherwise the existing value is left in place.
-                    if (composer.O || !E1.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         B.m_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -123,7 +127,7 @@ public final class CardContent implements D1.f {
                     }
                     H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
                     H.d_2.Q(setLocalMap, composer, localMap2);
-                    if (composer.O || !E1.j_2.a(composer.H(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
                         B.m_2.n(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     H.d_2.Q(setModifier, composer, materialized2);
@@ -141,7 +145,7 @@ public final class CardContent implements D1.f {
                     // or early exit has to keep both pairs balanced, including inside the if and
                     // the for.
                     composer.R(619050466);
-                    D1.a_2 action = (D1.a_2) second;
+                    Function0 action = (Function0) second;
                     // With no action, no icon button is drawn, but the group around it is still
                     // opened and closed.
                     if (action != null) {
@@ -169,7 +173,7 @@ public final class CardContent implements D1.f {
                         }
                         H.d_2.Q(setMeasurePolicy, composer, warningRowPolicy);
                         H.d_2.Q(setLocalMap, composer, localMap3);
-                        if (composer.O || !E1.j_2.a(composer.H(), keyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash3)) {
                             B.m_2.n(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         H.d_2.Q(setModifier, composer, materialized3);
@@ -232,7 +236,7 @@ public final class CardContent implements D1.f {
                         H.d_2.Q(r0.j_2.f, composer, tipRowPolicy);
                         H.d_2.Q(r0.j_2.e, composer, localMap4);
                         r0.h_2 setKeyHash2 = r0.j_2.g;
-                        if (composer.O || !E1.j_2.a(composer.H(), keyHash4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash4)) {
                             B.m_2.n(keyHash4, composer, keyHash4, setKeyHash2);
                         }
                         H.d_2.Q(r0.j_2.d, composer, materialized4);
@@ -279,7 +283,7 @@ public final class CardContent implements D1.f {
                     r0.h_2 setLocalMap = r0.j_2.e;
                     H.d_2.Q(setLocalMap, composer, localMap);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer.O || !E1.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         B.m_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -297,7 +301,7 @@ public final class CardContent implements D1.f {
                     }
                     H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
                     H.d_2.Q(setLocalMap, composer, localMap2);
-                    if (composer.O || !E1.j_2.a(composer.H(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
                         B.m_2.n(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     H.d_2.Q(setModifier, composer, materialized2);
@@ -317,7 +321,7 @@ public final class CardContent implements D1.f {
                     }
                     H.d_2.Q(setMeasurePolicy, composer, titlePolicy);
                     H.d_2.Q(setLocalMap, composer, localMap3);
-                    if (composer.O || !E1.j_2.a(composer.H(), keyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash3)) {
                         B.m_2.n(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     H.d_2.Q(setModifier, composer, materialized3);
@@ -514,7 +518,7 @@ public final class CardContent implements D1.f {
                     H.d_2.Q(r0.j_2.f, composer, rowPolicy);
                     H.d_2.Q(r0.j_2.e, composer, localMap);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer.O || !E1.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         B.m_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.Q(r0.j_2.d, composer, materialized);
@@ -564,7 +568,7 @@ public final class CardContent implements D1.f {
                     r0.h_2 setLocalMap = r0.j_2.e;
                     H.d_2.Q(setLocalMap, composer, localMap);
                     r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer.O || !E1.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         B.m_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -585,7 +589,7 @@ public final class CardContent implements D1.f {
                     }
                     H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
                     H.d_2.Q(setLocalMap, composer, localMap2);
-                    if (composer.O || !E1.j_2.a(composer.H(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
                         B.m_2.n(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     H.d_2.Q(setModifier, composer, materialized2);

@@ -2,12 +2,14 @@ package r;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The factory lambdas of the window-insets padding modifiers (Modifier.composed) under their
  * obfuscated name; kind 3 is systemBarsPadding: padding by WindowInsets.systemBars.
  */
-public final class J_2 extends E1.k_2 implements D1.f {
+public final class J_2 extends Lambda implements Function3 {
     private final int kind;
 
     public J_2(int arity, int kind) {
@@ -17,7 +19,7 @@ public final class J_2 extends E1.k_2 implements D1.f {
 
     /** invoke(modifier, composer, changed) */
     @Override
-    public Object i(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         if (kind != 3) {
             throw new UnsupportedOperationException("window-insets padding kind " + kind);
         }

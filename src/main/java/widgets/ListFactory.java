@@ -1,6 +1,7 @@
 package widgets;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** My trip widgets under another name: the titled section, the weighted tile, a one-item list. */
 public final class ListFactory {
@@ -24,7 +25,7 @@ public final class ListFactory {
         app.trip.TripWidgetsKt.ActionTile(label, (androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(icon), tileModifier, tint, (kotlin.jvm.functions.Function0) bridge.Bridge.fn(onClick), composer.c, 0);
         H.t0 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.trip.ItemCardContent(label, (g0.ImageVector) icon, T.o_2.of(tileModifier), color, D1.a_2.of(onClick), changed, defaults);
+            scope.d = new app.trip.ItemCardContent(label, (g0.ImageVector) icon, T.o_2.of(tileModifier), color, onClick, changed, defaults);
         }
     }
 

@@ -3,6 +3,8 @@ package app.common;
 import app.trip.PersianCalendar;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The My trip tab, the titled section card and the Persian date text. */
 public final class ListFactory {
@@ -15,7 +17,7 @@ public final class ListFactory {
      * clears it; onKey opens a tool by key; onProvince opens a province page; onPack opens the
      * packing list with a SeasonEntry; onRoute opens the route planner towards a city.
      */
-    public static void SearchTab(s.v_2 listState, String destination, D1.a_2 onClear, D1.c_2 onKey, D1.c_2 onProvince, D1.c_2 onPack, D1.c_2 onRoute, H.p_2 composer, int changed) {
+    public static void SearchTab(s.v_2 listState, String destination, Function0 onClear, Function1 onKey, Function1 onProvince, Function1 onPack, Function1 onRoute, H.p_2 composer, int changed) {
         composer.T(-1553197402);
         app.trip.MyTripTabKt.MyTripTab((androidx.compose.foundation.lazy.LazyListState) bridge.Bridge.unwrap(listState), destination, onClear, onKey, onProvince, onPack, onRoute, composer.c, 0);
         H.t0 scope = composer.s();

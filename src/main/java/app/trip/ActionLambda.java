@@ -1,16 +1,20 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards its stored arguments to TripScreens.categoryLabel on every call of j.
  */
-public final class ActionLambda implements D1.e_2 {
+public final class ActionLambda implements Function2 {
     public final String label;
     public final String message;
-    public final D1.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int resId;
 
-    public ActionLambda(String label, String message, D1.a_2 onClick, int flags, int resId) {
+    public ActionLambda(String label, String message, Function0 onClick, int flags, int resId) {
         this.label = label;
         this.message = message;
         this.onClick = onClick;
@@ -19,10 +23,10 @@ public final class ActionLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedInt) {
+    public final Object invoke(Object composer, Object changedInt) {
         int changed = ((Number) changedInt).intValue();
         // flags | 1 forces the lowest bit on before T. For example, 6 becomes 7 and 7 stays 7.
         TripScreens.categoryLabel(this.label, this.message, this.onClick, (H.p_2) composer, H.d_2.T(this.flags | 1), this.resId);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

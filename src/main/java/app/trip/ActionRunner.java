@@ -3,8 +3,13 @@ package app.trip;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
-public final class ActionRunner implements D1.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -22,7 +27,7 @@ public final class ActionRunner implements D1.a_2 {
     /**
      * Fixes kind to 1, so a click hands the dish's province to the target callback.
      */
-    public ActionRunner(D1.c_2 target, Dish payload) {
+    public ActionRunner(Function1 target, Dish payload) {
         this.kind = 1;
         this.target = target;
         this.payload = payload;
@@ -30,8 +35,8 @@ public final class ActionRunner implements D1.a_2 {
 
     // Each kind is a different click action over the same two captured values.
     @Override
-    public final Object a() {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object payload = this.payload;
         switch (this.kind) {
@@ -41,7 +46,7 @@ public final class ActionRunner implements D1.a_2 {
                 Dish dish = (Dish) payload;
                 String str = dish.isConfectionery ? "\u0642\u0646\u0627\u062f\u06cc " : "\u0631\u0633\u062a\u0648\u0631\u0627\u0646 \u0633\u0646\u062a\u06cc ";
                 // The result is the prefix, then the joined items, a space and the name.
-                String str2 = str + M1.f.v0(dish.city, " \u0648 ") + " " + dish.name;
+                String str2 = str + StringsKt.substringBefore(dish.city, " \u0648 ", dish.city) + " " + dish.name;
                 try {
                     // Uri.encode keeps spaces and separators in the text from breaking the geo
                     // query. 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not
@@ -53,7 +58,7 @@ public final class ActionRunner implements D1.a_2 {
                 return unit;
             case 1:
                 String name = ((Dish) payload).province;
-                ((D1.c_2) target).k(name);
+                ((Function1) target).invoke(name);
                 return unit;
             case 2:
                 F0.s_2 sharedState = TripScreens.fontFamily;
@@ -66,18 +71,18 @@ public final class ActionRunner implements D1.a_2 {
             case 3:
                 // Adds the trimmed input once, keeps at most 20 entries, then clears the input.
                 H.d0_2 mutableState = (H.d0_2) target;
-                String txt = M1.f.x0((String) mutableState.getValue()).toString();
+                String txt = StringsKt.trim((String) mutableState.getValue()).toString();
                 // When the text is empty, already listed or the list is full, nothing changes and
                 // the input is kept.
-                if (!(txt.length() > 0) || ((R.s_2) payload).contains(txt) || ((R.s_2) payload).size() >= 20) {
+                if (!(txt.length() > 0) || ((SnapshotStateList) payload).contains(txt) || ((SnapshotStateList) payload).size() >= 20) {
                     return unit;
                 }
-                ((R.s_2) payload).add(txt);
+                ((SnapshotStateList) payload).add(txt);
                 mutableState.setValue("");
                 return unit;
             case 4:
                 String name2 = ((InfoItem) target).link;
-                ((D1.c_2) payload).k(name2);
+                ((Function1) payload).invoke(name2);
                 return unit;
             case 5:
                 String name3 = ((Place) payload).name;
@@ -85,7 +90,7 @@ public final class ActionRunner implements D1.a_2 {
                 return unit;
             // Every kind above 5 lands here.
             default:
-                ((D1.c_2) payload).k(((SeasonEntry) target));
+                ((Function1) payload).invoke(((SeasonEntry) target));
                 return unit;
         }
     }

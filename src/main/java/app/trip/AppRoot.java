@@ -1,9 +1,12 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The app's root content: the root screen (tripHome) with the first-run onboarding dialog over it. */
-public final class AppRoot implements D1.e_2 {
+public final class AppRoot implements Function2 {
     @Override
-    public final Object j(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -11,6 +14,6 @@ public final class AppRoot implements D1.e_2 {
             TripScreens.tripHome(0, composer);
             SurvivalContentKt.onboardingScreen(0, composer);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

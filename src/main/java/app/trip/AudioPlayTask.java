@@ -3,8 +3,11 @@ package app.trip;
 import android.media.MediaPlayer;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AudioPlayTask implements D1.a_2 {
+public final class AudioPlayTask implements Function0 {
     public final File file;
     public final H.d0_2 nameState;
     public final H.d0_2 playerState;
@@ -16,10 +19,10 @@ public final class AudioPlayTask implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             // Selecting the file that is already playing only releases the player
-            if (E1.j_2.a((String)this.nameState.getValue(), this.file.getName())) {
+            if (Intrinsics.areEqual((String)this.nameState.getValue(), this.file.getName())) {
                 TravelGuideScreens.releasePlayer(this.playerState, this.nameState);
             } else {
                 TravelGuideScreens.releasePlayer(this.playerState, this.nameState);
@@ -39,7 +42,7 @@ public final class AudioPlayTask implements D1.a_2 {
                 this.playerState.setValue(mediaPlayer);
                 this.nameState.setValue(this.file.getName());
             }
-            return r1.m_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable t) {
             // Any failure, checked or unchecked, leaves a() as the original Throwable rather than
             // wrapped in another exception.

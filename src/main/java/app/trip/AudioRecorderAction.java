@@ -6,13 +6,14 @@ import android.media.MediaRecorder;
 import android.os.Build;
 
 import activity.PermissionLauncher;
-import collections.EmptyLists;
-import collections.SiteArrays;
-import core.ScreenColors;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import media.MediaRecorderApi31;
 import runtime.LongState;
 import runtime.MutableState;
-import text.StringsKt;
 
 import java.io.File;
 import java.util.List;
@@ -21,7 +22,7 @@ import java.util.List;
  * Toggles audio recording. The recording flag is fixed when the action is built, so each instance
  * only starts or only stops.
  */
-public final class AudioRecorderAction implements D1.a_2 {
+public final class AudioRecorderAction implements Function0 {
     public final PermissionLauncher launcher;
     public final boolean recording;
     public final MutableState permissionState;
@@ -102,9 +103,9 @@ public final class AudioRecorderAction implements D1.a_2 {
                 List list;
                 // listFiles can return null. In that case an empty list is shown.
                 if (files != null) {
-                    list = SiteArrays.sortedWith(files, new SortComparator(3));
+                    list = ArraysKt.sortedWith(files, new SortComparator(3));
                 } else {
-                    list = EmptyLists.EMPTY;
+                    list = EmptyList.INSTANCE;
                 }
                 this.filesState.setValue(list);
             } else {
@@ -143,6 +144,6 @@ public final class AudioRecorderAction implements D1.a_2 {
                 }
             }
         }
-        return ScreenColors.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

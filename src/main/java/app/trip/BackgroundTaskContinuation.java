@@ -1,38 +1,45 @@
 package app.trip;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A coroutine step that calls controller.b() once.
  */
-public final class BackgroundTaskContinuation extends x1.i_2 implements D1.e_2 {
+public final class BackgroundTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y.p_2 controller;
 
-    public BackgroundTaskContinuation(Y.p_2 controller, v1.d_2 j) {
+    public BackgroundTaskContinuation(Y.p_2 controller, Continuation j) {
         super(2, j);
         this.controller = controller;
     }
 
     @Override
-    public final v1.d_2 d(Object continuation, v1.d_2 coroutineScope) {
+    public final Continuation create(Object continuation, Continuation coroutineScope) {
         return new BackgroundTaskContinuation(controller, coroutineScope);
     }
 
     @Override
-    public final Object f(Object result) {
-        a1.S_2.L(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         try {
             // An Exception from b() yields the same result as success.
             controller.b();
         } catch(Exception e) {
-            return r1.m_2.a;
+            return Unit.INSTANCE;
         }
 
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object j(Object a, Object b) {
-        BackgroundTaskContinuation cont = (BackgroundTaskContinuation) d((N1.w_2)a, (v1.d_2)b);
-        r1.m_2 result = r1.m_2.a;
-        return cont.f(result);
+    public final Object invoke(Object a, Object b) {
+        BackgroundTaskContinuation cont = (BackgroundTaskContinuation) create((CoroutineScope)a, (Continuation)b);
+        Unit result = Unit.INSTANCE;
+        return cont.invokeSuspend(result);
     }
 }

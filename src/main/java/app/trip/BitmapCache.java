@@ -2,8 +2,7 @@ package app.trip;
 
 import android.graphics.Bitmap;
 import android.util.LruCache;
-
-import internal.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * maxSize is a total in bytes, not an entry count, because sizeOf reports each bitmap's byte
@@ -19,8 +18,8 @@ public final class BitmapCache extends LruCache {
     public final int sizeOf(Object obj, Object obj2) {
         String key = (String)obj;
         Bitmap bitmap = (Bitmap)obj2;
-        IntrinsicChecks.checkNotNull((Object)key, "k");
-        IntrinsicChecks.checkNotNull((Object)bitmap, "v");
+        Intrinsics.checkNotNull((Object)key, "k");
+        Intrinsics.checkNotNull((Object)bitmap, "v");
         return bitmap.getByteCount();
     }
 }

@@ -1,6 +1,10 @@
 package app.trip;
 
-public final class ButtonContent implements D1.f {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ButtonContent implements Function3 {
     public final int kind;
     public final Dish info;
 
@@ -14,7 +18,7 @@ public final class ButtonContent implements D1.f {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.kind;
         Dish dish = this.info;
         switch (i) {
@@ -22,28 +26,28 @@ public final class ButtonContent implements D1.f {
                 r.e0_2 rowScope = (r.e0_2) p1;
                 H.p_2 composer = (H.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                E1.j_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     E.p0_2.a(G1.a_2.p(), null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 16), 0L, composer, 432, 8);
                     // The label depends on isConfectionery. Its leading space separates it from
                     // the icon.
                     E.F1_2.b(dish.isConfectionery ? " \u0642\u0646\u0627\u062f\u06cc\u200c\u0647\u0627" : " \u0631\u0633\u062a\u0648\u0631\u0627\u0646\u200c\u0647\u0627", null, 0L, C.c_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 r.e0_2 rowScope2 = (r.e0_2) p1;
                 H.p_2 composer2 = (H.p_2) p2;
                 int intValue2 = ((Number) p3).intValue();
-                E1.j_2.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     // The fixed prefix ends with a space, so the province joins it directly.
                     E.F1_2.b("\u062f\u06cc\u062f\u0646\u06cc\u200c\u0647\u0627\u06cc ".concat(dish.province), null, 0L, C.c_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122870);
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.M();
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

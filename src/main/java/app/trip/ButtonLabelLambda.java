@@ -1,10 +1,14 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label content for three buttons sharing one place. Kind 0 shows an icon plus text ending in
  * place.name, kind 1 text ending in place.region, and any other kind text ending in place.name.
  */
-public final class ButtonLabelLambda implements D1.f {
+public final class ButtonLabelLambda implements Function3 {
     public final int kind;
 
     public final Place state;
@@ -15,12 +19,12 @@ public final class ButtonLabelLambda implements D1.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        final r1.m_2 unit = r1.m_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        final Unit unit = Unit.INSTANCE;
         final Place place = this.state;
         switch (this.kind) {
             case 0:
-                E1.j_2.e((r.e0_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((r.e0_2) obj, "$this$Button");
                 H.p_2 composer = (H.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // Same flag test as the other lambdas: mask 17 equal to 16 with composer.y() true
@@ -35,7 +39,7 @@ public final class ButtonLabelLambda implements D1.f {
                 }
                 return unit;
             case 1:
-                E1.j_2.e((r.e0_2) obj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((r.e0_2) obj, "$this$OutlinedButton");
                 H.p_2 composer2 = (H.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 if ((iIntValue2 & 17) == 16 && composer2.y()) {
@@ -45,7 +49,7 @@ public final class ButtonLabelLambda implements D1.f {
                 }
                 return unit;
             default:
-                E1.j_2.e((r.e0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.e0_2) obj, "$this$TextButton");
                 H.p_2 composer3 = (H.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 if ((iIntValue3 & 17) == 16 && composer3.y()) {

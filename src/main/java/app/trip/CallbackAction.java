@@ -1,31 +1,35 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Type 0 passes the province's capital (region) to the callback, as the route planner's
  * destination; any other type passes the Place itself.
  */
-public final class CallbackAction implements D1.a_2 {
-    public final D1.c_2 callback;
+public final class CallbackAction implements Function0 {
+    public final Function1 callback;
     public final Place season;
     public final int type;
 
-    public CallbackAction(D1.c_2 function1, Place season, int i) {
+    public CallbackAction(Function1 function1, Place season, int i) {
         this.type = i;
         this.callback = function1;
         this.season = season;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(type) {
             case 0:
                 String code = season.region;
-                callback.k(code);
+                callback.invoke(code);
                 break;
             default:
-                callback.k(season);
+                callback.invoke(season);
                 break;
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.trip;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the card body. Every other mode draws a list item whose action button hosts a
  * CardContent in mode 0 with the same context.
  */
-public final class CardContent implements D1.f {
+public final class CardContent implements Function3 {
     public final int mode;
     public final Context context;
 
@@ -18,14 +22,14 @@ public final class CardContent implements D1.f {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
 
-        r1.Unit result = r1.Unit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Context context = this.context;
         switch (this.mode) {
             case 0: {
                 r.t_2 CustomPage = (r.t_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E1.Intrinsics.checkNotNullParameter(CustomPage, "$this$SoftCard");
+                Intrinsics.checkNotNullParameter(CustomPage, "$this$SoftCard");
                 // Mask 17 with result 16 means no argument changed. Work is skipped only then, and
                 // only if the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.y()) {
@@ -57,7 +61,7 @@ public final class CardContent implements D1.f {
                     r0.h_2 function2 = r0.j_2.g;
                     // The stored value is rewritten only while inserting or when it differs from
                     // i.
-                    if (composer.O || !E1.Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                         B.m_2.n(i, composer, i, function2);
                     }
                     H.d_2.Q(r0.j_2.d, composer, modifier);
@@ -109,7 +113,7 @@ public final class CardContent implements D1.f {
                         next = new UrlOrPermissionAction(context, 0);
                         composer.b0(next);
                     }
-                    D1.Function0 action = (D1.Function0) next;
+                    Function0 action = (Function0) next;
                     composer.q(false);
                     // The button is 50 tall, and the same spacing of 16 used for the padding is
                     // passed to w.e_2.a.
@@ -129,7 +133,7 @@ public final class CardContent implements D1.f {
                 s.d_2 item = (s.d_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E1.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // The inner CardContent captures this context, so both levels use the same
                     // Context.

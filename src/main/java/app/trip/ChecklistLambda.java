@@ -2,25 +2,30 @@ package app.trip;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements both composable bodies of the trip checklist. With kind 0 it draws the card contents.
  * With any other kind it wraps a kind-0 copy of itself in TripScreens.cardContainer, passing all the same
  * state along.
  */
-public final class ChecklistLambda implements D1.f {
+public final class ChecklistLambda implements Function3 {
     public final int kind;
     public final ArrayList items;
     public final int checkedCount;
     public final SharedPreferences preferences;
-    public final R.s_2 checkedSet;
+    public final SnapshotStateList checkedSet;
     public final H.h0_2 listState;
     public final H.d0_2 scrollState;
     public final H.d0_2 selectionState;
     public final H.d0_2 headerState;
 
-    public ChecklistLambda(ArrayList list, int count, SharedPreferences preferences, R.s_2 set, H.h0_2 intState, H.d0_2 scroll, H.d0_2 selection,
+    public ChecklistLambda(ArrayList list, int count, SharedPreferences preferences, SnapshotStateList set, H.h0_2 intState, H.d0_2 scroll, H.d0_2 selection,
      H.d0_2 header, int kind) {
         this.kind = kind;
         items = list;
@@ -34,7 +39,7 @@ public final class ChecklistLambda implements D1.f {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Every value other than 0 takes the default branch, so a new kind needs its own case, or
         // it will be treated as the outer card.
         switch (kind) {
@@ -43,7 +48,7 @@ public final class ChecklistLambda implements D1.f {
                     r.t_2 scaffoldscope = (r.t_2) receiver;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    E1.j_2.e(scaffoldscope, "$this$SoftCard");
+                    Intrinsics.checkNotNullParameter(scaffoldscope, "$this$SoftCard");
                     // When the low bit of changed is clear, bit 0x10 is set and composer.y() is
                     // true, composer.M() runs instead and nothing below is emitted.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -72,7 +77,7 @@ public final class ChecklistLambda implements D1.f {
                         H.d_2.Q(setLocals, composer, columnLocals);
                         r0.h_2 setKeyHash = r0.j_2.g;
                         // Store the key hash only when inserting or when it changed
-                        if (composer.O || !E1.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             B.m_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -93,7 +98,7 @@ public final class ChecklistLambda implements D1.f {
                         H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
                         H.d_2.Q(setLocals, composer, rowLocals);
                         // This is the same key-hash rule as the column, applied to the row node.
-                        if (composer.O || !E1.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             B.m_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         H.d_2.Q(setModifier, composer, rowModifier);
@@ -117,11 +122,11 @@ public final class ChecklistLambda implements D1.f {
                             H.d0_2 selection = selectionState;
                             H.d0_2 header = headerState;
                             H.d0_2 scroll = scrollState;
-                            R.s_2 list = checkedSet;
+                            SnapshotStateList list = checkedSet;
                             objinvoke = new RemoveCheckedFiles(items, sharedpreferences, list, listState, scroll, selection, header);
                             composer.b0(objinvoke);
                         }
-                        D1.a_2 resetAction = (D1.a_2) objinvoke;
+                        Function0 resetAction = (Function0) objinvoke;
                         composer.q(false);
                         // The remembered reset action is passed together with the static content
                         // from ChecklistComposables.
@@ -136,7 +141,7 @@ public final class ChecklistLambda implements D1.f {
                             statsObject = new TripStatsTask(checkedCount, items);
                             composer.b0(statsObject);
                         }
-                        D1.a_2 statsAction = (D1.a_2) statsObject;
+                        Function0 statsAction = (Function0) statsObject;
                         composer.q(false);
                         E.b1_2.b(statsAction, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1), TripScreens.buttonContent, a0.u_2.e, 0, 0.0F, null, composer, 3504, 112);
                         // Packing advice for the selected trip length
@@ -157,14 +162,14 @@ public final class ChecklistLambda implements D1.f {
                         E.F1_2.b(options, null, a0.u_2.c, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         composer.q(true);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     s.d_2 itemScope = (s.d_2) receiver;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    E1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -173,7 +178,7 @@ public final class ChecklistLambda implements D1.f {
                         // every call, so both kinds always see the same state.
                         TripScreens.cardContainer(null, cardColor, P.f.b(-858988927, new ChecklistLambda(items, checkedCount, preferences, checkedSet, listState, scrollState, selectionState, headerState, 0), composer), composer, 432, 1);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

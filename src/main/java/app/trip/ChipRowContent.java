@@ -1,36 +1,41 @@
 package app.trip;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // FlowRow content: one chip per item, either removable on click (0) or selectable (1, 2).
-public final class ChipRowContent implements D1.f {
+public final class ChipRowContent implements Function3 {
     public final int caseIndex;
-    public final R.s_2 items;
+    public final SnapshotStateList items;
     public final H.d0_2 selectedState;
 
-    public ChipRowContent(R.s_2 items, H.d0_2 selectedState, int caseIndex) {
+    public ChipRowContent(SnapshotStateList items, H.d0_2 selectedState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.selectedState = selectedState;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
                 r.M_2 flowRowScope = (r.M_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int bits = ((Number) obj3).intValue();
-                E1.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Chips are emitted unless bits & 17 equals 16 and composer.y() is true, in which
                 // case composer.M() runs instead. Example: bits 16 with y() true emits nothing;
                 // bits 17 always emits.
                 if ((bits & 17) != 16 || !composer.y()) {
-                    R.s_2 items = this.items;
+                    SnapshotStateList items = this.items;
                     ListIterator iterator = items.listIterator();
                     while (true) {
-                        R.w_2 itemIterator = (R.w_2) iterator;
+                        ListIterator itemIterator = (ListIterator) iterator;
                         if (!itemIterator.hasNext()) {
                             break;
                         }
@@ -47,7 +52,7 @@ public final class ChipRowContent implements D1.f {
                             destination = new PreferenceSaveAction(items, item, this.selectedState);
                             composer.b0(destination);
                         }
-                        D1.a_2 onClick = (D1.a_2) destination;
+                        Function0 onClick = (Function0) destination;
                         composer.q(false);
                         E.Z_2.a(
                                 onClick,
@@ -66,29 +71,29 @@ public final class ChipRowContent implements D1.f {
                                 0,
                                 2044);
                     }
-                    // An empty items list emits no chips but still returns r1.m_2.a.
-                    return r1.m_2.a;
+                    // An empty items list emits no chips but still returns Unit.INSTANCE.
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.M_2 flowRowScope = (r.M_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int bits = ((Number) obj3).intValue();
-                E1.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((bits & 17) != 16 || !composer.y()) {
                     ListIterator iterator = this.items.listIterator();
                     while (true) {
-                        R.w_2 itemIterator = (R.w_2) iterator;
+                        ListIterator itemIterator = (ListIterator) iterator;
                         if (!itemIterator.hasNext()) {
                             break;
                         }
                         String item = (String) itemIterator.next();
                         H.d0_2 selectedState = this.selectedState;
-                        // Selection is a single value: a chip is selected only when E1.j_2.a finds
+                        // Selection is a single value: a chip is selected only when Intrinsics.areEqual finds
                         // selectedState's string equal to the item.
-                        boolean selected = E1.j_2.a((String) selectedState.getValue(), item);
+                        boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), item);
                         composer.R(106613959);
                         boolean itemChanged = composer.g(item);
                         Object destination = composer.H();
@@ -96,7 +101,7 @@ public final class ChipRowContent implements D1.f {
                             destination = new StateSetterAction(item, selectedState, 2);
                             composer.b0(destination);
                         }
-                        D1.a_2 onClick = (D1.a_2) destination;
+                        Function0 onClick = (Function0) destination;
                         composer.q(false);
                         E.Z_2.c(
                                 selected,
@@ -116,20 +121,20 @@ public final class ChipRowContent implements D1.f {
                                 0,
                                 4088);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.M_2 flowRowScope = (r.M_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int bits = ((Number) obj3).intValue();
-                E1.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((bits & 17) != 16 || !composer.y()) {
                     ListIterator iterator = this.items.listIterator();
                     while (true) {
-                        R.w_2 itemIterator = (R.w_2) iterator;
+                        ListIterator itemIterator = (ListIterator) iterator;
                         if (!itemIterator.hasNext()) {
                             break;
                         }
@@ -146,7 +151,7 @@ public final class ChipRowContent implements D1.f {
                             destination = new StateSetterAction(item, selectedState, 3);
                             composer.b0(destination);
                         }
-                        D1.a_2 onClick = (D1.a_2) destination;
+                        Function0 onClick = (Function0) destination;
                         composer.q(false);
                         E.Z_2.c(
                                 selected,
@@ -166,10 +171,10 @@ public final class ChipRowContent implements D1.f {
                                 0,
                                 4088);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.trip;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A coastal city of the sun-times tool: its name, its sea (province) and its position. */
 public final class City {
     public final String name;
@@ -8,8 +10,8 @@ public final class City {
     public final Double longitude;
 
     public City(String name, String province, Double latitude, Double longitude) {
-        E1.j_2.e(name, "name");
-        E1.j_2.e(province, "province");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(province, "province");
         this.name = name;
         this.province = province;
         this.latitude = latitude;

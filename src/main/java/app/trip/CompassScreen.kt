@@ -39,14 +39,13 @@ fun CompassScreen(onBack: () -> Unit) {
         }
         onDispose { sensorManager.unregisterListener(listener) }
     }
-    val back = remember(onBack) { D1.a_2.of(onBack) }
     val dial = remember { MultiLambda(5) }
 
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         TripScreens.categoryLabel(
             "\u0642\u0637\u0628\u200c\u0646\u0645\u0627",
             "\u062c\u0647\u062a \u0634\u0645\u0627\u0644 \u0628\u0627 \u062d\u0633\u06af\u0631 \u06af\u0648\u0634\u06cc",
-            back, H.p_2.of(currentComposer), 0, 0,
+            onBack, H.p_2.of(currentComposer), 0, 0,
         )
         if (sensor == null) {
             // "This phone has no orientation sensor."
@@ -58,7 +57,7 @@ fun CompassScreen(onBack: () -> Unit) {
             // The dial is drawn with north at the top; turning it back by the azimuth keeps its
             // north on the real north.
             Canvas(Modifier.padding(24.dp).size(280.dp).rotate(-azimuth.floatValue)) {
-                dial.k(Bridge.wrap(this))
+                dial(Bridge.wrap(this))
             }
         }
     }

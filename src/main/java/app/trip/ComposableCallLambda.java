@@ -1,18 +1,23 @@
 package app.trip;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls one of three composables again with saved arguments. The constructor chosen sets kind:
- * (String, D1.c_2, String) gives 0, (ProvinceData, String, D1.c_2) gives 1, and (String, g0.e_2,
+ * (String, Function1, String) gives 0, (ProvinceData, String, Function1) gives 1, and (String, g0.e_2,
  * P.a_2) gives 2.
  */
-public final class ComposableCallLambda implements D1.e_2 {
+public final class ComposableCallLambda implements Function2 {
     public final int kind;
     public final String label;
-    public final r1.c_2 function;
+    public final Function function;
     public final Object extra;
     public final int changed;
 
-    public ComposableCallLambda(String label, D1.c_2 function, String extra, int changed) {
+    public ComposableCallLambda(String label, Function1 function, String extra, int changed) {
         kind = 0;
         this.label = label;
         this.function = function;
@@ -28,7 +33,7 @@ public final class ComposableCallLambda implements D1.e_2 {
         this.changed = changed;
     }
 
-    public ComposableCallLambda(ProvinceData extra, String label, D1.c_2 function, int changed) {
+    public ComposableCallLambda(ProvinceData extra, String label, Function1 function, int changed) {
         kind = 1;
         this.extra = extra;
         this.label = label;
@@ -41,7 +46,7 @@ public final class ComposableCallLambda implements D1.e_2 {
      * 7. The casts of function and extra must match kind, or ClassCastException is thrown.
      */
     @Override
-    public final Object j(Object c, Object any) {
+    public final Object invoke(Object c, Object any) {
         int kind = this.kind;
         H.p_2 composer = (H.p_2) c;
         Integer flags = (Integer) any;
@@ -50,22 +55,22 @@ public final class ComposableCallLambda implements D1.e_2 {
                 {
                     flags.intValue();
                     int updatedChanged = H.d_2.T(changed | 1);
-                    TravelGuideScreens.sectionItem(label, (D1.c_2) function, (String) extra, composer, updatedChanged);
-                    return r1.m_2.a;
+                    TravelGuideScreens.sectionItem(label, (Function1) function, (String) extra, composer, updatedChanged);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     flags.intValue();
                     int updatedChanged = H.d_2.T(changed | 1);
-                    a1.S_2.g((ProvinceData) extra, label, (D1.c_2) function, composer, updatedChanged);
-                    return r1.m_2.a;
+                    a1.S_2.g((ProvinceData) extra, label, (Function1) function, composer, updatedChanged);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     flags.getClass();
                     int updatedChanged = H.d_2.T(changed | 1);
                     a1.S_2.i(label, (g0.e_2) extra, (P.a_2) function, composer, updatedChanged);
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

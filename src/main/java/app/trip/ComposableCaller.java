@@ -1,9 +1,12 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls FoodCatalog.sectionHeader again with the captured text and mask.
  */
-public final class ComposableCaller implements D1.e_2 {
+public final class ComposableCaller implements Function2 {
     public final String text;
     public final int mask;
     public final int changed;
@@ -15,9 +18,9 @@ public final class ComposableCaller implements D1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         // The changed argument is ignored, and bit 1 is always set on the stored flags.
         FoodCatalog.sectionHeader(this.text, this.mask, (H.p_2) composer, H.d_2.T(this.changed | 1));
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

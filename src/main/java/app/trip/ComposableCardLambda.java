@@ -1,13 +1,17 @@
 package app.trip;
 
 import a1.TextFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch, and data must have the type that branch casts to. That is SearchFilter
- * for 0, ItemInfo for 1, P.a_2 for 2, D1.a_2 for 3, Journey for 4, and InfoItem for any other
+ * for 0, ItemInfo for 1, P.a_2 for 2, Function0 for 3, Journey for 4, and InfoItem for any other
  * kind. A mismatched pair throws ClassCastException only when i runs, not at construction.
  */
-public final class ComposableCardLambda implements D1.f {
+public final class ComposableCardLambda implements Function3 {
     public final Object data;
     public final int kind;
 
@@ -17,7 +21,7 @@ public final class ComposableCardLambda implements D1.f {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changedInt) {
+    public final Object invoke(Object scope, Object composer, Object changedInt) {
         r.t_2 scope2;
         H.p_2 composerArg;
         int changed;
@@ -26,7 +30,7 @@ public final class ComposableCardLambda implements D1.f {
         // alignment and result are shared by every branch. Each branch returns result, whether it
         // draws or skips.
         alignment = T.l_2.a;
-        result = r1.m_2.a;
+        result = Unit.INSTANCE;
 
         // kind is final, so a given instance always takes the same branch.
         switch (kind) {
@@ -34,7 +38,7 @@ public final class ComposableCardLambda implements D1.f {
                 scope2 = (r.t_2) scope;
                 composerArg = (H.p_2) composer;
                 changed = ((Number) changedInt).intValue();
-                E1.j_2.e(scope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Card");
 
                 // 17 is 0b10001. The body is skipped only when bit 4 is set, bit 0 is clear and
                 // y() returns true; M() then runs instead. For example, changed 16 may skip, while
@@ -70,7 +74,7 @@ public final class ComposableCardLambda implements D1.f {
                     Object nodeMeasurePolicy1 = composerArg.H();
                     // B.m_2.n runs only when O is true or H() no longer matches compKeyHash, so an
                     // unchanged key skips the write.
-                    boolean newComposite = composerArg.O || !E1.j_2.a(nodeMeasurePolicy1, compKeyHash);
+                    boolean newComposite = composerArg.O || !Intrinsics.areEqual(nodeMeasurePolicy1, compKeyHash);
                     if (newComposite) {
                         B.m_2.n(compKeyHash, composerArg, compKeyHash, setCompositeKey);
                     }
@@ -165,7 +169,7 @@ public final class ComposableCardLambda implements D1.f {
                 scope2 = (r.t_2) scope;
                 composerArg = (H.p_2) composer;
                 changed = ((Number) changedInt).intValue();
-                E1.j_2.e(scope2, "$this$SoftCard");
+                Intrinsics.checkNotNullParameter(scope2, "$this$SoftCard");
 
                 // Same skip rule as kind 0: bit 4 set, bit 0 clear and y() true.
                 if (((changed & 17) != 16) || !composerArg.y()) {
@@ -194,7 +198,7 @@ public final class ComposableCardLambda implements D1.f {
                     H.d_2.Q(setLocalMap, composerArg, clm2);
                     r0.h_2 setRememberedValue = r0.j_2.g;
                     Object rememberedValue1 = composerArg.H();
-                    boolean shouldUpdateCompositeKey = composerArg.O || !E1.j_2.a(rememberedValue1, compKey2);
+                    boolean shouldUpdateCompositeKey = composerArg.O || !Intrinsics.areEqual(rememberedValue1, compKey2);
                     if (shouldUpdateCompositeKey) {
                         B.m_2.n(compKey2, composerArg, compKey2, setRememberedValue);
                     }
@@ -222,7 +226,7 @@ public final class ComposableCardLambda implements D1.f {
                     H.d_2.Q(setColumnPolicy, composerArg, measPolicy3);
                     H.d_2.Q(setLocalMap, composerArg, compositionLocalMap3);
                     Object rememberedValue2 = composerArg.H();
-                    boolean shouldUpdateCompositeKey1 = composerArg.O || !E1.j_2.a(rememberedValue2, compKey3);
+                    boolean shouldUpdateCompositeKey1 = composerArg.O || !Intrinsics.areEqual(rememberedValue2, compKey3);
                     if (shouldUpdateCompositeKey1) {
                         B.m_2.n(compKey3, composerArg, compKey3, setRememberedValue);
                     }
@@ -293,7 +297,7 @@ public final class ComposableCardLambda implements D1.f {
                 scope2 = (r.t_2) scope;
                 composerArg = (H.p_2) composer;
                 changed = ((Number) changedInt).intValue();
-                E1.j_2.e(scope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Card");
 
                 if (((changed & 17) != 16) || !composerArg.y()) {
                     // This branch uses no padding call: alignment itself is the modifier passed to
@@ -314,7 +318,7 @@ public final class ComposableCardLambda implements D1.f {
                     H.d_2.Q(r0.j_2.e, composerArg, localsMap3);
                     r0.h_2 setCompKey3 = r0.j_2.g;
                     Object rememberedCompoundKey = composerArg.H();
-                    boolean hashMismatch = composerArg.O || !E1.j_2.a(rememberedCompoundKey, compositeKeyHashCode3);
+                    boolean hashMismatch = composerArg.O || !Intrinsics.areEqual(rememberedCompoundKey, compositeKeyHashCode3);
                     if (hashMismatch) {
                         B.m_2.n(compositeKeyHashCode3, composerArg, compositeKeyHashCode3, setCompKey3);
                     }
@@ -339,7 +343,7 @@ public final class ComposableCardLambda implements D1.f {
                 s.d_2 itemScope = (s.d_2) scope;
                 composerArg = (H.p_2) composer;
                 changed = ((Number) changedInt).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if (((changed & 17) != 16) || !composerArg.y()) {
                     int modShape1 = 50;
@@ -355,9 +359,9 @@ public final class ComposableCardLambda implements D1.f {
                     // each pass.
                     P.a_2 closeContent1 = ComposableLambdaCache.cardLambda7;
 
-                    // data goes in as the first argument. Any type other than D1.a_2 throws at
+                    // data goes in as the first argument. Any type other than Function0 throws at
                     // this cast.
-                    E.d1_2.b((D1.a_2) data, clip1, false, contentPadList1, cardTypeProtected1, null, null, null, null, closeContent1, composerArg, 805306416, 484);
+                    E.d1_2.b((Function0) data, clip1, false, contentPadList1, cardTypeProtected1, null, null, null, null, closeContent1, composerArg, 805306416, 484);
                 } else {
                     composerArg.M();
                 }
@@ -370,7 +374,7 @@ public final class ComposableCardLambda implements D1.f {
                 H.p_2 buttonComposer = (H.p_2) composer;
                 int buttonChanged = ((Number) changedInt).intValue();
 
-                E1.j_2.e(textBtnScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textBtnScope, "$this$TextButton");
 
                 if (((buttonChanged & 17) != 16) || !buttonComposer.y()) {
                     StringBuilder sb = new StringBuilder();
@@ -411,7 +415,7 @@ public final class ComposableCardLambda implements D1.f {
                 scope2 = (r.t_2) scope;
                 composerArg = (H.p_2) composer;
                 changed = ((Number) changedInt).intValue();
-                E1.j_2.e(scope2, "$this$SoftCard");
+                Intrinsics.checkNotNullParameter(scope2, "$this$SoftCard");
 
                 if (((changed & 17) != 16) || !composerArg.y()) {
                     // padIdx1 is also the inner horizontal padding below, so changing it moves
@@ -438,7 +442,7 @@ public final class ComposableCardLambda implements D1.f {
                     H.d_2.Q(setColumnPolicy4, composerArg, clm4);
                     r0.h_2 setRememberedValue4 = r0.j_2.g;
                     Object rememberedValue4 = composerArg.H();
-                    boolean shouldUpdateCompositeKey4 = composerArg.O || !E1.j_2.a(rememberedValue4, compKey4);
+                    boolean shouldUpdateCompositeKey4 = composerArg.O || !Intrinsics.areEqual(rememberedValue4, compKey4);
                     if (shouldUpdateCompositeKey4) {
                         B.m_2.n(compKey4, composerArg, compKey4, setRememberedValue4);
                     }
@@ -467,7 +471,7 @@ public final class ComposableCardLambda implements D1.f {
                     H.d_2.Q(r0.j_2.f, composerArg, policy4);
                     H.d_2.Q(r0.j_2.e, composerArg, localsMap4);
                     Object rememberedCompoundKey4 = composerArg.H();
-                    shouldUpdateCompositeKey4 = composerArg.O || !E1.j_2.a(rememberedCompoundKey4, compositeKeyHashCode4);
+                    shouldUpdateCompositeKey4 = composerArg.O || !Intrinsics.areEqual(rememberedCompoundKey4, compositeKeyHashCode4);
                     if (shouldUpdateCompositeKey4) {
                         B.m_2.n(compositeKeyHashCode4, composerArg, compositeKeyHashCode4, setRememberedValue4);
                     }

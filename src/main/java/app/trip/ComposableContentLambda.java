@@ -1,9 +1,12 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws the category label, and every other kind draws its icon at size 16.
  */
-public final class ComposableContentLambda implements D1.e_2 {
+public final class ComposableContentLambda implements Function2 {
     public final int kind;
     public final Category state;
 
@@ -13,7 +16,7 @@ public final class ComposableContentLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         int i;
         switch (this.kind) {
             case 0:
@@ -27,7 +30,7 @@ public final class ComposableContentLambda implements D1.e_2 {
                     } else {
                         E.F1_2.b(this.state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
             default:
@@ -39,7 +42,7 @@ public final class ComposableContentLambda implements D1.e_2 {
                     } else {
                         E.p0_2.a(TripScreens.categoryIcon(this.state), null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 16), 0L, composer, 432, 8);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,15 +1,19 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs one of eight screens with the stored content. Types 0 to 7 pick a specific screen; any
  * other type falls to the tips screen.
  */
-public final class ComposableUpdater implements D1.e_2 {
+public final class ComposableUpdater implements Function2 {
     public final int type;
-    public final D1.a_2 content;
+    public final Function0 content;
     public final int flags;
 
-    public ComposableUpdater(D1.a_2 content, int flags, int type) {
+    public ComposableUpdater(Function0 content, int flags, int type) {
         this.type = type;
         this.content = content;
         this.flags = flags;
@@ -17,7 +21,7 @@ public final class ComposableUpdater implements D1.e_2 {
 
     // Re-invokes the matching screen with the updated changed flags.
     @Override
-    public final Object j(Object composer, Object integer) {
+    public final Object invoke(Object composer, Object integer) {
         H.p_2 composerObj = (H.p_2) composer;
         Integer integerValue = (Integer)integer;
         switch(this.type) {
@@ -81,6 +85,6 @@ public final class ComposableUpdater implements D1.e_2 {
                 break;
             }
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs one of three screens with the stored item. The item's runtime type must match the
  * branch, or the cast fails.
  */
-public final class ComposableWrapper implements D1.e_2 {
+public final class ComposableWrapper implements Function2 {
     public final int type;
     public final Object item;
     public final int flags;
@@ -19,7 +23,7 @@ public final class ComposableWrapper implements D1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object flags) {
+    public final Object invoke(Object composerObj, Object flags) {
 
         H.p_2 composer = (H.p_2) composerObj;
         ((Integer)flags).intValue();
@@ -28,12 +32,12 @@ public final class ComposableWrapper implements D1.e_2 {
             case 0: {
                 // The low bit is forced on before H.d_2.T, so stored flags 0x4 become 0x5.
                 int dirty = H.d_2.T(this.flags | 1);
-                Z0.a_2.e((D1.c_2) this.item, composer, dirty);
+                Z0.a_2.e((Function1) this.item, composer, dirty);
                 break;
             }
             case 1: {
                 int dirty = H.d_2.T(this.flags | 1);
-                TravelGuideScreens.travelToolsButton((D1.c_2) this.item, composer, dirty);
+                TravelGuideScreens.travelToolsButton((Function1) this.item, composer, dirty);
                 break;
             }
             default: {
@@ -43,6 +47,6 @@ public final class ComposableWrapper implements D1.e_2 {
                 break;
             }
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

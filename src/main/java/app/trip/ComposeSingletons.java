@@ -1,9 +1,12 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared composable lambdas; {@link #index} selects which content is drawn.
  */
-public final class ComposeSingletons implements D1.e_2 {
+public final class ComposeSingletons implements Function2 {
 
    /**
     * Each constant draws one fixed piece of content, chosen by its index in j. Indexes 0 through
@@ -73,10 +76,10 @@ public final class ComposeSingletons implements D1.e_2 {
 
    // Each case skips its content when nothing changed and the composer is skipping.
    @Override 
-   public final Object j(Object composerArg, Object changed) {
+   public final Object invoke(Object composerArg, Object changed) {
       // Every case shares these two values and returns screenColors, whether it drew or skipped.
       final T.l_2 alignment = T.l_2.a;
-      final r1.m_2 screenColors = r1.m_2.a;
+      final Unit screenColors = Unit.INSTANCE;
       switch (this.index) {
          case 0:
          H.p_2 composer = (H.p_2) composerArg;

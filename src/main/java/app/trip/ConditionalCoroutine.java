@@ -1,42 +1,49 @@
 package app.trip;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A coroutine step that calls controller.b() only when enabled is false; when enabled is true it
  * does nothing.
  */
-public final class ConditionalCoroutine extends x1.i_2 implements D1.e_2 {
+public final class ConditionalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Y.p_2 controller;
 
-    public ConditionalCoroutine(boolean enabledFlag, Y.p_2 controller, v1.d_2 continuation) {
+    public ConditionalCoroutine(boolean enabledFlag, Y.p_2 controller, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabledFlag;
         this.controller = controller;
     }
 
     @Override
-    public final v1.d_2 d(Object result, v1.d_2 continuation) {
+    public final Continuation create(Object result, Continuation continuation) {
         return new ConditionalCoroutine(enabled, controller, continuation);
     }
 
     @Override
-    public final Object f(Object result) {
-        a1.S_2.L(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (!enabled) {
             try {
                 // An Exception from b() ends the step with the same result as success.
                 controller.b();
             } catch(Exception e) {
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        ConditionalCoroutine cont = (ConditionalCoroutine) d((N1.w_2) scope, (v1.d_2) continuation);
-        r1.m_2 result = r1.m_2.a;
-        return cont.f(result);
+    public final Object invoke(Object scope, Object continuation) {
+        ConditionalCoroutine cont = (ConditionalCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit result = Unit.INSTANCE;
+        return cont.invokeSuspend(result);
     }
 }

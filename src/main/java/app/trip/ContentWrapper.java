@@ -1,6 +1,9 @@
 package app.trip;
 
-public final class ContentWrapper implements D1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapper implements Function2 {
     public final g0.e_2 $icon;
     public final int $$changed;
     public final int $$changed1;
@@ -18,13 +21,13 @@ public final class ContentWrapper implements D1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         // Bit 1 is ORed into the captured flags before they pass through H.d_2.T. The second flags
         // value is forwarded unchanged.
         int updatedChanged = H.d_2.T(this.$$changed | 1);
         PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(this.$icon), this.$title, this.$subtitle, this.$color, composer.c, updatedChanged, this.$$changed1);
         composer.sync();
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package app.trip;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds make the same tipBanner call, so kind does not change behaviour here.
  */
-public final class ContentWrapper2 implements D1.e_2 {
+public final class ContentWrapper2 implements Function2 {
     public final int kind;
     public final int $$changed;
     public final List $tipCache;
-    public final D1.a_2 $onDismiss;
+    public final Function0 $onDismiss;
     public final String $title;
 
-    public ContentWrapper2(List list, String str, D1.a_2 function0, int i2, int i3) {
+    public ContentWrapper2(List list, String str, Function0 function0, int i2, int i3) {
         this.kind = i3;
         this.$tipCache = list;
         this.$title = str;
@@ -21,7 +24,7 @@ public final class ContentWrapper2 implements D1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
         H.p_2 composer = (H.p_2) obj;
         switch (i2) {
@@ -36,6 +39,6 @@ public final class ContentWrapper2 implements D1.e_2 {
                 SurvivalContentKt.tipsCard(this.$tipCache, this.$title, this.$onDismiss, composer, updateChangedFlags2);
                 break;
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

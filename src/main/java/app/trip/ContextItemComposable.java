@@ -1,8 +1,12 @@
 package app.trip;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ContextItemComposable implements D1.f {
+public final class ContextItemComposable implements Function3 {
 
     public final Context context;
 
@@ -20,11 +24,11 @@ public final class ContextItemComposable implements D1.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.d_2 itemScope = (s.d_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        E1.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the masked bits of changed equal 16 and composer.y() is true, only composer.M()
         // runs.
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -48,7 +52,7 @@ public final class ContextItemComposable implements D1.f {
             H.d_2.Q(r0.j_2.f, composer, rowPolicy);
             H.d_2.Q(r0.j_2.e, composer, localMap);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !E1.j_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 B.m_2.n(hash, composer, hash, setHash);
             }
             H.d_2.Q(r0.j_2.d, composer, materialized);
@@ -61,7 +65,7 @@ public final class ContextItemComposable implements D1.f {
                 remembered = new ValueSupplier(0);
                 composer.b0(remembered);
             }
-            D1.a_2 firstAction = (D1.a_2) remembered;
+            Function0 firstAction = (Function0) remembered;
             composer.q(false);
             // tripTime goes straight into the label on every pass and is not used as a key.
             E.Z_2.a(firstAction, P.f.b(764161739, new DaysUntilTripLabel(tripTime), composer), null, false, HomeComposables.lambdaOne, null, null, null, null, null, null, composer,
@@ -75,7 +79,7 @@ public final class ContextItemComposable implements D1.f {
                 remembered2 = new ToggleAction(toggleState, 20);
                 composer.b0(remembered2);
             }
-            D1.a_2 secondAction = (D1.a_2) remembered2;
+            Function0 secondAction = (Function0) remembered2;
             composer.q(false);
             E.Z_2.a(secondAction, HomeComposables.lambdaTwo, null, false, HomeComposables.lambdaThree, null, null, null, null, null, null, composer, 24630, 0, 2028);
             composer.R(-249779228);
@@ -89,13 +93,13 @@ public final class ContextItemComposable implements D1.f {
                 remembered3 = new PreferenceSaveAction(context, this.preferenceState, toggleState, 4);
                 composer.b0(remembered3);
             }
-            D1.a_2 thirdAction = (D1.a_2) remembered3;
+            Function0 thirdAction = (Function0) remembered3;
             composer.q(false);
             E.Z_2.a(thirdAction, HomeComposables.lambdaFour, null, false, HomeComposables.lambdaFive, null, null, null, null, null, null, composer, 24624, 0, 2028);
             // Closes the row opened at composer.V(). The three actions sit inside it in this
             // order.
             composer.q(true);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app.trip;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the cost column, and every other mode wraps a mode-0 instance in a SoftCard.
  */
-public final class CostSummaryContent implements D1.f {
+public final class CostSummaryContent implements Function3 {
     public final int mode;
     public final Double fuel;
     public final Double price;
@@ -19,8 +22,8 @@ public final class CostSummaryContent implements D1.f {
     }
 
     @Override
-    public final Object i(Object state, Object compose, Object flags) {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke(Object state, Object compose, Object flags) {
+        Unit unit = Unit.INSTANCE;
         Double passengers = this.passengers;
         Double price = this.price;
         Double fuel = this.fuel;
@@ -52,7 +55,7 @@ public final class CostSummaryContent implements D1.f {
                     H.d_2.Q(r0.j_2.f, composer, measurePolicy);
                     H.d_2.Q(r0.j_2.e, composer, locals);
                     r0.h_2 setKey = r0.j_2.g;
-                    if (composer.O || !E1.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         B.m_2.n(compositeKey, composer, compositeKey, setKey);
                     }
                     H.d_2.Q(r0.j_2.d, composer, materialized);

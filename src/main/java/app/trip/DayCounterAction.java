@@ -1,9 +1,11 @@
 package app.trip;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Click actions that set, reset or step an integer state.
-public final class DayCounterAction implements D1.a_2 {
+public final class DayCounterAction implements Function0 {
     /**
      * Cases 0 to 4 set fixed values. Case 5 steps down and any other value steps up.
      */
@@ -16,8 +18,8 @@ public final class DayCounterAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         H.h0_2 intState = this.dayState;
         switch (this.caseIndex) {
             case 0: {

@@ -1,6 +1,9 @@
 package app.trip;
 
-public final class DayLabelLambda implements D1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DayLabelLambda implements Function2 {
    public final int index;
    public final int day;
 
@@ -14,7 +17,7 @@ public final class DayLabelLambda implements D1.e_2 {
    }
 
    @Override 
-   public final Object j(Object composerArg, Object changed) {
+   public final Object invoke(Object composerArg, Object changed) {
       // Index 0 formats day through DurationLabels.numberText. Every other index first turns day
       // into plain digits, for example "12" for 12, and then passes them through
       // PersianCalendar.toPersianDigits.
@@ -26,7 +29,7 @@ public final class DayLabelLambda implements D1.e_2 {
          } else {
             type.M();
          }
-         final r1.m_2 screenColors = r1.m_2.a;
+         final Unit screenColors = Unit.INSTANCE;
          return screenColors;
          case 0:
          H.p_2 day = (H.p_2)composerArg;
@@ -35,7 +38,7 @@ public final class DayLabelLambda implements D1.e_2 {
          } else {
             day.M();
          }
-         return r1.m_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

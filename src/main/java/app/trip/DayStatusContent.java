@@ -3,13 +3,18 @@ package app.trip;
 import app.util.ListFactory;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders by kind. Kind 0 builds the counter row, the flow row and two labelled checkboxes. Any
  * other kind wraps a new kind-0 copy in TripScreens.cardContainer. That copy gets the same state
  * objects, so both act on the same values.
  */
-public final class DayStatusContent implements D1.f {
+public final class DayStatusContent implements Function3 {
     public final int kind;
     public final LocalDate date;
     public final H.h0_2 countState;
@@ -27,8 +32,8 @@ public final class DayStatusContent implements D1.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj2;
@@ -59,7 +64,7 @@ public final class DayStatusContent implements D1.f {
                     // B.m_2.n is called with i2 only when composer.O is set or the stored value
                     // differs from i2. The same test repeats for each box below with its own P_3
                     // value.
-                    if (composer.O || !E1.j_2.a(composer.H(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), i2)) {
                         B.m_2.n(i2, composer, i2, nodeSetter3);
                     }
                     r0.h_2 nodeSetter4 = r0.j_2.d;
@@ -80,7 +85,7 @@ public final class DayStatusContent implements D1.f {
                     }
                     H.d_2.Q(nodeSetter, composer, box);
                     H.d_2.Q(nodeSetter2, composer, currentCompositionLocalMap2);
-                    if (composer.O || !E1.j_2.a(composer.H(), i3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), i3)) {
                         B.m_2.n(i3, composer, i3, nodeSetter3);
                     }
                     H.d_2.Q(nodeSetter4, composer, materialize2);
@@ -97,7 +102,7 @@ public final class DayStatusContent implements D1.f {
                     }
                     // R(...) and the following q(false) form a pair around each stored lambda.
                     // Every path must reach the q(false), or later calls run unbalanced.
-                    D1.a_2 function0 = (D1.a_2) rememberedValue;
+                    Function0 function0 = (Function0) rememberedValue;
                     composer.q(false);
                     E.d1_2.d(function0, null, false, null, null, HomeComposables.lambdaNine, composer, 196614);
                     // Count 0 and count 1 each get a fixed word. Any other value, negatives
@@ -112,7 +117,7 @@ public final class DayStatusContent implements D1.f {
                         rememberedValue2 = new DayCounterAction(intState, 6);
                         composer.b0(rememberedValue2);
                     }
-                    D1.a_2 function02 = (D1.a_2) rememberedValue2;
+                    Function0 function02 = (Function0) rememberedValue2;
                     composer.q(false);
                     // lambdaNine and lambdaTen sit on either side of the label. They are tied to
                     // DayCounterAction ids 5 and 6 respectively.
@@ -134,7 +139,7 @@ public final class DayStatusContent implements D1.f {
                     }
                     H.d_2.Q(nodeSetter, composer, box2);
                     H.d_2.Q(nodeSetter2, composer, currentCompositionLocalMap3);
-                    if (composer.O || !E1.j_2.a(composer.H(), i4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), i4)) {
                         B.m_2.n(i4, composer, i4, nodeSetter3);
                     }
                     H.d_2.Q(nodeSetter4, composer, materialize3);
@@ -148,7 +153,7 @@ public final class DayStatusContent implements D1.f {
                         rememberedValue3 = new StateSetterLambda(this.firstChecked, 19);
                         composer.b0(rememberedValue3);
                     }
-                    D1.c_2 function1 = (D1.c_2) rememberedValue3;
+                    Function1 function1 = (Function1) rememberedValue3;
                     composer.q(false);
                     androidx.compose.material3.a_2.a(booleanValue, function1, null, null, false, null, null, composer, 48);
                     composer.q(true);
@@ -164,7 +169,7 @@ public final class DayStatusContent implements D1.f {
                     }
                     H.d_2.Q(nodeSetter, composer, box3);
                     H.d_2.Q(nodeSetter2, composer, currentCompositionLocalMap4);
-                    if (composer.O || !E1.j_2.a(composer.H(), i5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), i5)) {
                         B.m_2.n(i5, composer, i5, nodeSetter3);
                     }
                     H.d_2.Q(nodeSetter4, composer, materialize4);
@@ -176,7 +181,7 @@ public final class DayStatusContent implements D1.f {
                         rememberedValue4 = new StateSetterLambda(this.secondChecked, 20);
                         composer.b0(rememberedValue4);
                     }
-                    D1.c_2 function12 = (D1.c_2) rememberedValue4;
+                    Function1 function12 = (Function1) rememberedValue4;
                     composer.q(false);
                     androidx.compose.material3.a_2.a(booleanValue2, function12, null, null, false, null, null, composer, 48);
                     composer.q(true);

@@ -1,6 +1,9 @@
 package app.trip;
 
-public final class DaysUntilTripLabel implements D1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DaysUntilTripLabel implements Function2 {
     public final long $daysUntil;
 
     public DaysUntilTripLabel(long j) {
@@ -8,7 +11,7 @@ public final class DaysUntilTripLabel implements D1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
             long j = this.$daysUntil;
@@ -18,6 +21,6 @@ public final class DaysUntilTripLabel implements D1.e_2 {
         } else {
             composer.M();
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

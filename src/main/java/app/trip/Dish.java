@@ -1,6 +1,7 @@
 package app.trip;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One dish, sweet or souvenir food: its province, name, city, description, the seasons it is best
@@ -15,11 +16,11 @@ public final class Dish {
     public final boolean isConfectionery;
 
     public Dish(String province, String name, String city, String description, Set seasons, boolean isConfectionery) {
-        E1.j_2.e(province, "province");
-        E1.j_2.e(name, "name");
-        E1.j_2.e(city, "city");
-        E1.j_2.e(description, "description");
-        E1.j_2.e(seasons, "seasons");
+        Intrinsics.checkNotNullParameter(province, "province");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(seasons, "seasons");
         this.province = province;
         this.name = name;
         this.city = city;

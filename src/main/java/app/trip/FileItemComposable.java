@@ -11,9 +11,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import base.ScreenColors;
 import composables.RememberedLambdas;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lists.ItemScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -23,7 +24,7 @@ import runtime.MutableState;
 /**
  * Item content for a lazy list, with one entry per file, looked up by index.
  */
-public final class FileItemComposable extends Lambda implements D1.g_2 {
+public final class FileItemComposable extends Lambda implements Function4 {
     public final List files;
     public final Context context;
     public final MutableState sortState;
@@ -44,7 +45,7 @@ public final class FileItemComposable extends Lambda implements D1.g_2 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Comparable index, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object index, Object composer, Object changed) {
         ItemScope itemScope = (ItemScope) receiver;
         int itemIndex = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
@@ -116,6 +117,6 @@ public final class FileItemComposable extends Lambda implements D1.g_2 {
             TripScreens.cardContainer(null, 0L, RememberedLambdas.remember(-1312403793, new TripItemCard(file, context, (H.d0_2) sortState, (H.d0_2) filterState, preferences, formattedDate, durationSeconds2, (H.d0_2) selectionState), composer2), composer2, 384, 3);
             composer2.endGroup(false);
         }
-        return ScreenColors.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

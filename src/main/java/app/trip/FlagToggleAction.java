@@ -1,6 +1,9 @@
 package app.trip;
 
-public final class FlagToggleAction implements D1.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FlagToggleAction implements Function0 {
     public final int kind;
     public final H.d0_2 first;
     public final H.d0_2 second;
@@ -12,8 +15,8 @@ public final class FlagToggleAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         H.d0_2 second = this.second;
         H.d0_2 first = this.first;
         switch (this.kind) {

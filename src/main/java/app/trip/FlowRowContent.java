@@ -2,13 +2,19 @@ package app.trip;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument body per classId: 0, 2, 5 and the default fill a FlowRow with chips, 1 and 3
  * wrap bodies 0 and 2 in an item, and 4 builds the navigation bar. A chip or tab is selected when
  * state.h() matches its index or value.
  */
-public final class FlowRowContent implements D1.f {
+public final class FlowRowContent implements Function3 {
     public final int classId;
     public final H.h0_2 state;
 
@@ -18,17 +24,17 @@ public final class FlowRowContent implements D1.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         H.p_2 composer;
         H.X_2 composerEmpty = H.l_2.a;
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         final H.h0_2 intState = this.state;
         switch (this.classId) {
             case 0:
                 r.M_2 flowRowScope = (r.M_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E1.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // When bit 16 is set, bit 1 is clear and y() is true, M() runs instead of emitting
                 // the chips.
                 if ((intValue & 17) == 16 && composer2.y()) {
@@ -47,7 +53,7 @@ public final class FlowRowContent implements D1.f {
                         composer2.b0(rememberedValue);
                     }
                     composer2.q(false);
-                    E.Z_2.c(z, (D1.a_2) rememberedValue, TripComposables.unescoLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    E.Z_2.c(z, (Function0) rememberedValue, TripComposables.unescoLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                     boolean z2 = intState.h() == 1;
                     composer2.R(-1428210672);
                     Object rememberedValue2 = composer2.H();
@@ -56,7 +62,7 @@ public final class FlowRowContent implements D1.f {
                         composer2.b0(rememberedValue2);
                     }
                     composer2.q(false);
-                    E.Z_2.c(z2, (D1.a_2) rememberedValue2, TripComposables.customsLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    E.Z_2.c(z2, (Function0) rememberedValue2, TripComposables.customsLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                     boolean z3 = intState.h() == 2;
                     composer2.R(-1428207664);
                     Object rememberedValue3 = composer2.H();
@@ -65,14 +71,14 @@ public final class FlowRowContent implements D1.f {
                         composer2.b0(rememberedValue3);
                     }
                     composer2.q(false);
-                    E.Z_2.c(z3, (D1.a_2) rememberedValue3, TripComposables.separatorLambda, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    E.Z_2.c(z3, (Function0) rememberedValue3, TripComposables.separatorLambda, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                 }
                 return unit;
             case 1:
                 s.d_2 lazyItemScope = (s.d_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E1.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 composer = composer3;
                 if ((intValue2 & 17) != 16 || !composer.y()) {
                     r.b_2 arrangement = r.j_2.a;
@@ -87,7 +93,7 @@ public final class FlowRowContent implements D1.f {
                 r.M_2 flowRowScope2 = (r.M_2) obj;
                 H.p_2 composer4 = (H.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E1.j_2.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((intValue3 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -101,14 +107,14 @@ public final class FlowRowContent implements D1.f {
                         composer4.b0(rememberedValue4);
                     }
                     composer4.q(false);
-                    E.Z_2.c(z4, (D1.a_2) rememberedValue4, ComposableConstants.thirdLambda, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
+                    E.Z_2.c(z4, (Function0) rememberedValue4, ComposableConstants.thirdLambda, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
                     int i = 0;
                     for (Object obj4 : FoodCatalog.seasons) {
                         int i2 = i + 1;
                         // The index turns negative only after Integer.MAX_VALUE elements. The
                         // throw null follows in case R() returns.
                         if (i < 0) {
-                            s1.k_2.R();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final String str = (String) obj4;
@@ -123,7 +129,7 @@ public final class FlowRowContent implements D1.f {
                             composer4.b0(rememberedValue5);
                         }
                         composer4.q(false);
-                        E.Z_2.c(z5, (D1.a_2) rememberedValue5, P.f.b(-898480396, new TaxMonthLabel(str, i), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
+                        E.Z_2.c(z5, (Function0) rememberedValue5, P.f.b(-898480396, new TaxMonthLabel(str, i), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
                         i = i2;
                     }
                 }
@@ -132,7 +138,7 @@ public final class FlowRowContent implements D1.f {
                 s.d_2 lazyItemScope2 = (s.d_2) obj;
                 H.p_2 composer5 = (H.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                E1.j_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 composer = composer5;
                 if ((intValue4 & 17) != 16 || !composer.y()) {
                     r.b_2 arrangement2 = r.j_2.a;
@@ -146,7 +152,7 @@ public final class FlowRowContent implements D1.f {
                 r.e0_2 navigationBarScope = (r.e0_2) obj;
                 H.p_2 composer6 = (H.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                E1.j_2.e(navigationBarScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                 // When the caller passed no change bits for the scope (bits 2 and 4 clear), they
                 // are computed here: 4 if g(scope) reports a change, else 2.
                 if ((intValue5 & 6) == 0) {
@@ -157,11 +163,11 @@ public final class FlowRowContent implements D1.f {
                 if ((intValue5 & 19) == 18 && composer6.y()) {
                     composer6.M();
                 } else {
-                    r1.f[] guideSectionArr = new r1.f[3];
+                    Pair[] guideSectionArr = new Pair[3];
                     g0.e_2 firstIcon = j0.c_2.p();
-                    guideSectionArr[0] = new r1.f("کاوش", firstIcon);
+                    guideSectionArr[0] = new Pair("کاوش", firstIcon);
                     g0.e_2 secondIcon = j0.c_2.v();
-                    guideSectionArr[1] = new r1.f("سفر من", secondIcon);
+                    guideSectionArr[1] = new Pair("سفر من", secondIcon);
                     // The icon is built once and cached in j0.c_2.n, and later calls reuse it.
                     g0.e_2 imageVector = j0.c_2.n;
                     if (imageVector == null) {
@@ -225,20 +231,20 @@ public final class FlowRowContent implements D1.f {
                         imageVector = imageVectorBuilder.b();
                         j0.c_2.n = imageVector;
                     }
-                    guideSectionArr[2] = new r1.f("ابزار", imageVector);
+                    guideSectionArr[2] = new Pair("ابزار", imageVector);
                     // Tabs follow array order, so tabs 0, 1 and 2 are selected for h() of 0, 1 and
                     // 2.
-                    List listOf = s1.k_2.P(guideSectionArr);
+                    List listOf = CollectionsKt.listOf(guideSectionArr);
                     int i3 = 0;
                     for (Object obj5 : listOf) {
                         int i4 = i3 + 1;
                         if (i3 < 0) {
-                            s1.k_2.R();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        r1.f guideSection = (r1.f) obj5;
-                        String str2 = (String) guideSection.d;
-                        g0.e_2 imageVector2 = (g0.e_2) guideSection.e;
+                        Pair guideSection = (Pair) obj5;
+                        String str2 = (String) guideSection.getFirst();
+                        g0.e_2 imageVector2 = (g0.e_2) guideSection.getSecond();
                         boolean z6 = intState.h() == i3;
                         composer6.R(843979045);
                         boolean changed2 = composer6.e(i3);
@@ -289,7 +295,7 @@ public final class FlowRowContent implements D1.f {
                         long disabledTextColor = unselectedColor != 16L ? unselectedColor : defaultColors.g;
                         // Only the scope's change bits (mask 0xe) pass through; the rest of the
                         // flag word is fixed.
-                        E.F0_2.b(navigationBarScope, z6, (D1.a_2) rememberedValue6, iconContent, null, false, labelContent, false, new E.v0_2(selectedIconColor, selectedColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), null, composer6, intValue5 & 0xe | 0x180c00);
+                        E.F0_2.b(navigationBarScope, z6, (Function0) rememberedValue6, iconContent, null, false, labelContent, false, new E.v0_2(selectedIconColor, selectedColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), null, composer6, intValue5 & 0xe | 0x180c00);
                         i3 = i4;
                     }
                 }
@@ -298,7 +304,7 @@ public final class FlowRowContent implements D1.f {
                 r.M_2 flowRowScope3 = (r.M_2) obj;
                 H.p_2 composer7 = (H.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                E1.j_2.e(flowRowScope3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
                 if ((intValue6 & 17) == 16 && composer7.y()) {
                     composer7.M();
                 } else {
@@ -317,7 +323,7 @@ public final class FlowRowContent implements D1.f {
                             composer7.b0(rememberedValue7);
                         }
                         composer7.q(false);
-                        E.Z_2.c(z7, (D1.a_2) rememberedValue7, P.f.b(-1003272334, new DayLabelLambda(intValue7, 0), composer7), null, false, null, null, null, null, null, null, null, composer7, 384, 0, 4088);
+                        E.Z_2.c(z7, (Function0) rememberedValue7, P.f.b(-1003272334, new DayLabelLambda(intValue7, 0), composer7), null, false, null, null, null, null, null, null, null, composer7, 384, 0, 4088);
                     }
                 }
                 return unit;
@@ -325,13 +331,13 @@ public final class FlowRowContent implements D1.f {
                 r.M_2 flowRowScope4 = (r.M_2) obj;
                 H.p_2 composer8 = (H.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                E1.j_2.e(flowRowScope4, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope4, "$this$FlowRow");
                 if ((intValue8 & 17) == 16 && composer8.y()) {
                     composer8.M();
                 } else {
                     // These choices are fixed. An h() of 7 selects the fifth chip, and a value
                     // outside the list selects none.
-                    Iterator it2 = s1.k_2.P(new Integer[]{1, 2, 3, 4, 7, 10}).iterator();
+                    Iterator it2 = CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 7, 10}).iterator();
                     while (it2.hasNext()) {
                         final int intValue9 = ((Number) it2.next()).intValue();
                         boolean z8 = intState.h() == intValue9;
@@ -343,7 +349,7 @@ public final class FlowRowContent implements D1.f {
                             composer8.b0(rememberedValue8);
                         }
                         composer8.q(false);
-                        E.Z_2.c(z8, (D1.a_2) rememberedValue8, P.f.b(1040191398, new DayLabelLambda(intValue9, 1), composer8), null, false, null, null, null, null, null, null, null, composer8, 384, 0, 4088);
+                        E.Z_2.c(z8, (Function0) rememberedValue8, P.f.b(1040191398, new DayLabelLambda(intValue9, 1), composer8), null, false, null, null, null, null, null, null, null, composer8, 384, 0, 4088);
                     }
                 }
                 return unit;

@@ -7,6 +7,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Catalog data and composables for regional dishes. Season numbers here run from 0 to 3, the same
@@ -17,7 +24,7 @@ public abstract class FoodCatalog {
      * Four entries at positions 0 to 3, one for each season number used in dishes and in
      * foodScreen's switch. A Dish's own seasons field is separate from this list.
      */
-    public static final List seasons = s1.k_2.P(new String[]{"\u0628\u0647\u0627\u0631",
+    public static final List seasons = CollectionsKt.listOf(new String[]{"\u0628\u0647\u0627\u0631",
             "\u062a\u0627\u0628\u0633\u062a\u0627\u0646", "\u067e\u0627\u06cc\u06cc\u0632",
             "\u0632\u0645\u0633\u062a\u0627\u0646"});
     /**
@@ -31,415 +38,415 @@ public abstract class FoodCatalog {
         // empty array. The same dish name string occurs under more than one first argument, and
         // nothing here depends on names being unique. The order of this list is the order of both
         // lists foodScreen builds from it.
-        dishes = s1.k_2.P(new Dish[]{
+        dishes = CollectionsKt.listOf(new Dish[]{
                 new Dish("\u0622\u0630\u0631\u0628\u0627\u06cc\u062c\u0627\u0646 \u0634\u0631\u0642\u06cc",
                         "\u06a9\u0648\u0641\u062a\u0647 \u062a\u0628\u0631\u06cc\u0632\u06cc", "\u062a\u0628\u0631\u06cc\u0632",
                         "\u06a9\u0648\u0641\u062a\u0647\u0654 \u062f\u0631\u0634\u062a \u0628\u0627 \u06af\u0648\u0634\u062a\u060c \u0644\u067e\u0647 \u0648 \u0628\u0631\u0646\u062c \u06a9\u0647 \u062f\u0631 \u062f\u0644\u0634 \u06af\u0631\u062f\u0648\u060c \u0622\u0644\u0648 \u0648 \u062a\u062e\u0645\u200c\u0645\u0631\u063a \u0645\u06cc\u200c\u06af\u0630\u0627\u0631\u0646\u062f \u0648 \u062f\u0631 \u0633\u0633 \u0632\u0639\u0641\u0631\u0627\u0646\u06cc \u0645\u06cc\u200c\u067e\u0632\u062f.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0622\u0630\u0631\u0628\u0627\u06cc\u062c\u0627\u0646 \u0634\u0631\u0642\u06cc",
                         "\u0622\u0634 \u062f\u0648\u063a",
                         "\u0633\u0631\u0627\u0633\u0631 \u0622\u0630\u0631\u0628\u0627\u06cc\u062c\u0627\u0646",
                         "\u0622\u0634\u06cc \u0628\u0627 \u062f\u0648\u063a\u060c \u0633\u0628\u0632\u06cc \u0645\u0639\u0637\u0631 \u0648 \u0646\u062e\u0648\u062f\u061b \u062f\u0631 \u0631\u0648\u0632\u0647\u0627\u06cc \u06af\u0631\u0645 \u062e\u0646\u06a9 \u0648 \u062f\u0631 \u0633\u0631\u0645\u0627 \u0645\u0642\u0648\u06cc \u0627\u0633\u062a.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0622\u0630\u0631\u0628\u0627\u06cc\u062c\u0627\u0646 \u0634\u0631\u0642\u06cc",
                         "\u0642\u0631\u0627\u0628\u06cc\u0647 \u0648 \u0644\u0648\u0632", "\u062a\u0628\u0631\u06cc\u0632",
                         "\u0634\u06cc\u0631\u06cc\u0646\u06cc\u200c\u0647\u0627\u06cc \u0628\u0627\u062f\u0627\u0645\u06cc \u0648 \u0646\u0627\u0631\u06af\u06cc\u0644\u06cc \u0633\u0646\u062a\u06cc \u062a\u0628\u0631\u06cc\u0632\u061b \u0633\u0648\u063a\u0627\u062a \u0645\u0639\u0631\u0648\u0641 \u0628\u0627\u0632\u0627\u0631.",
-                        s1.i_2.O(new int[0]), true),
+                        ArraysKt.toSet(new int[0]), true),
                 new Dish("\u0622\u0630\u0631\u0628\u0627\u06cc\u062c\u0627\u0646 \u063a\u0631\u0628\u06cc",
                         "\u0686\u06cc\u063a\u06cc\u0631\u062a\u0645\u0627\u06cc \u0645\u0631\u063a",
                         "\u0627\u0631\u0648\u0645\u06cc\u0647",
                         "\u0645\u0631\u063a \u0628\u0627 \u067e\u06cc\u0627\u0632\u060c \u06af\u0648\u062c\u0647 \u0648 \u062a\u062e\u0645\u200c\u0645\u0631\u063a \u062f\u0631 \u062a\u0627\u0628\u0647\u061b \u0627\u0632 \u063a\u0630\u0627\u0647\u0627\u06cc \u0645\u062d\u0644\u06cc \u0627\u0631\u0648\u0645\u06cc\u0647.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0622\u0630\u0631\u0628\u0627\u06cc\u062c\u0627\u0646 \u063a\u0631\u0628\u06cc",
                         "\u062e\u0648\u0631\u0634 \u06a9\u0646\u06af\u0631",
                         "\u0622\u0630\u0631\u0628\u0627\u06cc\u062c\u0627\u0646 \u063a\u0631\u0628\u06cc",
                         "\u062e\u0648\u0631\u0634\u06cc \u0628\u0627 \u06a9\u0646\u06af\u0631 \u06a9\u0648\u0647\u06cc \u06a9\u0647 \u0628\u0647\u062a\u0631\u06cc\u0646 \u0632\u0645\u0627\u0646\u0634 \u0628\u0647\u0627\u0631 \u0627\u0633\u062a.",
-                        s1.i_2.O(new int[]{0}), false),
+                        ArraysKt.toSet(new int[]{0}), false),
                 new Dish("\u0622\u0630\u0631\u0628\u0627\u06cc\u062c\u0627\u0646 \u063a\u0631\u0628\u06cc",
                         "\u0633\u0648\u062c\u0648\u0642 \u0648 \u062d\u0644\u0648\u0627\u06cc \u06af\u0631\u062f\u0648\u06cc\u06cc",
                         "\u0627\u0631\u0648\u0645\u06cc\u0647",
                         "\u062f\u0633\u0631\u0647\u0627\u06cc \u0645\u062d\u0644\u06cc \u0627\u0631\u0648\u0645\u06cc\u0647 \u0628\u0627 \u06af\u0631\u062f\u0648 \u0648 \u0634\u06cc\u0631\u0647\u0654 \u0627\u0646\u06af\u0648\u0631\u061b \u0627\u0646\u06af\u0648\u0631 \u0648 \u0633\u06cc\u0628 \u0627\u0631\u0648\u0645\u06cc\u0647 \u0647\u0645 \u062f\u0631 \u067e\u0627\u06cc\u06cc\u0632 \u0645\u0639\u0631\u0648\u0641\u200c\u0627\u0646\u062f.",
-                        s1.i_2.O(new int[]{2}), true),
+                        ArraysKt.toSet(new int[]{2}), true),
                 new Dish("\u0627\u0631\u062f\u0628\u06cc\u0644",
                         "\u0622\u0634 \u062f\u0648\u063a \u0627\u0631\u062f\u0628\u06cc\u0644",
                         "\u0627\u0631\u062f\u0628\u06cc\u0644",
                         "\u0645\u0639\u0631\u0648\u0641\u200c\u062a\u0631\u06cc\u0646 \u063a\u0630\u0627\u06cc \u0627\u0631\u062f\u0628\u06cc\u0644 \u0628\u0627 \u062f\u0648\u063a\u060c \u0633\u0628\u0632\u06cc \u0648 \u06a9\u0648\u0641\u062a\u0647\u200c\u0647\u0627\u06cc \u0631\u06cc\u0632.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0627\u0631\u062f\u0628\u06cc\u0644",
                         "\u0642\u06cc\u0645\u0627\u0642 \u0648 \u0639\u0633\u0644 \u0633\u0628\u0644\u0627\u0646",
                         "\u0627\u0631\u062f\u0628\u06cc\u0644 \u0648 \u0633\u0631\u0639\u06cc\u0646",
                         "\u0633\u0631\u0634\u06cc\u0631 \u063a\u0644\u06cc\u0638 \u0645\u062d\u0644\u06cc \u0628\u0627 \u0639\u0633\u0644 \u06a9\u0648\u0647\u0633\u062a\u0627\u0646 \u0633\u0628\u0644\u0627\u0646\u061b \u0635\u0628\u062d\u0627\u0646\u0647\u0654 \u06a9\u0644\u0627\u0633\u06cc\u06a9 \u0645\u0646\u0637\u0642\u0647.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0627\u0631\u062f\u0628\u06cc\u0644", "\u06a9\u0627\u0686\u06cc",
                         "\u0627\u0631\u062f\u0628\u06cc\u0644",
                         "\u062d\u0644\u0648\u0627\u06cc \u0631\u0642\u06cc\u0642 \u0648 \u06af\u0631\u0645 \u0628\u0627 \u0622\u0631\u062f\u060c \u0631\u0648\u063a\u0646 \u0648 \u0634\u06cc\u0631\u0647\u061b \u0645\u062e\u0635\u0648\u0635 \u0631\u0648\u0632\u0647\u0627\u06cc \u0633\u0631\u062f.",
-                        s1.i_2.O(new int[]{3}), false),
+                        ArraysKt.toSet(new int[]{3}), false),
                 new Dish("\u0627\u0635\u0641\u0647\u0627\u0646", "\u0628\u0631\u06cc\u0627\u0646\u06cc",
                         "\u0627\u0635\u0641\u0647\u0627\u0646",
                         "\u06af\u0648\u0634\u062a \u0648 \u062c\u06af\u0631 \u0633\u0641\u06cc\u062f \u06a9\u0648\u0628\u06cc\u062f\u0647 \u06a9\u0647 \u0631\u0648\u06cc \u0646\u0627\u0646 \u0633\u0646\u06af\u06a9 \u0628\u0627 \u067e\u06cc\u0627\u0632 \u0648 \u0646\u0639\u0646\u0627 \u0633\u0631\u0648 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u063a\u0630\u0627\u06cc \u0646\u0645\u0627\u062f\u06cc\u0646 \u0627\u0635\u0641\u0647\u0627\u0646.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0627\u0635\u0641\u0647\u0627\u0646", "\u062e\u0648\u0631\u0634 \u0645\u0627\u0633\u062a",
                         "\u0627\u0635\u0641\u0647\u0627\u0646",
                         "\u062f\u0633\u0631\u06cc \u0634\u06cc\u0631\u06cc\u0646 \u0628\u0627 \u0645\u0627\u0633\u062a\u060c \u06af\u0648\u0634\u062a \u0645\u0631\u063a \u06cc\u0627 \u06af\u0648\u0633\u0641\u0646\u062f\u060c \u0632\u0639\u0641\u0631\u0627\u0646 \u0648 \u067e\u0648\u0633\u062a \u067e\u0631\u062a\u0642\u0627\u0644.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0627\u0635\u0641\u0647\u0627\u0646", "\u06af\u0632 \u0648 \u067e\u0648\u0644\u06a9\u06cc",
                         "\u0627\u0635\u0641\u0647\u0627\u0646",
                         "\u06af\u0632 \u0628\u0627 \u067e\u0633\u062a\u0647\u0654 \u0641\u0631\u0627\u0648\u0627\u0646 \u0648 \u067e\u0648\u0644\u06a9\u06cc \u0646\u0627\u0632\u06a9 \u0632\u0639\u0641\u0631\u0627\u0646\u06cc\u061b \u0633\u0648\u063a\u0627\u062a \u0627\u0635\u0644\u06cc \u0634\u0647\u0631.",
-                        s1.i_2.O(new int[0]), true),
+                        ArraysKt.toSet(new int[0]), true),
                 new Dish("\u0627\u0644\u0628\u0631\u0632",
                         "\u0645\u062d\u0635\u0648\u0644\u0627\u062a \u06cc\u06cc\u0644\u0627\u0642\u06cc \u0637\u0627\u0644\u0642\u0627\u0646",
                         "\u0637\u0627\u0644\u0642\u0627\u0646",
                         "\u0639\u0633\u0644\u060c \u06af\u0631\u062f\u0648 \u0648 \u0645\u06cc\u0648\u0647\u200c\u0647\u0627\u06cc \u06cc\u06cc\u0644\u0627\u0642\u06cc \u0637\u0627\u0644\u0642\u0627\u0646\u061b \u062a\u0627\u0628\u0633\u062a\u0627\u0646 \u0648 \u0627\u0648\u0627\u06cc\u0644 \u067e\u0627\u06cc\u06cc\u0632 \u062a\u0627\u0632\u0647\u200c\u0627\u0646\u062f.",
-                        s1.i_2.O(new int[]{1, 2}), false),
+                        ArraysKt.toSet(new int[]{1, 2}), false),
                 new Dish("\u0627\u06cc\u0644\u0627\u0645", "\u06a9\u0644\u0627\u0646\u0647",
                         "\u0627\u06cc\u0644\u0627\u0645",
                         "\u0646\u0627\u0646 \u0645\u062d\u0644\u06cc \u06a9\u0647 \u062e\u0645\u06cc\u0631\u0634 \u0631\u0627 \u0628\u0627 \u062a\u0631\u0647\u200c\u06a9\u0648\u0647\u06cc \u06cc\u0627 \u0633\u0628\u0632\u06cc \u0648\u062d\u0634\u06cc \u067e\u0631 \u0645\u06cc\u200c\u06a9\u0646\u0646\u062f\u061b \u0628\u0647\u0627\u0631 \u0628\u0647\u062a\u0631\u06cc\u0646 \u0632\u0645\u0627\u0646 \u0627\u0633\u062a.",
-                        s1.i_2.O(new int[]{0}), false),
+                        ArraysKt.toSet(new int[]{0}), false),
                 new Dish("\u0627\u06cc\u0644\u0627\u0645", "\u062a\u0631\u062e\u06cc\u0646\u0647",
                         "\u0627\u06cc\u0644\u0627\u0645",
                         "\u0622\u0634\u06cc \u0628\u0627 \u06af\u0644\u0648\u0644\u0647\u200c\u0647\u0627\u06cc \u062e\u0634\u06a9\u200c\u0634\u062f\u0647\u0654 \u062f\u0648\u063a \u0648 \u0628\u0644\u063a\u0648\u0631\u061b \u063a\u0630\u0627\u06cc \u0632\u0645\u0633\u062a\u0627\u0646\u06cc \u0632\u0627\u06af\u0631\u0633.",
-                        s1.i_2.O(new int[]{3}), false),
+                        ArraysKt.toSet(new int[]{3}), false),
                 new Dish("\u0628\u0648\u0634\u0647\u0631", "\u0642\u0644\u06cc\u0647 \u0645\u0627\u0647\u06cc",
                         "\u0628\u0648\u0634\u0647\u0631",
                         "\u062e\u0648\u0631\u0634 \u0645\u0627\u0647\u06cc \u0628\u0627 \u06af\u0634\u0646\u06cc\u0632\u060c \u0634\u0646\u0628\u0644\u06cc\u0644\u0647\u060c \u062a\u0645\u0631 \u0647\u0646\u062f\u06cc \u0648 \u0633\u06cc\u0631\u061b \u062a\u0646\u062f \u0648 \u062a\u0631\u0634 \u0648 \u062e\u0627\u0635 \u062c\u0646\u0648\u0628.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0628\u0648\u0634\u0647\u0631", "\u0645\u06cc\u06af\u0648 \u067e\u0644\u0648",
                         "\u0628\u0648\u0634\u0647\u0631",
                         "\u067e\u0644\u0648\u06cc \u0645\u06cc\u06af\u0648 \u0628\u0627 \u0627\u062f\u0648\u06cc\u0647\u0654 \u062c\u0646\u0648\u0628\u06cc\u061b \u0645\u06cc\u06af\u0648\u06cc \u062a\u0627\u0632\u0647 \u062f\u0631 \u0641\u0635\u0644 \u0635\u06cc\u062f \u0628\u0647\u062a\u0631 \u0627\u0633\u062a.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u062a\u0647\u0631\u0627\u0646",
                         "\u062f\u06cc\u0632\u06cc (\u0622\u0628\u06af\u0648\u0634\u062a)", "\u062a\u0647\u0631\u0627\u0646",
                         "\u06af\u0648\u0634\u062a\u060c \u0646\u062e\u0648\u062f\u060c \u0644\u0648\u0628\u06cc\u0627 \u0648 \u0633\u06cc\u0628\u200c\u0632\u0645\u06cc\u0646\u06cc \u067e\u062e\u062a\u0647 \u062f\u0631 \u062f\u06cc\u0632\u06cc \u0633\u0646\u06af\u06cc\u061b \u0622\u0628\u0634 \u0631\u0627 \u0628\u0627 \u0646\u0627\u0646 \u062a\u0631\u06cc\u062f \u0645\u06cc\u200c\u06a9\u0646\u0646\u062f.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u062a\u0647\u0631\u0627\u0646", "\u0686\u0644\u0648\u06a9\u0628\u0627\u0628",
                         "\u062a\u0647\u0631\u0627\u0646",
                         "\u06a9\u0628\u0627\u0628 \u06a9\u0648\u0628\u06cc\u062f\u0647 \u06cc\u0627 \u0628\u0631\u06af \u0628\u0627 \u0628\u0631\u0646\u062c \u0632\u0639\u0641\u0631\u0627\u0646\u06cc \u0648 \u06af\u0648\u062c\u0647\u0654 \u06a9\u0628\u0627\u0628\u06cc\u061b \u063a\u0630\u0627\u06cc \u06a9\u0644\u0627\u0633\u06cc\u06a9 \u0631\u0633\u062a\u0648\u0631\u0627\u0646\u200c\u0647\u0627\u06cc \u062a\u0647\u0631\u0627\u0646.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0686\u0647\u0627\u0631\u0645\u062d\u0627\u0644 \u0648 \u0628\u062e\u062a\u06cc\u0627\u0631\u06cc",
                         "\u06a9\u0628\u0627\u0628 \u0628\u062e\u062a\u06cc\u0627\u0631\u06cc",
                         "\u0634\u0647\u0631\u06a9\u0631\u062f",
                         "\u062a\u0631\u06a9\u06cc\u0628 \u06a9\u0628\u0627\u0628 \u0628\u0631\u06af \u0648 \u062c\u0648\u062c\u0647 \u0631\u0648\u06cc \u06cc\u06a9 \u0633\u06cc\u062e\u061b \u0645\u0634\u0647\u0648\u0631\u062a\u0631\u06cc\u0646 \u063a\u0630\u0627\u06cc \u0627\u0633\u062a\u0627\u0646.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0686\u0647\u0627\u0631\u0645\u062d\u0627\u0644 \u0648 \u0628\u062e\u062a\u06cc\u0627\u0631\u06cc",
                         "\u06a9\u0627\u0686\u06cc", "\u0634\u0647\u0631\u06a9\u0631\u062f",
                         "\u062d\u0644\u0648\u0627\u06cc \u06af\u0631\u0645 \u0648 \u0645\u0642\u0648\u06cc\u061b \u062f\u0631 \u0633\u0631\u0645\u0627\u06cc \u0634\u0647\u0631\u06a9\u0631\u062f \u0628\u0633\u06cc\u0627\u0631 \u0631\u0627\u06cc\u062c \u0627\u0633\u062a.",
-                        s1.i_2.O(new int[]{3}), false),
+                        ArraysKt.toSet(new int[]{3}), false),
                 new Dish("\u0686\u0647\u0627\u0631\u0645\u062d\u0627\u0644 \u0648 \u0628\u062e\u062a\u06cc\u0627\u0631\u06cc",
                         "\u06af\u0632 \u0628\u0644\u062f\u0627\u062c\u06cc \u0648 \u0639\u0633\u0644",
                         "\u0628\u0644\u062f\u0627\u062c\u06cc \u0648 \u0634\u0647\u0631\u06a9\u0631\u062f",
                         "\u06af\u0632 \u0645\u062d\u0644\u06cc \u0628\u0644\u062f\u0627\u062c\u06cc \u0648 \u0639\u0633\u0644 \u06a9\u0648\u0647\u0633\u062a\u0627\u0646\u061b \u0633\u0648\u063a\u0627\u062a \u062e\u0648\u0631\u0627\u06a9\u06cc \u0627\u0633\u062a\u0627\u0646.",
-                        s1.i_2.O(new int[0]), true),
+                        ArraysKt.toSet(new int[0]), true),
                 new Dish("\u062e\u0631\u0627\u0633\u0627\u0646 \u062c\u0646\u0648\u0628\u06cc",
                         "\u06a9\u0634\u06a9\u200c\u0633\u0627\u0644\u0627\u0631\u06cc", "\u0628\u06cc\u0631\u062c\u0646\u062f",
                         "\u062e\u0648\u0631\u0627\u06a9\u06cc \u0633\u0646\u062a\u06cc \u0628\u06cc\u0631\u062c\u0646\u062f \u0628\u0627 \u06a9\u0634\u06a9 \u0648 \u06af\u0648\u0634\u062a.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u062e\u0631\u0627\u0633\u0627\u0646 \u062c\u0646\u0648\u0628\u06cc",
                         "\u0627\u0634\u06a9\u0646\u0647 \u0642\u0646\u062f", "\u0628\u06cc\u0631\u062c\u0646\u062f",
                         "\u0622\u0634 \u0633\u0627\u062f\u0647 \u0648 \u0634\u06cc\u0631\u06cc\u0646 \u0628\u06cc\u0631\u062c\u0646\u062f\u06cc.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u062e\u0631\u0627\u0633\u0627\u0646 \u062c\u0646\u0648\u0628\u06cc",
                         "\u0632\u0639\u0641\u0631\u0627\u0646 \u0648 \u0632\u0631\u0634\u06a9",
                         "\u0642\u0627\u0626\u0646 \u0648 \u0628\u06cc\u0631\u062c\u0646\u062f",
                         "\u0628\u0631\u062f\u0627\u0634\u062a \u0632\u0639\u0641\u0631\u0627\u0646 \u062f\u0631 \u0622\u0628\u0627\u0646 \u0648 \u0632\u0631\u0634\u06a9 \u062f\u0631 \u0645\u0647\u0631 \u0648 \u0622\u0628\u0627\u0646\u061b \u062a\u0627\u0632\u0647\u200c\u062a\u0631\u06cc\u0646 \u0632\u0645\u0627\u0646 \u062e\u0631\u06cc\u062f.",
-                        s1.i_2.O(new int[]{2}), false),
+                        ArraysKt.toSet(new int[]{2}), false),
                 new Dish("\u062e\u0631\u0627\u0633\u0627\u0646 \u0634\u0645\u0627\u0644\u06cc",
                         "\u0633\u0627\u0637\u0631\u06cc \u067e\u0644\u0648", "\u0628\u062c\u0646\u0648\u0631\u062f",
                         "\u0628\u0647 \u06af\u0641\u062a\u0647\u0654 \u0645\u0646\u0627\u0628\u0639 \u0645\u062d\u0644\u06cc\u060c \u067e\u0644\u0648\u06cc \u0633\u0646\u062a\u06cc \u0628\u062c\u0646\u0648\u0631\u062f.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u062e\u0631\u0627\u0633\u0627\u0646 \u0634\u0645\u0627\u0644\u06cc",
                         "\u0622\u0634 \u062c\u0648\u0634\u0648\u0627\u0631\u0647", "\u0628\u062c\u0646\u0648\u0631\u062f",
                         "\u0622\u0634 \u0645\u062d\u0644\u06cc \u0628\u062c\u0646\u0648\u0631\u062f\u061b \u0628\u06cc\u0634\u062a\u0631 \u062f\u0631 \u0641\u0635\u0644 \u0633\u0631\u062f \u067e\u062e\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                        s1.i_2.O(new int[]{3}), false),
+                        ArraysKt.toSet(new int[]{3}), false),
                 new Dish("\u062e\u0631\u0627\u0633\u0627\u0646 \u0631\u0636\u0648\u06cc",
                         "\u0634\u0644\u0647 \u0645\u0634\u0647\u062f\u06cc", "\u0645\u0634\u0647\u062f",
                         "\u062e\u0648\u0631\u0627\u06a9 \u063a\u0644\u06cc\u0638 \u0628\u0627 \u06af\u0648\u0634\u062a\u060c \u06af\u0646\u062f\u0645\u060c \u062d\u0628\u0648\u0628\u0627\u062a \u0648 \u0627\u062f\u0648\u06cc\u0647\u061b \u0646\u0630\u0631\u06cc \u0648 \u0645\u0642\u0648\u06cc.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u062e\u0631\u0627\u0633\u0627\u0646 \u0631\u0636\u0648\u06cc",
                         "\u0634\u06cc\u0634\u0644\u06cc\u06a9 \u0645\u0634\u0647\u062f\u06cc",
                         "\u0645\u0634\u0647\u062f \u0648 \u0634\u0627\u0646\u062f\u06cc\u0632",
                         "\u062f\u0646\u062f\u0647\u200c\u06a9\u0628\u0627\u0628 \u06af\u0648\u0633\u0641\u0646\u062f\u06cc \u062f\u0631\u0634\u062a\u061b \u0645\u0639\u0631\u0648\u0641 \u0631\u0633\u062a\u0648\u0631\u0627\u0646\u200c\u0647\u0627\u06cc \u0634\u0627\u0646\u062f\u06cc\u0632.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u062e\u0631\u0627\u0633\u0627\u0646 \u0631\u0636\u0648\u06cc",
                         "\u0632\u0639\u0641\u0631\u0627\u0646 \u0648 \u0646\u0628\u0627\u062a", "\u0645\u0634\u0647\u062f",
                         "\u0633\u0648\u063a\u0627\u062a \u0627\u0635\u0644\u06cc\u061b \u0632\u0639\u0641\u0631\u0627\u0646 \u062a\u0627\u0632\u0647 \u0628\u0639\u062f \u0627\u0632 \u0628\u0631\u062f\u0627\u0634\u062a \u0622\u0628\u0627\u0646 \u0628\u0647 \u0628\u0627\u0632\u0627\u0631 \u0645\u06cc\u200c\u0622\u06cc\u062f.",
-                        s1.i_2.O(new int[]{2}), false),
+                        ArraysKt.toSet(new int[]{2}), false),
                 new Dish("\u062e\u0648\u0632\u0633\u062a\u0627\u0646",
                         "\u0642\u0644\u06cc\u0647 \u0645\u0627\u0647\u06cc",
                         "\u0627\u0647\u0648\u0627\u0632 \u0648 \u0622\u0628\u0627\u062f\u0627\u0646",
                         "\u062e\u0648\u0631\u0634 \u0645\u0627\u0647\u06cc \u062a\u0646\u062f \u0628\u0627 \u0633\u0628\u0632\u06cc \u0648 \u062a\u0645\u0631 \u0647\u0646\u062f\u06cc\u061b \u063a\u0630\u0627\u06cc \u0627\u0635\u0644\u06cc \u0633\u0641\u0631\u0647\u0654 \u062e\u0648\u0632\u0633\u062a\u0627\u0646\u06cc.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u062e\u0648\u0632\u0633\u062a\u0627\u0646",
                         "\u0641\u0644\u0627\u0641\u0644 \u0648 \u0633\u0645\u0628\u0648\u0633\u0647",
                         "\u0627\u0647\u0648\u0627\u0632 \u0648 \u0622\u0628\u0627\u062f\u0627\u0646",
                         "\u062e\u0648\u0631\u0627\u06a9 \u062e\u06cc\u0627\u0628\u0627\u0646\u06cc \u0645\u0639\u0631\u0648\u0641 \u0628\u0627 \u0633\u0633 \u062a\u0646\u062f \u0648 \u062a\u0631\u0634\u06cc \u0627\u0646\u0628\u0647.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u062e\u0648\u0632\u0633\u062a\u0627\u0646",
                         "\u062e\u0631\u0645\u0627\u06cc \u062a\u0627\u0632\u0647", "\u062e\u0648\u0632\u0633\u062a\u0627\u0646",
                         "\u0631\u0637\u0628 \u062a\u0627\u0632\u0647 \u062f\u0631 \u0627\u0648\u0627\u062e\u0631 \u062a\u0627\u0628\u0633\u062a\u0627\u0646 \u0648 \u0627\u0648\u0627\u06cc\u0644 \u067e\u0627\u06cc\u06cc\u0632.",
-                        s1.i_2.O(new int[]{1, 2}), false),
+                        ArraysKt.toSet(new int[]{1, 2}), false),
                 new Dish("\u0632\u0646\u062c\u0627\u0646", "\u062c\u063a\u0648\u0631 \u0628\u063a\u0648\u0631",
                         "\u0632\u0646\u062c\u0627\u0646",
                         "\u062f\u0644 \u0648 \u062c\u06af\u0631 \u0648 \u0642\u0644\u0648\u0647 \u0628\u0627 \u063a\u0648\u0631\u0647\u060c \u067e\u06cc\u0627\u0632 \u0648 \u06af\u0648\u062c\u0647\u061b \u0635\u0628\u062d\u0627\u0646\u0647\u0654 \u062f\u0627\u063a \u0632\u0646\u062c\u0627\u0646\u06cc\u200c\u0647\u0627.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0632\u0646\u062c\u0627\u0646",
                         "\u0628\u0648\u063a\u062f\u0627 \u0622\u0634\u06cc (\u0622\u0634 \u06af\u0646\u062f\u0645)",
                         "\u0632\u0646\u062c\u0627\u0646",
                         "\u0622\u0634 \u06af\u0646\u062f\u0645 \u0645\u062e\u0635\u0648\u0635 \u0632\u0646\u062c\u0627\u0646\u061b \u062f\u0631 \u0632\u0645\u0633\u062a\u0627\u0646 \u0631\u0627\u06cc\u062c\u200c\u062a\u0631 \u0627\u0633\u062a.",
-                        s1.i_2.O(new int[]{3}), false),
+                        ArraysKt.toSet(new int[]{3}), false),
                 new Dish("\u0632\u0646\u062c\u0627\u0646",
                         "\u0634\u06cc\u0631\u06cc\u0646\u06cc \u0634\u0633\u062a\u06cc \u0648 \u0627\u0646\u06af\u0634\u062a\u200c\u067e\u06cc\u0686",
                         "\u0632\u0646\u062c\u0627\u0646",
                         "\u0634\u06cc\u0631\u06cc\u0646\u06cc\u200c\u0647\u0627\u06cc \u0633\u0646\u062a\u06cc \u0628\u0627\u0632\u0627\u0631 \u062a\u0627\u0631\u06cc\u062e\u06cc \u0632\u0646\u062c\u0627\u0646.",
-                        s1.i_2.O(new int[0]), true),
+                        ArraysKt.toSet(new int[0]), true),
                 new Dish("\u0633\u0645\u0646\u0627\u0646", "\u0645\u0627\u0646\u06cc\u200c\u067e\u0644\u0648",
                         "\u062f\u0627\u0645\u063a\u0627\u0646",
                         "\u067e\u0644\u0648\u06cc \u0645\u062d\u0644\u06cc \u062f\u0627\u0645\u063a\u0627\u0646 \u06a9\u0647 \u0627\u0632 \u0634\u0646\u0627\u062e\u062a\u0647\u200c\u0634\u062f\u0647\u200c\u062a\u0631\u06cc\u0646 \u063a\u0630\u0627\u0647\u0627\u06cc \u0627\u0633\u062a\u0627\u0646 \u0627\u0633\u062a.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0633\u0645\u0646\u0627\u0646", "\u0686\u0631\u062a\u0645\u0647\u200c\u067e\u0644\u0648",
                         "\u0633\u0645\u0646\u0627\u0646",
                         "\u067e\u0644\u0648 \u0628\u0627 \u062c\u06af\u0631\u060c \u062f\u0646\u0628\u0647\u060c \u0633\u06cc\u0631 \u0648 \u0645\u0627\u0633\u062a.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0633\u0645\u0646\u0627\u0646",
                         "\u067e\u0633\u062a\u0647\u0654 \u062f\u0627\u0645\u063a\u0627\u0646",
                         "\u062f\u0627\u0645\u063a\u0627\u0646",
                         "\u067e\u0633\u062a\u0647\u0654 \u062a\u0627\u0632\u0647 \u062f\u0631 \u0634\u0647\u0631\u06cc\u0648\u0631 \u0648 \u0645\u0647\u0631 \u0628\u0631\u062f\u0627\u0634\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                        s1.i_2.O(new int[]{1, 2}), false),
+                        ArraysKt.toSet(new int[]{1, 2}), false),
                 new Dish("\u0633\u06cc\u0633\u062a\u0627\u0646 \u0648 \u0628\u0644\u0648\u0686\u0633\u062a\u0627\u0646",
                         "\u062a\u0628\u0627\u0647\u06af (\u062a\u0628\u0647\u06a9)",
                         "\u0645\u06a9\u0631\u0627\u0646 \u0648 \u0686\u0627\u0628\u0647\u0627\u0631",
                         "\u06af\u0648\u0634\u062a \u0648\u0631\u0642\u0647\u200c\u0627\u06cc \u062e\u0634\u06a9\u200c\u0634\u062f\u0647 \u0628\u0627 \u0646\u0645\u06a9 \u0648 \u067e\u0648\u062f\u0631 \u0627\u0646\u0627\u0631 \u06a9\u0647 \u0628\u0627 \u0628\u0631\u0646\u062c \u067e\u0644\u0648 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0628\u06cc\u0634\u062a\u0631 \u062f\u0631 \u0631\u0648\u0632\u0647\u0627\u06cc \u0633\u0631\u062f.",
-                        s1.i_2.O(new int[]{3}), false),
+                        ArraysKt.toSet(new int[]{3}), false),
                 new Dish("\u0633\u06cc\u0633\u062a\u0627\u0646 \u0648 \u0628\u0644\u0648\u0686\u0633\u062a\u0627\u0646",
                         "\u0628\u062a \u0628\u0627\u0646\u06a9\u0644\u06cc\u0646\u06a9 (\u0628\u0627\u0642\u0644\u0627\u067e\u0644\u0648)",
                         "\u0633\u06cc\u0633\u062a\u0627\u0646",
                         "\u067e\u0644\u0648 \u0628\u0627 \u0628\u0627\u0642\u0644\u0627\u06cc \u062a\u0627\u0632\u0647\u061b \u062f\u0631 \u0641\u0635\u0644 \u0628\u0627\u0642\u0644\u0627.",
-                        s1.i_2.O(new int[]{0}), false),
+                        ArraysKt.toSet(new int[]{0}), false),
                 new Dish("\u0633\u06cc\u0633\u062a\u0627\u0646 \u0648 \u0628\u0644\u0648\u0686\u0633\u062a\u0627\u0646",
                         "\u06a9\u0634\u06a9 \u0632\u0631\u062f \u0633\u06cc\u0633\u062a\u0627\u0646",
                         "\u0632\u0627\u0628\u0644",
                         "\u06a9\u0634\u06a9 \u0633\u0646\u062a\u06cc \u0633\u06cc\u0633\u062a\u0627\u0646\u061b \u0627\u0632 \u0645\u0639\u0631\u0648\u0641\u200c\u062a\u0631\u06cc\u0646 \u0641\u0631\u0622\u0648\u0631\u062f\u0647\u200c\u0647\u0627\u06cc \u0644\u0628\u0646\u06cc \u0645\u0646\u0637\u0642\u0647.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0641\u0627\u0631\u0633",
                         "\u06a9\u0644\u0645\u200c\u067e\u0644\u0648 \u0634\u06cc\u0631\u0627\u0632\u06cc",
                         "\u0634\u06cc\u0631\u0627\u0632",
                         "\u067e\u0644\u0648 \u0628\u0627 \u06a9\u0644\u0645\u060c \u0633\u0628\u0632\u06cc \u0645\u0639\u0637\u0631 \u0648 \u06a9\u0648\u0641\u062a\u0647\u200c\u0631\u06cc\u0632\u0647\u061b \u0647\u0645\u0631\u0627\u0647 \u0633\u0627\u0644\u0627\u062f \u0634\u06cc\u0631\u0627\u0632\u06cc.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0641\u0627\u0631\u0633",
                         "\u0641\u0627\u0644\u0648\u062f\u0647 \u0634\u06cc\u0631\u0627\u0632\u06cc",
                         "\u0634\u06cc\u0631\u0627\u0632",
                         "\u0631\u0634\u062a\u0647\u200c\u0647\u0627\u06cc \u0646\u0634\u0627\u0633\u062a\u0647 \u062f\u0631 \u0634\u0631\u0628\u062a \u06cc\u062e\u200c\u0632\u062f\u0647 \u0628\u0627 \u0622\u0628\u0644\u06cc\u0645\u0648\u061b \u0646\u0648\u0634\u200c\u062c\u0627\u0646 \u062f\u0631 \u062a\u0627\u0628\u0633\u062a\u0627\u0646.",
-                        s1.i_2.O(new int[]{1}), false),
+                        ArraysKt.toSet(new int[]{1}), false),
                 new Dish("\u0641\u0627\u0631\u0633",
                         "\u0633\u0627\u0644\u0627\u062f \u0634\u06cc\u0631\u0627\u0632\u06cc", "\u0634\u06cc\u0631\u0627\u0632",
                         "\u062e\u06cc\u0627\u0631\u060c \u06af\u0648\u062c\u0647 \u0648 \u067e\u06cc\u0627\u0632 \u0631\u06cc\u0632 \u0628\u0627 \u0622\u0628\u200c\u063a\u0648\u0631\u0647 \u0648 \u0646\u0639\u0646\u0627\u06cc \u062e\u0634\u06a9\u061b \u0647\u0645\u0631\u0627\u0647 \u0647\u0645\u06cc\u0634\u06af\u06cc \u063a\u0630\u0627\u0647\u0627\u06cc \u0634\u06cc\u0631\u0627\u0632\u06cc.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0642\u0632\u0648\u06cc\u0646", "\u0642\u06cc\u0645\u0647 \u0646\u062b\u0627\u0631",
                         "\u0642\u0632\u0648\u06cc\u0646",
                         "\u067e\u0644\u0648\u06cc \u0645\u062c\u0644\u0633\u06cc \u0628\u0627 \u0642\u06cc\u0645\u0647\u060c \u062e\u0644\u0627\u0644 \u0628\u0627\u062f\u0627\u0645 \u0648 \u067e\u0633\u062a\u0647 \u0648 \u0632\u0631\u0634\u06a9\u061b \u063a\u0630\u0627\u06cc \u0646\u0645\u0627\u062f\u06cc\u0646 \u0642\u0632\u0648\u06cc\u0646.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0642\u0632\u0648\u06cc\u0646",
                         "\u0628\u0627\u0633\u0644\u0648\u0642 \u0648 \u0646\u0627\u0646 \u0686\u0627\u06cc \u0642\u0632\u0648\u06cc\u0646\u06cc",
                         "\u0642\u0632\u0648\u06cc\u0646",
                         "\u0634\u06cc\u0631\u06cc\u0646\u06cc\u200c\u0647\u0627\u06cc \u0633\u0646\u062a\u06cc \u0642\u0632\u0648\u06cc\u0646 \u0628\u0631\u0627\u06cc \u0633\u0648\u063a\u0627\u062a.",
-                        s1.i_2.O(new int[0]), true),
+                        ArraysKt.toSet(new int[0]), true),
                 new Dish("\u0642\u0645", "\u0633\u0648\u0647\u0627\u0646", "\u0642\u0645",
                         "\u0634\u06cc\u0631\u06cc\u0646\u06cc \u0645\u0639\u0631\u0648\u0641 \u0642\u0645 \u0628\u0627 \u062c\u0648\u0627\u0646\u0647\u0654 \u06af\u0646\u062f\u0645\u060c \u06a9\u0631\u0647 \u0648 \u067e\u0633\u062a\u0647.",
-                        s1.i_2.O(new int[0]), true),
+                        ArraysKt.toSet(new int[0]), true),
                 new Dish("\u06a9\u0631\u062f\u0633\u062a\u0627\u0646", "\u06a9\u0644\u0627\u0646\u0647",
                         "\u0633\u0646\u0646\u062f\u062c \u0648 \u0645\u0631\u06cc\u0648\u0627\u0646",
                         "\u0646\u0627\u0646 \u067e\u0631\u0634\u062f\u0647 \u0628\u0627 \u062a\u0631\u0647\u200c\u06a9\u0648\u0647\u06cc \u0648 \u0631\u0648\u063a\u0646 \u0645\u062d\u0644\u06cc\u061b \u0628\u0647\u0627\u0631\u060c \u0641\u0635\u0644 \u0633\u0628\u0632\u06cc\u200c\u0647\u0627\u06cc \u06a9\u0648\u0647\u06cc.",
-                        s1.i_2.O(new int[]{0}), false),
+                        ArraysKt.toSet(new int[]{0}), false),
                 new Dish("\u06a9\u0631\u062f\u0633\u062a\u0627\u0646",
                         "\u0622\u0634 \u062f\u0648\u063a \u0648 \u0644\u0628\u0646\u06cc\u0627\u062a \u0645\u062d\u0644\u06cc",
                         "\u06a9\u0631\u062f\u0633\u062a\u0627\u0646",
                         "\u062f\u0648\u063a \u0648 \u06a9\u0631\u0647 \u0648 \u067e\u0646\u06cc\u0631 \u0645\u062d\u0644\u06cc \u0627\u0632 \u062f\u0627\u0645\u062f\u0627\u0631\u06cc\u200c\u0647\u0627\u06cc \u06a9\u0648\u0647\u0633\u062a\u0627\u0646.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u06a9\u0631\u0645\u0627\u0646",
                         "\u0642\u0627\u0648\u0648\u062a \u06a9\u0631\u0645\u0627\u0646\u06cc", "\u06a9\u0631\u0645\u0627\u0646",
                         "\u067e\u0648\u062f\u0631 \u0645\u0642\u0648\u06cc \u0627\u0632 \u062f\u0627\u0646\u0647\u200c\u0647\u0627 \u0648 \u0627\u062f\u0648\u06cc\u0647\u200c\u0647\u0627\u061b \u0633\u0648\u063a\u0627\u062a \u0645\u0639\u0631\u0648\u0641 \u06a9\u0631\u0645\u0627\u0646.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u06a9\u0631\u0645\u0627\u0646", "\u06a9\u0644\u0645\u067e\u0647",
                         "\u06a9\u0631\u0645\u0627\u0646",
                         "\u06a9\u0644\u0648\u0686\u0647\u0654 \u062e\u0631\u0645\u0627\u06cc\u06cc \u0628\u0627 \u0647\u0644 \u0648 \u06af\u0631\u062f\u0648\u061b \u0633\u0648\u063a\u0627\u062a \u0645\u0639\u0631\u0648\u0641 \u06a9\u0631\u0645\u0627\u0646.",
-                        s1.i_2.O(new int[0]), true),
+                        ArraysKt.toSet(new int[0]), true),
                 new Dish("\u06a9\u0631\u0645\u0627\u0646",
                         "\u067e\u0633\u062a\u0647 \u0648 \u062e\u0631\u0645\u0627\u06cc \u062a\u0627\u0632\u0647",
                         "\u0631\u0641\u0633\u0646\u062c\u0627\u0646 \u0648 \u0628\u0645",
                         "\u0628\u0631\u062f\u0627\u0634\u062a \u067e\u0633\u062a\u0647 \u062f\u0631 \u0634\u0647\u0631\u06cc\u0648\u0631 \u0648 \u0645\u0647\u0631 \u0648 \u062e\u0631\u0645\u0627\u06cc \u0628\u0645 \u062f\u0631 \u0627\u0648\u0627\u062e\u0631 \u062a\u0627\u0628\u0633\u062a\u0627\u0646.",
-                        s1.i_2.O(new int[]{1, 2}), false),
+                        ArraysKt.toSet(new int[]{1, 2}), false),
                 new Dish("\u06a9\u0631\u0645\u0627\u0646\u0634\u0627\u0647",
                         "\u062f\u0646\u062f\u0647\u200c\u06a9\u0628\u0627\u0628 \u06a9\u0631\u0645\u0627\u0646\u0634\u0627\u0647\u06cc",
                         "\u06a9\u0631\u0645\u0627\u0646\u0634\u0627\u0647",
                         "\u062f\u0646\u062f\u0647\u0654 \u06af\u0648\u0633\u0641\u0646\u062f\u06cc \u06a9\u0628\u0627\u0628\u06cc\u061b \u0627\u0632 \u063a\u0630\u0627\u0647\u0627\u06cc \u0645\u0639\u0631\u0648\u0641 \u0634\u0647\u0631.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u06a9\u0631\u0645\u0627\u0646\u0634\u0627\u0647",
                         "\u062e\u0648\u0631\u0634 \u062e\u0644\u0627\u0644", "\u06a9\u0631\u0645\u0627\u0646\u0634\u0627\u0647",
                         "\u062e\u0648\u0631\u0634 \u0628\u0627 \u062e\u0644\u0627\u0644 \u0628\u0627\u062f\u0627\u0645\u060c \u06af\u0648\u0634\u062a \u0648 \u0632\u0631\u0634\u06a9\u061b \u0645\u062c\u0644\u0633\u06cc \u0648 \u062e\u0627\u0635 \u06a9\u0631\u0645\u0627\u0646\u0634\u0627\u0647.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u06a9\u0631\u0645\u0627\u0646\u0634\u0627\u0647",
                         "\u0646\u0627\u0646\u200c\u0628\u0631\u0646\u062c\u06cc \u0648 \u0631\u0648\u063a\u0646 \u06a9\u0631\u0645\u0627\u0646\u0634\u0627\u0647\u06cc",
                         "\u06a9\u0631\u0645\u0627\u0646\u0634\u0627\u0647",
                         "\u0634\u06cc\u0631\u06cc\u0646\u06cc \u0622\u0631\u062f\u0628\u0631\u0646\u062c\u06cc \u0648 \u0631\u0648\u063a\u0646 \u062d\u06cc\u0648\u0627\u0646\u06cc \u0645\u0639\u0631\u0648\u0641\u061b \u0633\u0648\u063a\u0627\u062a \u0627\u0635\u0644\u06cc.",
-                        s1.i_2.O(new int[0]), true),
+                        ArraysKt.toSet(new int[0]), true),
                 new Dish("\u06a9\u0647\u06af\u06cc\u0644\u0648\u06cc\u0647 \u0648 \u0628\u0648\u06cc\u0631\u0627\u062d\u0645\u062f",
                         "\u062e\u0648\u0631\u0627\u06a9\u200c\u0647\u0627\u06cc \u0633\u0646\u062a\u06cc \u0628\u0644\u0648\u0637",
                         "\u06cc\u0627\u0633\u0648\u062c",
                         "\u062f\u0631 \u06af\u0630\u0634\u062a\u0647 \u0627\u0632 \u0622\u0631\u062f \u0628\u0644\u0648\u0637 \u0628\u0647\u200c\u062c\u0627\u06cc \u0646\u0627\u0646 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u062f\u061b \u0647\u0646\u0648\u0632 \u062f\u0631 \u0631\u0648\u0633\u062a\u0627\u0647\u0627 \u062f\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                        s1.i_2.O(new int[]{2}), false),
+                        ArraysKt.toSet(new int[]{2}), false),
                 new Dish("\u06a9\u0647\u06af\u06cc\u0644\u0648\u06cc\u0647 \u0648 \u0628\u0648\u06cc\u0631\u0627\u062d\u0645\u062f",
                         "\u0639\u0633\u0644 \u0648 \u0644\u0628\u0646\u06cc\u0627\u062a \u0639\u0634\u0627\u06cc\u0631\u06cc",
                         "\u0633\u06cc\u200c\u0633\u062e\u062a \u0648 \u06cc\u0627\u0633\u0648\u062c",
                         "\u0645\u062d\u0635\u0648\u0644\u0627\u062a \u062f\u0627\u0645\u062f\u0627\u0631\u06cc \u06a9\u0648\u0686\u200c\u0631\u0648 \u062f\u0631 \u06cc\u06cc\u0644\u0627\u0642\u061b \u062a\u0627\u0628\u0633\u062a\u0627\u0646 \u062a\u0627\u0632\u0647\u200c\u062a\u0631\u06cc\u0646 \u0632\u0645\u0627\u0646 \u0627\u0633\u062a.",
-                        s1.i_2.O(new int[]{1}), false),
+                        ArraysKt.toSet(new int[]{1}), false),
                 new Dish("\u06af\u0644\u0633\u062a\u0627\u0646", "\u0686\u06a9\u062f\u0631\u0645\u0647",
                         "\u06af\u0646\u0628\u062f \u0648 \u0628\u0646\u062f\u0631\u062a\u0631\u06a9\u0645\u0646",
                         "\u067e\u0644\u0648\u06cc \u062a\u0631\u06a9\u0645\u0646\u06cc \u0628\u0627 \u06af\u0648\u0634\u062a \u0648 \u06af\u0648\u062c\u0647 \u062f\u0631 \u062f\u06cc\u06af\u061b \u0627\u063a\u0644\u0628 \u0646\u0630\u0631\u06cc \u0645\u062d\u0631\u0645.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u06af\u0644\u0633\u062a\u0627\u0646",
                         "\u0646\u062e\u0648\u062f\u067e\u0644\u0648 \u06af\u0631\u06af\u0627\u0646\u06cc",
                         "\u06af\u0631\u06af\u0627\u0646",
                         "\u067e\u0644\u0648\u06cc \u0645\u062c\u0644\u0633\u06cc \u0628\u0627 \u0646\u062e\u0648\u062f \u0648 \u06a9\u0634\u0645\u0634\u061b \u0631\u0648\u0634 \u0633\u0646\u062a\u06cc \u0622\u0646 \u062b\u0628\u062a \u0645\u0644\u06cc \u0634\u062f\u0647 \u0627\u0633\u062a.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u06af\u0644\u0633\u062a\u0627\u0646", "\u067e\u06cc\u0634\u0645\u0647",
                         "\u062a\u0631\u06a9\u0645\u0646\u200c\u0635\u062d\u0631\u0627",
                         "\u0634\u06cc\u0631\u06cc\u0646\u06cc \u0633\u0631\u062e\u200c\u06a9\u0631\u062f\u0646\u06cc \u062a\u0631\u06a9\u0645\u0646\u06cc\u061b \u067e\u0631\u0637\u0631\u0641\u062f\u0627\u0631 \u062f\u0631 \u0633\u0631\u0627\u0633\u0631 \u0627\u06cc\u0631\u0627\u0646.",
-                        s1.i_2.O(new int[0]), true),
+                        ArraysKt.toSet(new int[0]), true),
                 new Dish("\u06af\u06cc\u0644\u0627\u0646",
                         "\u0645\u06cc\u0631\u0632\u0627\u0642\u0627\u0633\u0645\u06cc", "\u0631\u0634\u062a",
                         "\u0628\u0627\u062f\u0645\u062c\u0627\u0646 \u06a9\u0628\u0627\u0628\u06cc \u0628\u0627 \u0633\u06cc\u0631\u060c \u06af\u0648\u062c\u0647 \u0648 \u062a\u062e\u0645\u200c\u0645\u0631\u063a\u061b \u067e\u06cc\u0634\u200c\u063a\u0630\u0627\u06cc \u0645\u0639\u0631\u0648\u0641 \u06af\u06cc\u0644\u0627\u0646\u06cc.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u06af\u06cc\u0644\u0627\u0646", "\u0628\u0627\u0642\u0644\u0627\u0642\u0627\u062a\u0642",
                         "\u0631\u0634\u062a",
                         "\u0628\u0627\u0642\u0644\u0627\u06cc \u067e\u0627\u0686\u200c\u0628\u0627\u0642\u0644\u0627 \u0628\u0627 \u0634\u0648\u06cc\u062f\u060c \u0633\u06cc\u0631 \u0648 \u062a\u062e\u0645\u200c\u0645\u0631\u063a.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u06af\u06cc\u0644\u0627\u0646", "\u062a\u0631\u0634\u200c\u062a\u0631\u0647",
                         "\u0631\u0634\u062a",
                         "\u062e\u0648\u0631\u0634 \u0633\u0628\u0632\u06cc \u062a\u0631\u0634 \u0628\u0627 \u06af\u0631\u062f\u0648 \u0648 \u0622\u0628\u200c\u063a\u0648\u0631\u0647\u061b \u0628\u0647\u0627\u0631 \u0648 \u062a\u0627\u0628\u0633\u062a\u0627\u0646 \u0628\u0627 \u0633\u0628\u0632\u06cc \u062a\u0627\u0632\u0647.",
-                        s1.i_2.O(new int[]{0, 1}), false),
+                        ArraysKt.toSet(new int[]{0, 1}), false),
                 new Dish("\u06af\u06cc\u0644\u0627\u0646",
                         "\u06a9\u0644\u0648\u0686\u0647\u0654 \u0641\u0648\u0645\u0646", "\u0641\u0648\u0645\u0646",
                         "\u06a9\u0644\u0648\u0686\u0647\u0654 \u06af\u0631\u062f\u0648\u06cc\u06cc \u0645\u0639\u0631\u0648\u0641\u061b \u062a\u0627\u0632\u0647\u200c\u0627\u0634 \u0631\u0627 \u0627\u0632 \u062e\u0648\u062f \u0641\u0648\u0645\u0646 \u0628\u062e\u0631\u06cc\u062f.",
-                        s1.i_2.O(new int[0]), true),
+                        ArraysKt.toSet(new int[0]), true),
                 new Dish("\u0644\u0631\u0633\u062a\u0627\u0646", "\u0686\u0632\u0646\u06a9 \u0631\u063a\u0648",
                         "\u0644\u0631\u0633\u062a\u0627\u0646",
                         "\u0646\u0627\u0646 \u0641\u0637\u06cc\u0631 \u062f\u0627\u063a \u0628\u0627 \u0631\u0648\u063a\u0646 \u0645\u062d\u0644\u06cc\u061b \u0628\u0631\u0627\u06cc \u0627\u062d\u062a\u0631\u0627\u0645 \u0628\u0647 \u0645\u0647\u0645\u0627\u0646.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0644\u0631\u0633\u062a\u0627\u0646", "\u0622\u0634 \u06a9\u0644\u0648\u0646\u06a9",
                         "\u0627\u0644\u06cc\u06af\u0648\u062f\u0631\u0632",
                         "\u0622\u0634 \u0628\u0647\u0627\u0631\u06cc \u0628\u0627 \u06af\u06cc\u0627\u0647 \u062e\u0648\u062f\u0631\u0648\u06cc \u06a9\u0644\u0648\u0646\u06a9\u061b \u0641\u0642\u0637 \u062f\u0631 \u0628\u0647\u0627\u0631.",
-                        s1.i_2.O(new int[]{0}), false),
+                        ArraysKt.toSet(new int[]{0}), false),
                 new Dish("\u0644\u0631\u0633\u062a\u0627\u0646", "\u0634\u0644\u0647 \u0645\u0627\u0634",
                         "\u062f\u0648\u0631\u0648\u062f",
                         "\u0622\u0634 \u063a\u0644\u06cc\u0638 \u0628\u0627 \u0645\u0627\u0634\u060c \u0639\u062f\u0633\u060c \u0644\u0648\u0628\u06cc\u0627 \u0648 \u06a9\u0634\u06a9.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0645\u0627\u0632\u0646\u062f\u0631\u0627\u0646",
                         "\u0645\u0627\u0644\u0627\u0628\u06cc\u062c (\u0645\u0627\u0647\u06cc \u0634\u06a9\u0645\u200c\u067e\u0631)",
                         "\u0645\u0627\u0632\u0646\u062f\u0631\u0627\u0646",
                         "\u0645\u0627\u0647\u06cc \u0634\u06a9\u0645\u200c\u067e\u0631 \u06a9\u0628\u0627\u0628\u06cc \u0631\u0648\u06cc \u0647\u06cc\u0632\u0645\u061b \u0634\u0627\u0645 \u0645\u062d\u0628\u0648\u0628 \u0645\u0627\u0632\u0646\u062f\u0631\u0627\u0646\u06cc.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0645\u0627\u0632\u0646\u062f\u0631\u0627\u0646",
                         "\u06a9\u0626\u06cc\u200c\u067e\u0644\u0627", "\u0645\u0627\u0632\u0646\u062f\u0631\u0627\u0646",
                         "\u067e\u0644\u0648 \u0628\u0627 \u06a9\u062f\u0648\u062d\u0644\u0648\u0627\u06cc\u06cc \u0648 \u06af\u0648\u0634\u062a \u0686\u0631\u062e\u200c\u06a9\u0631\u062f\u0647 \u0648 \u06a9\u0631\u0647\u0654 \u0645\u062d\u0644\u06cc\u061b \u067e\u0627\u06cc\u06cc\u0632 \u0641\u0635\u0644 \u06a9\u062f\u0648\u0633\u062a.",
-                        s1.i_2.O(new int[]{2}), false),
+                        ArraysKt.toSet(new int[]{2}), false),
                 new Dish("\u0645\u0627\u0632\u0646\u062f\u0631\u0627\u0646",
                         "\u0622\u0634 \u062a\u0631\u0634 \u0645\u0627\u0632\u0646\u062f\u0631\u0627\u0646\u06cc",
                         "\u0645\u0627\u0632\u0646\u062f\u0631\u0627\u0646",
                         "\u0622\u0634 \u0645\u0644\u0633 \u06a9\u0647 \u062f\u0631 \u067e\u0627\u06cc\u06cc\u0632 \u0648 \u0632\u0645\u0633\u062a\u0627\u0646 \u0648 \u0628\u0647\u200c\u0648\u06cc\u0698\u0647 \u06cc\u0644\u062f\u0627 \u067e\u062e\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                        s1.i_2.O(new int[]{2, 3}), false),
+                        ArraysKt.toSet(new int[]{2, 3}), false),
                 new Dish("\u0645\u0631\u06a9\u0632\u06cc",
                         "\u062e\u0648\u0631\u0627\u06a9\u200c\u0647\u0627\u06cc \u06a9\u0634\u06a9\u200c\u062f\u0627\u0631",
                         "\u0627\u0631\u0627\u06a9",
                         "\u0622\u0634 \u0648 \u0622\u0628\u06af\u0648\u0634\u062a \u06a9\u0634\u06a9\u061b \u0644\u0628\u0646\u06cc\u0627\u062a \u067e\u0627\u06cc\u0647\u0654 \u063a\u0630\u0627\u0647\u0627\u06cc \u0633\u0646\u062a\u06cc \u0627\u0633\u062a\u0627\u0646 \u0627\u0633\u062a.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0645\u0631\u06a9\u0632\u06cc",
                         "\u06af\u0631\u062f\u0648\u06cc \u0633\u0646\u062c\u0627\u0646",
                         "\u0633\u0646\u062c\u0627\u0646 (\u0627\u0631\u0627\u06a9)",
                         "\u06af\u0631\u062f\u0648\u06cc \u062a\u0627\u0632\u0647 \u062f\u0631 \u0627\u0648\u0627\u062e\u0631 \u062a\u0627\u0628\u0633\u062a\u0627\u0646 \u0648 \u067e\u0627\u06cc\u06cc\u0632.",
-                        s1.i_2.O(new int[]{2}), false),
+                        ArraysKt.toSet(new int[]{2}), false),
                 new Dish("\u0647\u0631\u0645\u0632\u06af\u0627\u0646",
                         "\u0642\u0644\u06cc\u0647 \u0645\u0627\u0647\u06cc \u0648 \u0645\u06cc\u06af\u0648",
                         "\u0628\u0646\u062f\u0631\u0639\u0628\u0627\u0633 \u0648 \u0642\u0634\u0645",
                         "\u062e\u0648\u0631\u0627\u06a9\u200c\u0647\u0627\u06cc \u062f\u0631\u06cc\u0627\u06cc\u06cc \u062a\u0646\u062f \u0628\u0627 \u062a\u0645\u0631 \u0647\u0646\u062f\u06cc \u0648 \u0627\u062f\u0648\u06cc\u0647\u0654 \u062c\u0646\u0648\u0628\u06cc.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0647\u0631\u0645\u0632\u06af\u0627\u0646",
                         "\u0641\u0644\u0627\u0641\u0644 \u0628\u0646\u062f\u0631\u06cc",
                         "\u0628\u0646\u062f\u0631\u0639\u0628\u0627\u0633",
                         "\u0641\u0644\u0627\u0641\u0644 \u062a\u0646\u062f \u0628\u0627 \u0633\u0633 \u0648 \u062a\u0631\u0634\u06cc \u0645\u062d\u0644\u06cc\u061b \u062e\u0648\u0631\u0627\u06a9 \u062e\u06cc\u0627\u0628\u0627\u0646\u06cc \u0634\u0628\u200c\u0647\u0627\u06cc \u0628\u0646\u062f\u0631.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0647\u0631\u0645\u0632\u06af\u0627\u0646", "\u0645\u0647\u06cc\u0627\u0648\u0647",
                         "\u0647\u0631\u0645\u0632\u06af\u0627\u0646",
                         "\u0686\u0627\u0634\u0646\u06cc \u062a\u062e\u0645\u06cc\u0631\u06cc \u0627\u0632 \u0645\u0627\u0647\u06cc \u0631\u06cc\u0632\u061b \u0628\u0627 \u0646\u0627\u0646 \u0645\u062d\u0644\u06cc \u062e\u0648\u0631\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0647\u0645\u062f\u0627\u0646", "\u0622\u0634 \u0627\u0648\u0645\u0627\u062c",
                         "\u0647\u0645\u062f\u0627\u0646",
                         "\u0622\u0634 \u0628\u0627 \u0633\u0628\u0632\u06cc\u060c \u062d\u0628\u0648\u0628\u0627\u062a \u0648 \u062e\u0645\u06cc\u0631 \u0631\u06cc\u0632\u0647 (\u0627\u0648\u0645\u0627\u062c)\u061b \u0645\u0642\u0648\u06cc \u0628\u0631\u0627\u06cc \u0633\u0631\u0645\u0627\u06cc \u0647\u0645\u062f\u0627\u0646.",
-                        s1.i_2.O(new int[]{2, 3}), false),
+                        ArraysKt.toSet(new int[]{2, 3}), false),
                 new Dish("\u0647\u0645\u062f\u0627\u0646",
                         "\u06a9\u0628\u0627\u0628 \u0633\u0631\u062f\u0627\u0634\u06cc", "\u0647\u0645\u062f\u0627\u0646",
                         "\u0627\u0632 \u0645\u0634\u0647\u0648\u0631\u062a\u0631\u06cc\u0646 \u06a9\u0628\u0627\u0628\u200c\u0647\u0627\u06cc \u0647\u0645\u062f\u0627\u0646.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u0647\u0645\u062f\u0627\u0646",
                         "\u06a9\u0648\u0641\u062a\u0647 \u0647\u0645\u062f\u0627\u0646\u06cc", "\u0647\u0645\u062f\u0627\u0646",
                         "\u06a9\u0648\u0641\u062a\u0647\u0654 \u0645\u062c\u0644\u0633\u06cc \u0648 \u0645\u062d\u0628\u0648\u0628 \u0647\u0645\u062f\u0627\u0646\u06cc.",
-                        s1.i_2.O(new int[0]), false),
+                        ArraysKt.toSet(new int[0]), false),
                 new Dish("\u06cc\u0632\u062f", "\u0634\u0648\u0644\u06cc \u06cc\u0632\u062f\u06cc",
                         "\u06cc\u0632\u062f",
                         "\u0622\u0634 \u0633\u0646\u062a\u06cc \u0628\u0627 \u0686\u063a\u0646\u062f\u0631\u060c \u0639\u062f\u0633\u060c \u0633\u0628\u0632\u06cc \u0622\u0634 \u0648 \u0633\u0631\u06a9\u0647 \u06cc\u0627 \u0631\u0628 \u0627\u0646\u0627\u0631\u061b \u0628\u06cc\u0634\u062a\u0631 \u0639\u0635\u0631\u0647\u0627 \u0648 \u062f\u0631 \u0641\u0635\u0644 \u0633\u0631\u062f\u061b \u062f\u0631 \u0641\u0647\u0631\u0633\u062a \u0645\u06cc\u0631\u0627\u062b \u0646\u0627\u0645\u0644\u0645\u0648\u0633 \u0645\u0644\u06cc \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a.",
-                        s1.i_2.O(new int[]{2, 3}), false),
+                        ArraysKt.toSet(new int[]{2, 3}), false),
                 new Dish("\u06cc\u0632\u062f",
                         "\u0642\u0637\u0627\u0628 \u0648 \u0628\u0627\u0642\u0644\u0648\u0627\u06cc \u06cc\u0632\u062f\u06cc",
                         "\u06cc\u0632\u062f",
                         "\u0634\u06cc\u0631\u06cc\u0646\u06cc\u200c\u0647\u0627\u06cc \u0645\u0639\u0631\u0648\u0641 \u06cc\u0632\u062f \u0628\u0627 \u0628\u0627\u062f\u0627\u0645 \u0648 \u0647\u0644\u061b \u0633\u0648\u063a\u0627\u062a \u0627\u0635\u0644\u06cc \u0634\u0647\u0631.",
-                        s1.i_2.O(new int[0]), true),
+                        ArraysKt.toSet(new int[0]), true),
                 new Dish("\u06cc\u0632\u062f", "\u067e\u0634\u0645\u06a9", "\u06cc\u0632\u062f",
                         "\u0634\u06cc\u0631\u06cc\u0646\u06cc \u0631\u0634\u062a\u0647\u200c\u0627\u06cc \u0646\u0631\u0645 \u0628\u0627 \u0634\u06a9\u0631 \u0648 \u06a9\u0646\u062c\u062f.",
-                        s1.i_2.O(new int[0]), true),
+                        ArraysKt.toSet(new int[0]), true),
                 new Dish("\u06a9\u0631\u062f\u0633\u062a\u0627\u0646",
                         "\u062a\u0648\u062a\u200c\u0641\u0631\u0646\u06af\u06cc \u0633\u0646\u0646\u062f\u062c",
                         "\u0633\u0646\u0646\u062f\u062c",
                         "\u06a9\u0631\u062f\u0633\u062a\u0627\u0646 \u0627\u0632 \u0642\u0637\u0628\u200c\u0647\u0627\u06cc \u0627\u0635\u0644\u06cc \u062a\u0648\u062a\u200c\u0641\u0631\u0646\u06af\u06cc \u0627\u06cc\u0631\u0627\u0646 \u0627\u0633\u062a\u061b \u0627\u0648\u0627\u062e\u0631 \u0628\u0647\u0627\u0631 \u0648 \u0627\u0648\u0627\u06cc\u0644 \u062a\u0627\u0628\u0633\u062a\u0627\u0646 \u062a\u0627\u0632\u0647\u200c\u062a\u0631\u06cc\u0646 \u0632\u0645\u0627\u0646 \u0627\u0633\u062a.",
-                        s1.i_2.O(new int[]{0, 1}), false),
+                        ArraysKt.toSet(new int[]{0, 1}), false),
                 new Dish("\u0645\u0631\u06a9\u0632\u06cc", "\u0627\u0646\u0627\u0631 \u0633\u0627\u0648\u0647",
                         "\u0633\u0627\u0648\u0647",
                         "\u0627\u0646\u0627\u0631 \u0645\u0644\u0633 \u0648 \u067e\u0631\u0622\u0628 \u0633\u0627\u0648\u0647\u061b \u0641\u0635\u0644 \u0628\u0631\u062f\u0627\u0634\u062a \u0645\u0647\u0631 \u0648 \u0622\u0628\u0627\u0646 \u0627\u0633\u062a.",
-                        s1.i_2.O(new int[]{2}), false),
+                        ArraysKt.toSet(new int[]{2}), false),
                 new Dish("\u0645\u0627\u0632\u0646\u062f\u0631\u0627\u0646",
                         "\u0645\u0631\u06a9\u0628\u0627\u062a \u0634\u0645\u0627\u0644",
                         "\u0633\u0627\u0631\u06cc \u0648 \u0628\u0627\u0628\u0644",
                         "\u067e\u0631\u062a\u0642\u0627\u0644 \u0648 \u0646\u0627\u0631\u0646\u06af\u06cc \u062a\u0627\u0632\u0647\u061b \u0628\u0631\u062f\u0627\u0634\u062a \u0627\u0632 \u0622\u0630\u0631 \u062a\u0627 \u0627\u0648\u0627\u062e\u0631 \u0632\u0645\u0633\u062a\u0627\u0646.",
-                        s1.i_2.O(new int[]{3}), false),
+                        ArraysKt.toSet(new int[]{3}), false),
                 new Dish("\u0647\u0645\u062f\u0627\u0646",
                         "\u0627\u0646\u06af\u0648\u0631 \u0648 \u06a9\u0634\u0645\u0634 \u0645\u0644\u0627\u06cc\u0631",
                         "\u0645\u0644\u0627\u06cc\u0631",
                         "\u0645\u0644\u0627\u06cc\u0631 \u0627\u0632 \u0645\u0631\u0627\u06a9\u0632 \u0627\u0635\u0644\u06cc \u0627\u0646\u06af\u0648\u0631 \u0648 \u06a9\u0634\u0645\u0634 \u0627\u06cc\u0631\u0627\u0646 \u0627\u0633\u062a\u061b \u0627\u0648\u0627\u062e\u0631 \u062a\u0627\u0628\u0633\u062a\u0627\u0646 \u0648 \u067e\u0627\u06cc\u06cc\u0632.",
-                        s1.i_2.O(new int[]{1, 2}), false),
+                        ArraysKt.toSet(new int[]{1, 2}), false),
                 new Dish("\u0642\u0632\u0648\u06cc\u0646",
                         "\u0627\u0646\u06af\u0648\u0631 \u062a\u0627\u06a9\u0633\u062a\u0627\u0646",
                         "\u062a\u0627\u06a9\u0633\u062a\u0627\u0646",
                         "\u0627\u0646\u06af\u0648\u0631\u0647\u0627\u06cc \u0645\u0639\u0631\u0648\u0641 \u062a\u0627\u06a9\u0633\u062a\u0627\u0646\u061b \u0627\u0648\u0627\u062e\u0631 \u062a\u0627\u0628\u0633\u062a\u0627\u0646 \u0648 \u0627\u0648\u0627\u06cc\u0644 \u067e\u0627\u06cc\u06cc\u0632.",
-                        s1.i_2.O(new int[]{1, 2}), false),
+                        ArraysKt.toSet(new int[]{1, 2}), false),
                 new Dish("\u06af\u06cc\u0644\u0627\u0646",
                         "\u0632\u06cc\u062a\u0648\u0646 \u0631\u0648\u062f\u0628\u0627\u0631",
                         "\u0631\u0648\u062f\u0628\u0627\u0631",
                         "\u0632\u06cc\u062a\u0648\u0646 \u062a\u0627\u0632\u0647 \u0648 \u0632\u06cc\u062a\u0648\u0646 \u067e\u0631\u0648\u0631\u062f\u0647\u061b \u0628\u0631\u062f\u0627\u0634\u062a \u062f\u0631 \u0645\u0647\u0631 \u0648 \u0622\u0628\u0627\u0646.",
-                        s1.i_2.O(new int[]{2}), false),
+                        ArraysKt.toSet(new int[]{2}), false),
                 new Dish("\u0647\u0631\u0645\u0632\u06af\u0627\u0646",
                         "\u0627\u0646\u0628\u0647\u0654 \u0645\u06cc\u0646\u0627\u0628", "\u0645\u06cc\u0646\u0627\u0628",
                         "\u0627\u0646\u0628\u0647\u0654 \u0645\u062d\u0644\u06cc \u0647\u0631\u0645\u0632\u06af\u0627\u0646\u061b \u0641\u0635\u0644 \u0622\u0646 \u0627\u0648\u0627\u062e\u0631 \u0628\u0647\u0627\u0631 \u0648 \u062a\u0627\u0628\u0633\u062a\u0627\u0646 \u0627\u0633\u062a.",
-                        s1.i_2.O(new int[]{0, 1}), false),
+                        ArraysKt.toSet(new int[]{0, 1}), false),
                 new Dish("\u0641\u0627\u0631\u0633",
                         "\u0628\u0647\u0627\u0631\u0646\u0627\u0631\u0646\u062c \u0648 \u0639\u0631\u0642\u06cc\u0627\u062a",
                         "\u0634\u06cc\u0631\u0627\u0632",
                         "\u0634\u06a9\u0648\u0641\u0647\u0654 \u0646\u0627\u0631\u0646\u062c \u062f\u0631 \u0641\u0631\u0648\u0631\u062f\u06cc\u0646 \u0634\u06cc\u0631\u0627\u0632 \u0631\u0627 \u0645\u0639\u0637\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f\u061b \u0645\u0631\u0628\u0627 \u0648 \u0639\u0631\u0642\u06cc\u0627\u062a \u0622\u0646 \u0633\u0648\u063a\u0627\u062a \u0627\u0633\u062a.",
-                        s1.i_2.O(new int[]{0}), false)});
+                        ArraysKt.toSet(new int[]{0}), false)});
     }
 
     /**
      * Card for one dish. showMap becomes true and onGoMap null when $default bits 2 and 4 are set.
      * In $changed, x uses mask 14, showMap mask 112 and onGoMap mask 896.
      */
-    public static final void dishCard(final Dish x, boolean showMap, final D1.c_2 onGoMap, H.p_2 composer, final int $changed, final int $default) {
-        E1.j_2.e(x, "x");
+    public static final void dishCard(final Dish x, boolean showMap, final Function1 onGoMap, H.p_2 composer, final int $changed, final int $default) {
+        Intrinsics.checkNotNullParameter(x, "x");
         composer.T(-663703337);
         int changed;
         // Bits under mask 6 belong to x. When the caller left them at zero, the slot becomes 4 or
@@ -462,7 +469,7 @@ public abstract class FoodCatalog {
         // $default bit 4 marks onGoMap as omitted, and 384 fills its slot. The null default is
         // assigned only after the skip test, so a skipped pass never touches it.
         int onGoMapDefault = $default & 4;
-        D1.c_2 overrideOnGoMap;
+        Function1 overrideOnGoMap;
         if (onGoMapDefault != 0) {
             changed |= 384;
             overrideOnGoMap = onGoMap;
@@ -515,7 +522,7 @@ public abstract class FoodCatalog {
                 toggle = new ToggleAction(isVisited, 0);
                 composer.b0(toggle);
             }
-            D1.a_2 onClick = (D1.a_2) toggle;
+            Function0 onClick = (Function0) toggle;
             composer.q(false);
 
             TripScreens.cardContainer(androidx.compose.foundation.a_2.e(companion, false, null, onClick, 7), 0L, P.f.b(1518387518, new PlaceDetailsContent2(x, showMap, isVisited, context, overrideOnGoMap), composer), composer, 384, 2);
@@ -534,8 +541,8 @@ public abstract class FoodCatalog {
      * month-derived season and the search query. In $changed, onBack uses mask 14 and onProvince
      * mask 112.
      */
-    public static final void foodScreen(final D1.a_2 onBack, final D1.c_2 onProvince, H.p_2 composer, final int $changed) {
-        E1.j_2.e(onProvince, "onProvince");
+    public static final void foodScreen(final Function0 onBack, final Function1 onProvince, H.p_2 composer, final int $changed) {
+        Intrinsics.checkNotNullParameter(onProvince, "onProvince");
         composer.T(439563317);
         // Starts at 2 so that months 8 to 10 need no assignment, since their case only breaks.
         // Changing this starting value also changes what those three months map to.
@@ -603,26 +610,26 @@ public abstract class FoodCatalog {
             composer.q(false);
             // The filter tests the result of x0 on queryState's current text, not the raw state
             // value, and this includes the empty check.
-            String query = M1.f.x0((String) queryState.getValue()).toString();
+            String query = StringsKt.trim((String) queryState.getValue()).toString();
             List filtered = new ArrayList();
             for (Object element : dishes) {
                 Dish it = (Dish) element;
                 // An empty query keeps every dish. Otherwise a dish stays when k0 holds for its
                 // name, its province or its city against the query. Iteration follows dishes, so
                 // list order is kept in every list built below.
-                if (query.length() == 0 || M1.f.k0(it.name, query) || M1.f.k0(it.province, query) || M1.f.k0(it.city, query)) {
+                if (query.length() == 0 || StringsKt.contains(it.name, query, false) || StringsKt.contains(it.province, query, false) || StringsKt.contains(it.city, query, false)) {
                     filtered.add(element);
                 }
             }
-            // specific is either s1.r_2.d or a fresh list. Both lists are passed to the content
+            // specific is either EmptyList.INSTANCE or a fresh list. Both lists are passed to the content
             // object below and tested with i().
             List specific;
-            // A negative season index leaves the seasonal list as s1.r_2.d and keeps every query
+            // A negative season index leaves the seasonal list as EmptyList.INSTANCE and keeps every query
             // match in the regional list. The month switch only produces 0 to 3, so a negative
             // value can only come from a later write to intState, which is handed on to
             // LazyListContent.
             if (intState.h() < 0) {
-                specific = s1.r_2.d;
+                specific = EmptyList.INSTANCE;
             } else {
                 List seasonal = new ArrayList();
                 specific = seasonal;
@@ -670,7 +677,7 @@ public abstract class FoodCatalog {
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
             // The hash is written when O is set, or when H() holds a value other than
             // compositeKeyHash.
-            if (composer.O || !E1.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.Q(r0.j_2.d, composer, materializedModifier);
@@ -697,7 +704,7 @@ public abstract class FoodCatalog {
                 composer.b0(lazyListContent);
                 rememberedValue = lazyListContent;
             }
-            D1.c_2 content = (D1.c_2) rememberedValue;
+            Function1 content = (Function1) rememberedValue;
             composer.q(false);
             a1.f.b(null, null, padding, false, spacing, null, null, false, content, composer, 24960, 235);
             composer.q(true);
@@ -747,7 +754,7 @@ public abstract class FoodCatalog {
             H.d_2.Q(r0.j_2.f, composer, measurePolicy);
             H.d_2.Q(r0.j_2.e, composer, currentCompositionLocalMap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !E1.j_2.a(composer.H(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash)) {
                 B.m_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.Q(r0.j_2.d, composer, materializedModifier);

@@ -1,10 +1,14 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the form list in a fixed order: four input fields, the round-trip switch, then the cost
  * summary.
  */
-public final class FormListContent implements D1.c_2 {
+public final class FormListContent implements Function1 {
     public final H.d0_2 distanceState;
     public final H.d0_2 consumptionState;
     public final H.d0_2 fuelPriceState;
@@ -30,9 +34,9 @@ public final class FormListContent implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         s.g_2 listScope = (s.g_2) receiver;
-        E1.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         FormSectionContent formSectionContent = new FormSectionContent(this.distanceState, 11);
         s.g_2.a(listScope, new P.a_2(-1347011807, formSectionContent, true));
         FormSectionContent formSectionContent2 = new FormSectionContent(this.consumptionState, 12);
@@ -46,6 +50,6 @@ public final class FormListContent implements D1.c_2 {
         // The boxed Double fields can be null; the summary leaves out the rows they are missing for.
         CostSummaryContent costSummaryContent = new CostSummaryContent(this.litres, this.price, this.passengers, 1);
         s.g_2.a(listScope, new P.a_2(-1829749114, costSummaryContent, true));
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package app.trip;
 
-
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content for the trip form items and its chip rows, chosen by {@code section}. */
-public final class FormSectionContent implements D1.f {
+public final class FormSectionContent implements Function3 {
     /**
      * Selects which branch of i runs. Values 0 to 15 have their own branch, and any other value
      * falls to the Button branch at the bottom.
@@ -27,13 +32,13 @@ public final class FormSectionContent implements D1.f {
      * scope is supplied: s.d_2 for list items, r.e0_2 for buttons and r.M_2 for flow rows.
      */
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         switch (this.section) {
             case 0: {
                 s.d_2 item = (s.d_2) receiver;
                 int changed = ((Number) changedArg).intValue();
-                E1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped just when the masked flags equal 16 and composer.y() is
                 // true, and then only composer.M() runs. Every branch uses this same test.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -55,18 +60,18 @@ public final class FormSectionContent implements D1.f {
                         remembered = new StateSetterLambda(this.valueState, 0);
                         composer.b0(remembered);
                     }
-                    D1.c_2 onValueChange = (D1.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.q(false);
                     E.Q0_2.a(value, onValueChange, fillModifier, false, false, null, null, ComposableConstants.firstLambda, ComposableConstants.secondLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 113246640, 12582912, 0, 1965688);
                 } else {
                     composer.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.e0_2 button = (r.e0_2) receiver;
                 int changed = ((Number) changedArg).intValue();
-                E1.j_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     F0.s_2 fontFamily = TripScreens.fontFamily;
                     // Each branch opens a group with its own key, and the single composer.q(false)
@@ -83,18 +88,18 @@ public final class FormSectionContent implements D1.f {
                 } else {
                     composer.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.M_2 flowRow = (r.M_2) receiver;
                 int changed = ((Number) changedArg).intValue();
-                E1.j_2.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Selection uses string equality, so a state value not in the list leaves
                     // every chip unselected. Equal entries in the list would show as selected
                     // together.
                     for (String option : (List<String>) PackingList.seasons) {
-                        boolean selected = E1.j_2.a((String) this.valueState.getValue(), option);
+                        boolean selected = Intrinsics.areEqual((String) this.valueState.getValue(), option);
                         composer.R(1103993207);
                         boolean optionChanged = composer.g(option);
                         Object remembered = composer.H();
@@ -105,22 +110,22 @@ public final class FormSectionContent implements D1.f {
                             remembered = new StateSetterAction(option, this.valueState, 0);
                             composer.b0(remembered);
                         }
-                        D1.a_2 onClick = (D1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         E.Z_2.c(selected, onClick, P.f.b(841943529, new TextLabelContent(option, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 } else {
                     composer.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r.M_2 flowRow = (r.M_2) receiver;
                 int changed = ((Number) changedArg).intValue();
-                E1.j_2.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.y()) {
                     for (String option : (List<String>) PackingList.terrains) {
-                        boolean selected = E1.j_2.a((String) this.valueState.getValue(), option);
+                        boolean selected = Intrinsics.areEqual((String) this.valueState.getValue(), option);
                         composer.R(1104003160);
                         boolean optionChanged = composer.g(option);
                         Object remembered = composer.H();
@@ -130,24 +135,24 @@ public final class FormSectionContent implements D1.f {
                             remembered = new StateSetterAction(option, this.valueState, 1);
                             composer.b0(remembered);
                         }
-                        D1.a_2 onClick = (D1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         E.Z_2.c(selected, onClick, P.f.b(137083208, new TextLabelContent(option, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 } else {
                     composer.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r.M_2 flowRow = (r.M_2) receiver;
                 int changed = ((Number) changedArg).intValue();
-                E1.j_2.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.y()) {
                     List entries = SurvivalContentKt.SAFETY_SECTIONS;
                     // Each chip compares against its own fixed code, so at most one of F, A and B
                     // is selected, and any other value selects none.
-                    boolean selectedF = E1.j_2.a((String) this.valueState.getValue(), "F");
+                    boolean selectedF = Intrinsics.areEqual((String) this.valueState.getValue(), "F");
                     composer.R(-78248580);
                     Object rememberedF = composer.H();
                     if (rememberedF == H.l_2.a) {
@@ -156,38 +161,38 @@ public final class FormSectionContent implements D1.f {
                         rememberedF = new ToggleAction(this.valueState, 9);
                         composer.b0(rememberedF);
                     }
-                    D1.a_2 onClickF = (D1.a_2) rememberedF;
+                    Function0 onClickF = (Function0) rememberedF;
                     composer.q(false);
                     E.Z_2.c(selectedF, onClickF, ComposableLambdaCache.cardLambda12, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
-                    boolean selectedA = E1.j_2.a((String) this.valueState.getValue(), "A");
+                    boolean selectedA = Intrinsics.areEqual((String) this.valueState.getValue(), "A");
                     composer.R(-78245476);
                     Object rememberedA = composer.H();
                     if (rememberedA == H.l_2.a) {
                         rememberedA = new ToggleAction(this.valueState, 10);
                         composer.b0(rememberedA);
                     }
-                    D1.a_2 onClickA = (D1.a_2) rememberedA;
+                    Function0 onClickA = (Function0) rememberedA;
                     composer.q(false);
                     E.Z_2.c(selectedA, onClickA, ComposableLambdaCache.cardLambda13, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
-                    boolean selectedB = E1.j_2.a((String) this.valueState.getValue(), "B");
+                    boolean selectedB = Intrinsics.areEqual((String) this.valueState.getValue(), "B");
                     composer.R(-78242564);
                     Object rememberedB = composer.H();
                     if (rememberedB == H.l_2.a) {
                         rememberedB = new ToggleAction(this.valueState, 11);
                         composer.b0(rememberedB);
                     }
-                    D1.a_2 onClickB = (D1.a_2) rememberedB;
+                    Function0 onClickB = (Function0) rememberedB;
                     composer.q(false);
                     E.Z_2.c(selectedB, onClickB, ComposableLambdaCache.cardLambda14, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                 } else {
                     composer.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 r.M_2 flowRow = (r.M_2) receiver;
                 int changed = ((Number) changedArg).intValue();
-                E1.j_2.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.y()) {
                     List entries = SurvivalContentKt.SAFETY_SECTIONS;
                     // This row holds a Character, not a String as in section 4, so comparing with
@@ -199,7 +204,7 @@ public final class FormSectionContent implements D1.f {
                         rememberedA = new ToggleAction(this.valueState, 12);
                         composer.b0(rememberedA);
                     }
-                    D1.a_2 onClickA = (D1.a_2) rememberedA;
+                    Function0 onClickA = (Function0) rememberedA;
                     composer.q(false);
                     E.Z_2.c(selectedA, onClickA, ComposableLambdaCache.cardLambda2, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     boolean selectedF = ((Character) this.valueState.getValue()).charValue() == 'F';
@@ -209,7 +214,7 @@ public final class FormSectionContent implements D1.f {
                         rememberedF = new ToggleAction(this.valueState, 13);
                         composer.b0(rememberedF);
                     }
-                    D1.a_2 onClickF = (D1.a_2) rememberedF;
+                    Function0 onClickF = (Function0) rememberedF;
                     composer.q(false);
                     // The F and B chips also pass an icon and use different flag arguments from
                     // the A chip. Keep the flags in step with the argument list when changing it.
@@ -221,18 +226,18 @@ public final class FormSectionContent implements D1.f {
                         rememberedB = new ToggleAction(this.valueState, 14);
                         composer.b0(rememberedB);
                     }
-                    D1.a_2 onClickB = (D1.a_2) rememberedB;
+                    Function0 onClickB = (Function0) rememberedB;
                     composer.q(false);
                     E.Z_2.c(selectedB, onClickB, ComposableLambdaCache.cardLambda5, null, false, ComposableLambdaCache.cardLambda6, null, null, null, null, null, null, composer, 197040, 0, 4056);
                 } else {
                     composer.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s.d_2 item = (s.d_2) receiver;
                 int changed = ((Number) changedArg).intValue();
-                E1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     r.b_2 arrangement = r.j_2.a;
                     // Hosts section 5 inside r.F_2.a with the same state, so section 6 must be
@@ -241,12 +246,12 @@ public final class FormSectionContent implements D1.f {
                 } else {
                     composer.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 r.M_2 flowRow = (r.M_2) receiver;
                 int changed = ((Number) changedArg).intValue();
-                E1.j_2.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Both chips read the same Boolean with opposite sense, so exactly one of them
                     // is selected at any time.
@@ -257,7 +262,7 @@ public final class FormSectionContent implements D1.f {
                         rememberedOff = new ToggleAction(this.valueState, 15);
                         composer.b0(rememberedOff);
                     }
-                    D1.a_2 onClickOff = (D1.a_2) rememberedOff;
+                    Function0 onClickOff = (Function0) rememberedOff;
                     composer.q(false);
                     E.Z_2.c(offSelected, onClickOff, CommonComposables.lambdaOne, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     boolean onSelected = ((Boolean) this.valueState.getValue()).booleanValue();
@@ -267,18 +272,18 @@ public final class FormSectionContent implements D1.f {
                         rememberedOn = new ToggleAction(this.valueState, 16);
                         composer.b0(rememberedOn);
                     }
-                    D1.a_2 onClickOn = (D1.a_2) rememberedOn;
+                    Function0 onClickOn = (Function0) rememberedOn;
                     composer.q(false);
                     E.Z_2.c(onSelected, onClickOn, CommonComposables.lambdaTwo, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                 } else {
                     composer.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 s.d_2 item = (s.d_2) receiver;
                 int changed = ((Number) changedArg).intValue();
-                E1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     r.b_2 arrangement = r.j_2.a;
                     // Hosts section 7 with the same Boolean state.
@@ -286,18 +291,18 @@ public final class FormSectionContent implements D1.f {
                 } else {
                     composer.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 r.M_2 flowRow = (r.M_2) receiver;
                 int changed = ((Number) changedArg).intValue();
-                E1.j_2.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The four literal options are rebuilt on every pass and compared by exact
                     // string equality. The stored value must match one of them exactly for any
                     // chip to show as selected.
-                    for (String option : (List<String>) s1.k_2.P(new String[]{"همه", "خزر", "خلیج فارس", "دریای عمان"})) {
-                        boolean selected = E1.j_2.a((String) this.valueState.getValue(), option);
+                    for (String option : (List<String>) CollectionsKt.listOf(new String[]{"همه", "خزر", "خلیج فارس", "دریای عمان"})) {
+                        boolean selected = Intrinsics.areEqual((String) this.valueState.getValue(), option);
                         composer.R(-2072103559);
                         boolean optionChanged = composer.g(option);
                         Object remembered = composer.H();
@@ -305,19 +310,19 @@ public final class FormSectionContent implements D1.f {
                             remembered = new StateSetterAction(option, this.valueState, 4);
                             composer.b0(remembered);
                         }
-                        D1.a_2 onClick = (D1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         E.Z_2.c(selected, onClick, P.f.b(1306855352, new TextLabelContent(option, 6), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 } else {
                     composer.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 s.d_2 item = (s.d_2) receiver;
                 int changed = ((Number) changedArg).intValue();
-                E1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     r.b_2 arrangement = r.j_2.a;
                     // Hosts section 9 with the same String state.
@@ -325,12 +330,12 @@ public final class FormSectionContent implements D1.f {
                 } else {
                     composer.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s.d_2 item = (s.d_2) receiver;
                 int changed = ((Number) changedArg).intValue();
-                E1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     String value = (String) this.valueState.getValue();
                     composer.R(223254733);
@@ -341,18 +346,18 @@ public final class FormSectionContent implements D1.f {
                         remembered = new StateSetterLambda(this.valueState, 12);
                         composer.b0(remembered);
                     }
-                    D1.c_2 onValueChange = (D1.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.q(false);
                     TravelGuideScreens.sectionItem(value, onValueChange, "مسافت یک\u200cطرفه (کیلومتر)", composer, 432);
                 } else {
                     composer.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 s.d_2 item = (s.d_2) receiver;
                 int changed = ((Number) changedArg).intValue();
-                E1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     String value = (String) this.valueState.getValue();
                     composer.R(223257134);
@@ -361,18 +366,18 @@ public final class FormSectionContent implements D1.f {
                         remembered = new StateSetterLambda(this.valueState, 13);
                         composer.b0(remembered);
                     }
-                    D1.c_2 onValueChange = (D1.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.q(false);
                     TravelGuideScreens.sectionItem(value, onValueChange, "مصرف خودرو (لیتر در ۱۰۰ کیلومتر)", composer, 432);
                 } else {
                     composer.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 s.d_2 item = (s.d_2) receiver;
                 int changed = ((Number) changedArg).intValue();
-                E1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     String value = (String) this.valueState.getValue();
                     composer.R(223259920);
@@ -381,18 +386,18 @@ public final class FormSectionContent implements D1.f {
                         remembered = new StateSetterLambda(this.valueState, 14);
                         composer.b0(remembered);
                     }
-                    D1.c_2 onValueChange = (D1.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.q(false);
                     TravelGuideScreens.sectionItem(value, onValueChange, "قیمت هر لیتر (تومان)", composer, 432);
                 } else {
                     composer.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 s.d_2 item = (s.d_2) receiver;
                 int changed = ((Number) changedArg).intValue();
-                E1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     String value = (String) this.valueState.getValue();
                     composer.R(223262417);
@@ -401,18 +406,18 @@ public final class FormSectionContent implements D1.f {
                         remembered = new StateSetterLambda(this.valueState, 15);
                         composer.b0(remembered);
                     }
-                    D1.c_2 onValueChange = (D1.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.q(false);
                     TravelGuideScreens.sectionItem(value, onValueChange, "تعداد سرنشین", composer, 432);
                 } else {
                     composer.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 s.d_2 item = (s.d_2) receiver;
                 int changed = ((Number) changedArg).intValue();
-                E1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     T.f alignment = T.b_2.n;
                     r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, alignment, composer, 48);
@@ -438,7 +443,7 @@ public final class FormSectionContent implements D1.f {
                     r0.h_2 setCompositeKey = r0.j_2.g;
                     // The key is written only when composer.O is set or the stored value differs
                     // from compositeKey, which avoids rewriting it on every pass.
-                    if (composer.O || !E1.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     H.d_2.Q(r0.j_2.d, composer, materialized);
@@ -451,19 +456,19 @@ public final class FormSectionContent implements D1.f {
                         remembered = new StateSetterLambda(this.valueState, 16);
                         composer.b0(remembered);
                     }
-                    D1.c_2 onCheckedChange = (D1.c_2) remembered;
+                    Function1 onCheckedChange = (Function1) remembered;
                     composer.q(false);
                     androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
                     composer.q(true);
                 } else {
                     composer.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.e0_2 button = (r.e0_2) receiver;
                 int changed = ((Number) changedArg).intValue();
-                E1.j_2.e(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.y()) {
                     // The label follows the Boolean state: one text while true and the other while
                     // false.
@@ -471,7 +476,7 @@ public final class FormSectionContent implements D1.f {
                 } else {
                     composer.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,15 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text field item for the trip form. Section 0 shows the first field and any other value shows the
  * second.
  */
-public final class FormTextFieldContent implements D1.f {
+public final class FormTextFieldContent implements Function3 {
     public final int section;
     /**
      * The colors come from the caller, so both fields can share one instance and nothing is
@@ -21,13 +25,13 @@ public final class FormTextFieldContent implements D1.f {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         switch (this.section) {
             case 0: {
                 s.d_2 item = (s.d_2) receiver;
                 int changed = ((Number) changedArg).intValue();
-                E1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     String value = (String) this.valueState.getValue();
                     T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -40,18 +44,18 @@ public final class FormTextFieldContent implements D1.f {
                         remembered = new StateSetterLambda(this.valueState, 4);
                         composer.b0(remembered);
                     }
-                    D1.c_2 onValueChange = (D1.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.q(false);
                     E.Q0_2.a(value, onValueChange, fillModifier, false, false, null, ComposableLambdas.composableLambda21, null, ComposableLambdas.composableLambda22, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, this.textColors, composer, 102236592, 12582912, 0, 1965752);
                 } else {
                     composer.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.d_2 item = (s.d_2) receiver;
                 int changed = ((Number) changedArg).intValue();
-                E1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     String value = (String) this.valueState.getValue();
                     T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -62,13 +66,13 @@ public final class FormTextFieldContent implements D1.f {
                         remembered = new StateSetterLambda(this.valueState, 5);
                         composer.b0(remembered);
                     }
-                    D1.c_2 onValueChange = (D1.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.q(false);
                     E.Q0_2.a(value, onValueChange, fillModifier, false, false, null, ComposableLambdas.composableLambda23, null, ComposableLambdas.composableLambda24, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, this.textColors, composer, 102236592, 12582912, 0, 1965752);
                 } else {
                     composer.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

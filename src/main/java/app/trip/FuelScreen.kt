@@ -30,7 +30,6 @@ fun FuelScreen(onBack: () -> Unit) {
     val price = remember { H.d0_2.of(mutableStateOf("")) }
     val passengers = remember { H.d0_2.of(mutableStateOf("")) }
     val roundTrip = remember { H.d0_2.of(mutableStateOf(false)) }
-    val back = remember(onBack) { D1.a_2.of(onBack) }
 
     // An empty, unreadable or zero field gives null, and the summary then leaves its rows out.
     val km = positive(distance.value as String)
@@ -49,13 +48,13 @@ fun FuelScreen(onBack: () -> Unit) {
         TripScreens.categoryLabel(
             "\u0647\u0632\u06cc\u0646\u0647\u0654 \u0633\u0648\u062e\u062a",
             "\u0628\u0646\u0632\u06cc\u0646 \u0648 \u0633\u0647\u0645 \u0647\u0631 \u0646\u0641\u0631",
-            back, H.p_2.of(currentComposer), 0, 0,
+            onBack, H.p_2.of(currentComposer), 0, 0,
         )
         LazyColumn(
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
-            content.k(Bridge.wrap(this))
+            content(Bridge.wrap(this))
         }
     }
 }
@@ -64,10 +63,10 @@ private fun positive(text: String): Double? = text.trim().toDoubleOrNull()?.take
 
 /** The body of TravelGuideScreens.sectionItem: a labelled single-line numeric field. */
 @Composable
-fun NumberField(value: String, onValueChange: D1.c_2, label: String) {
+fun NumberField(value: String, onValueChange: (Any?) -> Any?, label: String) {
     OutlinedTextField(
         value = value,
-        onValueChange = { onValueChange.k(it) },
+        onValueChange = { onValueChange(it) },
         modifier = Modifier.fillMaxWidth(),
         label = { Text(label) },
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),

@@ -9,7 +9,6 @@ import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.sqrt
-import r1.f as Pair
 
 object GeoWeatherApi {
     @JvmStatic

@@ -1,9 +1,13 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content lambdas of the trip guide screens; {@link #id} selects which one is drawn.
  */
-public final class GuideContent implements D1.f {
+public final class GuideContent implements Function3 {
     /**
      * Each constant's number is its case label in i(). A new entry needs both a constant and a
      * case. Without a case it falls to the default branch and draws the same content as id 29.
@@ -93,9 +97,9 @@ public final class GuideContent implements D1.f {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.Q(setLocals, composer, rowLocals);
             r0.h_2 setHash = r0.j_2.g;
-            // The hash setter is skipped only when O is false and E1.j_2.a accepts composer.H()
+            // The hash setter is skipped only when O is false and Intrinsics.areEqual accepts composer.H()
             // together with rowHash.
-            if (composer.O || !E1.j_2.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 B.m_2.n(rowHash, composer, rowHash, setHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -123,7 +127,7 @@ public final class GuideContent implements D1.f {
             }
             H.d_2.Q(setMeasurePolicy, composer, columnPolicy);
             H.d_2.Q(setLocals, composer, columnLocals);
-            if (composer.O || !E1.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 B.m_2.n(columnHash, composer, columnHash, setHash);
             }
             H.d_2.Q(setModifier, composer, columnMaterialized);
@@ -144,7 +148,7 @@ public final class GuideContent implements D1.f {
         }
         // Returned from both branches, so the caller gets the same value whether or not anything
         // was emitted.
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -159,7 +163,7 @@ public final class GuideContent implements D1.f {
             E.F1_2.b("\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646", null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -174,7 +178,7 @@ public final class GuideContent implements D1.f {
             E.F1_2.b("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u06a9\u0627\u0645\u0644", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -193,7 +197,7 @@ public final class GuideContent implements D1.f {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     131070);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -210,7 +214,7 @@ public final class GuideContent implements D1.f {
                     null, a0.u_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 131058);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -225,7 +229,7 @@ public final class GuideContent implements D1.f {
             E.F1_2.b("\u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u0645", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -240,7 +244,7 @@ public final class GuideContent implements D1.f {
             E.F1_2.b("\u0627\u0641\u0632\u0648\u062f\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -255,7 +259,7 @@ public final class GuideContent implements D1.f {
             E.F1_2.b("\u062b\u0628\u062a \u062e\u0631\u062c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -271,7 +275,7 @@ public final class GuideContent implements D1.f {
             E.F1_2.b("\u062e\u0631\u062c\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((E.L1_2) composer.l(E.M1_2.a)).h, composer, 6, 0, 65534);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -279,10 +283,10 @@ public final class GuideContent implements D1.f {
      * skip test. Cases 18 and 21 through 28 pass the three arguments through unchanged.
      */
     @Override
-    public final Object i(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Shared by the inline cases. The private methods read T.l_2.a again themselves.
         T.l_2 baseModifier = T.l_2.a;
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // A case label here must stay equal to the number of its constant. Renumbering a constant
         // without moving its case draws another entry's content.
         switch (id) {
@@ -581,7 +585,7 @@ public final class GuideContent implements D1.f {
                         H.d_2.Q(r0.j_2.f, composer, rowPolicy);
                         H.d_2.Q(r0.j_2.e, composer, rowLocals);
                         r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !E1.j_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             B.m_2.n(rowHash, composer, rowHash, setHash);
                         }
                         H.d_2.Q(r0.j_2.d, composer, rowMaterialized);
@@ -682,7 +686,7 @@ public final class GuideContent implements D1.f {
                         H.d_2.Q(r0.j_2.f, composer, rowPolicy);
                         H.d_2.Q(r0.j_2.e, composer, rowLocals);
                         r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !E1.j_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             B.m_2.n(rowHash, composer, rowHash, setHash);
                         }
                         H.d_2.Q(r0.j_2.d, composer, rowMaterialized);
@@ -770,7 +774,7 @@ public final class GuideContent implements D1.f {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.Q(setLocals, composer, rowLocals);
                         r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !E1.j_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             B.m_2.n(rowHash, composer, rowHash, setHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -794,7 +798,7 @@ public final class GuideContent implements D1.f {
                         }
                         H.d_2.Q(setMeasurePolicy, composer, columnPolicy);
                         H.d_2.Q(setLocals, composer, columnLocals);
-                        if (composer.O || !E1.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             B.m_2.n(columnHash, composer, columnHash, setHash);
                         }
                         H.d_2.Q(setModifier, composer, columnMaterialized);

@@ -5,12 +5,17 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every value the home list sections need, so that k can build them all into the scope it
  * receives.
  */
-public final class HomeListContent implements D1.c_2 {
+public final class HomeListContent implements Function1 {
     public final Place place;
     public final List items;
     public final ArrayList dates;
@@ -20,19 +25,19 @@ public final class HomeListContent implements D1.c_2 {
     public final H.d0_2 filterState;
     public final boolean showEmpty;
     public final ProvinceData cardState;
-    public final D1.c_2 header;
+    public final Function1 header;
     public final H.d0_2 searchState;
-    public final r1.f dialog;
-    public final D1.c_2 footerContent;
+    public final Pair dialog;
+    public final Function1 footerContent;
     public final SeasonEntry navigator;
-    public final D1.c_2 banner;
+    public final Function1 banner;
     public final LocalDate today;
     public final City selection;
     public final A0.q_2 scroll;
-    public final D1.c_2 extra;
+    public final Function1 extra;
     public final int count;
 
-    public HomeListContent(Place place, List items, ArrayList dates, Context context, long timestamp, H.d0_2 sortState, H.d0_2 filterState, boolean showEmpty, ProvinceData cardState, D1.c_2 header, H.d0_2 searchState, r1.f dialog, D1.c_2 footerContent, SeasonEntry navigator, D1.c_2 banner, LocalDate today, City selection, A0.q_2 scroll, D1.c_2 extra, int count) {
+    public HomeListContent(Place place, List items, ArrayList dates, Context context, long timestamp, H.d0_2 sortState, H.d0_2 filterState, boolean showEmpty, ProvinceData cardState, Function1 header, H.d0_2 searchState, Pair dialog, Function1 footerContent, SeasonEntry navigator, Function1 banner, LocalDate today, City selection, A0.q_2 scroll, Function1 extra, int count) {
         this.place = place;
         this.items = items;
         this.dates = dates;
@@ -56,9 +61,9 @@ public final class HomeListContent implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         s.g_2 LazyColumn = (s.g_2) scope;
-        E1.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
         // Sections are added in the order of these calls. Each wraps its content in a P.a_2 with
         // its own fixed key and true as the third argument.
@@ -73,7 +78,7 @@ public final class HomeListContent implements D1.c_2 {
         s.g_2.a(LazyColumn, new P.a_2(-1506910920, new TripSectionLambda2(this.today, this.selection, this.place, this.scroll, this.searchState, 1), true));
 
         // First three sights followed by first two nature spots
-        ArrayList mustSee = s1.j_2.f0(s1.j_2.i0(this.place.attractionsIn(Category.SIGHT), 3), s1.j_2.i0(this.place.attractionsIn(Category.NATURE), 2));
+        ArrayList mustSee = (ArrayList) CollectionsKt.plus(CollectionsKt.take(this.place.attractionsIn(Category.SIGHT), 3), CollectionsKt.take(this.place.attractionsIn(Category.NATURE), 2));
         // mustSee is rebuilt from place.attractionsIn on every call of k, so it follows the place's
         // current lists.
         s.g_2.a(LazyColumn, new P.a_2(-1624547689, new TripSectionContent2(mustSee, this.extra, this.place, 1), true));
@@ -92,6 +97,6 @@ public final class HomeListContent implements D1.c_2 {
         // This last section is always added, even when items and dates are both empty.
         s.g_2.a(LazyColumn, new P.a_2(-1742184458, new TripSectionsContent(4, this.header), true));
 
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

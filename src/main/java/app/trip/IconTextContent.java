@@ -1,6 +1,9 @@
 package app.trip;
 
-public final class IconTextContent implements D1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IconTextContent implements Function2 {
     public final vector.VectorImage icon;
     public final int changed;
     public final long backgroundColor;
@@ -16,7 +19,7 @@ public final class IconTextContent implements D1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // ORs bit 0 into the stored flags before passing them to H.d_2.T, e.g. 4 becomes 5. The
@@ -24,6 +27,6 @@ public final class IconTextContent implements D1.e_2 {
         // throws.
         int updateChangedFlags = H.d_2.T(this.changed | 1);
         TripScreens.iconBadge(this.icon, this.tintColor, this.backgroundColor, this.labelIndex, composer, updateChangedFlags);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

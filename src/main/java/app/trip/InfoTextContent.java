@@ -1,11 +1,15 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Eight shared instances, one per caseIndex. Indexes 0 to 6 have their own case, and 7 or any
  * other value renders the default body. Each case casts its first argument to a different scope,
  * so a constant must only be placed where its body's scope applies.
  */
-public final class InfoTextContent implements D1.f {
+public final class InfoTextContent implements Function3 {
     /**
      * These indexes must stay in step with the switch below. Renumbering one changes what every
      * user of that constant renders.
@@ -26,11 +30,11 @@ public final class InfoTextContent implements D1.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
                 r.e0_2 scope = (r.e0_2) obj;
-                E1.j_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 H.p_2 composer = (H.p_2) obj2;
                 // Masking with 17 keeps bits 0 and 4. A result of 16 with y() true takes the M()
                 // path and emits nothing. For example, flags 16 skip and flags 17 render.
@@ -85,10 +89,10 @@ public final class InfoTextContent implements D1.f {
                     E.p0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(alignment, 18), 0L, composer, 432, 8);
                     E.F1_2.b("\u0637\u0644\u0648\u0639 \u0648 \u063a\u0631\u0648\u0628 \u062f\u0631 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u0646", androidx.compose.foundation.layout.b_2.k(alignment, 8, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                E1.j_2.e((s.d_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((s.d_2) obj, "$this$item");
                 H.p_2 composer2 = (H.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.y()) {
                     composer2.M();
@@ -99,10 +103,10 @@ public final class InfoTextContent implements D1.f {
                     // before it is 6 instead of 0.
                     E.F1_2.b("\u0645\u0648\u0642\u0639\u06cc\u062a \u0634\u0645\u0627 \u0641\u0642\u0637 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u0647 \u062c\u0627\u06cc\u06cc \u0627\u0631\u0633\u0627\u0644 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u06af\u0631 \u0633\u0627\u0639\u062a \u06cc\u0627 \u0645\u0646\u0637\u0642\u0647\u0654 \u0632\u0645\u0627\u0646\u06cc \u06af\u0648\u0634\u06cc \u062f\u0631\u0633\u062a \u062a\u0646\u0638\u06cc\u0645 \u0646\u0628\u0627\u0634\u062f\u060c \u0632\u0645\u0627\u0646\u200c\u0647\u0627 \u0647\u0645 \u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.", null, a0.u_2.d, textSize, null, null, null, 0L, null, null, C.c_2.H(18), 0, false, 0, 0, null, null, composer2, 3462, 6, 130034);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                E1.j_2.e((r.e0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.e0_2) obj, "$this$TextButton");
                 H.p_2 composer3 = (H.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer3.y()) {
                     composer3.M();
@@ -111,20 +115,20 @@ public final class InfoTextContent implements D1.f {
                     // minus 4 for a color as here, minus 8 for a size, and minus 12 for both.
                     E.F1_2.b("\u062d\u0630\u0641", null, TripScreens.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131066);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                E1.j_2.e((r.e0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.e0_2) obj, "$this$TextButton");
                 H.p_2 composer4 = (H.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
                     E.F1_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                E1.j_2.e((s.d_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((s.d_2) obj, "$this$item");
                 H.p_2 composer5 = (H.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer5.y()) {
                     composer5.M();
@@ -132,10 +136,10 @@ public final class InfoTextContent implements D1.f {
                     long textColor = a0.u_2.d;
                     E.F1_2.b("\u0647\u0646\u0648\u0632 \u062e\u0627\u0637\u0631\u0647\u200c\u0627\u06cc \u0636\u0628\u0637 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                E1.j_2.e((s.d_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((s.d_2) obj, "$this$item");
                 H.p_2 composer6 = (H.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer6.y()) {
                     composer6.M();
@@ -145,10 +149,10 @@ public final class InfoTextContent implements D1.f {
                     // 131070.
                     E.F1_2.b("\u062f\u0631 \u06a9\u0648\u0647\u0633\u062a\u0627\u0646\u060c \u0642\u0628\u0644 \u0627\u0632 \u062d\u0631\u06a9\u062a \u0645\u0633\u06cc\u0631 \u0648 \u0633\u0627\u0639\u062a \u0628\u0631\u06af\u0634\u062a \u0631\u0627 \u0628\u0647 \u06cc\u06a9 \u0646\u0641\u0631 \u0627\u0637\u0644\u0627\u0639 \u062f\u0647\u06cc\u062f.", null, a0.u_2.d, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 131058);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                E1.j_2.e((r.e0_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((r.e0_2) obj, "$this$Button");
                 H.p_2 composer7 = (H.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer7.y()) {
                     composer7.M();
@@ -157,18 +161,18 @@ public final class InfoTextContent implements D1.f {
                     long sp = C.c_2.H(16);
                     E.F1_2.b("\u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0633\u0641\u0631\u0645 \u0631\u0627 \u0628\u0633\u0627\u0632", null, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131062);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for index 7 and for any index outside 0 to 6.
             default: {
-                E1.j_2.e((r.e0_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((r.e0_2) obj, "$this$Button");
                 H.p_2 composer8 = (H.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer8.y()) {
                     composer8.M();
                 } else {
                     E.F1_2.b("\u0686\u06a9\u200c\u0644\u06cc\u0633\u062a \u06a9\u0648\u0644\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

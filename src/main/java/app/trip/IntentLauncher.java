@@ -4,17 +4,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 dials a number, mode 1 shares an audio file through a content URI, and any other mode
  * stores the file in a state.
  */
-public final class IntentLauncher implements D1.a_2 {
+public final class IntentLauncher implements Function0 {
     public final int mode;
     public final Object target;
     public final Object argument;
@@ -32,8 +34,8 @@ public final class IntentLauncher implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (this.mode) {
@@ -53,7 +55,7 @@ public final class IntentLauncher implements D1.a_2 {
                     }
                     digitList.add(Character.valueOf(c));
                 }
-                String digits = s1.j_2.c0(digitList, "", null, null, null, 62);
+                String digits = CollectionsKt.joinToString(digitList, "", "", "", -1, "...", null);
                 ((Context) target).startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + digits)).addFlags(0x10000000));
                 return unit;
             }

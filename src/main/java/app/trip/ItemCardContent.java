@@ -1,18 +1,22 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes a1.S_2.e with the captured arguments each time the composer calls it.
  */
-public final class ItemCardContent implements D1.e_2 {
+public final class ItemCardContent implements Function2 {
     public final String title;
     public final g0.ImageVector icon;
     public final T.o_2 colors;
     public final long elevation;
-    public final D1.Function0 onClick;
+    public final Function0 onClick;
     public final int width;
     public final int height;
 
-    public ItemCardContent(String str, g0.ImageVector imageVector, T.o_2 modifier, long j, D1.Function0 function0, int i, int i2) {
+    public ItemCardContent(String str, g0.ImageVector imageVector, T.o_2 modifier, long j, Function0 function0, int i, int i2) {
         this.title = str;
         this.icon = imageVector;
         this.colors = modifier;
@@ -31,9 +35,9 @@ public final class ItemCardContent implements D1.e_2 {
         int changedFlags = H.d_2.T(this.width | 1);
         String str = this.title;
         g0.ImageVector imageVector = this.icon;
-        D1.Function0 function0 = this.onClick;
+        Function0 function0 = this.onClick;
         int i = this.height;
         a1.S_2.e(str, imageVector, this.colors, this.elevation, function0, composer, changedFlags, i);
-        return r1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

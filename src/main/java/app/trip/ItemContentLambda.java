@@ -1,23 +1,27 @@
 package app.trip;
 
 import a1.ListFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemContentLambda implements D1.e_2 {
+public final class ItemContentLambda implements Function2 {
     public final s.v_2 scope;
     public final String title;
-    public final D1.c_2 content;
-    public final D1.c_2 leading;
-    public final D1.c_2 trailing;
-    public final D1.a_2 onClick;
+    public final Function1 content;
+    public final Function1 leading;
+    public final Function1 trailing;
+    public final Function0 onClick;
     public final int flags;
-    public final D1.c_2 footer;
+    public final Function1 footer;
     public final int variant;
 
     /**
      * onClick is the third parameter here, although content is declared before it. Callers must
      * pass the arguments in this order.
      */
-    public ItemContentLambda(s.v_2 scope, String title, D1.a_2 onClick, D1.c_2 content, D1.c_2 leading, D1.c_2 trailing, D1.c_2 footer, int flags, int variant) {
+    public ItemContentLambda(s.v_2 scope, String title, Function0 onClick, Function1 content, Function1 leading, Function1 trailing, Function1 footer, int flags, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.title = title;
@@ -30,7 +34,7 @@ public final class ItemContentLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedInt) {
+    public final Object invoke(Object composer, Object changedInt) {
         // Every variant, including unknown values, takes the same path, so variant has no effect
         // on the output.
         switch (this.variant) {
@@ -41,7 +45,7 @@ public final class ItemContentLambda implements D1.e_2 {
                 ((Number) changedInt).intValue();
                 // flags | 1 sets the lowest bit. For example, 4 becomes 5.
                 ListFactory.buildItem(this.scope, this.title, this.onClick, this.content, this.leading, this.trailing, this.footer, (H.p_2) composer, H.d_2.T(this.flags | 1));
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,9 @@
 package app.trip;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Title and detail go through E1.j_2.e with their names, while icon is stored without that call.
+ * Title and detail go through Intrinsics.checkNotNullParameter with their names, while icon is stored without that call.
  */
 public final class ItemInfo {
     public final g0.e_2 icon;
@@ -11,8 +13,8 @@ public final class ItemInfo {
     public final long background;
 
     public ItemInfo(g0.e_2 icon, String title, String detail, long tint, long background) {
-        E1.j_2.e(title, "title");
-        E1.j_2.e(detail, "detail");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.icon = icon;
         this.title = title;
         this.detail = detail;

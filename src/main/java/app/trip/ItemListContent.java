@@ -1,11 +1,14 @@
 package app.trip;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content. The kind picks which list element type is cast and drawn.
  */
-public final class ItemListContent extends E1.k_2 implements D1.g_2 {
+public final class ItemListContent extends Lambda implements Function4 {
     public final List items;
     public final int kind;
 
@@ -16,7 +19,7 @@ public final class ItemListContent extends E1.k_2 implements D1.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Comparable index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         int changed;
         switch (this.kind) {
             case 0:
@@ -44,7 +47,7 @@ public final class ItemListContent extends E1.k_2 implements D1.g_2 {
                     FoodCatalog.dishCard(dish, false, null, composer, 0, 6);
                     composer.q(false);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.d_2 itemScope2 = (s.d_2) scope;
                 int position2 = ((Number) index).intValue();
@@ -64,7 +67,7 @@ public final class ItemListContent extends E1.k_2 implements D1.g_2 {
                     TripScreens.attractionCard(placeItem, composer2, 0);
                     composer2.q(false);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 s.d_2 itemScope3 = (s.d_2) scope;
                 int position3 = ((Number) index).intValue();
@@ -88,7 +91,7 @@ public final class ItemListContent extends E1.k_2 implements D1.g_2 {
                 } else {
                     composer3.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

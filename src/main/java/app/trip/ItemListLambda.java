@@ -1,10 +1,12 @@
 package app.trip;
 
 import composables.ComposableLambdas;
-import core.GuideSection;
-import core.ScreenColors;
-import functions.Function0;
-import internal.FunctionBase;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import modifier.Alignment;
 import palette.ColorPalette;
@@ -18,12 +20,12 @@ import java.util.List;
  * Lazy-list item renderer. variant 0 draws Dish cards and any other value draws Province buttons,
  * so items must hold that type.
  */
-public final class ItemListLambda extends FunctionBase implements D1.g_2 {
+public final class ItemListLambda extends Lambda implements Function4 {
     public final int variant;
     public final ArrayList items;
-    public final D1.c_2 callback;
+    public final Function1 callback;
 
-    public ItemListLambda(ArrayList arrayList, D1.c_2 function1, int i) {
+    public ItemListLambda(ArrayList arrayList, Function1 function1, int i) {
         super(4);
         this.variant = i;
         this.items = arrayList;
@@ -31,7 +33,7 @@ public final class ItemListLambda extends FunctionBase implements D1.g_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         int i;
         switch (variant) {
             case 0: {
@@ -52,13 +54,13 @@ public final class ItemListLambda extends FunctionBase implements D1.g_2 {
                 // Nothing changed: skip this item
                 if ((i & 147) == 146 && composer.isSkipping()) {
                     composer.skipGroup();
-                    return ScreenColors.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Dish dish = (Dish)items.get(index);
                 composer.startGroup(-1203461196);
                 FoodCatalog.dishCard(dish, false, callback, composer, 0, 2);
                 composer.endGroup(false);
-                return ScreenColors.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope scope = (ItemScope)obj;
@@ -75,7 +77,7 @@ public final class ItemListLambda extends FunctionBase implements D1.g_2 {
                 }
                 if ((i & 147) == 146 && composer.isSkipping()) {
                     composer.skipGroup();
-                    return ScreenColors.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Place province = (Place)items.get(index);
                 composer.startGroup(-1735481999);
@@ -84,11 +86,11 @@ public final class ItemListLambda extends FunctionBase implements D1.g_2 {
                 // position 5 with 3 gradients picks entry 2.
                 List gradientColors = TripScreens.gradientColors;
                 // Pick a gradient by the province's position, cycling through the list
-                GuideSection dailyTips = (GuideSection)gradientColors.get(TouristDestinations.destinations.indexOf(province) % gradientColors.size());
+                Pair dailyTips = (Pair)gradientColors.get(TouristDestinations.destinations.indexOf(province) % gradientColors.size());
                 // Each gradient entry is a pair, and both of its colors are read as packed long
                 // values.
-                long idx = ((ColorPalette)dailyTips.first).value;
-                long nextFloat = ((ColorPalette)dailyTips.second).value;
+                long idx = ((ColorPalette)dailyTips.getFirst()).value;
+                long nextFloat = ((ColorPalette)dailyTips.getSecond()).value;
                 Alignment isVisible = Alignment.INSTANCE;
                 composer.startGroup(359660952);
                 // Rebuild the click action only when the callback or the province changes.
@@ -102,7 +104,7 @@ public final class ItemListLambda extends FunctionBase implements D1.g_2 {
                 composer.endGroup(false);
                 TripScreens.cardContainer(androidx.compose.foundation.a_2.e(isVisible, false, null, button01, 7), 0, composables.ComposableLambdas.create(1494670393, new ProvinceCard(province, idx, nextFloat), composer), composer, 384, 2);
                 composer.endGroup(false);
-                return ScreenColors.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,24 +1,28 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A shared, stateless item renderer. The index argument selects an entry from
  * ExpenseStore.expenses.
  */
-public final class ItemRenderer implements D1.g_2 {
+public final class ItemRenderer implements Function4 {
     public static final ItemRenderer INSTANCE = new ItemRenderer();
 
     public ItemRenderer() {
     }
 
     @Override
-    public final Object h(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         s.d_2 items = (s.d_2) obj;
         int intValue = ((Number) obj2).intValue();
         H.p_2 composer = (H.p_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        E1.Intrinsics.checkNotNullParameter(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // If the caller has not set the index bits (mask 48), this computes them: 32 when the
         // index changed, 16 when it did not.
         if ((intValue2 & 48) == 0) {
@@ -42,7 +46,7 @@ public final class ItemRenderer implements D1.g_2 {
                 cached = new RemoveEntryAction(intValue);
                 composer.b0(cached);
             }
-            D1.Function0 onClick = (D1.Function0) cached;
+            Function0 onClick = (Function0) cached;
             composer.q(false);
             T.o_2 modifier = androidx.compose.foundation.a_2.e(m2, false, null, onClick, 7);
             w.d_2 padding = w.e_2.a(20);
@@ -50,6 +54,6 @@ public final class ItemRenderer implements D1.g_2 {
         } else {
             composer.M();
         }
-        return r1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

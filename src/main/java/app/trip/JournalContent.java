@@ -3,8 +3,9 @@ package app.trip;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import core.ScreenColors;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.ScaffoldScreen;
 import runtime.Composer;
 import runtime.ComposerEmptyMarker;
@@ -16,7 +17,7 @@ import java.io.File;
  * Screen content that builds a remembered JournalTask and passes it to the scaffold as its first
  * argument.
  */
-public final class JournalContent implements D1.e_2 {
+public final class JournalContent implements Function2 {
     public final MutableState firstState;
     public final MutableState secondState;
     public final Context context;
@@ -53,6 +54,6 @@ public final class JournalContent implements D1.e_2 {
             composer.endGroup(false);
             ScaffoldScreen.show(action, null, false, null, null, null, null, null, null, TripComposables2.lambdaOne, composer, 805306368, 510);
         }
-        return ScreenColors.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

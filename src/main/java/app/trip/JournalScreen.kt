@@ -45,7 +45,6 @@ private fun journalFiles(context: Context): List<File> {
 fun JournalScreen(onBack: () -> Unit) {
     val ctx = LocalContext.current
     val prefs = remember(ctx) { ctx.getSharedPreferences("journal", Context.MODE_PRIVATE) }
-    val back = remember(onBack) { D1.a_2.of(onBack) }
 
     val recorderState = remember { mutableStateOf<MediaRecorder?>(null) }
     val fileState = remember { mutableStateOf<File?>(null) }
@@ -94,13 +93,13 @@ fun JournalScreen(onBack: () -> Unit) {
         TripScreens.categoryLabel(
             "\u0633\u0641\u0631\u0646\u0627\u0645\u0647\u0654 \u0635\u0648\u062a\u06cc",
             "\u0636\u0628\u0637 \u062e\u0627\u0637\u0631\u0647\u200c\u0647\u0627\u06cc \u0633\u0641\u0631",
-            back, H.p_2.of(currentComposer), 0, 0,
+            onBack, H.p_2.of(currentComposer), 0, 0,
         )
         LazyColumn(
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
-            content.k(Bridge.wrap(this))
+            content(Bridge.wrap(this))
         }
     }
 
@@ -110,7 +109,7 @@ fun JournalScreen(onBack: () -> Unit) {
         AlertDialog(
             onDismissRequest = { pendingDelete.value = null },
             confirmButton = {
-                JournalContent(pendingDelete, files, ctx, prefs, toDelete).j(H.p_2.of(currentComposer), 0)
+                JournalContent(pendingDelete, files, ctx, prefs, toDelete).invoke(H.p_2.of(currentComposer), 0)
             },
             dismissButton = {
                 TextButton(onClick = { pendingDelete.value = null }) {

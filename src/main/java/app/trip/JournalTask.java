@@ -3,18 +3,26 @@ package app.trip;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Three constructors fix classId: 0 adds an expense to ExpenseStore.expenses from form state, 1 asks
  * for location, and 2 deletes a journal file. What subject, support and holder hold depends on
  * classId.
  */
-public final class JournalTask implements D1.a_2 {
+public final class JournalTask implements Function0 {
     public final int classId;
     public final Object subject;
     public final Object support;
@@ -22,7 +30,7 @@ public final class JournalTask implements D1.a_2 {
     public final H.d0_2 primaryState;
     public final H.d0_2 secondaryState;
 
-    public JournalTask(D1.a_2 subject, c.i_2 support, Context holder, H.d0_2 primaryState, H.d0_2 secondaryState) {
+    public JournalTask(Function0 subject, c.i_2 support, Context holder, H.d0_2 primaryState, H.d0_2 secondaryState) {
         this.classId = 1;
         this.subject = subject;
         this.support = support;
@@ -40,7 +48,7 @@ public final class JournalTask implements D1.a_2 {
         this.secondaryState = secondaryState;
     }
 
-    public JournalTask(R.s_2 subject, H.d0_2 primaryState, H.d0_2 secondaryState, H.d0_2 support, H.d0_2 holder) {
+    public JournalTask(SnapshotStateList subject, H.d0_2 primaryState, H.d0_2 secondaryState, H.d0_2 support, H.d0_2 holder) {
         this.classId = 0;
         this.subject = subject;
         this.primaryState = primaryState;
@@ -50,9 +58,9 @@ public final class JournalTask implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.classId;
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         H.d0_2 mutableState = this.secondaryState;
         H.d0_2 mutableState2 = this.primaryState;
         switch (i) {
@@ -83,17 +91,17 @@ public final class JournalTask implements D1.a_2 {
                         arrayList2.add(next);
                     }
                 }
-                String digits = s1.j_2.c0(arrayList2, "", null, null, null, 62);
-                Long parseLong = M1.m_2.j0(digits);
+                String digits = CollectionsKt.joinToString(arrayList2, "", "", "", -1, "...", null);
+                Long parseLong = StringsKt.toLongOrNull(digits);
                 // A zero, negative or unparseable amount becomes null and blocks the add.
                 Long l = (parseLong == null || parseLong.longValue() <= 0) ? null : parseLong;
                 String str2 = (String) mutableState.getValue();
-                R.s_2 stringList = (R.s_2) this.subject;
+                SnapshotStateList stringList = (SnapshotStateList) this.subject;
                 H.d0_2 excludedState = (H.d0_2) this.support;
                 ArrayList arrayList3 = new ArrayList();
                 ListIterator listIterator = stringList.listIterator();
                 while (true) {
-                    R.w_2 stringIterator = (R.w_2) listIterator;
+                    ListIterator stringIterator = (ListIterator) listIterator;
                     if (!stringIterator.hasNext()) {
                         break;
                     }
@@ -105,13 +113,13 @@ public final class JournalTask implements D1.a_2 {
                 }
                 // Names still in the excluded set are left out, and collecting into a Set drops
                 // duplicates.
-                Set set = s1.j_2.n0(arrayList3);
+                Set set = CollectionsKt.toSet(arrayList3);
                 // An entry is added only with a positive amount, a non-null second value and at
                 // least one included name. Otherwise nothing is cleared.
                 if (l != null && str2 != null && !set.isEmpty()) {
-                    R.s_2 stringList2 = ExpenseStore.expenses;
+                    SnapshotStateList stringList2 = ExpenseStore.expenses;
                     H.d0_2 labelState = (H.d0_2) this.holder;
-                    String trimmed = M1.f.x0((String) labelState.getValue()).toString();
+                    String trimmed = StringsKt.trim((String) labelState.getValue()).toString();
                     // A blank label falls back to the fixed default.
                     String label = trimmed.length() == 0 ? "خرج" : trimmed;
                     long longValue = l.longValue();
@@ -119,13 +127,13 @@ public final class JournalTask implements D1.a_2 {
                     // The second state is not reset, so it carries over to the next entry.
                     labelState.setValue("");
                     mutableState2.setValue("");
-                    excludedState.setValue(s1.t_2.d);
+                    excludedState.setValue(EmptySet.INSTANCE);
                 }
                 return unit;
             case 1:
                 // This asks for location only when subject reports true. Otherwise it requests
                 // coarse-location permission through support.
-                if (((Boolean) ((D1.a_2) this.subject).a()).booleanValue()) {
+                if (((Boolean) ((Function0) this.subject).invoke()).booleanValue()) {
                     PrayerTimesScreen.requestLocation((Context) this.holder, mutableState2, mutableState);
                 } else {
                     // The launcher is a RequestMultiplePermissions one, so it takes an array.
@@ -140,10 +148,10 @@ public final class JournalTask implements D1.a_2 {
                 mutableState2.setValue(null);
                 File file2 = new File(((Context) this.holder).getFilesDir(), "journal");
                 // mkdirs() makes sure the folder exists. listFiles() can still return null on an
-                // I/O error, which falls back to s1.r_2.d.
+                // I/O error, which falls back to EmptyList.INSTANCE.
                 file2.mkdirs();
                 File[] listFiles = file2.listFiles();
-                mutableState.setValue(listFiles != null ? s1.i_2.M(listFiles, new SortComparator(3)) : s1.r_2.d);
+                mutableState.setValue(listFiles != null ? ArraysKt.sortedWith(listFiles, new SortComparator(3)) : EmptyList.INSTANCE);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package app.trip;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Journey {
     public final String from;
     public final String to;
@@ -9,8 +11,8 @@ public final class Journey {
     public final long duration;
 
     public Journey(String from, String to, long duration) {
-        E1.j_2.e(from, "from");
-        E1.j_2.e(to, "to");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
         this.from = from;
         this.to = to;
         this.duration = duration;

@@ -1,10 +1,13 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The type of place depends on kind. Kind 0 expects PlaceItem, kind 1 expects Integer, and any
  * other kind expects Place. A mismatched pairing throws ClassCastException.
  */
-public final class LabelContent implements D1.e_2 {
+public final class LabelContent implements Function2 {
     public final Object place;
     public final int kind;
 
@@ -14,7 +17,7 @@ public final class LabelContent implements D1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) composerArg;
@@ -24,7 +27,7 @@ public final class LabelContent implements D1.e_2 {
                 } else {
                     composer.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
@@ -35,7 +38,7 @@ public final class LabelContent implements D1.e_2 {
                 } else {
                     composer2.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer3 = (H.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.y()) {
@@ -43,7 +46,7 @@ public final class LabelContent implements D1.e_2 {
                 } else {
                     composer3.M();
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,11 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LabelContent2 implements D1.f {
+public final class LabelContent2 implements Function3 {
     public final int kind;
     public final String text;
 
@@ -15,7 +19,7 @@ public final class LabelContent2 implements D1.f {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.kind;
         String str = this.text;
         switch (i) {
@@ -23,7 +27,7 @@ public final class LabelContent2 implements D1.f {
                 s.d_2 item = (s.d_2) p1;
                 H.p_2 composer = (H.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                E1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // A row with an icon followed by the text.
                     T.f alignment = T.b_2.m;
@@ -47,7 +51,7 @@ public final class LabelContent2 implements D1.f {
                     H.d_2.Q(r0.j_2.e, composer, currentCompositionLocalMap);
                     r0.h_2 keyUpdater = r0.j_2.g;
                     // The key i2 is rewritten only on insert or when the stored value differs.
-                    if (composer.O || !E1.j_2.a(composer.H(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
                         B.m_2.n(i2, composer, i2, keyUpdater);
                     }
                     H.d_2.Q(r0.j_2.d, composer, modifier);
@@ -56,26 +60,26 @@ public final class LabelContent2 implements D1.f {
                     // Closes the node group opened by V(). The open and close calls must stay
                     // paired, or the composer's structure breaks.
                     composer.q(true);
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.M();
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.d_2 item2 = (s.d_2) p1;
                 H.p_2 composer2 = (H.p_2) p2;
                 int intValue2 = ((Number) p3).intValue();
-                E1.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     E.F1_2.b(str, null, TripScreens.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.M();
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s.d_2 item3 = (s.d_2) p1;
                 H.p_2 composer3 = (H.p_2) p2;
                 int intValue3 = ((Number) p3).intValue();
-                E1.j_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.y()) {
                     T.o_2 fill = androidx.compose.foundation.layout.c_2.a;
                     w.d_2 shape = w.e_2.a(16);
@@ -86,27 +90,27 @@ public final class LabelContent2 implements D1.f {
                         it = new MultiLambda(3);
                         composer3.b0(it);
                     }
-                    D1.c_2 function1 = (D1.c_2) it;
+                    Function1 function1 = (Function1) it;
                     composer3.q(false);
                     E.Q0_2.a(str, function1, fill, false, false, null, ComposableCache.lambdaHeaderTop, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer3, 1573296, 12582912, 0, 6160312);
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.M();
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 s.d_2 item4 = (s.d_2) p1;
                 H.p_2 composer4 = (H.p_2) p2;
                 int intValue4 = ((Number) p3).intValue();
-                E1.j_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.y()) {
                     // Takes a style from the current theme locals, so the text follows theme
                     // changes.
                     A0.L_2 style = ((E.L1_2) composer4.l(E.M1_2.a)).h;
                     E.F1_2.b(str, androidx.compose.foundation.layout.b_2.k(T.l_2.a, 0.0f, 8, 0.0f, 13), TripScreens.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 432, 0, 65528);
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer4.M();
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,6 @@ import androidx.lifecycle.u_2;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import base.ScreenColors;
 import bits.Bits;
 import callbacks.Callback;
 import composables.ComposableLambda;
@@ -22,13 +21,14 @@ import coroutines.Event;
 import effects.Wrapper;
 import elements.Element;
 import focus.FocusOwner;
-import functions.Function1;
 import groups.Group;
 import insets.AttachListener;
 import insets.AttachState;
-import jvm.Lambda;
 import keys.IconRegistry;
 import keys.KeyInput;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import nodes.Ref;
 import platform.AppCallbacks;
 import platform.Binding;
@@ -159,7 +159,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     subscription.refs.clear();
                 }
                 ((Session) payload).controller.observer.stop();
-                return ScreenColors.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Throwable throwable2 = (Throwable) arg;
                 Holder holder = (Holder) target;
@@ -169,13 +169,13 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     // The removal runs under the holder's lock. The Throwable argument is ignored.
                     holder.callbacks.remove(frameRequest);
                 }
-                return ScreenColors.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // The Throwable is ignored. The frame request is removed from the clock's
                 // Choreographer.
                 Throwable throwable3 = (Throwable) arg;
                 ((Choreographer) ((FrameClock) target).choreographer).removeFrameCallback((FrameRequest) payload);
-                return ScreenColors.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Binding binding = (Binding) arg;
                 LifecycleAction lifecycleAction = (LifecycleAction) target;
@@ -194,7 +194,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         lifecycleAction.composition.setContent(new ComposableLambda(-2000640158, new LifecycleContent(lifecycleAction, content, 1), true));
                     }
                 }
-                return ScreenColors.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Scope scope3 = (Scope) arg;
                 Group group = (Group) target;

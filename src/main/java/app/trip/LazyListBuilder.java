@@ -1,12 +1,15 @@
 package app.trip;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the list in a fixed order: the header, then the footer when the state equals 1, then one
  * item per season.
  */
-public final class LazyListBuilder implements D1.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final List seasons;
     public final H.h0_2 selectedState;
     public final int chapterCount;
@@ -18,9 +21,9 @@ public final class LazyListBuilder implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object scopeValue) {
+    public final Object invoke(Object scopeValue) {
         s.g_2 $this$LazyColumn = (s.g_2) scopeValue;
-        E1.j_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         s.g_2.a($this$LazyColumn, new P.a_2(200723766, new FlowRowContent(this.selectedState, 1), true));
         H.h0_2 count = this.selectedState;
         // The footer appears only when selectedState.h() is exactly 1. It is inserted before the
@@ -35,6 +38,6 @@ public final class LazyListBuilder implements D1.c_2 {
         // The item count is fixed at the list size when this runs; the key and content both index
         // into the same list.
         $this$LazyColumn.b(size, null, keyItem, new P.a_2(-632812321, itemContent, true));
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,24 @@ package app.trip;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits items in a fixed order: form section, flow row, an empty-state item when both lists are
  * empty, then the main-list block, and finally the extra items.
  */
-public final class LazyListContent implements D1.c_2 {
+public final class LazyListContent implements Function1 {
     public final Object items;
     public final ArrayList extraItems;
     public final H.d0_2 itemState;
 
     public final H.h0_2 listState;
 
-    public final D1.c_2 itemContent;
+    public final Function1 itemContent;
 
-    public LazyListContent(List list, ArrayList arrayList, H.d0_2 mutableState, H.h0_2 intState, D1.c_2 function1) {
+    public LazyListContent(List list, ArrayList arrayList, H.d0_2 mutableState, H.h0_2 intState, Function1 function1) {
         this.items = list;
         this.extraItems = arrayList;
         this.itemState = mutableState;
@@ -25,17 +28,17 @@ public final class LazyListContent implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        final r1.m_2 unit = r1.m_2.a;
+    public final Object invoke(Object obj) {
+        final Unit unit = Unit.INSTANCE;
         // items is held as Object and cast to List on each use. Any other type throws
         // ClassCastException.
         final Object list = this.items;
         final ArrayList arrayList = this.extraItems;
         final H.d0_2 mutableState = this.itemState;
         final H.h0_2 intState = this.listState;
-        final D1.c_2 function1 = this.itemContent;
+        final Function1 function1 = this.itemContent;
         s.g_2 listScope = (s.g_2) obj;
-        E1.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         s.g_2.a(listScope, new P.a_2(-1130219457, new FormSectionContent(mutableState, 0), true));
         s.g_2.a(listScope, new P.a_2(417944182, new FlowRowContent(intState, 3), true));
         // If both lists are empty and intState.h() is 0 or more, both fourthLambda and fifthLambda

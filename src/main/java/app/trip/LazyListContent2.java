@@ -2,13 +2,17 @@ package app.trip;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a LazyColumn in a fixed order: a header, the extra prayer items, then one item per entry.
  * All three content types receive variant 1 and share the same year and state holders.
  */
-public final class LazyListContent2 implements D1.c_2 {
+public final class LazyListContent2 implements Function1 {
     public final ArrayList $entries;
     public final H.h0_2 $year$delegate;
     public final H.d0_2 $state1$delegate;
@@ -18,10 +22,10 @@ public final class LazyListContent2 implements D1.c_2 {
     public final ArrayList $extraPrayerItems;
     public final int $nextIndex;
     public final SharedPreferences $prefs;
-    public final R.s_2 $tts;
+    public final SnapshotStateList $tts;
 
     public LazyListContent2(ArrayList entries, H.h0_2 year, H.d0_2 state1, H.d0_2 state2, H.d0_2 state3,
-            H.d0_2 state4, ArrayList extraPrayerItems, int nextIndex, SharedPreferences prefs, R.s_2 tts) {
+            H.d0_2 state4, ArrayList extraPrayerItems, int nextIndex, SharedPreferences prefs, SnapshotStateList tts) {
         this.$entries = entries;
         this.$year$delegate = year;
         this.$state1$delegate = state1;
@@ -35,9 +39,9 @@ public final class LazyListContent2 implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         s.g_2 listScope = (s.g_2) obj;
-        E1.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         H.d0_2 state1 = this.$state1$delegate;
         H.d0_2 state2 = this.$state2$delegate;
         H.d0_2 state3 = this.$state3$delegate;
@@ -48,7 +52,7 @@ public final class LazyListContent2 implements D1.c_2 {
         ArrayList extraItems = this.$extraPrayerItems;
         int nextIndex = this.$nextIndex;
         SharedPreferences prefs = this.$prefs;
-        R.s_2 tts = $tts;
+        SnapshotStateList tts = $tts;
         ChecklistLambda extraContent = new ChecklistLambda(extraItems, nextIndex, prefs, tts, year, state1, state2,
                 state3, 1);
         s.g_2.a(listScope, new P.a_2(345567514, extraContent, true));
@@ -58,6 +62,6 @@ public final class LazyListContent2 implements D1.c_2 {
             SavedCitiesContent entryContent = new SavedCitiesContent(entry, tts, prefs, year, state1, state2, state3, 1);
             s.g_2.a(listScope, new P.a_2(627621285, entryContent, true));
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package app.trip;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn receiver in a fixed order: four rows that are always added, then the
@@ -9,20 +13,20 @@ import java.util.List;
  * empty-state row, and finally the otherItems rows. Moving a block changes where it appears on
  * screen.
  */
-public final class LazyListContent3 implements D1.c_2 {
+public final class LazyListContent3 implements Function1 {
     public final ArrayList confirmedItems;
     public final ArrayList pendingItems;
     public final List otherItems;
     public final Place itemStore;
     public final H.d0_2 showPrompt;
-    public final D1.a_2 onPrimaryAction;
-    public final D1.a_2 onSecondaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
     public final ArrayList headers;
     public final H.d0_2 isLoadingFlag;
     public final H.d0_2 isCompactFlag;
     public final H.d0_2 hasErrorFlag;
 
-    public LazyListContent3(ArrayList arrayList, ArrayList arrayList2, List list, Place place, H.d0_2 mutableState, D1.a_2 function0, D1.a_2 function02, ArrayList arrayList3, H.d0_2 mutableState2, H.d0_2 mutableState3, H.d0_2 mutableState4) {
+    public LazyListContent3(ArrayList arrayList, ArrayList arrayList2, List list, Place place, H.d0_2 mutableState, Function0 function0, Function0 function02, ArrayList arrayList3, H.d0_2 mutableState2, H.d0_2 mutableState3, H.d0_2 mutableState4) {
         this.confirmedItems = arrayList;
         this.pendingItems = arrayList2;
         this.otherItems = list;
@@ -40,7 +44,7 @@ public final class LazyListContent3 implements D1.c_2 {
     public final Object invoke(Object obj) {
         s.g_2 LazyColumn = (s.g_2) obj;
         // The receiver must be non-null; checkNotNullParameter throws before any row is added.
-        E1.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         s.g_2.a(LazyColumn, new P.a_2(1071855812, new TravelTimeLambda(this.itemStore, this.showPrompt, 1), true));
         s.g_2.a(LazyColumn, new P.a_2(1133942701, new PlaceDetailsContent(this.onPrimaryAction, 2, this.itemStore), true));
         s.g_2.a(LazyColumn, new P.a_2(-1041973620, new q1.CardContent(this.itemStore, this.onSecondaryAction, this.showPrompt, 0), true));
@@ -94,6 +98,6 @@ public final class LazyListContent3 implements D1.c_2 {
         // This is always added last. With an empty otherItems it adds zero rows, so only the row
         // above marks the empty case.
         LazyColumn.b(this.otherItems.size(), null, new ListIndexGetter(2, this.otherItems), new P.a_2(-632812321, new ItemListContent(1, this.otherItems), true));
-        return r1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

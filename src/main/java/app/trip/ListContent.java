@@ -2,17 +2,20 @@ package app.trip;
 
 import android.content.Context;
 
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the balance list. Kind 0 builds the column of rows and buttons. Any other kind wraps a new
  * kind-0 instance, with the same fields, inside a full-width card.
  */
-public final class ListContent implements D1.f {
+public final class ListContent implements Function3 {
     public final Context context;
     public final LinkedHashMap counts;
     public final int kind;
@@ -28,8 +31,8 @@ public final class ListContent implements D1.f {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) composerArg;
@@ -56,7 +59,7 @@ public final class ListContent implements D1.f {
                     r0.h_2 keyHashSetter = r0.j_2.g;
                     // The key hash is written when composer.O is set or when the value from H()
                     // differs from keyHash. Otherwise the stored value is left as is.
-                    if (composer.O || !E1.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         B.m_2.n(keyHash, composer, keyHash, keyHashSetter);
                     }
                     H.d_2.Q(r0.j_2.d, composer, materialized);
@@ -65,7 +68,7 @@ public final class ListContent implements D1.f {
                     ListIterator listIterator = ExpenseStore.expenses.listIterator();
                     long total = 0L;
                     while (true) {
-                        R.w_2 expenseIterator = (R.w_2) listIterator;
+                        ListIterator expenseIterator = (ListIterator) listIterator;
                         if (!expenseIterator.hasNext()) {
                             break;
                         } else {
@@ -105,7 +108,7 @@ public final class ListContent implements D1.f {
                         H.d_2.Q(r0.j_2.f, composer, rowPolicy);
                         H.d_2.Q(r0.j_2.e, composer, rowLocalMap);
                         r0.h_2 rowKeyHashSetter = r0.j_2.g;
-                        if (composer.O || !E1.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                             B.m_2.n(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
                         H.d_2.Q(r0.j_2.d, composer, rowMaterialized);
@@ -123,7 +126,7 @@ public final class ListContent implements D1.f {
                             remembered = new PreferenceSaveAction(context, journey, str, 3);
                             composer.b0(remembered);
                         }
-                        D1.a_2 onClick = (D1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         E.d1_2.f(onClick, null, false, null, null, null, null, null, null, P.f.b(518368632, new ComposableCardLambda(4, journey), composer), composer, 805306368, 510);
                         composer.q(true);
@@ -143,7 +146,7 @@ public final class ListContent implements D1.f {
                             rememberedReport = new ReportAction(str2, linkedHashMap, items, context2, 2);
                             composer.b0(rememberedReport);
                         }
-                        D1.a_2 onReport = (D1.a_2) rememberedReport;
+                        Function0 onReport = (Function0) rememberedReport;
                         composer.q(false);
                         E.d1_2.e(onReport, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableCache.lambdaFooter, composer, 805306416, 508);
                     }

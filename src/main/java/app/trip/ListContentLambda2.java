@@ -7,13 +7,16 @@ import app.camera.CameraEffect;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Kind decides how the two Object fields are cast. 0 uses a filter state and a D1.a_2, 1 uses a
- * list and a D1.c_2, 2 uses a String and a CameraManager, and others use a list and a Context. A
+ * Kind decides how the two Object fields are cast. 0 uses a filter state and a Function0, 1 uses a
+ * list and a Function1, 2 uses a String and a CameraManager, and others use a list and a Context. A
  * mismatched kind fails with ClassCastException.
  */
-public final class ListContentLambda2 implements D1.c_2 {
+public final class ListContentLambda2 implements Function1 {
     public final int kind;
     public final Object $onEditClick;
     public final Object $routes;
@@ -28,13 +31,13 @@ public final class ListContentLambda2 implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 s.g_2 lazyListScope = (s.g_2) obj;
                 H.d0_2 letterState = (H.d0_2) this.$routes;
                 s.g_2.a(lazyListScope, new P.a_2(1192649912, new FormSectionContent(letterState, 6), true));
-                s.g_2.a(lazyListScope, new P.a_2(-1723364497, new ComposableCardLambda(3, (D1.a_2) this.$onEditClick), true));
+                s.g_2.a(lazyListScope, new P.a_2(-1723364497, new ComposableCardLambda(3, (Function0) this.$onEditClick), true));
                 // Each section is filtered against the letter read from letterState at this
                 // moment.
                 for (MenuItem guideSection : (List<MenuItem>) SurvivalContentKt.SAFETY_SECTIONS) {
@@ -57,15 +60,15 @@ public final class ListContentLambda2 implements D1.c_2 {
                     }
                 }
                 s.g_2.a(lazyListScope, ComposableLambdaCache.cardLambda8);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s.g_2 lazyListScope2 = (s.g_2) obj;
                 List list2 = (List) this.$routes;
                 int size = list2.size();
                 ListIndexGetter contentType = new ListIndexGetter(4, list2);
-                ListItemLambda itemContent = new ListItemLambda(list2, (D1.c_2) this.$onEditClick, 1);
+                ListItemLambda itemContent = new ListItemLambda(list2, (Function1) this.$onEditClick, 1);
                 lazyListScope2.b(size, null, contentType, new P.a_2(-632812321, itemContent, true));
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Kind 2 builds a CameraEffect and returns it instead of the shared result object.
                 return new CameraEffect((String) this.$routes, 3, (CameraManager) this.$onEditClick);
@@ -78,7 +81,7 @@ public final class ListContentLambda2 implements D1.c_2 {
                 lazyListScope3.b(size2, null, contentType2, new P.a_2(-632812321, itemContent2, true));
                 // The default kind appends TripComposables2.lambdaNine after all list items.
                 s.g_2.a(lazyListScope3, TripComposables2.lambdaNine);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

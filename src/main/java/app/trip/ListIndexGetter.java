@@ -1,11 +1,13 @@
 package app.trip;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every classId runs the same body: it indexes into the list and returns null.
  */
-public final class ListIndexGetter extends E1.k_2 implements D1.c_2 {
+public final class ListIndexGetter extends Lambda implements Function1 {
     public final int classId;
     public final List $boldIndices;
 
@@ -16,7 +18,7 @@ public final class ListIndexGetter extends E1.k_2 implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 int intValue = ((Number) obj).intValue();

@@ -3,12 +3,14 @@ package app.trip;
 import android.content.Context;
 
 import composables.ComposableLambdas;
-import core.ScreenColors;
 import core.SosItem;
-import functions.Function0;
 import graphics.CommonIconSet;
 import graphics.TextUnits;
-import internal.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import material.TextDisplay;
 import modifier.Alignment;
@@ -30,7 +32,7 @@ import java.util.List;
  * ArrayList of City with a Calendar, and any other value is a List of SosItem with a Context. A
  * mismatch fails with ClassCastException.
  */
-public final class ListItemLambda extends FunctionBase implements D1.g_2 {
+public final class ListItemLambda extends Lambda implements Function4 {
     public final int variant;
     public final Object items;
     public final Object argument;
@@ -43,7 +45,7 @@ public final class ListItemLambda extends FunctionBase implements D1.g_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         int i;
         switch (variant) {
             case 0: {
@@ -65,14 +67,14 @@ public final class ListItemLambda extends FunctionBase implements D1.g_2 {
                 // Nothing changed: skip this item
                 if ((i & 147) == 146 && composer.isSkipping()) {
                     composer.skipGroup();
-                    return ScreenColors.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // index must lie within items, or get throws.
                 Dish dish = (Dish) ((List)items).get(index);
                 composer.startGroup(-1203634796);
-                FoodCatalog.dishCard(dish, false, (D1.c_2) argument, composer, 0, 2);
+                FoodCatalog.dishCard(dish, false, (Function1) argument, composer, 0, 2);
                 composer.endGroup(false);
-                return ScreenColors.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope scope = (ItemScope)obj;
@@ -91,7 +93,7 @@ public final class ListItemLambda extends FunctionBase implements D1.g_2 {
                 // scope nor index changed.
                 if ((i & 147) == 146 && composer.isSkipping()) {
                     composer.skipGroup();
-                    return ScreenColors.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Place province = (Place) ((List)items).get(index);
                 composer.startGroup(-1709762180);
@@ -102,10 +104,10 @@ public final class ListItemLambda extends FunctionBase implements D1.g_2 {
                 composer.startGroup(1884511658);
                 // Rebuild the click action only when the callback or the province changes.
                 // Otherwise the remembered one is reused; EMPTY marks the first composition.
-                boolean changed = composer.changed((D1.c_2) argument) | composer.changedInstance(province);
+                boolean changed = composer.changed((Function1) argument) | composer.changedInstance(province);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == ComposerEmptyMarker.EMPTY) {
-                    cached = new ResetAction((D1.c_2) argument, province, 1);
+                    cached = new ResetAction((Function1) argument, province, 1);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 onAction = (Function0)cached;
@@ -113,7 +115,7 @@ public final class ListItemLambda extends FunctionBase implements D1.g_2 {
                 // The same padding value rounds the corners and pads the text.
                 TextDisplay.display(name, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(surfaceContainer, false, null, onAction, 7), padding, 8), TripScreens.colorDark, TextUnits.sp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 composer.endGroup(false);
-                return ScreenColors.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ItemScope scope = (ItemScope)obj;
@@ -130,7 +132,7 @@ public final class ListItemLambda extends FunctionBase implements D1.g_2 {
                 }
                 if ((i & 147) == 146 && composer.isSkipping()) {
                     composer.skipGroup();
-                    return ScreenColors.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Only this variant needs items to be an ArrayList rather than any List.
                 City city = (City) ((ArrayList)items).get(index);
@@ -140,7 +142,7 @@ public final class ListItemLambda extends FunctionBase implements D1.g_2 {
                 PrayerTimesScreen.PrayerCard(city.name, "ساحل ".concat(city.province), PrayerTimesScreen.calculatePrayerTimes((Calendar) argument, city.latitude, city.longitude), false, composer.c, 0, 8);
                 composer.sync();
                 composer.endGroup(false);
-                return ScreenColors.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope scope = (ItemScope)obj;
@@ -157,7 +159,7 @@ public final class ListItemLambda extends FunctionBase implements D1.g_2 {
                 }
                 if ((i & 147) == 146 && composer.isSkipping()) {
                     composer.skipGroup();
-                    return ScreenColors.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 SosItem item = (SosItem) ((List)items).get(index);
                 composer.startGroup(-1413543049);
@@ -178,7 +180,7 @@ public final class ListItemLambda extends FunctionBase implements D1.g_2 {
                 // data feeds both the click action and the card content.
                 TripScreens.cardContainer(androidx.compose.foundation.a_2.e(top, false, null, button01, 7), 0, composables.ComposableLambdas.create(-1174212597, new q1.CardContent(imageVector, text, data, 3), composer), composer, 384, 2);
                 composer.endGroup(false);
-                return ScreenColors.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,8 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ListScreenBuilder implements D1.c_2 {
+public final class ListScreenBuilder implements Function1 {
     public final H.d0_2 query;
     public final H.d0_2 filter;
     public final H.g0_2 locations;
@@ -38,9 +41,9 @@ public final class ListScreenBuilder implements D1.c_2 {
 
     // Header item, a placeholder when there are no results, then one item per result.
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         s.g_2 LazyColumn = (s.g_2) p1;
-        E1.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         H.U0_2 resultsState = this.results;
         // The header gets kind 1 and every state holder, so it can read and update the same screen
         // state.
@@ -61,6 +64,6 @@ public final class ListScreenBuilder implements D1.c_2 {
         ListIndexGetter listIndexGetter = new ListIndexGetter(6, list);
         FileItemComposable itemContent = new FileItemComposable(list, this.context, this.visible, this.tags, this.preferences, this.pending);
         LazyColumn.b(size, itemKeyContext, listIndexGetter, new P.a_2(-632812321, itemContent, true));
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,15 @@ package app.trip;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result callback of the sun screen's RequestMultiplePermissions launcher (coarse location): when
  * granted, the location is requested; when refused, no location is stored, which
  * LocationStateCallback 3 turns into its hint text.
  */
-public final class LocationChangeHandler implements D1.c_2 {
+public final class LocationChangeHandler implements Function1 {
     public final Context context;
     public final H.d0_2 status;
     public final H.d0_2 location;
@@ -21,13 +23,13 @@ public final class LocationChangeHandler implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // Only the coarse-location permission is asked for, so any granted entry is that one.
         if (((Map) obj).containsValue(Boolean.TRUE)) {
             PrayerTimesScreen.requestLocation(this.context, this.status, this.location);
         } else {
-            new LocationStateCallback(this.location, this.status, 3).k(null);
+            new LocationStateCallback(this.location, this.status, 3).invoke(null);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

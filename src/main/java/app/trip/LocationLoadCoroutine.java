@@ -2,17 +2,24 @@ package app.trip;
 
 import android.content.Context;
 import android.location.Location;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument coroutine body that loads a location only when source returns true.
  */
-public final class LocationLoadCoroutine extends x1.i_2 implements D1.e_2 {
-    public final D1.a_2 source;
+public final class LocationLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 source;
     public final Context context;
     public final H.d0_2 firstState;
     public final H.d0_2 secondState;
 
-    public LocationLoadCoroutine(D1.a_2 source, Context context, H.d0_2 firstState, H.d0_2 secondState, v1.d_2 completion) {
+    public LocationLoadCoroutine(Function0 source, Context context, H.d0_2 firstState, H.d0_2 secondState, Continuation completion) {
         super(2, completion);
         this.source = source;
         this.context = context;
@@ -21,7 +28,7 @@ public final class LocationLoadCoroutine extends x1.i_2 implements D1.e_2 {
     }
 
     @Override
-    public final v1.d_2 d(Object obj, v1.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         H.d0_2 firstState = this.firstState;
         H.d0_2 secondState = this.secondState;
         // Every start builds a fresh instance with the same captured arguments.
@@ -29,9 +36,9 @@ public final class LocationLoadCoroutine extends x1.i_2 implements D1.e_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        a1.S_2.L(obj);
-        if (((Boolean) this.source.a()).booleanValue()) {
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (((Boolean) this.source.invoke()).booleanValue()) {
             Context context = this.context;
             Location lastKnownLocation = PrayerTimesScreen.lastKnownLocation(context);
             H.d0_2 firstState = this.firstState;
@@ -40,11 +47,11 @@ public final class LocationLoadCoroutine extends x1.i_2 implements D1.e_2 {
             firstState.setValue(lastKnownLocation);
             PrayerTimesScreen.requestLocation(context, this.secondState, firstState);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return ((LocationLoadCoroutine) d((N1.w_2) scope, (v1.d_2) completion)).f(r1.m_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LocationLoadCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,8 +3,11 @@ package app.trip;
 import android.location.Location;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LocationStateCallback implements D1.c_2 {
+public final class LocationStateCallback implements Function1 {
 
     public final int variant;
 
@@ -20,13 +23,13 @@ public final class LocationStateCallback implements D1.c_2 {
 
     /** A location fix (or null) for variant 3, as the location callbacks deliver it. */
     public final void onStateChanged(Location location) {
-        k(location);
+        invoke(location);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         String message = null;
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         H.d0_2 textState = this.textState;
         H.d0_2 valueState = this.valueState;
         // Variants 0 to 2 store the chosen value and then a tag: "pack", "route", or null.
@@ -34,7 +37,7 @@ public final class LocationStateCallback implements D1.c_2 {
             case 0:
                 {
                     SeasonEntry seasonEntry = (SeasonEntry) obj;
-                    E1.j_2.e(seasonEntry, "it");
+                    Intrinsics.checkNotNullParameter(seasonEntry, "it");
                     F0.s_2 font = TripScreens.fontFamily;
                     valueState.setValue(seasonEntry);
                     textState.setValue("pack");
@@ -43,7 +46,7 @@ public final class LocationStateCallback implements D1.c_2 {
             case 1:
                 {
                     String str = (String) obj;
-                    E1.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     F0.s_2 font = TripScreens.fontFamily;
                     valueState.setValue(str);
                     textState.setValue("route");
@@ -52,7 +55,7 @@ public final class LocationStateCallback implements D1.c_2 {
             case 2:
                 {
                     String name = (String) obj;
-                    E1.j_2.e(name, "n");
+                    Intrinsics.checkNotNullParameter(name, "n");
                     // First place whose name matches, or null
                     Iterator iterator = TouristDestinations.destinations.iterator();
                     Object next;
@@ -62,7 +65,7 @@ public final class LocationStateCallback implements D1.c_2 {
                             break;
                         }
                         next = iterator.next();
-                    } while (!E1.j_2.a(((Place) next).name, name));
+                    } while (!Intrinsics.areEqual(((Place) next).name, name));
                     // If names are duplicated, only the earliest entry in
                     // TouristDestinations.destinations is used. When nothing matches, null is stored and
                     // textState is cleared either way.
@@ -86,7 +89,7 @@ public final class LocationStateCallback implements D1.c_2 {
             default:
                 // obj must be an H.J_2. Unlike the other variants, this returns a new m.L_2
                 // holding both states instead of unit.
-                E1.j_2.e((H.J_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((H.J_2) obj, "$this$DisposableEffect");
                 return new m.L_2(valueState, 4, textState);
         }
     }

@@ -2,6 +2,7 @@ package app.trip;
 
 import android.location.Location;
 import android.location.LocationListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationUpdateListener implements LocationListener {
     public final LocationStateCallback viewModel;
@@ -12,7 +13,7 @@ public final class LocationUpdateListener implements LocationListener {
 
     @Override
     public final void onLocationChanged(Location location) {
-        E1.j_2.e(location, "it");
+        Intrinsics.checkNotNullParameter(location, "it");
         this.viewModel.onStateChanged(location);
     }
 }

@@ -1,12 +1,17 @@
 package app.trip;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Function object whose behaviour is picked by kind: 0 to 5 each have their own branch, and any
  * other kind reads the argument as a File.
  */
-public final class MultiLambda implements D1.c_2 {
+public final class MultiLambda implements Function1 {
     public final int kind;
 
     public MultiLambda(int kind) {
@@ -14,22 +19,22 @@ public final class MultiLambda implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Cases 0 and 1 build the same name plus region string but with different one-letter
             // prefixes, so one dish gives two distinct strings.
             case 0:
                 {
                     Dish it = (Dish) obj;
-                    E1.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return "s" + it.name + it.province;
                 }
 
             case 1:
                 {
                     Dish it = (Dish) obj;
-                    E1.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return "r" + it.name + it.province;
                 }
 
@@ -42,9 +47,9 @@ public final class MultiLambda implements D1.c_2 {
             case 3:
                 {
                     String it = (String) obj;
-                    E1.j_2.e(it, "it");
-                    R.s_2 entries = ExpenseStore.expenses;
-                    String elem = M1.f.w0(it, 40);
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    SnapshotStateList entries = ExpenseStore.expenses;
+                    String elem = StringsKt.take(it, 40);
                     ExpenseStore.query.setValue(elem);
                     return unit;
                 }
@@ -52,14 +57,14 @@ public final class MultiLambda implements D1.c_2 {
             case 4:
                 {
                     City it = (City) obj;
-                    E1.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.name;
                 }
 
             case 5:
                 {
                     c0.d_2 this_Canvas = (c0.d_2) obj;
-                    E1.j_2.e(this_Canvas, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(this_Canvas, "$this$Canvas");
                     float compassRadius = Z.f.c(this_Canvas.d()) / 2f;
                     long center = C.c_2.d(Z.f.d(this_Canvas.d()) / 2f, Z.f.b(this_Canvas.d()) / 2f);
                     // Drawn first, so the ticks and points below paint over it.

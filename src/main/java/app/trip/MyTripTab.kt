@@ -30,11 +30,11 @@ import java.util.Calendar
 fun MyTripTab(
     listState: LazyListState,
     destination: String?,
-    onClear: D1.a_2,
-    onKey: D1.c_2,
-    onProvince: D1.c_2,
-    onPack: D1.c_2,
-    onRoute: D1.c_2,
+    onClear: () -> Unit,
+    onKey: (Any?) -> Any?,
+    onProvince: (Any?) -> Any?,
+    onPack: (Any?) -> Any?,
+    onRoute: (Any?) -> Any?,
 ) {
     val context = LocalContext.current
     val planState = remember { H.d0_2.of(mutableStateOf(a1.ListFactory.load(context))) }
@@ -57,7 +57,7 @@ fun MyTripTab(
  * [destination] when a province page sent one.
  */
 @Composable
-fun PlanForm(plan: ProvinceData?, destination: String?, onSubmit: D1.c_2) {
+fun PlanForm(plan: ProvinceData?, destination: String?, onSubmit: (Any?) -> Any?) {
     val context = LocalContext.current
     val today = LocalDate.now()
     val draft = remember(plan, destination) { H.d0_2.of(mutableStateOf(destination ?: plan?.province ?: "")) }
@@ -91,10 +91,10 @@ private fun TripDashboard(
     place: Place,
     planState: H.d0_2,
     editing: H.d0_2,
-    onKey: D1.c_2,
-    onProvince: D1.c_2,
-    onPack: D1.c_2,
-    onRoute: D1.c_2,
+    onKey: (Any?) -> Any?,
+    onProvince: (Any?) -> Any?,
+    onPack: (Any?) -> Any?,
+    onRoute: (Any?) -> Any?,
 ) {
     val context = LocalContext.current
     val start = LocalDate.ofEpochDay(plan.timeMillis)
@@ -107,7 +107,7 @@ private fun TripDashboard(
 
     // The sun line: at the nearest coastal city for a coastal province, else at the capital.
     val city = if (place.name in TripScreens.coastalProvinces) {
-        cities.minByOrNull { GeoWeatherApi.distanceKm(r1.f(place.latitude, place.longitude), r1.f(it.latitude!!, it.longitude!!)) }
+        cities.minByOrNull { GeoWeatherApi.distanceKm(Pair(place.latitude, place.longitude), Pair(it.latitude!!, it.longitude!!)) }
     } else {
         null
     }
@@ -132,7 +132,7 @@ private fun TripDashboard(
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        content.k(Bridge.wrap(this))
+        content(Bridge.wrap(this))
     }
 }
 
@@ -153,14 +153,14 @@ private fun packEntry(plan: ProvinceData, place: Place, city: City?, season: Int
 }
 
 /** Ready / total items of the plan's packing list, counted as the packing screen counts them. */
-private fun packProgress(context: Context, entry: SeasonEntry): r1.f<Int, Int> {
+private fun packProgress(context: Context, entry: SeasonEntry): Pair<Int, Int> {
     val checked = context.getSharedPreferences("koja", 0).getStringSet("checked", emptySet()) ?: emptySet()
     val items = PackingList.buildCategories(entry.seasonNumber, entry.title, entry.season, entry.enabled, entry.visible)
         .flatMap { (it as Section).items }
     val ready = items.count {
         PackingList.itemKey(entry.seasonNumber, entry.title, entry.season, entry.enabled, it as String) in checked
     }
-    return r1.f(ready, items.size)
+    return Pair(ready, items.size)
 }
 
 /** Dated festivals (PersianCalendar.events) that fall within the trip's days. */

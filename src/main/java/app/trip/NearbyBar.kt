@@ -38,7 +38,7 @@ fun NearbyBar(onSelect: (Any?) -> Any?) {
             status.value = "\u0645\u0648\u0642\u0639\u06cc\u062a \u06af\u0648\u0634\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f."
         } else {
             status.value = null
-            onSelect(TripScreens.findNearestCity(r1.f(location.latitude, location.longitude)))
+            onSelect(TripScreens.findNearestCity(Pair(location.latitude, location.longitude)))
         }
     }
     val permission = rememberLauncherForActivityResult(RequestPermission()) { granted ->

@@ -7,14 +7,19 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item showing either a button for when there is no location yet, or the prayer card for the
  * nearest city plus a sunrise or sunset countdown. The status text comes last in both cases.
  */
-public final class NearestCoastItem implements D1.f {
+public final class NearestCoastItem implements Function3 {
     public final Calendar calendar;
-    public final D1.a_2 hasPermission;
+    public final Function0 hasPermission;
     public final Context context;
     public final c.i_2 permissionLauncher;
     public final H.d0_2 location;
@@ -22,7 +27,7 @@ public final class NearestCoastItem implements D1.f {
     public final H.d0_2 tomorrow;
     public final H.d0_2 status;
 
-    public NearestCoastItem(Calendar calendar, D1.a_2 hasPermission, Context context, c.i_2 permissionLauncher, H.d0_2 location, double minutesOfDay, H.d0_2 tomorrow, H.d0_2 status) {
+    public NearestCoastItem(Calendar calendar, Function0 hasPermission, Context context, c.i_2 permissionLauncher, H.d0_2 location, double minutesOfDay, H.d0_2 tomorrow, H.d0_2 status) {
         this.calendar = calendar;
         this.hasPermission = hasPermission;
         this.context = context;
@@ -34,11 +39,11 @@ public final class NearestCoastItem implements D1.f {
     }
 
     @Override
-    public final Object i(Object itemScope, Object composerArg, Object flags) {
+    public final Object invoke(Object itemScope, Object composerArg, Object flags) {
         s.d_2 item = (s.d_2) itemScope;
         H.p_2 composer = (H.p_2) composerArg;
         int i = ((Number) flags).intValue();
-        E1.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the flags masked with 17 equal 16 and composer.y() holds, only composer.M() runs
         // and nothing is drawn.
         if ((i & 17) == 16 && composer.y()) {
@@ -49,7 +54,7 @@ public final class NearestCoastItem implements D1.f {
             if (location == null) {
                 composer.R(1377463245);
                 composer.R(-1202490809);
-                D1.a_2 hasPermission = this.hasPermission;
+                Function0 hasPermission = this.hasPermission;
                 Context context = this.context;
                 // The cached JournalTask is rebuilt only when hasPermission, context or
                 // permissionLauncher changed, or when the cached value is H.l_2.a.
@@ -62,7 +67,7 @@ public final class NearestCoastItem implements D1.f {
                 // Each branch's closing composer.q calls must match, in count and order, the calls
                 // opened at its start.
                 composer.q(false);
-                E.d1_2.e((D1.a_2) value, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50), false, w.e_2.a(16), null, null, null, null, null, CommonComposables.lambdaThree, composer, 805306416, 500);
+                E.d1_2.e((Function0) value, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50), false, w.e_2.a(16), null, null, null, null, null, CommonComposables.lambdaThree, composer, 805306416, 500);
                 composer.q(false);
             } else {
                 composer.R(1376441950);
@@ -78,19 +83,19 @@ public final class NearestCoastItem implements D1.f {
                         City nearestCity = (City) nearest;
                         Double latitude = location.getLatitude();
                         Double longitude = location.getLongitude();
-                        r1.f here = new r1.f(latitude, longitude);
+                        Pair here = new Pair(latitude, longitude);
                         Double cityLatitude = nearestCity.latitude;
                         Double cityLongitude = nearestCity.longitude;
-                        double distanceKm = GeoWeatherApi.distanceKm(here, new r1.f(cityLatitude, cityLongitude));
+                        double distanceKm = GeoWeatherApi.distanceKm(here, new Pair(cityLatitude, cityLongitude));
                         do {
                             Object next = it.next();
                             City cityLocs = (City) next;
                             Double nextLatitude = location.getLatitude();
                             Double nextLongitude = location.getLongitude();
-                            r1.f nextHere = new r1.f(nextLatitude, nextLongitude);
+                            Pair nextHere = new Pair(nextLatitude, nextLongitude);
                             Double nextCityLatitude = cityLocs.latitude;
                             Double nextCityLongitude = cityLocs.longitude;
-                            double distanceKm2 = GeoWeatherApi.distanceKm(nextHere, new r1.f(nextCityLatitude, nextCityLongitude));
+                            double distanceKm2 = GeoWeatherApi.distanceKm(nextHere, new Pair(nextCityLatitude, nextCityLongitude));
                             // The comparison is strict, so on equal distances the earlier city in
                             // the list wins.
                             if (Double.compare(distanceKm, distanceKm2) > 0) {
@@ -102,12 +107,12 @@ public final class NearestCoastItem implements D1.f {
                     City city = (City) nearest;
                     Double latitude = location.getLatitude();
                     Double longitude = location.getLongitude();
-                    r1.f here = new r1.f(latitude, longitude);
+                    Pair here = new Pair(latitude, longitude);
                     Double cityLatitude = city.latitude;
                     Double cityLongitude = city.longitude;
                     // The winner's distance is computed again here rather than carried over from
                     // the search.
-                    double coastDistance = GeoWeatherApi.distanceKm(here, new r1.f(cityLatitude, cityLongitude));
+                    double coastDistance = GeoWeatherApi.distanceKm(here, new Pair(cityLatitude, cityLongitude));
 
                     r.b_2 rounded = r.j_2.a;
                     r.s_2 rowModifier = r.q_2.a(
@@ -130,7 +135,7 @@ public final class NearestCoastItem implements D1.f {
                     H.d_2.Q(r0.j_2.f, composer, rowModifier);
                     H.d_2.Q(r0.j_2.e, composer, slotTable);
                     r0.h_2 recompose = r0.j_2.g;
-                    if (composer.O || !E1.j_2.a(composer.H(), group24)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), group24)) {
                         B.m_2.n(group24, composer, group24, recompose);
                     }
                     H.d_2.Q(r0.j_2.d, composer, contentScope);
@@ -196,6 +201,6 @@ public final class NearestCoastItem implements D1.f {
                 );
             }
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,14 @@
 package app.trip;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 // The expense form of the split-costs screen, and the list item that wraps it in a card.
-public final class OptionsItemContent implements D1.f {
+public final class OptionsItemContent implements Function3 {
     /**
      * kind 0 builds the card body: label field, amount field, payer chips (ChipRowContent 1),
      * participant chips (ChipRowContent 2, the state holds the names left out) and the add button
@@ -10,11 +17,11 @@ public final class OptionsItemContent implements D1.f {
     public final int kind;
     public final H.d0_2 labelState;
     public final H.d0_2 amountState;
-    public final R.s_2 companions;
+    public final SnapshotStateList companions;
     public final H.d0_2 payerState;
     public final H.d0_2 excludedState;
 
-    public OptionsItemContent(H.d0_2 labelState, H.d0_2 amountState, R.s_2 companions, H.d0_2 payerState, H.d0_2 excludedState, int kind) {
+    public OptionsItemContent(H.d0_2 labelState, H.d0_2 amountState, SnapshotStateList companions, H.d0_2 payerState, H.d0_2 excludedState, int kind) {
         this.kind = kind;
         this.labelState = labelState;
         this.amountState = amountState;
@@ -24,14 +31,14 @@ public final class OptionsItemContent implements D1.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 r.t_2 cardScope = (r.t_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E1.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                     return unit;
@@ -52,7 +59,7 @@ public final class OptionsItemContent implements D1.f {
                 }
                 H.d_2.Q(r0.j_2.f, composer, columnPolicy);
                 H.d_2.Q(r0.j_2.e, composer, localMap);
-                if (composer.O || !E1.j_2.a(composer.H(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompositeKeyHash))) {
                     B.m_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, r0.j_2.g);
                 }
                 H.d_2.Q(r0.j_2.d, composer, columnModifier);
@@ -68,7 +75,7 @@ public final class OptionsItemContent implements D1.f {
                     rememberedOnLabel = new StateSetterLambda(this.labelState, 9);
                     composer.b0(rememberedOnLabel);
                 }
-                D1.c_2 onLabelChange = (D1.c_2) rememberedOnLabel;
+                Function1 onLabelChange = (Function1) rememberedOnLabel;
                 composer.q(false);
                 E.Q0_2.a((String) this.labelState.getValue(), onLabelChange, fieldModifier, false, false, null, ComposableCache.lambdaTextBody, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1572912, 12582912, 0, 6160312);
                 // Amount: at most 13 characters (StateSetterLambda 10); JournalTask 0 reads its
@@ -79,7 +86,7 @@ public final class OptionsItemContent implements D1.f {
                     rememberedOnAmount = new StateSetterLambda(this.amountState, 10);
                     composer.b0(rememberedOnAmount);
                 }
-                D1.c_2 onAmountChange = (D1.c_2) rememberedOnAmount;
+                Function1 onAmountChange = (Function1) rememberedOnAmount;
                 composer.q(false);
                 E.Q0_2.a((String) this.amountState.getValue(), onAmountChange, fieldModifier, false, false, null, ComposableCache.lambdaActionRow, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1572912, 12582912, 0, 6160312);
                 long hintSize = C.c_2.H(12);
@@ -99,7 +106,7 @@ public final class OptionsItemContent implements D1.f {
                     rememberedOnAdd = new JournalTask(this.companions, this.amountState, this.payerState, this.excludedState, this.labelState);
                     composer.b0(rememberedOnAdd);
                 }
-                D1.a_2 onAdd = (D1.a_2) rememberedOnAdd;
+                Function0 onAdd = (Function0) rememberedOnAdd;
                 composer.q(false);
                 E.d1_2.b(onAdd, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableCache.lambdaSectionTitle, composer, 805306422, 508);
                 composer.q(true);
@@ -109,7 +116,7 @@ public final class OptionsItemContent implements D1.f {
                 s.d_2 itemScope = (s.d_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                     return unit;

@@ -3,6 +3,7 @@ package app.trip;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -10,6 +11,12 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members: the packing screen and the pure list builder it shows. The three
@@ -21,24 +28,24 @@ public abstract class PackingList {
      * These match the day cut-offs tested in buildCategories (2, 3, 4 and 10). Changing one here
      * without the matching test there would make a choice that adds nothing.
      */
-    public static final List dayThresholds = s1.k_2.P(new Integer[]{1, 2, 3, 4, 10});
+    public static final List dayThresholds = CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 10});
     /**
      * buildCategories compares season text with equals(), so these spellings must match its
      * literals exactly. The month fallback in packingScreen uses the same four strings.
      */
-    public static final List seasons = s1.k_2.P(new String[]{"بهار", "تابستان", "پاییز", "زمستان"});
+    public static final List seasons = CollectionsKt.listOf(new String[]{"بهار", "تابستان", "پاییز", "زمستان"});
     /**
      * Entry 0 is the default terrain when there is no entry. The last entry has no case of its own
      * in the terrain-specific switch and gets the default items there.
      */
-    public static final List terrains = s1.k_2.P(new String[]{"کوهستان", "جنگل و شمال", "کویر", "ساحل و جنوب", "شهر و تاریخی"});
+    public static final List terrains = CollectionsKt.listOf(new String[]{"کوهستان", "جنگل و شمال", "کویر", "ساحل و جنوب", "شهر و تاریخی"});
 
     /**
      * Builds the checklist from days, season, terrain and the two flags, then counts how many of
      * its items are stored as checked. With a null seasonEntry it starts from 1 day, the season of
      * the current month, the first terrain and camping off.
      */
-    public static final void packingScreen(final D1.a_2 function0, final SeasonEntry seasonEntry, H.p_2 composer, final int i) {
+    public static final void packingScreen(final Function0 function0, final SeasonEntry seasonEntry, H.p_2 composer, final int i) {
         composer.T(-1321120069);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -121,19 +128,19 @@ public abstract class PackingList {
             H.d0_2 mutableState4 = (H.d0_2) objCache5;
             Object objCache6 = B.m_2.f(composer, false, 743256803);
             if (objCache6 == composerEmpty) {
-                R.s_2 stringList = new R.s_2();
+                SnapshotStateList stringList = new SnapshotStateList();
                 // A null result is replaced by the same default set, so addAll never sees null.
                 // Entries are copied into stringList, leaving untouched the set getStringSet
                 // returned, which SharedPreferences says must not be modified.
-                Set<String> stringSet = sharedPreferences.getStringSet("checked", s1.t_2.d);
+                Set<String> stringSet = sharedPreferences.getStringSet("checked", EmptySet.INSTANCE);
                 if (stringSet == null) {
-                    stringSet = s1.t_2.d;
+                    stringSet = EmptySet.INSTANCE;
                 }
                 stringList.addAll(stringSet);
                 composer.b0(stringList);
                 objCache6 = stringList;
             }
-            R.s_2 stringList2 = (R.s_2) objCache6;
+            SnapshotStateList stringList2 = (SnapshotStateList) objCache6;
             composer.q(false);
             // Sections are rebuilt from the current state on every pass, so the item list always
             // reflects the latest choices.
@@ -143,7 +150,7 @@ public abstract class PackingList {
             while (it.hasNext()) {
                 // Flattens all sections into one list in section order. The same text can appear
                 // twice; for example, summer clothing and the desert list both add sunglasses.
-                s1.p_2.U(((Section) it.next()).items, arrayList);
+                CollectionsKt.addAll(arrayList, ((Section) it.next()).items);
             }
             Iterator it2 = arrayList.iterator();
             int i3 = 0;
@@ -176,7 +183,7 @@ public abstract class PackingList {
             H.d_2.Q(r0.j_2.f, composer, columnMeasurePolicy);
             H.d_2.Q(r0.j_2.e, composer, localMap);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !E1.j_2.a(composer.H(), Integer.valueOf(i5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i5))) {
                 B.m_2.n(i5, composer, i5, setCompositeKeyHash);
             }
             H.d_2.Q(r0.j_2.d, composer, modifier);
@@ -192,7 +199,7 @@ public abstract class PackingList {
                 composer.b0(objRememberedValue2);
             }
             composer.q(false);
-            a1.f.b(null, null, paddingValues, false, spacing, null, null, false, (D1.c_2) objRememberedValue2, composer, 24960, 235);
+            a1.f.b(null, null, paddingValues, false, spacing, null, null, false, (Function1) objRememberedValue2, composer, 24960, 235);
             composer.q(true);
         } else {
             composer.M();
@@ -278,10 +285,10 @@ public abstract class PackingList {
             a.a_2.f = vectorF;
         }
         // Document copies are added only for trips of 4 days or more.
-        ArrayList arrayListO = s1.j_2.f0(s1.k_2.P(new String[]{"کارت ملی و گواهینامه", "پول نقد و کارت بانکی", "بیمه‌نامه و داروهای ثبت‌شده در نسخه", "شمارهٔ تماس اضطراری روی کاغذ"}), i >= 4 ? a1.S_2.D("کپی مدارک") : s1.r_2.d);
+        ArrayList arrayListO = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(new String[]{"کارت ملی و گواهینامه", "پول نقد و کارت بانکی", "بیمه‌نامه و داروهای ثبت‌شده در نسخه", "شمارهٔ تماس اضطراری روی کاغذ"}), i >= 4 ? CollectionsKt.listOf("کپی مدارک") : EmptyList.INSTANCE);
         arrayList.add(new Section("مدارک و پول", vectorF, arrayListO));
         g0.e_2 vectorM = G1.a_2.m();
-        t1.b_2 listBuilderU = a1.S_2.u();
+        List listBuilderU = CollectionsKt.createListBuilder();
         listBuilderU.add(toPersianDigits(iMin) + " دست زیرپوش و جوراب");
         listBuilderU.add(toPersianDigits(Math.min(i, 3)) + " پیراهن یا تی‌شرت");
         listBuilderU.add(str.equals("زمستان") ? "شلوار گرم یا ضدآب" : "یک تا دو شلوار راحت");
@@ -314,10 +321,10 @@ public abstract class PackingList {
         if (i >= 10) {
             listBuilderU.add("پودر شست‌وشوی کوچک و بند رخت");
         }
-        t1.b_2 listBuilderP = a1.S_2.p(listBuilderU);
+        List listBuilderP = CollectionsKt.build(listBuilderU);
         arrayList.add(new Section("لباس", vectorM, listBuilderP));
         g0.e_2 vectorR = j0.c_2.r();
-        t1.b_2 listBuilderU2 = a1.S_2.u();
+        List listBuilderU2 = CollectionsKt.createListBuilder();
         listBuilderU2.add((str2.equals("کوهستان") || str2.equals("جنگل و شمال")) ? "کفش کوهنوردی یا کتانی آج‌دار" : "کفش راحت و جاافتاده");
         if (str2.equals("ساحل و جنوب")) {
             listBuilderU2.add("صندل یا کفش آبی");
@@ -325,10 +332,10 @@ public abstract class PackingList {
         if (i >= 3) {
             listBuilderU2.add("یک جفت کفش یا دمپایی یدک");
         }
-        t1.b_2 listBuilderP2 = a1.S_2.p(listBuilderU2);
+        List listBuilderP2 = CollectionsKt.build(listBuilderU2);
         arrayList.add(new Section("کفش", vectorR, listBuilderP2));
         g0.e_2 vectorY = j0.c_2.y();
-        t1.b_2 listBuilderU3 = a1.S_2.u();
+        List listBuilderU3 = CollectionsKt.createListBuilder();
         // 3 litres per day for the desert or any summer trip, otherwise 2. Example: desert in
         // spring gives 3, mountains in autumn gives 2.
         int i3 = (str2.equals("کویر") || (str2.equals("ساحل و جنوب") && str.equals("تابستان")) || str.equals("تابستان")) ? 3 : 2;
@@ -350,7 +357,7 @@ public abstract class PackingList {
             listBuilderU3.add("فندک و کبریت ضدآب");
         }
         listBuilderU3.add("کیسه زباله برای بردن زباله");
-        t1.b_2 listBuilderP3 = a1.S_2.p(listBuilderU3);
+        List listBuilderP3 = CollectionsKt.build(listBuilderU3);
         arrayList.add(new Section("آب و غذا", vectorY, listBuilderP3));
         g0.e_2 vectorF2 = a.a_2.v;
         if (vectorF2 == null) {
@@ -398,7 +405,7 @@ public abstract class PackingList {
             vectorF2 = imageVectorBuilder2.b();
             a.a_2.v = vectorF2;
         }
-        t1.b_2 listBuilderU4 = a1.S_2.u();
+        List listBuilderU4 = CollectionsKt.createListBuilder();
         listBuilderU4.add("جعبهٔ کمک‌های اولیه (چسب زخم، باند، ضدعفونی)");
         listBuilderU4.add("مسکن، داروی شخصی و ضد حساسیت");
         listBuilderU4.add("مسواک، خمیردندان، دستمال مرطوب");
@@ -411,7 +418,7 @@ public abstract class PackingList {
         if (str.equals("زمستان")) {
             listBuilderU4.add("کرم مرطوب‌کننده و بالم لب");
         }
-        t1.b_2 listBuilderP4 = a1.S_2.p(listBuilderU4);
+        List listBuilderP4 = CollectionsKt.build(listBuilderU4);
         arrayList.add(new Section("سلامت و بهداشت", vectorF2, listBuilderP4));
         g0.e_2 vectorF3 = a.a_2.g;
         if (vectorF3 == null) {
@@ -435,7 +442,7 @@ public abstract class PackingList {
             vectorF3 = imageVectorBuilder3.b();
             a.a_2.g = vectorF3;
         }
-        t1.b_2 listBuilderU5 = a1.S_2.u();
+        List listBuilderU5 = CollectionsKt.createListBuilder();
         listBuilderU5.add("پاوربانک و شارژر");
         listBuilderU5.add("چراغ‌قوه یا هدلامپ و باتری یدک");
         listBuilderU5.add("کارت حافظه یا نقشه آفلاین");
@@ -446,11 +453,11 @@ public abstract class PackingList {
         if (i >= 3) {
             listBuilderU5.add("کیف ضدآب یا کاور کوله");
         }
-        t1.b_2 listBuilderP5 = a1.S_2.p(listBuilderU5);
+        List listBuilderP5 = CollectionsKt.build(listBuilderU5);
         arrayList.add(new Section("ابزار و برق", vectorF3, listBuilderP5));
         if (z) {
             g0.e_2 vectorK = j0.c_2.k();
-            t1.b_2 listBuilderU6 = a1.S_2.u();
+            List listBuilderU6 = CollectionsKt.createListBuilder();
             listBuilderU6.add("چادر با کف ضدآب");
             // Sleeping-bag rating follows the season: winter, summer, or the middle rating for
             // spring and autumn.
@@ -460,7 +467,7 @@ public abstract class PackingList {
                 listBuilderU6.add("پتوی نجات و کیسهٔ گرم");
             }
             listBuilderU6.add("طناب، میخ اضافه و چسب مخصوص");
-            t1.b_2 listBuilderP6 = a1.S_2.p(listBuilderU6);
+            List listBuilderP6 = CollectionsKt.build(listBuilderU6);
             arrayList.add(new Section("کمپینگ", vectorK, listBuilderP6));
         }
         if (z2) {
@@ -528,10 +535,10 @@ public abstract class PackingList {
                 vectorG = imageVectorBuilder4.b();
                 j0.c_2.g = vectorG;
             }
-            arrayList.add(new Section("همراه کودک", vectorG, s1.k_2.P(new String[]{"کارت یا دستبند با شمارهٔ موبایل پدر و مادر", "تب‌بر، محلول ORS و داروهای کودک", "لباس اضافه (دست‌کم یک دست بیشتر از روزهای سفر)", "خوراکی سالم و آب جداگانه برای کودک", "صندلی خودروی کودک", "کلاه و ضدآفتاب کودک", "سرگرمی سبک برای مسیر (کتاب، بازی)"})));
+            arrayList.add(new Section("همراه کودک", vectorG, CollectionsKt.listOf(new String[]{"کارت یا دستبند با شمارهٔ موبایل پدر و مادر", "تب‌بر، محلول ORS و داروهای کودک", "لباس اضافه (دست‌کم یک دست بیشتر از روزهای سفر)", "خوراکی سالم و آب جداگانه برای کودک", "صندلی خودروی کودک", "کلاه و ضدآفتاب کودک", "سرگرمی سبک برای مسیر (کتاب، بازی)"})));
         }
         g0.e_2 vectorJ = a.a_2.j();
-        t1.b_2 listBuilderU7 = a1.S_2.u();
+        List listBuilderU7 = CollectionsKt.createListBuilder();
         listBuilderU7.add("مسیر و ساعت برگشت را به یک نفر اطلاع دادم");
         listBuilderU7.add("شماره‌های اضطراری (۱۱۵، ۱۱۰، ۱۱۲) را می‌دانم");
         if (str2.equals("ساحل و جنوب") || str2.equals("جنگل و شمال")) {
@@ -547,7 +554,7 @@ public abstract class PackingList {
         if (str2.equals("کویر")) {
             listBuilderU7.add("راهنمای محلی یا گروه همراه دارم");
         }
-        t1.b_2 listBuilderP7 = a1.S_2.p(listBuilderU7);
+        List listBuilderP7 = CollectionsKt.build(listBuilderU7);
         arrayList.add(new Section("ایمنی", vectorJ, listBuilderP7));
         // The title is always "ویژهٔ " plus the terrain text, even when the switch falls to its
         // default items.
@@ -557,19 +564,19 @@ public abstract class PackingList {
         // The city terrain and any unknown terrain text both take the default list.
         switch (str2) {
             case "جنگل و شمال":
-                listP = s1.k_2.P(new String[]{"پانچو یا بارانی سبک", "ساک ضدآب برای وسایل", "کفش با آج مناسب گل"});
+                listP = CollectionsKt.listOf(new String[]{"پانچو یا بارانی سبک", "ساک ضدآب برای وسایل", "کفش با آج مناسب گل"});
                 break;
             case "ساحل و جنوب":
-                listP = s1.k_2.P(new String[]{"مایو یا لباس شنا", "حولهٔ سریع‌خشک", "کلاه و پیراهن آستین‌بلند برای آفتاب"});
+                listP = CollectionsKt.listOf(new String[]{"مایو یا لباس شنا", "حولهٔ سریع‌خشک", "کلاه و پیراهن آستین‌بلند برای آفتاب"});
                 break;
             case "کویر":
-                listP = s1.k_2.P(new String[]{"چفیه یا شال برای گرد و غبار", "عینک آفتابی", "آب اضافه و نمک و مکمل املاح", "فصل خنک را برای سفر انتخاب کنید"});
+                listP = CollectionsKt.listOf(new String[]{"چفیه یا شال برای گرد و غبار", "عینک آفتابی", "آب اضافه و نمک و مکمل املاح", "فصل خنک را برای سفر انتخاب کنید"});
                 break;
             case "کوهستان":
-                listP = s1.k_2.P(new String[]{"بادگیر و پوشش ضدآب", "عصا یا باتوم", "تغییر دما را در نظر بگیرید: شب‌ها خنک‌تر است"});
+                listP = CollectionsKt.listOf(new String[]{"بادگیر و پوشش ضدآب", "عصا یا باتوم", "تغییر دما را در نظر بگیرید: شب‌ها خنک‌تر است"});
                 break;
             default:
-                listP = s1.k_2.P(new String[]{"کفش راحت برای پیاده‌روی طولانی", "کوله یا کیف ضدسرقت", "برنامهٔ ساعات بازدید و بلیت"});
+                listP = CollectionsKt.listOf(new String[]{"کفش راحت برای پیاده‌روی طولانی", "کوله یا کیف ضدسرقت", "برنامهٔ ساعات بازدید و بلیت"});
                 break;
         }
         arrayList.add(new Section(str3, vectorX, listP));
@@ -583,6 +590,6 @@ public abstract class PackingList {
         for (int i2 = 0; i2 < str.length(); i2++) {
             arrayList.add(Character.valueOf((char) (str.charAt(i2) + 1728)));
         }
-        return s1.j_2.c0(arrayList, "", null, null, null, 62);
+        return CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
     }
 }

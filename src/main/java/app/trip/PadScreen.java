@@ -2,12 +2,19 @@ package app.trip;
 
 import app.common.ListFactory;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the main pad in this order: an opened tool screen, else the selected province's
  * details, else tab 0's list, tab 1's search, or the tools button for any other tab.
  */
-public final class PadScreen implements D1.f {
+public final class PadScreen implements Function3 {
     public final H.h0_2 tabs;
     public final H.d0_2 trip;
     public final H.d0_2 category;
@@ -31,12 +38,12 @@ public final class PadScreen implements D1.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         r.X_2 pad = (r.X_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        E1.j_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // When the caller left the padding's change bits unset, ask the composer whether it changed.
         int dirty = (changed & 6) == 0 ? changed | (composer.g(pad) ? 4 : 2) : changed;
         // Skipping needs bits 1 and 4 set and bits 0 and 2 clear. With changed 16, an unchanged
@@ -69,9 +76,9 @@ public final class PadScreen implements D1.f {
                 scopeEffectSlot = new BackgroundTaskContinuation(focusRequester, null);
                 composer.b0(scopeEffectSlot);
             }
-            D1.e_2 scopeEffect = (D1.e_2) scopeEffectSlot;
+            Function2 scopeEffect = (Function2) scopeEffectSlot;
             composer.q(false);
-            v1.i_2 context = composer.b.h();
+            CoroutineContext context = composer.b.h();
             // Single | evaluates all three calls on every pass. With ||, a change in the tab would
             // skip the checks for province and category.
             boolean changedAny = composer.g(tabIndex) | composer.g(city) | composer.g(catKey);
@@ -93,7 +100,7 @@ public final class PadScreen implements D1.f {
                 imeEffectSlot = new ConditionalCoroutine(highContrast, focusRequester, null);
                 composer.b0(imeEffectSlot);
             }
-            D1.e_2 imeEffect = (D1.e_2) imeEffectSlot;
+            Function2 imeEffect = (Function2) imeEffectSlot;
             composer.q(false);
             H.d_2.e(imeEffect, composer, Boolean.valueOf(highContrast));
             T.o_2 modifier = androidx.compose.foundation.c_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.f(T.l_2.a, pad).d(androidx.compose.foundation.layout.c_2.b), focusRequester), true, null);
@@ -114,7 +121,7 @@ public final class PadScreen implements D1.f {
             r0.h_2 keyHashSetter = r0.j_2.g;
             // The key hash is written when O is set or when the stored value differs. An equal
             // stored hash is left as it is.
-            if (composer.O || !E1.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 B.m_2.n(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             H.d_2.Q(r0.j_2.d, composer, materialized);
@@ -135,7 +142,7 @@ public final class PadScreen implements D1.f {
                     closeSlot = new ToggleAction(cat, 4);
                     composer.b0(closeSlot);
                 }
-                D1.a_2 onBack = (D1.a_2) closeSlot;
+                Function0 onBack = (Function0) closeSlot;
                 composer.q(false);
                 // The category is read a second time. A null from this read falls to the tips
                 // screen, the same as any unrecognised key.
@@ -174,7 +181,7 @@ public final class PadScreen implements D1.f {
                             composer.q(false);
                             // Only the safety screen gets a second callback, built from the same
                             // category holder with variant 7.
-                            SurvivalContentKt.emergencyScreen(onBack, (D1.a_2) closeSafetySlot, composer, 54);
+                            SurvivalContentKt.emergencyScreen(onBack, (Function0) closeSafetySlot, composer, 54);
                             composer.q(false);
                             break;
                         case "food":
@@ -188,7 +195,7 @@ public final class PadScreen implements D1.f {
                             composer.q(false);
                             // The dish callback holds both the province and category holders, so a
                             // pick can update either one.
-                            FoodCatalog.foodScreen(onBack, (D1.c_2) foodPickSlot, composer, 54);
+                            FoodCatalog.foodScreen(onBack, (Function1) foodPickSlot, composer, 54);
                             composer.q(false);
                             break;
                         case "fuel":
@@ -247,7 +254,7 @@ public final class PadScreen implements D1.f {
                         categoryResetSlot = new ToggleAction(cat, 8);
                         composer.b0(categoryResetSlot);
                     }
-                    D1.a_2 onClose = (D1.a_2) categoryResetSlot;
+                    Function0 onClose = (Function0) categoryResetSlot;
                     composer.q(false);
                     composer.R(-1010676826);
                     // The report callback captures currentTrip itself, so it is rebuilt whenever
@@ -258,13 +265,13 @@ public final class PadScreen implements D1.f {
                         reportSlot = new ReportAction(currentTrip, alternateState, selectedTrip, tab, 0);
                         composer.b0(reportSlot);
                     }
-                    D1.a_2 onReport = (D1.a_2) reportSlot;
+                    Function0 onReport = (Function0) reportSlot;
                     Object deselectSlot = B.m_2.f(composer, false, -1010675414);
                     if (deselectSlot == composerEmpty) {
                         deselectSlot = new ToggleAction(selectedTrip, 5);
                         composer.b0(deselectSlot);
                     }
-                    D1.a_2 onDeselect = (D1.a_2) deselectSlot;
+                    Function0 onDeselect = (Function0) deselectSlot;
                     composer.q(false);
                     TripScreens.placeDetails(currentTrip, onClose, onReport, onDeselect, composer, 3120);
                     composer.q(false);
@@ -281,7 +288,7 @@ public final class PadScreen implements D1.f {
                         headlineSetterSlot = new StateSetterLambda(headlineState, 1);
                         composer.b0(headlineSetterSlot);
                     }
-                    D1.c_2 onHeadlineChange = (D1.c_2) headlineSetterSlot;
+                    Function1 onHeadlineChange = (Function1) headlineSetterSlot;
                     Object provinceResultSlot = B.m_2.f(composer, false, -1010672310);
                     if (provinceResultSlot == composerEmpty) {
                         // Picking a province result needs the tab, pack, route and category
@@ -289,14 +296,14 @@ public final class PadScreen implements D1.f {
                         provinceResultSlot = new SearchResultsContent(tab, mutableState, route, cat, 1);
                         composer.b0(provinceResultSlot);
                     }
-                    D1.c_2 onProvinceResult = (D1.c_2) provinceResultSlot;
+                    Function1 onProvinceResult = (Function1) provinceResultSlot;
                     Object tripSelectSlot = B.m_2.f(composer, false, -1010670776);
                     if (tripSelectSlot == composerEmpty) {
                         tripSelectSlot = new StateSetterLambda(selectedTrip, 2);
                         composer.b0(tripSelectSlot);
                     }
                     composer.q(false);
-                    TripScreens.searchContent(this.leftSlot, headlineText, onHeadlineChange, onProvinceResult, (D1.c_2) tripSelectSlot, composer, 27648);
+                    TripScreens.searchContent(this.leftSlot, headlineText, onHeadlineChange, onProvinceResult, (Function1) tripSelectSlot, composer, 27648);
                     composer.q(false);
                 } else if (tab.h() == 1) {
                     composer.R(-1010669293);
@@ -307,7 +314,7 @@ public final class PadScreen implements D1.f {
                         clearSlot = new ToggleAction(alternateState, 6);
                         composer.b0(clearSlot);
                     }
-                    D1.a_2 onClear = (D1.a_2) clearSlot;
+                    Function0 onClear = (Function0) clearSlot;
                     Object submitSlot = B.m_2.f(composer, false, -1010667765);
                     if (submitSlot == composerEmpty) {
                         // Submit and the three pickers below capture only holders, so each is
@@ -315,26 +322,26 @@ public final class PadScreen implements D1.f {
                         submitSlot = new SearchSubmitHandler(mutableState, route, cat, 0);
                         composer.b0(submitSlot);
                     }
-                    D1.c_2 onSubmit = (D1.c_2) submitSlot;
+                    Function1 onSubmit = (Function1) submitSlot;
                     Object tripPickSlot = B.m_2.f(composer, false, -1010667192);
                     if (tripPickSlot == composerEmpty) {
                         tripPickSlot = new StateSetterLambda(selectedTrip, 3);
                         composer.b0(tripPickSlot);
                     }
-                    D1.c_2 onTripSelect = (D1.c_2) tripPickSlot;
+                    Function1 onTripSelect = (Function1) tripPickSlot;
                     Object packPickSlot = B.m_2.f(composer, false, -1010666693);
                     if (packPickSlot == composerEmpty) {
                         packPickSlot = new LocationStateCallback(mutableState, cat, 0);
                         composer.b0(packPickSlot);
                     }
-                    D1.c_2 onPackSelect = (D1.c_2) packPickSlot;
+                    Function1 onPackSelect = (Function1) packPickSlot;
                     Object routePickSlot = B.m_2.f(composer, false, -1010665605);
                     if (routePickSlot == composerEmpty) {
                         routePickSlot = new LocationStateCallback(route, cat, 1);
                         composer.b0(routePickSlot);
                     }
                     composer.q(false);
-                    ListFactory.SearchTab(this.rightSlot, alternateText, onClear, onSubmit, onTripSelect, onPackSelect, (D1.c_2) routePickSlot, composer, 1797504);
+                    ListFactory.SearchTab(this.rightSlot, alternateText, onClear, onSubmit, onTripSelect, onPackSelect, (Function1) routePickSlot, composer, 1797504);
                     composer.q(false);
                 } else {
                     composer.R(-1010663756);
@@ -345,7 +352,7 @@ public final class PadScreen implements D1.f {
                         composer.b0(toolsSlot);
                     }
                     composer.q(false);
-                    TravelGuideScreens.travelToolsButton((D1.c_2) toolsSlot, composer, 6);
+                    TravelGuideScreens.travelToolsButton((Function1) toolsSlot, composer, 6);
                     composer.q(false);
                 }
             }

@@ -1,13 +1,14 @@
 package app.trip;
 
-import core.ScreenColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeStateUtils;
 import runtime.Composer;
 
 /**
  * Re-invokes cardContainer with the arguments captured at its first call.
  */
-public final class PanelContent implements D1.e_2 {
+public final class PanelContent implements Function2 {
     public final T.o_2 modifier;
     public final long color;
     public final P.a_2 content;
@@ -30,6 +31,6 @@ public final class PanelContent implements D1.e_2 {
         // instead.
         int flags = ComposeStateUtils.updateFlags(this.changed | 1);
         TripScreens.cardContainer(this.modifier, this.color, this.content, composer, flags, this.defaults);
-        return ScreenColors.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package app.trip;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persian calendar data and screens: the month names, today's date, the list of festivals and
@@ -13,7 +17,7 @@ public abstract class PersianCalendar {
      * and the count of twelve must stay as they are, or the header shows the wrong month or the
      * lookup throws.
      */
-    public static final List monthNames = s1.k_2.P(new String[]{
+    public static final List monthNames = CollectionsKt.listOf(new String[]{
             "فروردین",
             "اردیبهشت",
             "خرداد",
@@ -33,7 +37,7 @@ public abstract class PersianCalendar {
      * is skipped it is re-entered through the ComposableUpdater stored at the end, using the same
      * function0 and changed.
      */
-    public static final void showToday(D1.a_2 function0, H.p_2 composer, int changed) {
+    public static final void showToday(Function0 function0, H.p_2 composer, int changed) {
         composer.T(957970860);
         int dirty;
         // The mask-6 bits of changed describe function0. When they are 0 they are filled here from
@@ -82,7 +86,7 @@ public abstract class PersianCalendar {
             }
             // Sorted by SortComparator2 relative to today's day number, so the order changes as
             // the date moves.
-            List list = s1.j_2.h0(filter, new SortComparator2(dayOfYear, 0));
+            List list = CollectionsKt.sortedWith(filter, new SortComparator2(dayOfYear, 0));
             int selectedFilter = mutableIntState.h();
             if (selectedFilter != 0) {
                 if (selectedFilter != 1) {
@@ -122,7 +126,7 @@ public abstract class PersianCalendar {
             H.d_2.Q(r0.j_2.f, composer, density);
             H.d_2.Q(r0.j_2.e, composer, density2);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !E1.j_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 B.m_2.n(hash, composer, hash, setHash);
             }
             H.d_2.Q(r0.j_2.d, composer, density3);
@@ -150,7 +154,7 @@ public abstract class PersianCalendar {
                 listcreater = new LazyListBuilder(list, mutableIntState, dayOfYear);
                 composer.b0(listcreater);
             }
-            D1.c_2 function1 = (D1.c_2) listcreater;
+            Function1 function1 = (Function1) listcreater;
             composer.q(z);
             a1.f.b(null, null, paddingValues, false, roundedCornerShape, null, null, z, function1, composer, 24960, 235);
             composer.q(true);
@@ -169,7 +173,7 @@ public abstract class PersianCalendar {
      */
     public static final void showEventItem(final PlaceItem f, final Integer days, H.p_2 composer, final int i) {
         int dirty;
-        E1.j_2.e(f, "f");
+        Intrinsics.checkNotNullParameter(f, "f");
         composer.T(90021762);
         // Bits 6 describe f: 4 if composer.g(f) returns true, 2 if not, and only when the caller
         // left them 0.
@@ -243,7 +247,7 @@ public abstract class PersianCalendar {
 
     /** Replaces ASCII digits with Persian digits. */
     public static final String toPersianDigits(String str) {
-        E1.j_2.e(str, "s");
+        Intrinsics.checkNotNullParameter(str, "s");
         ArrayList result = new ArrayList(str.length());
         for (int idx = 0; idx < str.length(); idx++) {
             char ch = str.charAt(idx);
@@ -257,7 +261,7 @@ public abstract class PersianCalendar {
             result.add(Character.valueOf(ch));
         }
         // Joined with no separator, so an empty input gives an empty string.
-        return s1.j_2.c0(result, "", null, null, null, 62);
+        return CollectionsKt.joinToString(result, "", "", "", -1, "...", null);
     }
 
     /** Converts a Gregorian date to {year, month, day} in the Persian calendar. */
@@ -736,6 +740,6 @@ public abstract class PersianCalendar {
         PlaceItem silk = new PlaceItem("ابریشم و سوزن‌دوزی ترکمن", "در تمام سال", 0, 0, "گیلان و ترکمن‌صحرا (گلستان)", "پرورش کرم ابریشم و بافت سنتی (۱۴۰۱) و سوزن‌دوزی ترکمنی (۱۴۰۱).", "۱۴۰۱", silkIcon);
         // This order is the display order for every filter except 0, which sorts the dated
         // entries.
-        events = s1.k_2.P(new PlaceItem[]{f1, f2, f3, f4, f5, f6, f7, f8, yalda, sadeh, f9, f10, f11, f19, chogan, naqqali, f12, radif, f13, f14, f15, f16, f17, silk});
+        events = CollectionsKt.listOf(new PlaceItem[]{f1, f2, f3, f4, f5, f6, f7, f8, yalda, sadeh, f9, f10, f11, f19, chogan, naqqali, f12, radif, f13, f14, f15, f16, f17, silk});
     }
 }

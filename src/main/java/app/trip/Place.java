@@ -2,6 +2,7 @@ package app.trip;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One province: its name, its capital (region), the capital's position, the best time to travel,
@@ -18,9 +19,9 @@ public final class Place {
     public final List attractions;
 
     public Place(String name, String region, double latitude, double longitude, String bestTravelTime, String description, boolean hasRailway, List attractions) {
-        E1.j_2.e(name, "name");
-        E1.j_2.e(region, "region");
-        E1.j_2.e(attractions, "attractions");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(region, "region");
+        Intrinsics.checkNotNullParameter(attractions, "attractions");
         this.name = name;
         this.region = region;
         this.latitude = latitude;

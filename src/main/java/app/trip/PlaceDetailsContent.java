@@ -3,20 +3,25 @@ package app.trip;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of five pieces of content chosen by type. payload and extra must have the types the
  * chosen branch casts them to, or i() throws ClassCastException.
  */
-public final class PlaceDetailsContent implements D1.f {
+public final class PlaceDetailsContent implements Function3 {
     public final int type;
     public final Object payload;
     public final Object extra;
 
     /**
      * Arguments come as payload, type, extra. Type 0 expects a PlaceItem and a nullable Integer.
-     * Type 1 expects a List and an H.h0_2. Type 2 expects a D1.a_2 and a Place. Type 3 expects an
-     * r1.f and an H.d0_2 holding a String. Any other type expects a Context and an H.d0_2.
+     * Type 1 expects a List and an H.h0_2. Type 2 expects a Function0 and a Place. Type 3 expects an
+     * Pair and an H.d0_2 holding a String. Any other type expects a Context and an H.d0_2.
      */
     public PlaceDetailsContent(Object payload, int type, Object extra) {
         this.type = type;
@@ -25,8 +30,8 @@ public final class PlaceDetailsContent implements D1.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         H.X_2 empty = H.l_2.a;
         r.f0 rowScope = r.f0.a;
         T.l_2 alignment = T.l_2.a;
@@ -35,7 +40,7 @@ public final class PlaceDetailsContent implements D1.f {
                 r.t_2 scope = (r.t_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E1.j_2.e(scope, "$this$SoftCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SoftCard");
                 // Mask 17 keeps bits 0 and 4. Content is drawn unless they read exactly 16 and y()
                 // returns true. For example, 16 or 22 can fall through to M(), while 17 or 0
                 // always draw. Every branch uses this same test.
@@ -64,7 +69,7 @@ public final class PlaceDetailsContent implements D1.f {
                     r0.h_2 setKeyHash = r0.j_2.g;
                     // The key hash is written only when O is set or when H() returns a value other
                     // than compositeKeyHash.
-                    if (composer.O || !E1.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -82,7 +87,7 @@ public final class PlaceDetailsContent implements D1.f {
                     }
                     H.d_2.Q(setMeasurePolicy, composer, measurePolicy2);
                     H.d_2.Q(setLocalMap, composer, scrollState2);
-                    if (composer.O || !E1.j_2.a(composer.H(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                         B.m_2.n(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
                     H.d_2.Q(setModifier, composer, composedModifier2);
@@ -102,7 +107,7 @@ public final class PlaceDetailsContent implements D1.f {
                     }
                     H.d_2.Q(setMeasurePolicy, composer, columnMeasurePolicy);
                     H.d_2.Q(setLocalMap, composer, scrollState3);
-                    if (composer.O || !E1.j_2.a(composer.H(), compositeKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
                         B.m_2.n(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                     }
                     H.d_2.Q(setModifier, composer, columnComposedModifier);
@@ -139,7 +144,7 @@ public final class PlaceDetailsContent implements D1.f {
                     }
                     H.d_2.Q(setMeasurePolicy, composer, measurePolicy3);
                     H.d_2.Q(setLocalMap, composer, scrollState4);
-                    if (composer.O || !E1.j_2.a(composer.H(), compositeKeyHash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash4)) {
                         B.m_2.n(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
                     }
                     H.d_2.Q(setModifier, composer, composedModifier3);
@@ -156,7 +161,7 @@ public final class PlaceDetailsContent implements D1.f {
                             nextSlot = new ValueSupplier(0);
                             composer.b0(nextSlot);
                         }
-                        D1.a_2 onClick = (D1.a_2) nextSlot;
+                        Function0 onClick = (Function0) nextSlot;
                         composer.q(false);
                         E.Z_2.a(onClick, P.f.b(-270978118, new LabelContent(0, place), composer), null, false, TripComposables.verifiedIcon, null, null, null, null, null, null, composer, 24630, 0, 2028);
                     }
@@ -171,7 +176,7 @@ public final class PlaceDetailsContent implements D1.f {
                             nextSlot2 = new ValueSupplier(0);
                             composer.b0(nextSlot2);
                         }
-                        D1.a_2 onClick2 = (D1.a_2) nextSlot2;
+                        Function0 onClick2 = (Function0) nextSlot2;
                         composer.q(false);
                         E.Z_2.a(onClick2, P.f.b(-599840861, new LabelContent(1, count), composer), null, false, TripComposables.calendarLabel, null, null, null, null, null, null, composer, 24630, 0, 2028);
                     }
@@ -188,7 +193,7 @@ public final class PlaceDetailsContent implements D1.f {
                 final s.d_2 item = (s.d_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     // The header is a fixed prefix plus the names entry picked by h(). The number
                     // shown is the payload list size.
@@ -202,7 +207,7 @@ public final class PlaceDetailsContent implements D1.f {
                 final s.d_2 item2 = (s.d_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E1.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.y()) {
                     // Height 50 and corner 16. The click handler comes straight from payload, and
                     // the label from the Place in extra.
@@ -211,7 +216,7 @@ public final class PlaceDetailsContent implements D1.f {
                     r.Y_2 contentPadding = E.q_2.a;
                     E.p_2 buttonColors = E.q_2.a(TripScreens.colorAccent, composer3);
                     P.a_2 buttonContent = P.f.b(-1206752835, new ButtonLabelLambda((Place) this.extra, 0), composer3);
-                    E.d1_2.b((D1.a_2) this.payload, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer3, 805306416, 484);
+                    E.d1_2.b((Function0) this.payload, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer3, 805306416, 484);
                 } else {
                     composer3.M();
                 }
@@ -221,13 +226,13 @@ public final class PlaceDetailsContent implements D1.f {
                 final s.d_2 item3 = (s.d_2) obj;
                 H.p_2 composer4 = (H.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                E1.j_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.y()) {
                     String title = (String) ((H.d0_2) this.extra).getValue();
-                    r1.f coordinates = (r1.f) this.payload;
+                    Pair coordinates = (Pair) this.payload;
                     // d fills the position that PlaceItemContent fills with latitude, and e the
                     // one for longitude.
-                    TripScreens.mapPreview(title, ((Number) coordinates.d).doubleValue(), ((Number) coordinates.e).doubleValue(), composer4, 0);
+                    TripScreens.mapPreview(title, ((Number) coordinates.getFirst()).doubleValue(), ((Number) coordinates.getSecond()).doubleValue(), composer4, 0);
                 } else {
                     composer4.M();
                 }
@@ -237,7 +242,7 @@ public final class PlaceDetailsContent implements D1.f {
                 final s.d_2 item4 = (s.d_2) obj;
                 H.p_2 composer5 = (H.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                E1.j_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.y()) {
                     r.b_2 startArrangement = r.j_2.a;
                     r.g_2 spacing = new r.g_2(8);
@@ -257,7 +262,7 @@ public final class PlaceDetailsContent implements D1.f {
                     H.d_2.Q(r0.j_2.f, composer5, measurePolicy4);
                     H.d_2.Q(r0.j_2.e, composer5, scrollState5);
                     r0.h_2 setKeyHash2 = r0.j_2.g;
-                    if (composer5.O || !E1.j_2.a(composer5.H(), compositeKeyHash5)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.H(), compositeKeyHash5)) {
                         B.m_2.n(compositeKeyHash5, composer5, compositeKeyHash5, setKeyHash2);
                     }
                     H.d_2.Q(r0.j_2.d, composer5, modifier);
@@ -272,7 +277,7 @@ public final class PlaceDetailsContent implements D1.f {
                         nextSlot3 = new ActionRunner((H.d0_2) this.extra, 2, context);
                         composer5.b0(nextSlot3);
                     }
-                    D1.a_2 onClick3 = (D1.a_2) nextSlot3;
+                    Function0 onClick3 = (Function0) nextSlot3;
                     composer5.q(false);
                     float buttonHeight = 48;
                     // Both buttons get the same rowScope.a modifier and height 48, so they are
@@ -289,7 +294,7 @@ public final class PlaceDetailsContent implements D1.f {
                         nextSlot4 = new UrlOrPermissionAction(context, 2);
                         composer5.b0(nextSlot4);
                     }
-                    D1.a_2 onClick4 = (D1.a_2) nextSlot4;
+                    Function0 onClick4 = (Function0) nextSlot4;
                     composer5.q(false);
                     T.o_2 modifier_3 = androidx.compose.foundation.layout.c_2.b(rowScope.a(alignment, true), buttonHeight);
                     E.d1_2.e(onClick4, modifier_3, false, w.e_2.a(cornerRadius), null, null, null, null, null, ComposableLambdas.composableLambda26, composer5, 805306368, 500);

@@ -8,20 +8,28 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one dish. A header row holds the icon, name, subtitle and expand toggle. Below it
  * come the description, the best-season line and, only while expanded is true, a note and action
  * buttons.
  */
-public final class PlaceDetailsContent2 implements D1.f {
+public final class PlaceDetailsContent2 implements Function3 {
     public final Dish dish;
     public final boolean showProvince;
     public final H.d0_2 expanded;
     public final Context context;
-    public final D1.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public PlaceDetailsContent2(Dish dish, boolean showProvince, H.d0_2 expanded, Context context, D1.c_2 onSelect) {
+    public PlaceDetailsContent2(Dish dish, boolean showProvince, H.d0_2 expanded, Context context, Function1 onSelect) {
         this.dish = dish;
         this.showProvince = showProvince;
         this.expanded = expanded;
@@ -30,11 +38,11 @@ public final class PlaceDetailsContent2 implements D1.f {
     }
 
     @Override
-    public final Object i(Object $this$SoftCard, Object c, Object any) {
+    public final Object invoke(Object $this$SoftCard, Object c, Object any) {
         r.t_2 cardScope = (r.t_2) $this$SoftCard;
         H.p_2 composer = (H.p_2) c;
         int changed = ((Number) any).intValue();
-        E1.j_2.e(cardScope, "$this$SoftCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$SoftCard");
         // The layout below is emitted only when this test fails. Otherwise composer.M() runs in
         // its place.
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -68,7 +76,7 @@ public final class PlaceDetailsContent2 implements D1.f {
             r0.h_2 setLocalMap = r0.j_2.e;
             H.d_2.Q(setLocalMap, composer, localMap);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !E1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -88,7 +96,7 @@ public final class PlaceDetailsContent2 implements D1.f {
             }
             H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
             H.d_2.Q(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !E1.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 B.m_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H.d_2.Q(setModifier, composer, rowMaterializedModifier);
@@ -167,7 +175,7 @@ public final class PlaceDetailsContent2 implements D1.f {
             }
             H.d_2.Q(setMeasurePolicy, composer, textColumnPolicy);
             H.d_2.Q(setLocalMap, composer, textLocalMap);
-            if (composer.O || !E1.j_2.a(composer.H(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), textKeyHash)) {
                 B.m_2.n(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             H.d_2.Q(setModifier, composer, textMaterializedModifier);
@@ -220,7 +228,7 @@ public final class PlaceDetailsContent2 implements D1.f {
                     Collection collection = (Collection) iterable;
                     // Zero or one season needs no sorting and is copied as is.
                     if (collection.size() <= 1) {
-                        list = s1.j_2.k0(iterable);
+                        list = CollectionsKt.toList(iterable);
                     } else {
                         Object[] array;
                         // Each season must be Comparable. Otherwise toArray throws
@@ -228,16 +236,16 @@ public final class PlaceDetailsContent2 implements D1.f {
                         // make the sort throw ClassCastException.
                         Object[] sortedArray = array = collection.toArray(new Comparable[0]);
                         Comparable[] comparables = (Comparable[]) array;
-                        E1.j_2.e(comparables, "<this>");
+                        Intrinsics.checkNotNullParameter(comparables, "<this>");
                         if (comparables.length > 1) {
                             Arrays.sort(comparables);
                         }
-                        list = s1.i_2.C(sortedArray);
+                        list = ArraysKt.asList(sortedArray);
                     }
                 } else {
                     // An Iterable that is not a Collection is first copied into a list, then
                     // sorted in place.
-                    list = s1.j_2.m0(iterable);
+                    list = CollectionsKt.toMutableList(iterable);
                     if (((ArrayList) list).size() > 1) {
                         Collections.sort(list);
                     }
@@ -250,12 +258,12 @@ public final class PlaceDetailsContent2 implements D1.f {
                     rememberedTransform = new MultiLambda(2);
                     composer.b0(rememberedTransform);
                 }
-                D1.c_2 labelTransform = (D1.c_2) rememberedTransform;
+                Function1 labelTransform = (Function1) rememberedTransform;
                 composer.q(false);
                 // The sorted list goes through the remembered labelTransform and follows a fixed
                 // prefix.
                 seasonText = "\u0628\u0647\u062a\u0631\u06cc\u0646 \u0632\u0645\u0627\u0646: "
-                        .concat(s1.j_2.c0(list, "\u060c ", null, null, labelTransform, 30));
+                        .concat(CollectionsKt.joinToString(list, "\u060c ", "", "", -1, "...", labelTransform));
             }
             composer.q(false);
             E.F1_2.b(seasonText, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 6, 0.0F, 13), accentColor, C.c_2.H(11), null, null,
@@ -266,7 +274,7 @@ public final class PlaceDetailsContent2 implements D1.f {
             if ((Boolean) expanded.getValue()) {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallGap));
                 boolean souvenir = dish.isConfectionery;
-                String cityText = M1.f.v0(cities, " \u0648 ");
+                String cityText = StringsKt.substringBefore(cities, " \u0648 ", cities);
                 StringBuilder builder;
                 String suffix;
                 // Souvenirs and dishes use different sentences, but both place the same cityText
@@ -295,7 +303,7 @@ public final class PlaceDetailsContent2 implements D1.f {
                 }
                 H.d_2.Q(setMeasurePolicy, composer, buttonRowPolicy);
                 H.d_2.Q(setLocalMap, composer, buttonLocalMap);
-                if (composer.O || !E1.j_2.a(composer.H(), buttonKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), buttonKeyHash)) {
                     B.m_2.n(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                 }
                 H.d_2.Q(setModifier, composer, buttonMaterializedModifier);
@@ -310,12 +318,12 @@ public final class PlaceDetailsContent2 implements D1.f {
                     rememberedValue = new ActionRunner(dish, 0, context);
                     composer.b0(rememberedValue);
                 }
-                D1.a_2 onOpen = (D1.a_2) rememberedValue;
+                Function0 onOpen = (Function0) rememberedValue;
                 composer.q(false);
                 E.d1_2.e(onOpen, rowScope.a(modifier, true), false, w.e_2.a(padding), null, null, null, null, null,
                         P.f.b(1604240567, new ButtonContent(dish, 0), composer), composer, 805306368, 500);
                 composer.R(1078778489);
-                D1.c_2 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The select button appears only when onSelect is not null. Its callback is keyed
                 // on both onSelect and dish.
                 if (onSelect != null) {
@@ -326,7 +334,7 @@ public final class PlaceDetailsContent2 implements D1.f {
                         rememberedValue2 = new ActionRunner(onSelect, dish);
                         composer.b0(rememberedValue2);
                     }
-                    D1.a_2 onSelectClick = (D1.a_2) rememberedValue2;
+                    Function0 onSelectClick = (Function0) rememberedValue2;
                     composer.q(false);
                     E.d1_2.b(onSelectClick, rowScope.a(modifier, true), false, w.e_2.a(padding), null, null, null, null, null,
                             P.f.b(1067192510, new ButtonContent(dish, 1), composer), composer, 805306368, 500);
@@ -337,6 +345,6 @@ public final class PlaceDetailsContent2 implements D1.f {
             composer.q(false);
             composer.q(true);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.trip;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaceItem {
     public final String address;
     public final String category;
@@ -24,7 +26,7 @@ public final class PlaceItem {
     }
 
     public PlaceItem(final String title, final String category, final int distance, final int phone, final String reviews, final String address, final String tag, final g0.e_2 icon) {
-        E1.j_2.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.title = title;
         this.category = category;
         this.distance = distance;

@@ -1,5 +1,7 @@
 package app.trip;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One sight of a province: its category, name, description (address) and position. */
 public final class PlaceItem2 {
     public final Category category;
@@ -9,9 +11,9 @@ public final class PlaceItem2 {
     public final double longitude;
 
     public PlaceItem2(Category category, String name, String address, double latitude, double longitude) {
-        E1.j_2.e(category, "category");
-        E1.j_2.e(name, "name");
-        E1.j_2.e(address, "address");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.category = category;
         this.name = name;
         this.address = address;

@@ -3,12 +3,16 @@ package app.trip;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one PlaceItem2. It shows a header row with icon, name and expand indicator, then
  * the address. When expanded, it adds a map preview, two action buttons and an end-aligned button.
  */
-public final class PlaceItemContent implements D1.f {
+public final class PlaceItemContent implements Function3 {
     public final long latitude;
     public final long longitude;
     public final H.d0_2 expanded;
@@ -24,11 +28,11 @@ public final class PlaceItemContent implements D1.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.t_2 scope = (r.t_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        E1.j_2.e(scope, "$this$SoftCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SoftCard");
         // Same test as elsewhere: drawn unless the bits under mask 17 equal 16 and y() returns
         // true.
         if ((i & 17) != 16 || !composer.y()) {
@@ -58,7 +62,7 @@ public final class PlaceItemContent implements D1.f {
             r0.h_2 setLocalMap = r0.j_2.e;
             H.d_2.Q(setLocalMap, composer, localMap);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !E1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -78,7 +82,7 @@ public final class PlaceItemContent implements D1.f {
 
             H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
             H.d_2.Q(setLocalMap, composer, localMap2);
-            if (composer.O || !E1.j_2.a(composer.H(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
                 B.m_2.n(keyHash2, composer, keyHash2, setKeyHash);
             }
 
@@ -130,7 +134,7 @@ public final class PlaceItemContent implements D1.f {
 
                 H.d_2.Q(setMeasurePolicy, composer, buttonRowPolicy);
                 H.d_2.Q(setLocalMap, composer, localMap3);
-                if (composer.O || !E1.j_2.a(composer.H(), keyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash3)) {
                     B.m_2.n(keyHash3, composer, keyHash3, setKeyHash);
                 }
 
@@ -149,7 +153,7 @@ public final class PlaceItemContent implements D1.f {
                     composer.b0(nextSlot);
                 }
 
-                D1.a_2 onClick = (D1.a_2) nextSlot;
+                Function0 onClick = (Function0) nextSlot;
                 composer.q(false);
                 T.o_2 weighted = rowScope.a(alignment, true);
                 float buttonHeight = 46;
@@ -163,7 +167,7 @@ public final class PlaceItemContent implements D1.f {
                     composer.b0(nextSlot2);
                 }
 
-                D1.a_2 onClick2 = (D1.a_2) nextSlot2;
+                Function0 onClick2 = (Function0) nextSlot2;
                 composer.q(false);
                 T.o_2 modifier7 = androidx.compose.foundation.layout.c_2.b(rowScope.a(alignment, true), buttonHeight);
                 E.d1_2.e(onClick2, modifier7, false, w.e_2.a(padding), null, null, null, null, null, ComposableLambdas.composableLambda13, composer, 805306368, 500);
@@ -176,7 +180,7 @@ public final class PlaceItemContent implements D1.f {
                     nextSlot3 = new UrlOrPermissionAction(context, 1);
                     composer.b0(nextSlot3);
                 }
-                D1.a_2 onMap = (D1.a_2) nextSlot3;
+                Function0 onMap = (Function0) nextSlot3;
                 composer.q(false);
                 T.e_2 endAlignment = T.b_2.q;
                 E.d1_2.f(onMap, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null, null, ComposableLambdas.composableLambda14, composer, 805306368, 508);
@@ -184,10 +188,10 @@ public final class PlaceItemContent implements D1.f {
             // Pairs with R(273019038) on both the expanded and the collapsed path.
             composer.q(false);
             composer.q(true);
-            return r1.m_2.a;
+            return Unit.INSTANCE;
         } else {
             composer.M();
-            return r1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.trip;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a list of festivals (PlaceItem): each row is PersianCalendar.showEventItem with
  * the event's days until its next occurrence, counted from today's Persian day number.
  */
-public final class PlaceItemListLambda implements D1.g_2 {
+public final class PlaceItemListLambda implements Function4 {
     public final List events;
     public final int today;
 
@@ -27,7 +29,7 @@ public final class PlaceItemListLambda implements D1.g_2 {
     }
 
     @Override
-    public final Object h(Object scope, Comparable index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int position = ((Number) index).intValue();
@@ -40,6 +42,6 @@ public final class PlaceItemListLambda implements D1.g_2 {
             PlaceItem event = (PlaceItem) this.events.get(position);
             PersianCalendar.showEventItem(event, PersianCalendar.daysUntil(this.today, event), composer, 0);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,20 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the sun screen's LazyColumn in a fixed order: today/tomorrow chips, the nearest-coast item,
  * the sea chips, one card per listed city, then the privacy note.
  */
-public final class PlaceListContent implements D1.c_2 {
+public final class PlaceListContent implements Function1 {
     public final ArrayList places;
     public final H.d0_2 tomorrow;
     public final Calendar calendar;
-    public final D1.a_2 hasPermission;
+    public final Function0 hasPermission;
     public final Context context;
     public final c.i_2 permissionLauncher;
     public final H.d0_2 location;
@@ -21,7 +25,7 @@ public final class PlaceListContent implements D1.c_2 {
     public final H.d0_2 status;
     public final H.d0_2 sea;
 
-    public PlaceListContent(ArrayList places, H.d0_2 tomorrow, Calendar calendar, D1.a_2 hasPermission, Context context, c.i_2 permissionLauncher, H.d0_2 location, double minutesOfDay, H.d0_2 status, H.d0_2 sea) {
+    public PlaceListContent(ArrayList places, H.d0_2 tomorrow, Calendar calendar, Function0 hasPermission, Context context, c.i_2 permissionLauncher, H.d0_2 location, double minutesOfDay, H.d0_2 status, H.d0_2 sea) {
         this.places = places;
         this.tomorrow = tomorrow;
         this.calendar = calendar;
@@ -35,9 +39,9 @@ public final class PlaceListContent implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         s.g_2 scope = (s.g_2) obj;
-        E1.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         s.g_2.a(scope, new P.a_2(-884816098, new FormSectionContent(this.tomorrow, 8), true));
         s.g_2.a(scope, new P.a_2(829307861, new NearestCoastItem(this.calendar, this.hasPermission, this.context, this.permissionLauncher, this.location, this.minutesOfDay, this.tomorrow, this.status), true));
         FormSectionContent filterSection = new FormSectionContent(this.sea, 10);
@@ -49,6 +53,6 @@ public final class PlaceListContent implements D1.c_2 {
         // items. The same list instance is handed to all three lambdas and the row content.
         scope.b(arrayList.size(), new B.x_2(itemKey, 29, arrayList), new B.Q_2(9, arrayList), new P.a_2(-632812321, new ListItemLambda(arrayList, this.calendar, 2), true));
         s.g_2.a(scope, CommonComposables.lambdaFour);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

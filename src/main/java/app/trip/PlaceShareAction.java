@@ -2,12 +2,14 @@ package app.trip;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind is fixed by which constructor runs. (Context, PlaceItem2) opens the map location, while
  * (PlaceItem2, Context) shares text.
  */
-public final class PlaceShareAction implements D1.a_2 {
+public final class PlaceShareAction implements Function0 {
     public final int kind;
     public final Context context;
     public final PlaceItem2 place;
@@ -25,11 +27,11 @@ public final class PlaceShareAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 TripScreens.openMapLocation(context, place.name, place.latitude, place.longitude);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 Context context = this.context;
@@ -50,7 +52,7 @@ public final class PlaceShareAction implements D1.a_2 {
                     // dropped, and the tap returns normally.
                     context.startActivity(chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Exception ignored) {}
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

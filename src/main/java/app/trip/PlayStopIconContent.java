@@ -1,13 +1,16 @@
 package app.trip;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies share this class. Case 0 draws subject as an icon with selection as its text. Any
  * other index expects a File subject and a state holding a file name. Passing other types fails
  * with ClassCastException when the body renders.
  */
-public final class PlayStopIconContent implements D1.e_2 {
+public final class PlayStopIconContent implements Function2 {
     // Selects which composable body this instance renders.
     public final int caseIndex;
     public final Object subject;
@@ -20,7 +23,7 @@ public final class PlayStopIconContent implements D1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.e_2 imageVector;
         switch (this.caseIndex) {
             case 0:
@@ -29,18 +32,18 @@ public final class PlayStopIconContent implements D1.e_2 {
                 // path and returns early, while flags 3 draw.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 E.p0_2.a((g0.e_2) this.subject, (String) this.selection, null, 0L, composer, 0, 12);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.M();
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The file currently playing shows a stop icon, every other file a play icon.
-                if (E1.j_2.a((String) ((H.d0_2) this.selection).getValue(), ((File) this.subject).getName())) {
+                if (Intrinsics.areEqual((String) ((H.d0_2) this.selection).getValue(), ((File) this.subject).getName())) {
                     // Each icon is built once, stored in a static field and reused on later calls.
                     // The stop icon is kept in C.c_2.c and the play icon in a.a_2.z.
                     g0.e_2 imageVector2 = C.c_2.c;
@@ -96,7 +99,7 @@ public final class PlayStopIconContent implements D1.e_2 {
                 // Both icons render at size 40 in TripScreens.colorAccent, so a change of playing
                 // file changes only the shape.
                 E.p0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 40), tint, composer2, 3504, 0);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -190,7 +190,7 @@ fun requestLocation(
     }
     // With no enabled provider, only a cached fix is used. That fix may be null.
     if (provider == null) {
-        deliver.k(ctx.lastKnownLocation())
+        deliver(ctx.lastKnownLocation())
         return
     }
     try {
@@ -207,9 +207,9 @@ fun requestLocation(
             lm.requestSingleUpdate(provider, LocationUpdateListener(deliver), Looper.getMainLooper())
         }
     } catch (e: SecurityException) {
-        deliver.k(ctx.lastKnownLocation())
+        deliver(ctx.lastKnownLocation())
     } catch (e: Exception) {
-        deliver.k(ctx.lastKnownLocation())
+        deliver(ctx.lastKnownLocation())
     }
 }
 
@@ -283,14 +283,14 @@ fun MainScreen(onBack: () -> Unit) {
 
     val onPermissionResult = remember(ctx) { LocationChangeHandler(ctx, locationStatus, siteLocation) }
     val permResultLauncher = rememberLauncherForActivityResult(RequestMultiplePermissions()) { result ->
-        onPermissionResult.k(result)
+        onPermissionResult(result)
     }
     val permLauncher = remember(permResultLauncher) { c.i_2(permResultLauncher) }
 
     // On opening, with the permission already granted, the cached fix is shown and a fresh one
     // requested. The body runs straight away; it does not suspend.
     LaunchedEffect(Unit) {
-        LocationLoadCoroutine(hasLocationPermission, ctx, siteLocation, locationStatus, null).f(Unit)
+        LocationLoadCoroutine(hasLocationPermission, ctx, siteLocation, locationStatus, null).invokeSuspend(Unit)
     }
 
     val targetCal = Calendar.getInstance().apply {
@@ -312,13 +312,12 @@ fun MainScreen(onBack: () -> Unit) {
             selectedProvince.value == "\u0647\u0645\u0647" || it.province == selectedProvince.value
         },
     )
-    val onBackAction = remember(onBack) { D1.a_2.of(onBack) }
 
     Column(modifier = Modifier) {
         TripScreens.categoryLabel(
             "\u0637\u0644\u0648\u0639 \u0648 \u063A\u0631\u0648\u0628",
             "\u0645\u062D\u0627\u0633\u0628\u0647 \u0631\u0648\u06CC \u062E\u0648\u062F \u06AF\u0648\u0634\u06CC \u0648 \u0628\u062F\u0648\u0646 \u0627\u06CC\u0646\u062A\u0631\u0646\u062A\u061B \u0628\u0631 \u0627\u0633\u0627\u0633 \u0633\u0627\u0639\u062A \u0648 \u0645\u0646\u0637\u0642\u0647\u0654 \u0632\u0645\u0627\u0646\u06CC \u06AF\u0648\u0634\u06CC (${deviceTz})",
-            onBackAction,
+            onBack,
             H.p_2.of(currentComposer),
             0,
             0,
@@ -341,7 +340,7 @@ fun MainScreen(onBack: () -> Unit) {
                 minutesOfDay,
                 locationStatus,
                 selectedProvince,
-            ).k(s.g_2(this))
+            ).invoke(s.g_2(this))
         }
     }
 }

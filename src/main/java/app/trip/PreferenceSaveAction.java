@@ -3,14 +3,19 @@ package app.trip;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action whose three generic slots mean different things per kind. Each case casts them to what it
  * expects.
  */
-public final class PreferenceSaveAction implements D1.a_2 {
+public final class PreferenceSaveAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +25,7 @@ public final class PreferenceSaveAction implements D1.a_2 {
      * This constructor always produces kind 2, with entries in first, the removed value in second
      * and the selection state in third.
      */
-    public PreferenceSaveAction(R.s_2 entries, String value, H.d0_2 selected) {
+    public PreferenceSaveAction(SnapshotStateList entries, String value, H.d0_2 selected) {
         this.kind = 2;
         this.first = entries;
         this.second = value;
@@ -45,8 +50,8 @@ public final class PreferenceSaveAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;
@@ -69,14 +74,14 @@ public final class PreferenceSaveAction implements D1.a_2 {
                 return unit;
             }
             case 2: {
-                R.s_2 entries = (R.s_2) first;
+                SnapshotStateList entries = (SnapshotStateList) first;
                 String str = (String) second;
                 entries.remove(str);
-                R.s_2 filters = ExpenseStore.expenses;
-                E1.j_2.e(filters, "<this>");
+                SnapshotStateList filters = ExpenseStore.expenses;
+                Intrinsics.checkNotNullParameter(filters, "<this>");
                 // The loop visits indices 0 through oldSize inclusive, so oldSize must be the last
                 // valid index.
-                int oldSize = s1.k_2.O(filters);
+                int oldSize = CollectionsKt.getLastIndex(filters);
                 int i = 0;
                 // Compact in place: keep filters that do not depend solely on the removed value
                 if (oldSize >= 0) {
@@ -84,7 +89,7 @@ public final class PreferenceSaveAction implements D1.a_2 {
                     while (true) {
                         Object element = filters.get(i);
                         SearchFilter searchFilter = (SearchFilter) element;
-                        E1.j_2.e(searchFilter, "it");
+                        Intrinsics.checkNotNullParameter(searchFilter, "it");
                         if (!searchFilter.address.equals(str)) {
                             Set tags = searchFilter.categories;
                             // A filter is kept unless its address equals the removed value or its
@@ -106,7 +111,7 @@ public final class PreferenceSaveAction implements D1.a_2 {
                 }
                 // Trims the stale tail from the end down to newSize. For [a, b, c] with b dropped,
                 // c moves to index 1 and index 2 is removed.
-                if (i < filters.size() && (oldSize = s1.k_2.O(filters)) >= i) {
+                if (i < filters.size() && (oldSize = CollectionsKt.getLastIndex(filters)) >= i) {
                     while (true) {
                         filters.remove(oldSize);
                         if (oldSize == i) {
@@ -116,7 +121,7 @@ public final class PreferenceSaveAction implements D1.a_2 {
                     }
                 }
                 H.d0_2 selectedFilter = (H.d0_2) third;
-                if (E1.j_2.a((String) selectedFilter.getValue(), str)) {
+                if (Intrinsics.areEqual((String) selectedFilter.getValue(), str)) {
                     selectedFilter.setValue(null);
                 }
                 return unit;

@@ -1,10 +1,15 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card content for one province in the Explore list: the province's gradient (startColor to
  * endColor, top to bottom) behind its name, and its capital with the best time to travel.
  */
-public final class ProvinceCard implements D1.f {
+public final class ProvinceCard implements Function3 {
     public final Place place;
     public final long startColor;
     public final long endColor;
@@ -16,14 +21,14 @@ public final class ProvinceCard implements D1.f {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return r1.m_2.a;
+            return Unit.INSTANCE;
         }
         T.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
-                F0.G_2.j(s1.k_2.P(new a0.u_2[]{new a0.u_2(this.startColor), new a0.u_2(this.endColor)})));
+                F0.G_2.j(CollectionsKt.listOf(new a0.u_2[]{new a0.u_2(this.startColor), new a0.u_2(this.endColor)})));
         T.o_2 padded = androidx.compose.foundation.layout.b_2.g(background, 16);
         r.s_2 columnPolicy = r.q_2.a(new r.g_2(4), T.b_2.o, composer, 6);
         int keyHash = composer.P_3;
@@ -37,7 +42,7 @@ public final class ProvinceCard implements D1.f {
         }
         H.d_2.Q(r0.j_2.f, composer, columnPolicy);
         H.d_2.Q(r0.j_2.e, composer, locals);
-        if (composer.O || !E1.j_2.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             B.m_2.n(keyHash, composer, keyHash, r0.j_2.g);
         }
         H.d_2.Q(r0.j_2.d, composer, materialized);
@@ -47,6 +52,6 @@ public final class ProvinceCard implements D1.f {
         E.F1_2.b(this.place.region + " \u2022 " + this.place.bestTravelTime, null, a0.u_2.b(0.88F, light), C.c_2.H(12), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         composer.q(true);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

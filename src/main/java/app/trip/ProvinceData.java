@@ -1,5 +1,7 @@
 package app.trip;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one province entry. Every field is final and set only in the constructor.
  */
@@ -11,7 +13,7 @@ public final class ProvinceData {
     public final boolean visible;
 
     public ProvinceData(String prov, long timeMillis, int count, boolean enabled, boolean visible) {
-        E1.j_2.e(prov, "prov");
+        Intrinsics.checkNotNullParameter(prov, "prov");
         this.province = prov;
         this.timeMillis = timeMillis;
         this.count = count;

@@ -4,16 +4,20 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaRecorder;
 
-
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two variants. Variant 0 draws the card content: a title field, a round
  * record button with a halo, and status and hint texts. Any other variant draws one list item that
  * wraps a new variant-0 instance in TripScreens.cardContainer, passing along every state holder.
  */
-public final class RecordingCardContent implements D1.f {
+public final class RecordingCardContent implements Function3 {
     public final int variant;
     public final H.d0_2 $recordingPath$delegate;
     public final H.d0_2 $recorder$delegate;
@@ -47,15 +51,15 @@ public final class RecordingCardContent implements D1.f {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     r.t_2 cardScope = (r.t_2) receiver;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E1.j_2.e(cardScope, "$this$SoftCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$SoftCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -88,7 +92,7 @@ public final class RecordingCardContent implements D1.f {
                         r0.h_2 setHash = r0.j_2.g;
                         // The hash is written only when the node is being inserted or the stored
                         // value differs from columnHash.
-                        if (composer.O || !E1.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             B.ComposerHelpers.updateKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -109,7 +113,7 @@ public final class RecordingCardContent implements D1.f {
                             onTitleChange = new StateSetterLambda(titleState, 17);
                             composer.b0(onTitleChange);
                         }
-                        D1.c_2 titleCallback = (D1.c_2) onTitleChange;
+                        Function1 titleCallback = (Function1) onTitleChange;
                         composer.q(false);
                         E.Q0_2.a(title, titleCallback, fillWidth, idle, false, null, TripComposables2.lambdaFive, null,
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape,
@@ -159,7 +163,7 @@ public final class RecordingCardContent implements D1.f {
                         }
                         H.d_2.Q(setPolicy, composer, haloPolicy);
                         H.d_2.Q(setLocals, composer, haloLocals);
-                        if (composer.O || !E1.j_2.a(composer.H(), haloHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), haloHash)) {
                             B.ComposerHelpers.updateKeyHash(haloHash, composer, haloHash, setHash);
                         }
                         H.d_2.Q(setModifier, composer, haloMaterialized);
@@ -191,7 +195,7 @@ public final class RecordingCardContent implements D1.f {
                                     $deleteCallback, this.$recordingState$delegate, elapsedState);
                             composer.b0(onClick);
                         }
-                        D1.a_2 clickAction = (D1.a_2) onClick;
+                        Function0 clickAction = (Function0) onClick;
                         composer.q(false);
                         T.o_2 clickableModifier = androidx.compose.foundation.a_2.e(buttonModifier, false, null,
                                 clickAction, 7);
@@ -207,7 +211,7 @@ public final class RecordingCardContent implements D1.f {
                         }
                         H.d_2.Q(setPolicy, composer, buttonPolicy);
                         H.d_2.Q(setLocals, composer, buttonLocals);
-                        if (composer.O || !E1.j_2.a(composer.H(), buttonHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), buttonHash)) {
                             B.ComposerHelpers.updateKeyHash(buttonHash, composer, buttonHash, setHash);
                         }
                         H.d_2.Q(setModifier, composer, buttonMaterialized);
@@ -285,7 +289,7 @@ public final class RecordingCardContent implements D1.f {
                     s.d_2 itemScope = (s.d_2) receiver;
                     H.p_2 composer = (H.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    E1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((0x11 & changed) == 16 && composer.y()) {
                         composer.M();
                     } else {

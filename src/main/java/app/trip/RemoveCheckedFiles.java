@@ -2,26 +2,27 @@ package app.trip;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import base.ScreenColors;
-import iterables.ListUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import runtime.IntState;
 import runtime.MutableState;
-import state.StringList;
 
-public final class RemoveCheckedFiles implements D1.a_2 {
+public final class RemoveCheckedFiles implements Function0 {
     public final ArrayList selectedPaths;
     public final SharedPreferences preferences;
-    public final StringList checkedPaths;
+    public final SnapshotStateList checkedPaths;
     public final IntState dataSource;
     public final MutableState nameValue;
     public final MutableState folderValue;
     public final MutableState flagValue;
 
     public RemoveCheckedFiles(ArrayList selectedPaths, SharedPreferences preferences,
-                              StringList checkedPaths, IntState dataSource,
+                              SnapshotStateList checkedPaths, IntState dataSource,
                               MutableState nameValue, MutableState folderValue,
                               MutableState flagValue) {
         this.selectedPaths = selectedPaths;
@@ -46,7 +47,7 @@ public final class RemoveCheckedFiles implements D1.a_2 {
         }
         // Written once after the loop, even for an empty selection. apply() updates memory at once
         // and writes to disk in the background.
-        preferences.edit().putStringSet("checked", ListUtils.toSet(checkedPaths)).apply();
-        return ScreenColors.INSTANCE;
+        preferences.edit().putStringSet("checked", CollectionsKt.toSet(checkedPaths)).apply();
+        return Unit.INSTANCE;
     }
 }

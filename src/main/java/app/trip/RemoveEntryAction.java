@@ -1,6 +1,9 @@
 package app.trip;
 
-public final class RemoveEntryAction implements D1.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class RemoveEntryAction implements Function0 {
     public final int entryId;
 
     public RemoveEntryAction(int entryId) {
@@ -8,9 +11,9 @@ public final class RemoveEntryAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each run calls remove again; nothing here checks that entryId is still present.
         ExpenseStore.expenses.remove(this.entryId);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,14 @@ import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument action whose behaviour depends on type. Types 0 and 1 update UI state; any other
  * type builds and sends a text report.
  */
-public final class ReportAction implements D1.a_2 {
+public final class ReportAction implements Function0 {
     public final Object source;
     public final Object primaryState;
     public final Object secondaryState;
@@ -33,8 +35,8 @@ public final class ReportAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        r1.m_2 result = r1.m_2.a;
+    public final Object invoke() {
+        Unit result = Unit.INSTANCE;
         Object mgr = this.holder;
         Object sp = this.secondaryState;
         Object messageContext = this.primaryState;

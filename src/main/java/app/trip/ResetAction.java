@@ -1,29 +1,33 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both classId branches do the same thing: they hand the stored place to the callback and return
  * the unit value.
  */
-public final class ResetAction implements D1.a_2 {
+public final class ResetAction implements Function0 {
     public final int classId;
-    public final D1.c_2 callback;
+    public final Function1 callback;
     public final Place place;
 
-    public ResetAction(D1.c_2 function1, Place place, int i) {
+    public ResetAction(Function1 function1, Place place, int i) {
         this.classId = i;
         this.callback = function1;
         this.place = place;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.callback.k(this.place);
-                return r1.m_2.a;
+                this.callback.invoke(this.place);
+                return Unit.INSTANCE;
             default:
-                this.callback.k(this.place);
-                return r1.m_2.a;
+                this.callback.invoke(this.place);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,13 @@
 package app.trip;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RouteContentComposable implements D1.e_2 {
+public final class RouteContentComposable implements Function2 {
 
     public final int variant;
 
@@ -14,8 +19,8 @@ public final class RouteContentComposable implements D1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         H.d0_2 state = this.state;
         // Variant 0 builds the tips column, 1 builds a button with a remembered click action, and
         // any other value draws the state text followed by two spaces and a cross mark.
@@ -51,13 +56,13 @@ public final class RouteContentComposable implements D1.e_2 {
                         r0.h_2 setHash = r0.j_2.g;
                         // The hash is written on the composer.O path, or when the stored value no
                         // longer equals it.
-                        if (composer.O || !E1.j_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             B.m_2.n(hash, composer, hash, setHash);
                         }
                         H.d_2.Q(r0.j_2.d, composer, materialized);
                         // Safety tips, one bullet line each
                         composer.R(-1079928914);
-                        Iterator iterator = s1.k_2.P(new String[]{"\u0645\u0633\u06cc\u0631 \u0648 \u0633\u0627\u0639\u062a \u0628\u0631\u06af\u0634\u062a \u0631\u0627 \u0628\u0647 \u06cc\u06a9 \u0646\u0641\u0631 \u0628\u06af\u0648\u06cc\u06cc\u062f.",
+                        Iterator iterator = CollectionsKt.listOf(new String[]{"\u0645\u0633\u06cc\u0631 \u0648 \u0633\u0627\u0639\u062a \u0628\u0631\u06af\u0634\u062a \u0631\u0627 \u0628\u0647 \u06cc\u06a9 \u0646\u0641\u0631 \u0628\u06af\u0648\u06cc\u06cc\u062f.",
                                 "\u0641\u0642\u0637 \u062f\u0631 \u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u062f\u0627\u0631\u0627\u06cc \u063a\u0631\u06cc\u0642\u200c\u0646\u062c\u0627\u062a \u0634\u0646\u0627 \u06a9\u0646\u06cc\u062f.",
                                 "\u062c\u0627\u06cc \u0686\u0627\u062f\u0631 \u062f\u0648\u0631 \u0627\u0632 \u0645\u0633\u06cc\u0644 \u0648 \u0628\u0633\u062a\u0631 \u0631\u0648\u062f\u062e\u0627\u0646\u0647 \u0628\u0627\u0634\u062f.",
                                 "\u062f\u0627\u062e\u0644 \u0686\u0627\u062f\u0631 \u0648 \u062e\u0648\u062f\u0631\u0648\u06cc \u0628\u0633\u062a\u0647 \u0648\u0633\u06cc\u0644\u0647\u0654 \u06af\u0631\u0645\u0627\u06cc\u0634\u06cc \u0631\u0648\u0634\u0646 \u0646\u0634\u0648\u062f.",
@@ -103,7 +108,7 @@ public final class RouteContentComposable implements D1.e_2 {
                             remembered = new ToggleAction(state, 18);
                             composer.b0(remembered);
                         }
-                        D1.a_2 onClick = (D1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         E.d1_2.f(onClick, null, false, null, null, null, null, null, null, TripComposables2.lambdaTwo, composer, 805306374, 510);
                     }

@@ -3,6 +3,19 @@ package app.trip;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -10,62 +23,62 @@ import org.json.JSONObject;
  * Coroutine body that geocodes both places and queries OSRM. It returns null if either geocode
  * returns null.
  */
-public final class RouteFetcher extends x1.i_2 implements D1.e_2 {
+public final class RouteFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final H.d0_2 origin;
     public final H.d0_2 destination;
 
-    public RouteFetcher(H.d0_2 origin, H.d0_2 destination, v1.d_2 continuation) {
+    public RouteFetcher(H.d0_2 origin, H.d0_2 destination, Continuation continuation) {
         super(2, continuation);
         this.origin = origin;
         this.destination = destination;
     }
 
     @Override
-    public final v1.d_2 d(Object value, v1.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RouteFetcher(this.origin, this.destination, continuation);
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((RouteFetcher) this.d((N1.w_2) scope, (v1.d_2) continuation)).f(r1.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RouteFetcher) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object f(Object result) {
-        a1.S_2.L(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         F0.s_2 fontFamily = TripScreens.fontFamily;
 
         // Both lookups run one after another; each must succeed before any route request is made.
-        r1.f from = GeoWeatherApi.geocode((String) this.origin.getValue());
-        r1.f to = GeoWeatherApi.geocode((String) this.destination.getValue());
-        r1.k_2 route;
+        Pair from = GeoWeatherApi.geocode((String) this.origin.getValue());
+        Pair to = GeoWeatherApi.geocode((String) this.destination.getValue());
+        Triple route;
         if (from != null && to != null) {
             StringBuilder url = new StringBuilder();
             url.append("https://router.project-osrm.org/route/v1/driving/");
             // OSRM reads each pair as longitude,latitude, so appending e before d decides which
             // value counts as longitude.
-            url.append(from.e);
+            url.append(from.getSecond());
             url.append(',');
-            url.append(from.d);
+            url.append(from.getFirst());
             url.append(';');
-            url.append(to.e);
+            url.append(to.getSecond());
             url.append(',');
-            url.append(to.d);
+            url.append(to.getFirst());
             // alternatives=true can return several routes, and overview=false leaves out the route
             // geometry.
             url.append("?overview=false&alternatives=true");
             String body = GeoWeatherApi.fetchText(url.toString());
             // Routes default to an empty list. A null body or any parse exception keeps it empty,
             // and the result still carries both points.
-            Object routes = s1.r_2.d;
+            Object routes = EmptyList.INSTANCE;
             if (body != null) {
                 try {
                     JSONArray jsonArray = new JSONObject(body).getJSONArray("routes");
-                    J1.b_2 indices = C.c_2.e0(0, jsonArray.length());
-                    ArrayList list = new ArrayList<>(s1.l_2.S(indices));
+                    IntRange indices = RangesKt.until(0, jsonArray.length());
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     Iterator iterator = indices.iterator();
-                    while (((J1.c_2) iterator).f) {
-                        JSONObject jsonObject = jsonArray.getJSONObject(((J1.c_2) iterator).a());
+                    while (((IntIterator) iterator).hasNext()) {
+                        JSONObject jsonObject = jsonArray.getJSONObject(((IntIterator) iterator).nextInt());
                         // distance in kilometres, duration in minutes
                         list.add(new GeoPoint(jsonObject.getDouble("distance") / 1000, jsonObject.getDouble("duration") / 60));
                     }
@@ -73,7 +86,7 @@ public final class RouteFetcher extends x1.i_2 implements D1.e_2 {
                 } catch (Exception unused) {
                 }
             }
-            route = new r1.k_2(from, to, routes);
+            route = new Triple(from, to, routes);
         } else {
             route = null;
         }

@@ -1,8 +1,11 @@
 package app.trip;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RouteListComposable implements D1.f {
+public final class RouteListComposable implements Function3 {
 
     public final int variant;
 
@@ -17,7 +20,7 @@ public final class RouteListComposable implements D1.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Variant 0 draws the card body. Any other value wraps a new variant-0 instance, with the
         // same items and menuItem, inside TripScreens.cardContainer.
         switch (variant) {
@@ -26,7 +29,7 @@ public final class RouteListComposable implements D1.f {
                     r.t_2 cardScope = (r.t_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E1.j_2.e(cardScope, "$this$SoftCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$SoftCard");
                     // When the masked bits of changed equal 16 and composer.y() is true, only
                     // composer.M() runs.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -56,7 +59,7 @@ public final class RouteListComposable implements D1.f {
                         r0.h_2 setLocalMap = r0.j_2.e;
                         H.d_2.Q(setLocalMap, composer, localMap);
                         r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !E1.j_2.a(composer.H(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                             B.m_2.n(hash, composer, hash, setHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -77,7 +80,7 @@ public final class RouteListComposable implements D1.f {
                         }
                         H.d_2.Q(setPolicy, composer, headerPolicy);
                         H.d_2.Q(setLocalMap, composer, headerLocalMap);
-                        if (composer.O || !E1.j_2.a(composer.H(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                             B.m_2.n(headerHash, composer, headerHash, setHash);
                         }
                         H.d_2.Q(setModifier, composer, headerModifier);
@@ -113,7 +116,7 @@ public final class RouteListComposable implements D1.f {
                             H.d_2.Q(r0.j_2.f, composer, rowPolicy);
                             H.d_2.Q(r0.j_2.e, composer, rowLocalMap);
                             r0.h_2 setRowHash = r0.j_2.g;
-                            if (composer.O || !E1.j_2.a(composer.H(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                                 B.m_2.n(rowHash, composer, rowHash, setRowHash);
                             }
                             H.d_2.Q(r0.j_2.d, composer, rowMaterialized);
@@ -153,14 +156,14 @@ public final class RouteListComposable implements D1.f {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     s.d_2 itemScope = (s.d_2) obj;
                     H.p_2 composer = (H.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    E1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.M();
                     } else {
@@ -168,7 +171,7 @@ public final class RouteListComposable implements D1.f {
                         // instance's items and menuItem.
                         TripScreens.cardContainer(null, 0L, P.f.b(-1334637966, new RouteListComposable(items, this.menuItem, 0), composer), composer, 384, 3);
                     }
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

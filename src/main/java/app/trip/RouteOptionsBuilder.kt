@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import r1.f as Pair
 
 class RouteOptionsBuilder(
     private val origin: MutableState<String?>,
@@ -23,9 +23,9 @@ class RouteOptionsBuilder(
         // RouteFetcher is the body of this block: it geocodes both ends and asks OSRM for routes.
         @Suppress("UNCHECKED_CAST")
         val route = withContext(
-            N1.D_2.b,
+            Dispatchers.IO,
             RouteFetcher(H.d0_2.of(origin), H.d0_2.of(destination), null)
-                as suspend CoroutineScope.() -> r1.k_2<Pair<Double, Double>, Pair<Double, Double>, List<GeoPoint>>?
+                as suspend CoroutineScope.() -> Triple<Pair<Double, Double>, Pair<Double, Double>, List<GeoPoint>>?
         )
         // Cleared before the null check so loading ends on failure as well as on success.
         isLoading.value = false

@@ -1,14 +1,14 @@
 package app.trip;
 
 import android.content.Context;
-
-import base.ScreenColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures the map target when constructed. Nothing opens until invoke, which may run any number
  * of times.
  */
-public final class SaveLocationAction implements D1.a_2 {
+public final class SaveLocationAction implements Function0 {
     public final Context context;
     public final String path;
     public final double latitude;
@@ -24,6 +24,6 @@ public final class SaveLocationAction implements D1.a_2 {
     @Override
     public final Object invoke() {
         TripScreens.openMapLocation(context, path, latitude, longitude);
-        return ScreenColors.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

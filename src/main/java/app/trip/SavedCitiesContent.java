@@ -2,24 +2,28 @@ package app.trip;
 
 import android.content.SharedPreferences;
 
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the card body for config. Any other kind draws an action button whose content is a
  * new kind-0 instance sharing the same state objects.
  */
-public final class SavedCitiesContent implements D1.f {
+public final class SavedCitiesContent implements Function3 {
     public final int kind;
     public final H.d0_2 enabledState;
     public final H.d0_2 firstNameState;
     public final H.d0_2 lastNameState;
     public final Section config;
     public final SharedPreferences preferences;
-    public final R.s_2 selectedItems;
+    public final SnapshotStateList selectedItems;
     public final H.h0_2 stateHolder;
 
-    public SavedCitiesContent(Section section, R.s_2 selectedItems, SharedPreferences sharedPreferences, H.h0_2 stateHolder, H.d0_2 firstNameState, H.d0_2 lastNameState, H.d0_2 enabledState, int kind) {
+    public SavedCitiesContent(Section section, SnapshotStateList selectedItems, SharedPreferences sharedPreferences, H.h0_2 stateHolder, H.d0_2 firstNameState, H.d0_2 lastNameState, H.d0_2 enabledState, int kind) {
         this.kind = kind;
         this.config = section;
         this.selectedItems = selectedItems;
@@ -31,14 +35,14 @@ public final class SavedCitiesContent implements D1.f {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 r.t_2 columnScope = (r.t_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E1.j_2.e(columnScope, "$this$SoftCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SoftCard");
                 // Skip test on mask 17. It applies only when bit 4 is set and bit 0 is clear (e.g.
                 // 16 or 20) and composer.y() is true.
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -70,9 +74,9 @@ public final class SavedCitiesContent implements D1.f {
                     r0.h_2 localMapSetter = r0.j_2.e;
                     H.d_2.Q(localMapSetter, composer, localMap);
                     r0.h_2 keyHashSetter = r0.j_2.g;
-                    // keyHashSetter runs only when composer.O is true or E1.j_2.a rejects the
+                    // keyHashSetter runs only when composer.O is true or Intrinsics.areEqual rejects the
                     // value from composer.H() against keyHash.
-                    if (composer.O || !E1.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         B.m_2.n(keyHash, composer, keyHash, keyHashSetter);
                     }
                     r0.h_2 modifierSetter = r0.j_2.d;
@@ -91,7 +95,7 @@ public final class SavedCitiesContent implements D1.f {
                     }
                     H.d_2.Q(measurePolicySetter, composer, rowMeasurePolicy);
                     H.d_2.Q(localMapSetter, composer, localMap2);
-                    if (composer.O || !E1.j_2.a(composer.H(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
                         B.m_2.n(keyHash2, composer, keyHash2, keyHashSetter);
                     }
                     H.d_2.Q(modifierSetter, composer, materializedModifier2);
@@ -109,7 +113,7 @@ public final class SavedCitiesContent implements D1.f {
                         // item text. The same item under other state values therefore gets a
                         // different key and its own checked state.
                         String itemKey = PackingList.itemKey(this.stateHolder.h(), (String) this.firstNameState.getValue(), (String) this.lastNameState.getValue(), (Boolean) this.enabledState.getValue(), str);
-                        R.s_2 stringList = this.selectedItems;
+                        SnapshotStateList stringList = this.selectedItems;
                         boolean contains = stringList.contains(itemKey);
                         T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                         // Remembered click handler that toggles this item's checked state
@@ -125,7 +129,7 @@ public final class SavedCitiesContent implements D1.f {
                             remembered = new ToggleCheckedAction(contains, stringList, itemKey, sharedPreferences);
                             composer.b0(remembered);
                         }
-                        D1.a_2 onClick = (D1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.q(false);
                         // onClick is attached to the row's own modifier, so a tap anywhere on the
                         // row runs it.
@@ -145,7 +149,7 @@ public final class SavedCitiesContent implements D1.f {
                         H.d_2.Q(r0.j_2.f, composer, itemMeasurePolicy);
                         H.d_2.Q(r0.j_2.e, composer, itemLocalMap);
                         r0.h_2 itemKeyHashSetter = r0.j_2.g;
-                        if (composer.O || !E1.j_2.a(composer.H(), itemKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), itemKeyHash)) {
                             B.m_2.n(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
                         }
                         H.d_2.Q(r0.j_2.d, composer, itemMaterializedModifier);
@@ -171,7 +175,7 @@ public final class SavedCitiesContent implements D1.f {
                 s.d_2 lazyItemScope = (s.d_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                E1.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {

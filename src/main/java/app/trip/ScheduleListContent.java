@@ -2,11 +2,14 @@ package app.trip;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds exactly three rows, in the order header, date, tag list. No row here is conditional.
  */
-public final class ScheduleListContent implements D1.c_2 {
+public final class ScheduleListContent implements Function1 {
     public final H.d0_2 selectedDay;
     public final H.d0_2 selectedMonth;
     public final ArrayList dayList;
@@ -15,9 +18,9 @@ public final class ScheduleListContent implements D1.c_2 {
     public final H.h0_2 endState;
     public final H.d0_2 onDaySelected;
     public final H.d0_2 onMonthSelected;
-    public final D1.c_2 headerContent;
+    public final Function1 headerContent;
 
-    public ScheduleListContent(H.d0_2 mutableState, H.d0_2 mutableState2, ArrayList arrayList, LocalDate localDate, H.h0_2 intState, H.h0_2 intState2, H.d0_2 mutableState3, H.d0_2 mutableState4, D1.c_2 function1) {
+    public ScheduleListContent(H.d0_2 mutableState, H.d0_2 mutableState2, ArrayList arrayList, LocalDate localDate, H.h0_2 intState, H.h0_2 intState2, H.d0_2 mutableState3, H.d0_2 mutableState4, Function1 function1) {
         this.selectedDay = mutableState;
         this.selectedMonth = mutableState2;
         this.dayList = arrayList;
@@ -33,7 +36,7 @@ public final class ScheduleListContent implements D1.c_2 {
     public final Object invoke(Object obj) {
         s.g_2 LazyColumn = (s.g_2) obj;
         // A null receiver throws here, before any row is added.
-        E1.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         s.g_2.a(LazyColumn, new P.a_2(-774897200, new SearchPanelContent(this.selectedDay, this.selectedMonth, this.dayList, 2), true));
         LocalDate localDate = this.startDate;
         H.h0_2 intState = this.startState;
@@ -46,6 +49,6 @@ public final class ScheduleListContent implements D1.c_2 {
         // This row gets the same state holder objects as the rows above, not copies, so a value
         // written through one holder is seen by every row that holds it.
         s.g_2.a(LazyColumn, new P.a_2(-744347896, new TagListContent(this.headerContent, localDate, this.selectedDay, this.endState, this.onDaySelected, this.onMonthSelected), true));
-        return r1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

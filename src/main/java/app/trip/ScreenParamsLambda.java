@@ -1,9 +1,12 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes PrayerCard with the arguments captured at construction.
  */
-public final class ScreenParamsLambda implements D1.e_2 {
+public final class ScreenParamsLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final boolean expanded;
@@ -21,8 +24,8 @@ public final class ScreenParamsLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        final r1.m_2 unit = r1.m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        final Unit unit = Unit.INSTANCE;
         final String str = this.healthCategories;
         String str2 = this.style;
         app.trip.prayer.PrayerTimes subtitle = this.subtitle;

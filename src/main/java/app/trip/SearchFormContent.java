@@ -1,10 +1,15 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Draws the search button, which is disabled while a search is loading.
  */
-public final class SearchFormContent implements D1.f {
-    public final S1.d_2 scope;
+public final class SearchFormContent implements Function3 {
+    public final CoroutineScope scope;
     public final H.d0_2 origin;
     public final H.d0_2 destination;
     public final H.d0_2 error;
@@ -13,7 +18,7 @@ public final class SearchFormContent implements D1.f {
     public final H.d0_2 originPoint;
     public final H.d0_2 destinationPoint;
 
-    public SearchFormContent(S1.d_2 scope, H.d0_2 origin, H.d0_2 destination, H.d0_2 error, H.d0_2 loading, H.d0_2 routes, H.d0_2 originPoint, H.d0_2 destinationPoint) {
+    public SearchFormContent(CoroutineScope scope, H.d0_2 origin, H.d0_2 destination, H.d0_2 error, H.d0_2 loading, H.d0_2 routes, H.d0_2 originPoint, H.d0_2 destinationPoint) {
         this.scope = scope;
         this.origin = origin;
         this.destination = destination;
@@ -25,14 +30,14 @@ public final class SearchFormContent implements D1.f {
     }
 
     @Override
-    public final Object i(Object state, Object composer, Object flags) {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke(Object state, Object composer, Object flags) {
+        Unit unit = Unit.INSTANCE;
         H.p_2 composer1 = (H.p_2) composer;
         if ((((Number) flags).intValue() & 0x11) == 16 && composer1.y()) {
             composer1.M();
         } else {
             composer1.R(-1622749263);
-            S1.d_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // Only scope invalidates the cache, so the action keeps the state holders it was first
             // built with, even if different holders are passed later.
             boolean scopeChanged = composer1.i(scope);
@@ -42,7 +47,7 @@ public final class SearchFormContent implements D1.f {
                 // Stored in the composition so recompositions reuse the same click handler.
                 composer1.b0(cached);
             }
-            D1.a_2 onSearch = (D1.a_2) cached;
+            Function0 onSearch = (Function0) cached;
             composer1.q(false);
             T.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
             H.d0_2 loading = this.loading;

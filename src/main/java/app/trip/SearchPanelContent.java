@@ -1,10 +1,16 @@
 package app.trip;
 
-
 import catalog.PlaceCatalog;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class carries three bodies chosen by caseIndex: 0 is the chip row, 1 is the card contents,
@@ -12,7 +18,7 @@ import java.util.Iterator;
  * three arguments to that body's scope, so an instance must only be invoked where its case
  * expects.
  */
-public final class SearchPanelContent implements D1.f {
+public final class SearchPanelContent implements Function3 {
     // Selects which composable body this instance renders.
     public final int caseIndex;
     public final H.d0_2 draft;
@@ -39,10 +45,10 @@ public final class SearchPanelContent implements D1.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
-                E1.j_2.e((r.M_2) obj, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter((r.M_2) obj, "$this$FlowRow");
                 H.p_2 composer = (H.p_2) obj2;
                 // Masking with 17 keeps bits 0 and 4. Only when the result is exactly 16 and y()
                 // is true does M() run instead of the body. For example, flags 16 give 16 and take
@@ -52,7 +58,7 @@ public final class SearchPanelContent implements D1.f {
                 } else {
                     String str = (String) this.draft.getValue();
                     // Blank text shows in-season suggestions, otherwise the first matching places.
-                    Iterable shown = M1.f.q0(str) ? s1.j_2.i0(PlaceCatalog.bestSeasonPlaces(), 8) : s1.j_2.i0(this.places, 10);
+                    Iterable shown = StringsKt.isBlank(str) ? CollectionsKt.take(PlaceCatalog.bestSeasonPlaces(), 8) : CollectionsKt.take(this.places, 10);
                     H.d0_2 mutableState = this.query;
                     Iterator it = shown.iterator();
                     while (it.hasNext()) {
@@ -69,14 +75,14 @@ public final class SearchPanelContent implements D1.f {
                             composer.b0(onClick);
                         }
                         composer.q(false);
-                        E.Z_2.e((D1.a_2) onClick, P.f.b(-1157642247, new LabelContent(2, place), composer), null, false, null, null, null, null, null, null, composer, 48);
+                        E.Z_2.e((Function0) onClick, P.f.b(-1157642247, new LabelContent(2, place), composer), null, false, null, null, null, null, null, null, composer, 48);
                     }
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.t_2 scope = (r.t_2) obj;
-                E1.j_2.e(scope, "$this$SoftCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SoftCard");
                 H.p_2 composer2 = (H.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.y()) {
                     composer2.M();
@@ -99,7 +105,7 @@ public final class SearchPanelContent implements D1.f {
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
                     // The key hash is written when O is set or when the stored value no longer
                     // equals currentCompositeKeyHash.
-                    if (composer2.O || !E1.j_2.a(composer2.H(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(currentCompositeKeyHash))) {
                         B.m_2.n(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.Q(r0.j_2.d, composer2, materialized);
@@ -119,7 +125,7 @@ public final class SearchPanelContent implements D1.f {
                             composer2.b0(onClear);
                         }
                         composer2.q(false);
-                        E.Z_2.a((D1.a_2) onClear, P.f.b(-151613507, new RouteContentComposable(this.draft, 2), composer2), null, false, HomeComposables.lambdaSeven, null, null, null, null, null, null, composer2, 24630, 0, 2028);
+                        E.Z_2.a((Function0) onClear, P.f.b(-151613507, new RouteContentComposable(this.draft, 2), composer2), null, false, HomeComposables.lambdaSeven, null, null, null, null, null, null, composer2, 24630, 0, 2028);
                         composer2.q(false);
                     } else {
                         // This group is closed by the q(false) just before q(true), keeping both
@@ -135,13 +141,13 @@ public final class SearchPanelContent implements D1.f {
                             composer2.b0(onValueChange);
                         }
                         composer2.q(false);
-                        E.Q0_2.a(str3, (D1.c_2) onValueChange, fillElement, false, false, null, null, HomeComposables.lambdaEight, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 12583344, 12582912, 0, 6160248);
+                        E.Q0_2.a(str3, (Function1) onValueChange, fillElement, false, false, null, null, HomeComposables.lambdaEight, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 12583344, 12582912, 0, 6160248);
                         // Passing query before draft swaps the two states for the chip row, so it
                         // filters on the text field's value.
                         r.F_2.a(null, new r.g_2(6), null, 0, 0, null, P.f.b(1200421832, new SearchPanelContent(this.places, this.query, this.draft), composer2), composer2, 1572912);
-                        // This applies the same M1.f.q0 test that the chip row applies to its
+                        // This applies the same StringsKt.isBlank test that the chip row applies to its
                         // draft, so the hint appears exactly when the in-season list does.
-                        if (M1.f.q0((String) this.query.getValue())) {
+                        if (StringsKt.isBlank((String) this.query.getValue())) {
                             long textSize = C.c_2.H(11);
                             E.F1_2.b("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f: \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0627\u0644\u0627\u0646 \u062f\u0631 \u0628\u0647\u062a\u0631\u06cc\u0646 \u0641\u0635\u0644\u200c\u0627\u0646\u062f", null, a0.u_2.d, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                         }
@@ -150,10 +156,10 @@ public final class SearchPanelContent implements D1.f {
                     // Closes what V() opened above and must run after either branch.
                     composer2.q(true);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                E1.j_2.e((s.d_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((s.d_2) obj, "$this$item");
                 H.p_2 composer3 = (H.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer3.y()) {
                     composer3.M();
@@ -161,7 +167,7 @@ public final class SearchPanelContent implements D1.f {
                     // Wraps case 1 and passes draft, query and places in the same roles.
                     TripScreens.cardContainer(null, 0L, P.f.b(-1940320247, new SearchPanelContent(this.draft, this.query, this.places, 1), composer3), composer3, 384, 3);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

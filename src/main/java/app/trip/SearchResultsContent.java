@@ -4,13 +4,19 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Three behaviors share four untyped slots, and the meaning of each slot depends on the variant.
  * Variant 0 builds the search list, variant 1 handles a route, and any other variant saves a
  * ProvinceData. Slots of the wrong type throw ClassCastException.
  */
-public final class SearchResultsContent implements D1.c_2 {
+public final class SearchResultsContent implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -26,8 +32,8 @@ public final class SearchResultsContent implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -36,19 +42,19 @@ public final class SearchResultsContent implements D1.c_2 {
             case 0:
                 {
                     s.g_2 listScope = (s.g_2) arg;
-                    E1.j_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     String query = (String) first;
                     int length = query.length();
                     // The first section gets the item callback. The two sections after it get the
                     // section callback in `fourth`.
-                    D1.c_2 onItemClick = (D1.c_2) third;
+                    Function1 onItemClick = (Function1) third;
                     // Section headers are shown only while no search query is entered.
                     if (length == 0) {
                         TripSectionsContent sections = new TripSectionsContent(0, onItemClick);
                         s.g_2.a(listScope, new P.a_2(-1553650937, sections, true));
                     }
                     int length1 = query.length();
-                    D1.c_2 onSectionClick = (D1.c_2) fourth;
+                    Function1 onSectionClick = (Function1) fourth;
                     // Each section is gated by its own empty-query check, but all of them test the
                     // same condition.
                     if (length1 == 0) {
@@ -68,14 +74,14 @@ public final class SearchResultsContent implements D1.c_2 {
                     ItemListLambda itemContent = new ItemListLambda(list, onItemClick, 1);
                     // The entries in `second` are always added, with or without a query.
                     listScope.b(size, null, keys, new P.a_2(-632812321, itemContent, true));
-                    // An entry matches when either of its two text fields passes M1.f.k0 against
+                    // An entry matches when either of its two text fields passes StringsKt.contains against
                     // the query.
                     if (query.length() > 0) {
                         Iterable dishes = FoodCatalog.dishes;
                         ArrayList matchingDishes = new ArrayList<>();
                         for (Object element : dishes) {
                             Dish dish = (Dish) element;
-                            if (!M1.f.k0(dish.name, query) && !M1.f.k0(dish.description, query)) {
+                            if (!StringsKt.contains(dish.name, query, false) && !StringsKt.contains(dish.description, query, false)) {
                                 continue;
                             }
                             matchingDishes.add(element);
@@ -84,7 +90,7 @@ public final class SearchResultsContent implements D1.c_2 {
                         ArrayList matchingPlaces = new ArrayList<>();
                         for (Object element : events) {
                             PlaceItem placeItem = (PlaceItem) element;
-                            if (!M1.f.k0(placeItem.title, query) && !M1.f.k0(placeItem.address, query)) {
+                            if (!StringsKt.contains(placeItem.title, query, false) && !StringsKt.contains(placeItem.address, query, false)) {
                                 continue;
                             }
                             matchingPlaces.add(element);
@@ -92,7 +98,7 @@ public final class SearchResultsContent implements D1.c_2 {
                         if (!matchingDishes.isEmpty()) {
                             s.g_2.a(listScope, ComposableLambdas.composableLambda09);
                             // At most 10 dishes are shown. Place matches are not limited.
-                            List limitedDishes = s1.j_2.i0(matchingDishes, 10);
+                            List limitedDishes = CollectionsKt.take(matchingDishes, 10);
                             int dishCount = limitedDishes.size();
                             ListIndexGetter dishKeys = new ListIndexGetter(1, limitedDishes);
                             ItemListContent dishContent = new ItemListContent(0, limitedDishes);
@@ -116,7 +122,7 @@ public final class SearchResultsContent implements D1.c_2 {
             case 1:
                 {
                     String route = (String) arg;
-                    E1.j_2.e(route, "it");
+                    Intrinsics.checkNotNullParameter(route, "it");
                     // The "trip" route calls i(1) on `first`. Any other route goes to
                     // TripScreens.updateFilters with the three holders.
                     if (route.equals("trip")) {
@@ -131,14 +137,14 @@ public final class SearchResultsContent implements D1.c_2 {
             default:
                 {
                     ProvinceData t = (ProvinceData) arg;
-                    E1.j_2.e(t, "t");
+                    Intrinsics.checkNotNullParameter(t, "t");
                     // The plan is saved first. Then it is stored in `third` and the flag in
                     // `fourth` is cleared. Only after both updates is the `second` callback
                     // invoked.
                     a1.ListFactory.save((Context) first, t);
                     ((H.d0_2) third).setValue(t);
                     ((H.d0_2) fourth).setValue(Boolean.FALSE);
-                    ((D1.a_2) second).a();
+                    ((Function0) second).invoke();
                     return unit;
                 }
         }

@@ -1,21 +1,30 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Search click handler. It starts a route job only when both q0 checks fail, and otherwise it just
  * sets an error.
  */
-public final class SearchRouteAction implements D1.a_2 {
-    public final S1.d_2 scope;
+public final class SearchRouteAction implements Function0 {
+    public final CoroutineScope scope;
     public final H.d0_2 origin;
     public final H.d0_2 destination;
     public final H.d0_2 error;
     public final H.d0_2 loading;
     public final H.d0_2 routes;
-    // The destination's coordinates (r1.f) and the maps directions URL (String).
+    // The destination's coordinates (Pair) and the maps directions URL (String).
     public final H.d0_2 destinationPoint;
     public final H.d0_2 mapsUrl;
 
-    public SearchRouteAction(S1.d_2 scope, H.d0_2 origin, H.d0_2 destination, H.d0_2 error, H.d0_2 loading, H.d0_2 routes, H.d0_2 destinationPoint, H.d0_2 mapsUrl) {
+    public SearchRouteAction(CoroutineScope scope, H.d0_2 origin, H.d0_2 destination, H.d0_2 error, H.d0_2 loading, H.d0_2 routes, H.d0_2 destinationPoint, H.d0_2 mapsUrl) {
         this.scope = scope;
         this.origin = origin;
         this.destination = destination;
@@ -27,31 +36,31 @@ public final class SearchRouteAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         F0.s_2 fontFamily = TripScreens.fontFamily;
         H.d0_2 origin = this.origin;
-        boolean originBlank = M1.f.q0((String) origin.getValue());
+        boolean originBlank = StringsKt.isBlank((String) origin.getValue());
         H.d0_2 error = this.error;
         H.d0_2 destination;
         // destination is assigned inside the condition, so the short-circuit reads it only after
         // the origin check has passed.
-        if (!originBlank && !M1.f.q0((String) (destination = this.destination).getValue())) {
+        if (!originBlank && !StringsKt.isBlank((String) (destination = this.destination).getValue())) {
             Boolean bool = Boolean.TRUE;
             H.d0_2 loading = this.loading;
             // Loading is set, the old error is cleared and routes are emptied before launch, so
             // stale results never show beside the spinner.
             loading.setValue(bool);
             error.setValue(null);
-            s1.r_2 emptyList = s1.r_2.d;
+            EmptyList emptyList = EmptyList.INSTANCE;
             H.d0_2 routes = this.routes;
             routes.setValue(emptyList);
             SearchRouteJob job = new SearchRouteJob(origin, destination, loading, error, routes, this.destinationPoint, this.mapsUrl, null);
             // Launches the job in scope and returns at once without waiting for the result.
-            N1.x_2.q(this.scope, null, 0, job, 3);
-            return r1.m_2.a;
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
+            return Unit.INSTANCE;
         }
         // On a failed check, loading and routes keep their previous values.
         error.setValue("\u0645\u0628\u062f\u0623 \u0648 \u0645\u0642\u0635\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.");
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

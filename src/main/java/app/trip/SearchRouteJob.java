@@ -1,24 +1,30 @@
 package app.trip;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched by the search button: it runs RouteOptionsBuilder.resumeStage, which
  * fetches the route off the main thread and fills the screen's states. Label 0 starts the stage,
  * label 1 is the resume after it suspended.
  */
-public final class SearchRouteJob extends x1.i_2 implements D1.e_2 {
+public final class SearchRouteJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final H.d0_2 origin;
     public final H.d0_2 destination;
     public final H.d0_2 loading;
     public final H.d0_2 error;
     public final H.d0_2 routes;
-    // The destination's coordinates (r1.f) for the map, and the maps directions URL (String).
+    // The destination's coordinates (Pair) for the map, and the maps directions URL (String).
     public final H.d0_2 destinationPoint;
     public final H.d0_2 mapsUrl;
 
-    public SearchRouteJob(H.d0_2 origin, H.d0_2 destination, H.d0_2 loading, H.d0_2 error, H.d0_2 routes, H.d0_2 destinationPoint, H.d0_2 mapsUrl, v1.d_2 continuation) {
+    public SearchRouteJob(H.d0_2 origin, H.d0_2 destination, H.d0_2 loading, H.d0_2 error, H.d0_2 routes, H.d0_2 destinationPoint, H.d0_2 mapsUrl, Continuation continuation) {
         super(2, continuation);
         this.origin = origin;
         this.destination = destination;
@@ -30,18 +36,18 @@ public final class SearchRouteJob extends x1.i_2 implements D1.e_2 {
     }
 
     @Override
-    public final v1.d_2 d(Object value, v1.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SearchRouteJob(this.origin, this.destination, this.loading, this.error, this.routes, this.destinationPoint, this.mapsUrl, continuation);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         if (label == 0) {
-            a1.S_2.L(result);
+            ResultKt.throwOnFailure(result);
             // The states are handed on as raw MutableStates: the builder reads them with their
-            // Kotlin types (String, Boolean, List, r1.f).
+            // Kotlin types (String, Boolean, List, Pair).
             MutableState origin = this.origin, destination = this.destination, loading = this.loading, error = this.error,
                     routes = this.routes, destinationPoint = this.destinationPoint, mapsUrl = this.mapsUrl;
             RouteOptionsBuilder builder = new RouteOptionsBuilder(origin, destination, loading, error, routes, destinationPoint, mapsUrl);
@@ -52,15 +58,15 @@ public final class SearchRouteJob extends x1.i_2 implements D1.e_2 {
                 return suspended;
             }
         } else if (label == 1) {
-            a1.S_2.L(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((SearchRouteJob) d((N1.w_2) scope, (v1.d_2) continuation)).f(r1.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SearchRouteJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,10 @@
 package app.trip;
 
-public final class SearchSubmitHandler implements D1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SearchSubmitHandler implements Function1 {
 
     public final int variant;
 
@@ -18,20 +22,20 @@ public final class SearchSubmitHandler implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         String str = (String) obj;
         // obj must be a String or the cast throws. Variant 0 and every other value run the same
         // code: submit the three states with that string.
         switch (variant) {
             case 0:
-                E1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 TripScreens.updateFilters(firstState, secondState, thirdState, str);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             default:
-                E1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 TripScreens.updateFilters(firstState, secondState, thirdState, str);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

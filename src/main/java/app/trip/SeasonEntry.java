@@ -1,6 +1,6 @@
 package app.trip;
 
-import internal.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeasonEntry {
     public final int seasonNumber;
@@ -13,7 +13,7 @@ public final class SeasonEntry {
      * season must be non-null, while title is not checked and may be null.
      */
     public SeasonEntry(int seasonNumber, String season, String title, boolean enabled, boolean visible) {
-        IntrinsicChecks.checkNotNull((Object)season, "season");
+        Intrinsics.checkNotNull((Object)season, "season");
         this.seasonNumber = seasonNumber;
         this.season = season;
         this.title = title;

@@ -1,9 +1,10 @@
 package app.trip;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds one season entry. The seasons set is passed through E1.j_2.e before any field is assigned.
+ * Holds one season entry. The seasons set is passed through Intrinsics.checkNotNullParameter before any field is assigned.
  */
 public final class SeasonInfo {
     public final String title;
@@ -14,7 +15,7 @@ public final class SeasonInfo {
     public final boolean isActive;
 
     public SeasonInfo(String title, String imageUrl, String description, String code, Set set, boolean z) {
-        E1.j_2.e(set, "seasons");
+        Intrinsics.checkNotNullParameter(set, "seasons");
         this.title = title;
         this.imageUrl = imageUrl;
         this.description = description;

@@ -1,10 +1,14 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one of two composable pieces for a season. Type 0 draws the inner row of icon and text;
  * any other type draws the card and nests a type-0 instance inside it.
  */
-public final class SeasonSectionLambda implements D1.f {
+public final class SeasonSectionLambda implements Function3 {
     public final int type;
     public final boolean filled;
     public final Place season;
@@ -24,8 +28,8 @@ public final class SeasonSectionLambda implements D1.f {
      * are always the composer and the changed mask.
      */
     @Override
-    public final Object i(Object scopeValue, Object composerValue, Object changedValue) {
-        r1.m_2 completion = r1.m_2.a;
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
+        Unit completion = Unit.INSTANCE;
         Place icon = this.season;
         boolean z = this.filled;
         switch (this.type) {
@@ -33,7 +37,7 @@ public final class SeasonSectionLambda implements D1.f {
                 r.t_2 rowScope = (r.t_2) scopeValue;
                 H.p_2 composer = (H.p_2) composerValue;
                 int what = ((Number) changedValue).intValue();
-                E1.j_2.e(rowScope, "$this$SoftCard");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SoftCard");
                 // The row body is bypassed only when bit 0x10 is set, bit 0x01 is clear and
                 // composer.y() is true. Any other mask redraws it.
                 if ((what & 0x11) == 0x10 && composer.y()) {
@@ -62,7 +66,7 @@ public final class SeasonSectionLambda implements D1.f {
                     r0.h_2 list$iv = r0.j_2.g;
                     // Re-stores the hash only on a fresh node or when the stored value differs
                     // from it.
-                    if (composer.O || !E1.j_2.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         B.m_2.n(hash, composer, hash, list$iv);
                     }
                     H.d_2.Q(r0.j_2.d, composer, density1);
@@ -146,7 +150,7 @@ public final class SeasonSectionLambda implements D1.f {
                 s.d_2 item = (s.d_2) scopeValue;
                 H.p_2 composer = (H.p_2) composerValue;
                 int i = ((Number) changedValue).intValue();
-                E1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This uses the same skip rule as type 0, written negated, so the card is drawn
                 // whenever the mask or composer.y() allows it.
                 if (!((i & 0x11) == 0x10) || !composer.y()) {

@@ -1,6 +1,6 @@
 package app.trip;
 
-import internal.IntrinsicChecks;
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 
 import java.util.List;
@@ -14,8 +14,8 @@ public final class Section {
      * title and items must be non-null, but icon may be null.
      */
     public Section(String title, ImageVector icon, List items) {
-        IntrinsicChecks.checkNotNull((Object)title, "title");
-        IntrinsicChecks.checkNotNull((Object)items, "items");
+        Intrinsics.checkNotNull((Object)title, "title");
+        Intrinsics.checkNotNull((Object)items, "items");
         this.title = title;
         this.icon = icon;
         this.items = items;

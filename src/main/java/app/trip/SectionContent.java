@@ -1,20 +1,22 @@
 package app.trip;
 
-import core.ScreenColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeStateUtils;
 import runtime.Composer;
 
 /**
  * Re-invokes placeDetails with the province and three actions captured at its first call.
  */
-public final class SectionContent implements D1.e_2 {
-    public final D1.a_2 firstAction;
-    public final D1.a_2 secondAction;
-    public final D1.a_2 thirdAction;
+public final class SectionContent implements Function2 {
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
     public final int changed;
     public final Place province;
 
-    public SectionContent(Place province, D1.a_2 firstAction, D1.a_2 secondAction, D1.a_2 thirdAction, int changed) {
+    public SectionContent(Place province, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int changed) {
         this.province = province;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -30,6 +32,6 @@ public final class SectionContent implements D1.e_2 {
         // instead.
         int flags = ComposeStateUtils.updateFlags(this.changed | 1);
         TripScreens.placeDetails(this.province, this.firstAction, this.secondAction, this.thirdAction, composer, flags);
-        return ScreenColors.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

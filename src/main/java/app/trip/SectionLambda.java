@@ -1,10 +1,15 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the screen. first and second must have the types that screen's cast expects, or the
  * call throws ClassCastException.
  */
-public final class SectionLambda implements D1.e_2 {
+public final class SectionLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,33 +23,33 @@ public final class SectionLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 ((Number) p2).intValue();
                 // The low bit of changed is always forced on in the value passed along.
                 PersianCalendar.showEventItem((PlaceItem) this.first, (Integer) this.second, (H.p_2) p1, H.d_2.T(this.changed | 1));
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) p2).intValue();
-                FoodCatalog.foodScreen((D1.a_2) this.first, (D1.c_2) this.second, (H.p_2) p1, H.d_2.T(this.changed | 1));
-                return r1.m_2.a;
+                FoodCatalog.foodScreen((Function0) this.first, (Function1) this.second, (H.p_2) p1, H.d_2.T(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Number) p2).intValue();
-                TripScreens.transportSection((D1.a_2) this.first, (String) this.second, (H.p_2) p1, H.d_2.T(this.changed | 1));
-                return r1.m_2.a;
+                TripScreens.transportSection((Function0) this.first, (String) this.second, (H.p_2) p1, H.d_2.T(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Number) p2).intValue();
-                PackingList.packingScreen((D1.a_2) this.first, (SeasonEntry) this.second, (H.p_2) p1, H.d_2.T(this.changed | 1));
-                return r1.m_2.a;
+                PackingList.packingScreen((Function0) this.first, (SeasonEntry) this.second, (H.p_2) p1, H.d_2.T(this.changed | 1));
+                return Unit.INSTANCE;
             }
             default: {
                 ((Number) p2).intValue();
-                SurvivalContentKt.emergencyScreen((D1.a_2) this.first, (D1.a_2) this.second, (H.p_2) p1, H.d_2.T(this.changed | 1));
-                return r1.m_2.a;
+                SurvivalContentKt.emergencyScreen((Function0) this.first, (Function0) this.second, (H.p_2) p1, H.d_2.T(this.changed | 1));
+                return Unit.INSTANCE;
             }
         }
     }

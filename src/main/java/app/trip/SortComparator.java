@@ -2,6 +2,8 @@ package app.trip;
 
 import java.io.File;
 import java.util.Comparator;
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SortComparator implements Comparator {
     public final int order;
@@ -14,13 +16,13 @@ public final class SortComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.order) {
             case 0:
-                return Z0.a_2.l((Long) ((r1.f) second).e, (Long) ((r1.f) first).e);
+                return ComparisonsKt.compareValues((Long) ((Pair) second).getSecond(), (Long) ((Pair) first).getSecond());
             case 1:
-                return Z0.a_2.l((Long) ((r1.f) second).e, (Long) ((r1.f) first).e);
+                return ComparisonsKt.compareValues((Long) ((Pair) second).getSecond(), (Long) ((Pair) first).getSecond());
             case 2:
-                return Z0.a_2.l(((File) second).lastModified(), ((File) first).lastModified());
+                return ComparisonsKt.compareValues(((File) second).lastModified(), ((File) first).lastModified());
             default:
-                return Z0.a_2.l(((File) second).lastModified(), ((File) first).lastModified());
+                return ComparisonsKt.compareValues(((File) second).lastModified(), ((File) first).lastModified());
         }
     }
 }

@@ -2,7 +2,7 @@ package app.trip;
 
 import java.util.Comparator;
 import java.util.Set;
-import utils.SortUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Here kind picks the ordering rule and value is the parameter it uses.
@@ -24,7 +24,7 @@ public final class SortComparator2 implements Comparator {
                 int value = this.value;
                 // Both items are ordered by PersianCalendar.daysUntil computed with the same
                 // value.
-                return SortUtils.compare(PersianCalendar.daysUntil(value, first), PersianCalendar.daysUntil(value, (PlaceItem) b));
+                return ComparisonsKt.compareValues(PersianCalendar.daysUntil(value, first), PersianCalendar.daysUntil(value, (PlaceItem) b));
             }
             case 1: {
                 int hashCode = ((Place) a).name.hashCode();
@@ -32,13 +32,13 @@ public final class SortComparator2 implements Comparator {
                 // The key is (value * 31 + hash) & 0xffff. Int overflow wraps, and the mask keeps
                 // the low 16 bits, so the key is always 0 to 65535. For example, value 2 with hash
                 // 10 gives 72. Different names can share a key and then compare equal.
-                return SortUtils.compare((value * 31 + hashCode) & 0xffff, 0xffff & (value * 31 + ((Place) b).name.hashCode()));
+                return ComparisonsKt.compareValues((value * 31 + hashCode) & 0xffff, 0xffff & (value * 31 + ((Place) b).name.hashCode()));
             }
             default: {
                 // Items whose tags contain the value come first.
                 Set tags = ((Dish) b).seasons;
                 int value = this.value;
-                return SortUtils.compare(tags.contains(value), ((Dish) a).seasons.contains(value));
+                return ComparisonsKt.compareValues(tags.contains(value), ((Dish) a).seasons.contains(value));
             }
         }
     }

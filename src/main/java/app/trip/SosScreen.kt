@@ -19,19 +19,18 @@ import core.SosItem
 @Composable
 fun SosScreen(onBack: () -> Unit) {
     val ctx = LocalContext.current
-    val back = remember(onBack) { D1.a_2.of(onBack) }
     Column {
         TripScreens.categoryLabel(
             "\u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0627\u0636\u0637\u0631\u0627\u0631\u06cc",
             "\u0628\u0627 \u0644\u0645\u0633 \u0647\u0631 \u0634\u0645\u0627\u0631\u0647\u060c \u0634\u0645\u0627\u0631\u0647\u200c\u06af\u06cc\u0631 \u06af\u0648\u0634\u06cc \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f",
-            back, H.p_2.of(currentComposer), 0, 0,
+            onBack, H.p_2.of(currentComposer), 0, 0,
         )
         LazyColumn(
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
             // Any kind other than 0, 1 and 2 is the numbers list: items first, then a note.
-            ListContentLambda2(SosItem.NUMBERS, 3, ctx).k(Bridge.wrap(this))
+            ListContentLambda2(SosItem.NUMBERS, 3, ctx).invoke(Bridge.wrap(this))
         }
     }
 }

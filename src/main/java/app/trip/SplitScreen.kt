@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import bridge.Bridge
-import R.s_2 as SnapshotList
 
 /**
  * "dang": splitting costs among companions. TripListContent kind 1 draws the list: the account
@@ -23,8 +23,7 @@ import R.s_2 as SnapshotList
 @Composable
 fun SplitScreen(onBack: () -> Unit) {
     val ctx = LocalContext.current
-    val back = remember(onBack) { D1.a_2.of(onBack) }
-    val companions = remember { SnapshotList() }
+    val companions = remember { SnapshotStateList<Any?>() }
     val newName = remember { H.d0_2.of(mutableStateOf("")) }
     val payer = remember { H.d0_2.of(mutableStateOf<String?>(null)) }
     val label = remember { H.d0_2.of(mutableStateOf("")) }
@@ -43,13 +42,13 @@ fun SplitScreen(onBack: () -> Unit) {
         TripScreens.categoryLabel(
             "\u062f\u0646\u06af",
             "\u062a\u0642\u0633\u06cc\u0645 \u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627 \u0628\u06cc\u0646 \u0647\u0645\u0633\u0641\u0631\u0647\u0627",
-            back, H.p_2.of(currentComposer), 0, 0,
+            onBack, H.p_2.of(currentComposer), 0, 0,
         )
         LazyColumn(
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            content.k(Bridge.wrap(this))
+            content(Bridge.wrap(this))
         }
     }
 }

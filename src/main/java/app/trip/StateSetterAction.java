@@ -3,12 +3,16 @@ package app.trip;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that writes `value` into `state`. Modes 0, 1, 2 and every other value store the
  * string directly. Mode 3 treats the state as a Set and toggles the string's membership.
  */
-public final class StateSetterAction implements D1.a_2 {
+public final class StateSetterAction implements Function0 {
     public final int mode;
     public final String value;
     public final H.d0_2 state;
@@ -20,8 +24,8 @@ public final class StateSetterAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        r1.m_2 a = r1.m_2.a;
+    public final Object invoke() {
+        Unit a = Unit.INSTANCE;
         String v = value;
         H.d0_2 m = state;
         switch (mode) {
@@ -43,11 +47,11 @@ public final class StateSetterAction implements D1.a_2 {
                 // Toggling b gives {a, b, c} → {a, c}, and toggling d gives {a, b, c, d}.
                 if (((Set) m.getValue()).contains(v)) {
                     Set selected = (Set) m.getValue();
-                    set = new LinkedHashSet<>(s1.u_2.J(selected.size()));
+                    set = new LinkedHashSet<>(MapsKt.mapCapacity(selected.size()));
                     boolean removed = false;
                     for (Object item : selected) {
                         boolean keep;
-                        if (!removed && E1.j_2.a(item, v)) {
+                        if (!removed && Intrinsics.areEqual(item, v)) {
                             removed = true;
                             keep = false;
                         } else {
@@ -59,7 +63,7 @@ public final class StateSetterAction implements D1.a_2 {
                     }
                 } else {
                     Set selected = (Set) m.getValue();
-                    set = new LinkedHashSet<>(s1.u_2.J(selected.size() + 1));
+                    set = new LinkedHashSet<>(MapsKt.mapCapacity(selected.size() + 1));
                     set.addAll((Collection) selected);
                     set.add(v);
                 }

@@ -1,13 +1,17 @@
 package app.trip;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind writes its argument into the same state. Kinds 0, 1, 12–15 and 18 store text as given.
- * Kinds 4 and 5 pass text through M1.f.w0 with 60, 8 with 20, 9 with 40, 10 with 13 and 17 with
+ * Kinds 4 and 5 pass text through StringsKt.take with 60, 8 with 20, 9 with 40, 10 with 13 and 17 with
  * 50. Kinds 2 and 3 store a Province. Kinds 6, 7, 11, 16, 19 and any other value store a Boolean.
  */
-public final class StateSetterLambda implements D1.c_2 {
+public final class StateSetterLambda implements Function1 {
     public final int kind;
     public final H.d0_2 state;
 
@@ -24,14 +28,14 @@ public final class StateSetterLambda implements D1.c_2 {
      * the state is written.
      */
     @Override
-    public final Object k(Object obj) {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         H.d0_2 state = this.state;
         switch (kind) {
             case 0:
                 {
                     String text = (String) obj;
-                    E1.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     List seasons = FoodCatalog.seasons;
                     state.setValue(text);
                     return unit;
@@ -39,7 +43,7 @@ public final class StateSetterLambda implements D1.c_2 {
             case 1:
                 {
                     String text = (String) obj;
-                    E1.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     F0.s_2 fontFamily = TripScreens.fontFamily;
                     state.setValue(text);
                     return unit;
@@ -47,7 +51,7 @@ public final class StateSetterLambda implements D1.c_2 {
             case 2:
                 {
                     Place province = (Place) obj;
-                    E1.j_2.e(province, "it");
+                    Intrinsics.checkNotNullParameter(province, "it");
                     F0.s_2 fontFamily = TripScreens.fontFamily;
                     state.setValue(province);
                     return unit;
@@ -55,7 +59,7 @@ public final class StateSetterLambda implements D1.c_2 {
             case 3:
                 {
                     Place province = (Place) obj;
-                    E1.j_2.e(province, "it");
+                    Intrinsics.checkNotNullParameter(province, "it");
                     F0.s_2 fontFamily = TripScreens.fontFamily;
                     state.setValue(province);
                     return unit;
@@ -63,8 +67,8 @@ public final class StateSetterLambda implements D1.c_2 {
             case 4:
                 {
                     String text = (String) obj;
-                    E1.j_2.e(text, "it");
-                    String take = M1.f.w0(text, 60);
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    String take = StringsKt.take(text, 60);
                     F0.s_2 fontFamily = TripScreens.fontFamily;
                     state.setValue(take);
                     return unit;
@@ -72,8 +76,8 @@ public final class StateSetterLambda implements D1.c_2 {
             case 5:
                 {
                     String text = (String) obj;
-                    E1.j_2.e(text, "it");
-                    String take = M1.f.w0(text, 60);
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    String take = StringsKt.take(text, 60);
                     F0.s_2 fontFamily = TripScreens.fontFamily;
                     state.setValue(take);
                     return unit;
@@ -99,22 +103,22 @@ public final class StateSetterLambda implements D1.c_2 {
             case 8:
                 {
                     String text = (String) obj;
-                    E1.j_2.e(text, "it");
-                    state.setValue(M1.f.w0(text, 20));
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    state.setValue(StringsKt.take(text, 20));
                     return unit;
                 }
             case 9:
                 {
                     String text = (String) obj;
-                    E1.j_2.e(text, "it");
-                    state.setValue(M1.f.w0(text, 40));
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    state.setValue(StringsKt.take(text, 40));
                     return unit;
                 }
             case 10:
                 {
                     String text = (String) obj;
-                    E1.j_2.e(text, "it");
-                    state.setValue(M1.f.w0(text, 13));
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    state.setValue(StringsKt.take(text, 13));
                     return unit;
                 }
             case 11:
@@ -127,7 +131,7 @@ public final class StateSetterLambda implements D1.c_2 {
             case 12:
                 {
                     String text = (String) obj;
-                    E1.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     List sections = TravelGuideScreens.sections;
                     state.setValue(text);
                     return unit;
@@ -135,7 +139,7 @@ public final class StateSetterLambda implements D1.c_2 {
             case 13:
                 {
                     String text = (String) obj;
-                    E1.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     List sections = TravelGuideScreens.sections;
                     state.setValue(text);
                     return unit;
@@ -143,7 +147,7 @@ public final class StateSetterLambda implements D1.c_2 {
             case 14:
                 {
                     String text = (String) obj;
-                    E1.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     List sections = TravelGuideScreens.sections;
                     state.setValue(text);
                     return unit;
@@ -151,7 +155,7 @@ public final class StateSetterLambda implements D1.c_2 {
             case 15:
                 {
                     String text = (String) obj;
-                    E1.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     List sections = TravelGuideScreens.sections;
                     state.setValue(text);
                     return unit;
@@ -167,15 +171,15 @@ public final class StateSetterLambda implements D1.c_2 {
             case 17:
                 {
                     String text = (String) obj;
-                    E1.j_2.e(text, "it");
-                    String take = M1.f.w0(text, 50);
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    String take = StringsKt.take(text, 50);
                     state.setValue(take);
                     return unit;
                 }
             case 18:
                 {
                     String text = (String) obj;
-                    E1.j_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }

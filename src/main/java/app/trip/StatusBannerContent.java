@@ -3,13 +3,16 @@ package app.trip;
 import android.content.SharedPreferences;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The three-state constructor sets kind 0, where $holder is an H.h0_2. The SharedPreferences
  * constructor sets kind 1, where $holder is that SharedPreferences. Each branch casts $holder to
  * match its kind.
  */
-public final class StatusBannerContent implements D1.e_2 {
+public final class StatusBannerContent implements Function2 {
     public final int kind;
     public final H.d0_2 $destination;
     public final H.d0_2 $textState;
@@ -23,8 +26,8 @@ public final class StatusBannerContent implements D1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         H.d0_2 destination = this.$destination;
         switch (this.kind) {
             case 0:
@@ -64,7 +67,7 @@ public final class StatusBannerContent implements D1.e_2 {
                         rememberedValue = new PreferenceSaveAction(sharedPreferences, destination, this.$textState, 1);
                         composer2.b0(rememberedValue);
                     }
-                    D1.a_2 function0 = (D1.a_2) rememberedValue;
+                    Function0 function0 = (Function0) rememberedValue;
                     composer2.q(false);
                     E.d1_2.b(function0, null, false, null, null, null, null, null, null, ComposableLambdaCache.cardLambda9, composer2, 805306368, 510);
                     break;

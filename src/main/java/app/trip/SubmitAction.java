@@ -1,16 +1,19 @@
 package app.trip;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SubmitAction implements D1.a_2 {
+public final class SubmitAction implements Function0 {
     public final H.h0_2 countState;
     public final H.d0_2 firstChecked;
     public final LocalDate date;
-    public final D1.c_2 onSubmit;
+    public final Function1 onSubmit;
     public final H.d0_2 secondChecked;
     public final H.d0_2 titleState;
 
-    public SubmitAction(D1.c_2 onSubmit, LocalDate date, H.d0_2 titleState, H.h0_2 countState, H.d0_2 firstChecked, H.d0_2 secondChecked) {
+    public SubmitAction(Function1 onSubmit, LocalDate date, H.d0_2 titleState, H.h0_2 countState, H.d0_2 firstChecked, H.d0_2 secondChecked) {
         this.onSubmit = onSubmit;
         this.date = date;
         this.titleState = titleState;
@@ -20,12 +23,12 @@ public final class SubmitAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Nothing is submitted while the title is empty. Otherwise the date is sent as epoch days,
         // so 1970-01-02 becomes 1.
         if (((String) this.titleState.getValue()).length() > 0) {
-            this.onSubmit.k(new ProvinceData((String) this.titleState.getValue(), this.date.toEpochDay(), this.countState.h(), ((Boolean) this.firstChecked.getValue()).booleanValue(), ((Boolean) this.secondChecked.getValue()).booleanValue()));
+            this.onSubmit.invoke(new ProvinceData((String) this.titleState.getValue(), this.date.toEpochDay(), this.countState.h(), ((Boolean) this.firstChecked.getValue()).booleanValue(), ((Boolean) this.secondChecked.getValue()).booleanValue()));
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

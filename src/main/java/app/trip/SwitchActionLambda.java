@@ -1,6 +1,9 @@
 package app.trip;
 
-public final class SwitchActionLambda implements D1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchActionLambda implements Function2 {
     public final int mode;
     public final int resId;
 
@@ -14,7 +17,7 @@ public final class SwitchActionLambda implements D1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedInt) {
+    public final Object invoke(Object composer, Object changedInt) {
         int switch_mode = this.mode;
         H.p_2 composer2 = (H.p_2) composer;
         ((Number) changedInt).intValue();
@@ -30,6 +33,6 @@ public final class SwitchActionLambda implements D1.e_2 {
                 SurvivalContentKt.onboardingScreen(H.d_2.T(this.resId | 1), composer2);
                 break;
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,13 @@ package app.trip;
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TagListContent implements D1.f {
+public final class TagListContent implements Function3 {
     public final int kind;
     public final Object handler;
     public final Serializable values;
@@ -30,7 +35,7 @@ public final class TagListContent implements D1.f {
     /**
      * Always kind 2: values holds the date and extras the int state used by the submit action.
      */
-    public TagListContent(D1.c_2 function1, LocalDate localDate, H.d0_2 mutableState, H.h0_2 intState, H.d0_2 mutableState2, H.d0_2 mutableState3) {
+    public TagListContent(Function1 function1, LocalDate localDate, H.d0_2 mutableState, H.h0_2 intState, H.d0_2 mutableState2, H.d0_2 mutableState3) {
         this.kind = 2;
         this.handler = function1;
         this.values = localDate;
@@ -41,9 +46,9 @@ public final class TagListContent implements D1.f {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         H.X_2 composerEmpty = H.l_2.a;
-        r1.m_2 unit = r1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extras = this.extras;
         Serializable values = this.values;
         Object handler = this.handler;
@@ -52,7 +57,7 @@ public final class TagListContent implements D1.f {
                 r.M_2 FlowRow = (r.M_2) p1;
                 H.p_2 composer = (H.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                E1.j_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // Chips: one for no selection, one per entry, then two optional toggle chips.
                 if ((intValue & 17) != 16 || !composer.y()) {
                     F0.s_2 sharedState = TripScreens.fontFamily;
@@ -70,7 +75,7 @@ public final class TagListContent implements D1.f {
                         composer.b0(it);
                     }
                     composer.q(false);
-                    E.Z_2.c(z, (D1.a_2) it, ComposableLambdas.composableLambda15, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    E.Z_2.c(z, (Function0) it, ComposableLambdas.composableLambda15, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     composer.R(-2126706621);
                     for (Category tag : (ArrayList<Category>) handler) {
                         // A tag chip is on only when the selection is this same tag object and
@@ -86,7 +91,7 @@ public final class TagListContent implements D1.f {
                             composer.b0(it2);
                         }
                         composer.q(false);
-                        E.Z_2.c(z2, (D1.a_2) it2, P.f.b(1668528998, new ComposableContentLambda(tag, 0), composer), null, false, P.f.b(-1909838999, new ComposableContentLambda(tag, 1), composer), null, null, null, null, null, null, composer, 196992, 0, 4056);
+                        E.Z_2.c(z2, (Function0) it2, P.f.b(1668528998, new ComposableContentLambda(tag, 0), composer), null, false, P.f.b(-1909838999, new ComposableContentLambda(tag, 1), composer), null, null, null, null, null, null, composer, 196992, 0, 4056);
                     }
                     composer.q(false);
                     composer.R(-2126698573);
@@ -102,7 +107,7 @@ public final class TagListContent implements D1.f {
                             composer.b0(it3);
                         }
                         composer.q(false);
-                        E.Z_2.c(booleanValue, (D1.a_2) it3, ComposableLambdas.composableLambda16, null, false, ComposableLambdas.composableLambda17, null, null, null, null, null, null, composer, 197040, 0, 4056);
+                        E.Z_2.c(booleanValue, (Function0) it3, ComposableLambdas.composableLambda16, null, false, ComposableLambdas.composableLambda17, null, null, null, null, null, null, composer, 197040, 0, 4056);
                     }
                     composer.q(false);
                     // The second toggle chip appears only when extras has entries.
@@ -115,7 +120,7 @@ public final class TagListContent implements D1.f {
                             composer.b0(it4);
                         }
                         composer.q(false);
-                        E.Z_2.c(isExpanded, (D1.a_2) it4, ComposableLambdas.composableLambda18, null, false, ComposableLambdas.composableLambda19, null, null, null, null, null, null, composer, 197040, 0, 4056);
+                        E.Z_2.c(isExpanded, (Function0) it4, ComposableLambdas.composableLambda18, null, false, ComposableLambdas.composableLambda19, null, null, null, null, null, null, composer, 197040, 0, 4056);
                     }
                     return unit;
                 }
@@ -125,7 +130,7 @@ public final class TagListContent implements D1.f {
                 s.d_2 stickyHeader = (s.d_2) p1;
                 H.p_2 composer2 = (H.p_2) p2;
                 int intValue2 = ((Number) p3).intValue();
-                E1.j_2.e(stickyHeader, "$this$item");
+                Intrinsics.checkNotNullParameter(stickyHeader, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     r.b_2 arrangement = r.j_2.a;
                     r.g_2 spacing = new r.g_2(6);
@@ -146,20 +151,20 @@ public final class TagListContent implements D1.f {
                 s.d_2 item = (s.d_2) p1;
                 H.p_2 composer3 = (H.p_2) p2;
                 int intValue3 = ((Number) p3).intValue();
-                E1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.y()) {
                     composer3.R(1172204741);
                     // Uses | instead of || so both checks run every time and the number of calls
                     // never varies.
-                    boolean changed = composer3.g((D1.c_2) handler) | composer3.i((LocalDate) values);
+                    boolean changed = composer3.g((Function1) handler) | composer3.i((LocalDate) values);
                     Object it5 = composer3.H();
                     // The submit action is rebuilt when the callback or the date changes.
                     if (changed || it5 == composerEmpty) {
-                        it5 = new SubmitAction((D1.c_2) handler, (LocalDate) values, this.selection, (H.h0_2) extras, this.expanded, this.flag);
+                        it5 = new SubmitAction((Function1) handler, (LocalDate) values, this.selection, (H.h0_2) extras, this.expanded, this.flag);
                         composer3.b0(it5);
                     }
                     composer3.q(false);
-                    D1.a_2 action = (D1.a_2) it5;
+                    Function0 action = (Function0) it5;
                     T.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 54);
                     // The button is enabled only when the selected text is non-empty.
                     boolean z3 = ((String) this.selection.getValue()).length() > 0;

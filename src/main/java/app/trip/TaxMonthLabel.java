@@ -2,11 +2,13 @@ package app.trip;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws label and adds a suffix when season equals the current season index.
  */
-public final class TaxMonthLabel implements D1.e_2 {
+public final class TaxMonthLabel implements Function2 {
     public final int season;
     public final String label;
 
@@ -16,7 +18,7 @@ public final class TaxMonthLabel implements D1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerState, Object anInt) {
+    public final Object invoke(Object composerState, Object anInt) {
         H.p_2 composer = (H.p_2) composerState;
         int changed = ((Number) anInt).intValue();
         // Season indices are March–May 0, June–August 1, September–November 2, and the rest 3.
@@ -50,6 +52,6 @@ public final class TaxMonthLabel implements D1.e_2 {
             // A season outside 0..3 never matches, so its label never gets the suffix.
             E.F1_2.b(this.season == currentSeason ? label + " (\u0627\u06a9\u0646\u0648\u0646)" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

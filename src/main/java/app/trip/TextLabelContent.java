@@ -1,6 +1,9 @@
 package app.trip;
 
-public final class TextLabelContent implements D1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextLabelContent implements Function2 {
     public final int kind;
     public final String $text;
 
@@ -10,7 +13,7 @@ public final class TextLabelContent implements D1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String str = this.$text;
         switch (this.kind) {
             case 0:
@@ -94,6 +97,6 @@ public final class TextLabelContent implements D1.e_2 {
                     break;
                 }
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,21 +5,22 @@ import android.graphics.Bitmap;
 import java.util.Iterator;
 import java.util.Map;
 
-import base.Pair;
-import base.ScreenColors;
 import drawing.CanvasScope;
 import geometry.Sizes;
 import graphics.ColorPalette;
 import graphics.ImagePainter;
-import jvm.IntrinsicChecks;
-import maths.IconCache;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import runtime.MutableState;
 import units.IntOffsets;
 import units.IntSizes;
 import units.Offsets;
 
 // Draws 256-unit map tiles around the center point and a marker in the middle
-public final class TileDrawer implements D1.c_2 {
+public final class TileDrawer implements Function1 {
     public final double centerX;
     public final int tileX;
     public final double centerY;
@@ -37,7 +38,7 @@ public final class TileDrawer implements D1.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         CanvasScope drawScope = (CanvasScope) receiver;
-        IntrinsicChecks.checkParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Both offsets add 1, which cancels out. Tile x on the 640-wide reference is therefore
         // (first + tileX - centerX) * 256 + 320.
         float columnOffset = (float) ((centerX - tileX) + 1) * 256.0f;
@@ -50,20 +51,20 @@ public final class TileDrawer implements D1.c_2 {
             Map.Entry entry = (Map.Entry) iterator.next();
             Pair tileCoordinates = (Pair) entry.getKey();
             Bitmap tileBitmap = (Bitmap) entry.getValue();
-            float left = (((Number) tileCoordinates.first).intValue() + 1) * 256.0f;
-            float top = (((Number) tileCoordinates.second).intValue() + 1) * 256.0f;
+            float left = (((Number) tileCoordinates.getFirst()).intValue() + 1) * 256.0f;
+            float top = (((Number) tileCoordinates.getSecond()).intValue() + 1) * 256.0f;
             ImagePainter painter = new ImagePainter(tileBitmap);
             long srcOffset = IntOffsets.pack(0, 0);
             long srcSize = IntSizes.pack(tileBitmap.getWidth(), tileBitmap.getHeight());
             // Example: centerX 10.5, tileX 10 and first 0 give columnOffset 384, left 256 and x =
             // (256 - 64) * scale, i.e. 192 at scale 1. The vertical position uses half the canvas
             // height in reference units instead of the fixed 320.
-            long dstOffset = IntOffsets.pack(IconCache.round((left - (columnOffset - 320.0f)) * scale),
-                    IconCache.round((top - (rowOffset - Sizes.height(drawScope.getSize()) / scale / 2)) * scale));
+            long dstOffset = IntOffsets.pack(MathKt.roundToInt((left - (columnOffset - 320.0f)) * scale),
+                    MathKt.roundToInt((top - (rowOffset - Sizes.height(drawScope.getSize()) / scale / 2)) * scale));
             // One extra pixel per side makes neighbouring tiles overlap, so rounding leaves no
             // gaps between them.
             float tileSize = 256 * scale;
-            CanvasScope.drawImage(drawScope, painter, srcOffset, srcSize, dstOffset, IntSizes.pack(IconCache.round(tileSize) + 1, IconCache.round(tileSize) + 1), 0.0f, null, 992);
+            CanvasScope.drawImage(drawScope, painter, srcOffset, srcSize, dstOffset, IntSizes.pack(MathKt.roundToInt(tileSize) + 1, MathKt.roundToInt(tileSize) + 1), 0.0f, null, 992);
         }
         // The marker is drawn after the tiles so it stays on top. The circles of radius 20, 16 and
         // 11 stack concentrically, largest first.
@@ -71,6 +72,6 @@ public final class TileDrawer implements D1.c_2 {
         CanvasScope.drawCircle(drawScope, ColorPalette.withAlpha(0.25f, ColorPalette.shade), 20.0f, centerCoord, null, 120);
         CanvasScope.drawCircle(drawScope, ColorPalette.surface, 16.0f, centerCoord, null, 120);
         CanvasScope.drawCircle(drawScope, TripScreens.markerColor, 11.0f, centerCoord, null, 120);
-        return ScreenColors.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

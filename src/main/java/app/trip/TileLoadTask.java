@@ -4,25 +4,36 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.LruCache;
 
+import androidx.compose.runtime.ProduceStateScope;
 import java.io.InputStream;
 import java.util.LinkedHashMap;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * produceState producer for mapPreview: loads the map tiles around one tile on the IO dispatcher
  * and publishes them to the state, a map from each (dx, dy) offset to its bitmap. Label 0 starts
  * the load, label 1 is the resume after it suspended.
  */
-public final class TileLoadTask extends x1.i_2 implements D1.e_2 {
+public final class TileLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int $tileX;
     public final int $tileY;
-    public final H.p0_2 scope;
+    public final ProduceStateScope scope;
 
-    public TileLoadTask(int tileX, int tileY, v1.d_2 continuation) {
+    public TileLoadTask(int tileX, int tileY, Continuation continuation) {
         this(tileX, tileY, null, continuation);
     }
 
-    private TileLoadTask(int tileX, int tileY, H.p0_2 scope, v1.d_2 continuation) {
+    private TileLoadTask(int tileX, int tileY, ProduceStateScope scope, Continuation continuation) {
         super(2, continuation);
         this.$tileX = tileX;
         this.$tileY = tileY;
@@ -30,32 +41,32 @@ public final class TileLoadTask extends x1.i_2 implements D1.e_2 {
     }
 
     @Override
-    public final v1.d_2 d(Object value, v1.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh copy carrying the same tile coordinates and the producer's scope.
-        return new TileLoadTask(this.$tileX, this.$tileY, (H.p0_2) value, continuation);
+        return new TileLoadTask(this.$tileX, this.$tileY, (ProduceStateScope) value, continuation);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object tiles;
         if (this.label == 0) {
-            a1.S_2.L(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
-            tiles = kotlinx.coroutines.BuildersKt.withContext(N1.D_2.b,
+            tiles = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (ioScope, continuation) -> loadTiles(), this);
             if (tiles == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {
-            a1.S_2.L(result);
+            ResultKt.throwOnFailure(result);
             tiles = result;
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         // Back on the composition's context: the preview draws once the map is not empty.
         this.scope.setValue(tiles);
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Blocking: fetches (or takes from GeoWeatherApi.cache) the 3x3 tiles. */
@@ -77,7 +88,7 @@ public final class TileLoadTask extends x1.i_2 implements D1.e_2 {
                         InputStream inputStream = GeoWeatherApi.openHttps(url).getInputStream();
                         byte[] bytes;
                         try {
-                            bytes = j0.c_2.A(inputStream);
+                            bytes = ByteStreamsKt.readBytes(inputStream);
                         } catch (Throwable th) {
                             try {
                                 throw th;
@@ -85,11 +96,11 @@ public final class TileLoadTask extends x1.i_2 implements D1.e_2 {
                                 // On a read failure the stream is closed with the original
                                 // throwable and the error is rethrown. On success it is closed
                                 // with null.
-                                G1.a_2.i(inputStream, th);
+                                CloseableKt.closeFinally(inputStream, th);
                                 throw th2;
                             }
                         }
-                        G1.a_2.i(inputStream, null);
+                        CloseableKt.closeFinally(inputStream, null);
                         // first pass only reads the image size to pick a sample size
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         options.inJustDecodeBounds = true;
@@ -110,7 +121,7 @@ public final class TileLoadTask extends x1.i_2 implements D1.e_2 {
                     }
                 }
                 if (bitmap != null) {
-                    linkedHashMap.put(new r1.f(new Integer(dx), new Integer(dy)), bitmap);
+                    linkedHashMap.put(new Pair(new Integer(dx), new Integer(dy)), bitmap);
                 }
             }
         }
@@ -118,7 +129,7 @@ public final class TileLoadTask extends x1.i_2 implements D1.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((TileLoadTask) d((N1.w_2) scope, (v1.d_2) continuation)).f(r1.m_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TileLoadTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

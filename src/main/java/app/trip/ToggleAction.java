@@ -1,12 +1,14 @@
 package app.trip;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action on one state holder. kind picks the value written, and any kind above 19
  * writes true.
  */
-public final class ToggleAction implements D1.a_2 {
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final H.d0_2 state;
 
@@ -16,8 +18,8 @@ public final class ToggleAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         H.d0_2 state = this.state;
         switch (this.kind) {
             // Cases 0 and 1 flip the state, so it must already hold a non-null Boolean or unboxing

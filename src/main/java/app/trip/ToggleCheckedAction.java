@@ -1,17 +1,21 @@
 package app.trip;
 
 import android.content.SharedPreferences;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Flips one item's checked state and stores the whole set in preferences.
  */
-public final class ToggleCheckedAction implements D1.a_2 {
+public final class ToggleCheckedAction implements Function0 {
     public final boolean checked;
-    public final R.s_2 selected;
+    public final SnapshotStateList selected;
     public final String item;
     public final SharedPreferences preferences;
 
-    public ToggleCheckedAction(boolean bool, R.s_2 set, String item, SharedPreferences preferences) {
+    public ToggleCheckedAction(boolean bool, SnapshotStateList set, String item, SharedPreferences preferences) {
         checked = bool;
         selected = set;
         this.item = item;
@@ -19,9 +23,9 @@ public final class ToggleCheckedAction implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean bool = checked;
-        R.s_2 set = selected;
+        SnapshotStateList set = selected;
         String item = this.item;
         // The flag holds the state before the toggle, so true removes the item and false adds it.
         if (bool) {
@@ -31,7 +35,7 @@ public final class ToggleCheckedAction implements D1.a_2 {
         }
         // The full set is written again under the "checked" key on every toggle, and apply does
         // not wait for the write to finish.
-        preferences.edit().putStringSet("checked", s1.j_2.n0(set)).apply();
-        return r1.m_2.a;
+        preferences.edit().putStringSet("checked", CollectionsKt.toSet(set)).apply();
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.trip;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The tools: the Tools tab (travelToolsButton, listing sections by tool key), and the tool
@@ -19,27 +24,27 @@ public final class TravelGuideScreens {
      * The Tools tab's sections: a title and its tools; each InfoItem's link is the tool key. The
      * key "about" is none of PadScreen's tools, so it opens the tips and about screen.
      */
-    public static final List sections = s1.k_2.P(new r1.f[]{
-            new r1.f("\u067e\u06cc\u0634 \u0627\u0632 \u0633\u0641\u0631", s1.k_2.P(new InfoItem[]{
+    public static final List sections = CollectionsKt.listOf(new Pair[]{
+            new Pair("\u067e\u06cc\u0634 \u0627\u0632 \u0633\u0641\u0631", CollectionsKt.listOf(new InfoItem[]{
                     tool("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628", "\u0641\u0627\u0635\u0644\u0647\u060c \u0632\u0645\u0627\u0646 \u0648 \u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0631\u0641\u062a\u200c\u0648\u0622\u0645\u062f", j0.c_2.n(), TripScreens.colorPrimary, "route"),
                     tool("\u0641\u0647\u0631\u0633\u062a \u0648\u0633\u0627\u06cc\u0644", "\u0686\u06cc\u062f\u0646 \u0686\u0645\u062f\u0627\u0646 \u0628\u0647 \u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0633\u0641\u0631", G1.a_2.l(), TripScreens.colorAccent, "pack"),
                     tool("\u0647\u0632\u06cc\u0646\u0647\u0654 \u0633\u0648\u062e\u062a", "\u0628\u0646\u0632\u06cc\u0646 \u0648 \u0633\u0647\u0645 \u0647\u0631 \u0646\u0641\u0631", g0.e_2.of(androidx.compose.material.icons.filled.LocalGasStationKt.getLocalGasStation(androidx.compose.material.icons.Icons.Filled.INSTANCE)), TripScreens.colorSurface, "fuel"),
                     tool("\u062f\u0646\u06af", "\u062a\u0642\u0633\u06cc\u0645 \u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627 \u0628\u06cc\u0646 \u0647\u0645\u0633\u0641\u0631\u0647\u0627", iconcache.IconCache.tabIcon(), TripScreens.colorDark, "dang")})),
-            new r1.f("\u062f\u0631 \u0633\u0641\u0631", s1.k_2.P(new InfoItem[]{
+            new Pair("\u062f\u0631 \u0633\u0641\u0631", CollectionsKt.listOf(new InfoItem[]{
                     tool("\u0637\u0644\u0648\u0639 \u0648 \u063a\u0631\u0648\u0628", "\u0632\u0645\u0627\u0646 \u0622\u0641\u062a\u0627\u0628 \u062f\u0631 \u0634\u0647\u0631\u0647\u0627\u06cc \u0633\u0627\u062d\u0644\u06cc", C.b_2.y(), TripScreens.colorSubtle, "sun"),
                     tool("\u0642\u0637\u0628\u200c\u0646\u0645\u0627", "\u062c\u0647\u062a \u0634\u0645\u0627\u0644 \u0628\u0627 \u062d\u0633\u06af\u0631 \u06af\u0648\u0634\u06cc", j0.c_2.p(), TripScreens.colorPrimary, "compass"),
                     tool("\u062c\u0634\u0646\u200c\u0647\u0627 \u0648 \u0622\u06cc\u06cc\u0646\u200c\u0647\u0627", "\u062a\u0642\u0648\u06cc\u0645 \u0645\u0646\u0627\u0633\u0628\u062a\u200c\u0647\u0627 \u0648 \u0645\u06cc\u0631\u0627\u062b \u06cc\u0648\u0646\u0633\u06a9\u0648", a.a_2.f(), TripScreens.colorAccent, "events"),
                     tool("\u062e\u0648\u0631\u0627\u06a9\u06cc \u0648 \u0633\u0648\u063a\u0627\u062a", "\u063a\u0630\u0627\u0647\u0627 \u0648 \u0634\u06cc\u0631\u06cc\u0646\u06cc\u200c\u0647\u0627\u06cc \u0647\u0631 \u0627\u0633\u062a\u0627\u0646", C.a_2.w(), TripScreens.colorSurface, "food"),
                     tool("\u0633\u0641\u0631\u0646\u0627\u0645\u0647\u0654 \u0635\u0648\u062a\u06cc", "\u0636\u0628\u0637 \u062e\u0627\u0637\u0631\u0647\u200c\u0647\u0627\u06cc \u0633\u0641\u0631", icons.IconRegistry.travelogueIcon(), TripScreens.colorDark, "journal")})),
-            new r1.f("\u0627\u06cc\u0645\u0646\u06cc", s1.k_2.P(new InfoItem[]{
+            new Pair("\u0627\u06cc\u0645\u0646\u06cc", CollectionsKt.listOf(new InfoItem[]{
                     tool("\u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0627\u0636\u0637\u0631\u0627\u0631\u06cc", "\u0627\u0648\u0631\u0698\u0627\u0646\u0633\u060c \u0622\u062a\u0634\u200c\u0646\u0634\u0627\u0646\u06cc\u060c \u067e\u0644\u06cc\u0633", j0.c_2.l(), TripScreens.colorSurface, "sos"),
                     tool("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0627\u06cc\u0645\u0646\u06cc", "\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u0627\u06cc\u0645\u0646\u06cc \u0628\u0631\u0627\u06cc \u0647\u0631 \u0646\u0648\u0639 \u0633\u0641\u0631", a.a_2.j(), TripScreens.colorPrimary, "safety"),
                     tool("\u0686\u0631\u0627\u063a\u200c\u0642\u0648\u0647", "\u0686\u0631\u0627\u063a \u06af\u0648\u0634\u06cc \u0648 \u0639\u0644\u0627\u0645\u062a SOS", g0.e_2.of(androidx.compose.material.icons.filled.FlashlightOnKt.getFlashlightOn(androidx.compose.material.icons.Icons.Filled.INSTANCE)), TripScreens.colorSubtle, "torch")})),
-            new r1.f("\u062f\u0631\u0628\u0627\u0631\u0647", s1.k_2.P(new InfoItem[]{
+            new Pair("\u062f\u0631\u0628\u0627\u0631\u0647", CollectionsKt.listOf(new InfoItem[]{
                     tool("\u062f\u0631\u0628\u0627\u0631\u0647 \u0648 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f", "\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u0633\u0641\u0631 \u0648 \u0646\u0638\u0631 \u0634\u0645\u0627", G1.a_2.o(), TripScreens.colorAccent, "about")}))});
 
     /** The Tools tab: a header and the tool sections; picking a tool hands its key to onKey. */
-    public static final void travelToolsButton(D1.c_2 onKey, H.p_2 composer, int changed) {
+    public static final void travelToolsButton(Function1 onKey, H.p_2 composer, int changed) {
         composer.T(1406521173);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -60,7 +65,7 @@ public final class TravelGuideScreens {
             }
             H.d_2.Q(r0.j_2.f, composer, columnPolicy);
             H.d_2.Q(r0.j_2.e, composer, locals);
-            if (composer.O || !E1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 B.m_2.n(keyHash, composer, keyHash, r0.j_2.g);
             }
             H.d_2.Q(r0.j_2.d, composer, materialized);
@@ -75,7 +80,7 @@ public final class TravelGuideScreens {
                 composer.b0(contentValue);
             }
             composer.q(false);
-            a1.f.b(null, null, new r.Y_2(16, 16, 16, 16), false, new r.g_2(12), null, null, false, (D1.c_2) contentValue, composer, 24960, 235);
+            a1.f.b(null, null, new r.Y_2(16, 16, 16, 16), false, new r.g_2(12), null, null, false, (Function1) contentValue, composer, 24960, 235);
             composer.q(true);
         }
         H.t0 scope = composer.s();
@@ -85,7 +90,7 @@ public final class TravelGuideScreens {
     }
 
     /** One tool screen: a restart group around its Kotlin body, restarted by ComposableUpdater(type). */
-    private static void screen(int key, int type, D1.a_2 onBack, H.p_2 composer, int changed, Body body) {
+    private static void screen(int key, int type, Function0 onBack, H.p_2 composer, int changed, Body body) {
         composer.T(key);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -108,32 +113,32 @@ public final class TravelGuideScreens {
     }
 
     /** "sos": emergency numbers. */
-    public static final void emergencyScreen(D1.a_2 onBack, H.p_2 composer, int changed) {
+    public static final void emergencyScreen(Function0 onBack, H.p_2 composer, int changed) {
         screen(-1150223402, 7, onBack, composer, changed, SosScreenKt::SosScreen);
     }
 
     /** "fuel": fuel cost of a trip. */
-    public static final void fuelCalculatorScreen(D1.a_2 onBack, H.p_2 composer, int changed) {
+    public static final void fuelCalculatorScreen(Function0 onBack, H.p_2 composer, int changed) {
         screen(2035337180, 3, onBack, composer, changed, FuelScreenKt::FuelScreen);
     }
 
     /** "compass" */
-    public static final void compassScreen(D1.a_2 onBack, H.p_2 composer, int changed) {
+    public static final void compassScreen(Function0 onBack, H.p_2 composer, int changed) {
         screen(-846115573, 2, onBack, composer, changed, CompassScreenKt::CompassScreen);
     }
 
     /** "torch": the camera torch and an SOS strobe. */
-    public static final void flashlightScreen(D1.a_2 onBack, H.p_2 composer, int changed) {
+    public static final void flashlightScreen(Function0 onBack, H.p_2 composer, int changed) {
         screen(1519064951, 6, onBack, composer, changed, TorchScreenKt::TorchScreen);
     }
 
     /** "journal": the voice journal. */
-    public static final void voiceJournalScreen(D1.a_2 onBack, H.p_2 composer, int changed) {
+    public static final void voiceJournalScreen(Function0 onBack, H.p_2 composer, int changed) {
         screen(-1994623286, 5, onBack, composer, changed, JournalScreenKt::JournalScreen);
     }
 
     /** "dang": splitting costs among companions. */
-    public static final void budgetSplitterScreen(D1.a_2 onBack, H.p_2 composer, int changed) {
+    public static final void budgetSplitterScreen(Function0 onBack, H.p_2 composer, int changed) {
         screen(733826114, 4, onBack, composer, changed, SplitScreenKt::SplitScreen);
     }
 
@@ -141,7 +146,7 @@ public final class TravelGuideScreens {
      * A labelled numeric field of the fuel form (FormSectionContent 11-14); its body is
      * FuelScreen.kt's NumberField, and ComposableCallLambda 0 restarts it.
      */
-    public static final void sectionItem(String value, D1.c_2 onValueChange, String label, H.p_2 composer, int changed) {
+    public static final void sectionItem(String value, Function1 onValueChange, String label, H.p_2 composer, int changed) {
         composer.T(-1530467102);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -1,13 +1,16 @@
 package app.trip;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose output depends on kind. Kind 0 draws the card contents. Any other value
  * draws the card and passes a kind-0 instance of this class as the card body. Both read the same
  * place and weatherState.
  */
-public final class TravelTimeLambda implements D1.f {
+public final class TravelTimeLambda implements Function3 {
     public final int kind;
 
     public final Place state;
@@ -21,13 +24,13 @@ public final class TravelTimeLambda implements D1.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        final r1.m_2 unit = r1.m_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        final Unit unit = Unit.INSTANCE;
         final H.d0_2 mutableState = this.weatherState;
         final Place place = this.state;
         switch (this.kind) {
             case 0: {
-                E1.j_2.e((r.t_2) obj, "$this$SoftCard");
+                Intrinsics.checkNotNullParameter((r.t_2) obj, "$this$SoftCard");
                 final H.p_2 composer = (H.p_2) obj2;
                 // When the flags masked with 17 equal 16 (bit 16 set, bit 1 clear) and
                 // composer.y() is true, only composer.M() runs and nothing below is emitted.
@@ -59,7 +62,7 @@ public final class TravelTimeLambda implements D1.f {
                     r0.h_2 setterKey4Q = r0.j_2.g;
                     // Setter 4 runs only when composer.O is set or the stored value differs from
                     // iT, so an unchanged iT writes nothing.
-                    if (composer.O || !E1.j_2.a(composer.H(), Integer.valueOf(iT))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(iT))) {
                         B.m_2.n(iT, composer, iT, setterKey4Q);
                     }
                     r0.h_2 setterKey5Q = r0.j_2.d;
@@ -84,7 +87,7 @@ public final class TravelTimeLambda implements D1.f {
                     }
                     H.d_2.Q(setterKey2Q, composer, rowCallbacks2);
                     H.d_2.Q(setterKey3Q, composer, compositionContextN2);
-                    if (composer.O || !E1.j_2.a(composer.H(), Integer.valueOf(iT2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(iT2))) {
                         B.m_2.n(iT2, composer, iT2, setterKey4Q);
                     }
                     H.d_2.Q(setterKey5Q, composer, density1_3T2);
@@ -114,7 +117,7 @@ public final class TravelTimeLambda implements D1.f {
                         }
                         H.d_2.Q(setterKey2Q, composer, rowCallbacks3);
                         H.d_2.Q(setterKey3Q, composer, compositionContextN3);
-                        if (composer.O || !E1.j_2.a(composer.H(), Integer.valueOf(iT3))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(iT3))) {
                             B.m_2.n(iT3, composer, iT3, setterKey4Q);
                         }
                         H.d_2.Q(setterKey5Q, composer, density1_3T3);
@@ -328,7 +331,7 @@ public final class TravelTimeLambda implements D1.f {
             }
             default: {
                 // Any kind other than 0 takes this branch.
-                E1.j_2.e((s.d_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((s.d_2) obj, "$this$item");
                 final H.p_2 composer = (H.p_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
                     composer.M();

@@ -11,11 +11,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.trip.LambdaDispatcher;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.BoxMeasure;
@@ -25,9 +27,6 @@ import layout.ColumnPolicy;
 import layout.HorizontalArrangement;
 import layout.RoundedShape;
 import lazy.ItemScope;
-import listutils.ArrayOps;
-import listutils.EmptyLists;
-import listutils.ListOps;
 import material.IconViews;
 import material.TextDisplay;
 import material.TypographyLocal;
@@ -64,10 +63,10 @@ public final class TripCardContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final D1.c_2 callback;
+    public final Function1 callback;
     public final Object third;
 
-    public TripCardContent(Object first, Object second, D1.c_2 callback, Object third, int kind) {
+    public TripCardContent(Object first, Object second, Function1 callback, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -84,7 +83,7 @@ public final class TripCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = ComposerEmptyMarker.EMPTY;
-        D1.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -104,7 +103,7 @@ public final class TripCardContent implements Function3 {
                     // The gradient gets its two colors in list order, the fixed ARGB start color
                     // first and TripScreens.gradientEndColor second, so swapping the array entries
                     // reverses it.
-                    UiModifier background = androidx.compose.foundation.a_2.a(modifierRoot, Gradients.vertical(ArrayOps.toList(gradientColors)));
+                    UiModifier background = androidx.compose.foundation.a_2.a(modifierRoot, Gradients.vertical(ArraysKt.toList(gradientColors)));
                     float padding = 16;
                     UiModifier paddedBackground = androidx.compose.foundation.layout.b_2.g(background, padding);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.horizontalStart, composer, 0);
@@ -284,10 +283,9 @@ public final class TripCardContent implements Function3 {
                     // highlightedProvinces and whether it is in flaggedProvinces. With the plan's
                     // kids switch (ProvinceData.enabled) set, one fixed tip is appended. Otherwise an
                     // empty list is appended, so tips equals the base list.
-                    ArrayList tips = ListOps.plus(SurvivalContentKt.buildTips(province, highlighted.contains(name), TripScreens.centralProvinces.contains(name)),
-                            ((ProvinceData) second).enabled
+                    ArrayList tips = (ArrayList) CollectionsKt.plus(SurvivalContentKt.buildTips(province, highlighted.contains(name), TripScreens.centralProvinces.contains(name)), ((ProvinceData) second).enabled
                             ? ListFactory.singleList("\u062f\u0631 \u0634\u0644\u0648\u063a\u06cc\u060c \u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0648\u0627\u0644\u062f\u06cc\u0646 \u062f\u0631 \u062c\u06cc\u0628 \u06a9\u0648\u062f\u06a9 \u0628\u0627\u0634\u062f.")
-                            : EmptyLists.INSTANCE);
+                            : EmptyList.INSTANCE);
                     // The state value may be null, and then locationText stays null and is passed
                     // to tipsCard as is.
                     Coord location = (Coord) ((StateHolder) third).getValue();
@@ -302,7 +300,7 @@ public final class TripCardContent implements Function3 {
                         rememberedValue = new NavigateAction(2, callback);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    D1.a_2 onClick = (D1.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.endGroup(false);
                     SurvivalContentKt.tipsCard(tips, locationText, onClick, composer, 0);
                 } else {

@@ -1,17 +1,24 @@
 package app.trip;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 // Card for adding and removing travel companions, and the list item that wraps it.
-public final class TripCardContent2 implements D1.f {
+public final class TripCardContent2 implements Function3 {
     /**
      * caseIndex 0 builds the card body. Any other value builds the list item, which wraps a case-0
      * instance sharing the same three states.
      */
     public final int caseIndex;
-    public final R.s_2 items;
+    public final SnapshotStateList items;
     public final H.d0_2 selectedText;
     public final H.d0_2 checkedState;
 
-    public TripCardContent2(R.s_2 items, H.d0_2 selectedText, H.d0_2 checkedState, int caseIndex) {
+    public TripCardContent2(SnapshotStateList items, H.d0_2 selectedText, H.d0_2 checkedState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.selectedText = selectedText;
@@ -19,17 +26,17 @@ public final class TripCardContent2 implements D1.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         H.d0_2 checkedState = this.checkedState;
         H.d0_2 selectedText = this.selectedText;
-        R.s_2 items = this.items;
+        SnapshotStateList items = this.items;
         switch (this.caseIndex) {
             case 0: {
                 r.t_2 cardScope = (r.t_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E1.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                     return unit;
@@ -61,7 +68,7 @@ public final class TripCardContent2 implements D1.f {
                 r0.h_2 setCompositeKeyHash = r0.j_2.g;
                 // The key hash is written only when inserting or when the stored slot value
                 // differs from it.
-                if (composer.O || !E1.j_2.a(composer.H(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompositeKeyHash))) {
                     B.m_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 r0.h_2 setModifier = r0.j_2.d;
@@ -81,7 +88,7 @@ public final class TripCardContent2 implements D1.f {
                 }
                 H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
                 H.d_2.Q(setLocalMap, composer, localMap2);
-                if (composer.O || !E1.j_2.a(composer.H(), Integer.valueOf(currentCompositeKeyHash2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompositeKeyHash2))) {
                     B.m_2.n(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 H.d_2.Q(setModifier, composer, rowModifier);
@@ -98,7 +105,7 @@ public final class TripCardContent2 implements D1.f {
                     rememberedOnChange = new StateSetterLambda(selectedText, 8);
                     composer.b0(rememberedOnChange);
                 }
-                D1.c_2 onValueChange = (D1.c_2) rememberedOnChange;
+                Function1 onValueChange = (Function1) rememberedOnChange;
                 composer.q(false);
                 E.Q0_2.a(str, onValueChange, fieldModifier, false, false, null, ComposableCache.lambdaHeaderBottom, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1572912, 12582912, 0, 6160312);
                 composer.R(-718073279);
@@ -109,7 +116,7 @@ public final class TripCardContent2 implements D1.f {
                     rememberedOnAdd = new ActionRunner(items, 3, selectedText);
                     composer.b0(rememberedOnAdd);
                 }
-                D1.a_2 onAdd = (D1.a_2) rememberedOnAdd;
+                Function0 onAdd = (Function0) rememberedOnAdd;
                 composer.q(false);
                 E.d1_2.b(onAdd, androidx.compose.foundation.layout.b_2.k(modifier, spacing, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, ComposableCache.lambdaIconCard, composer, 805306422, 508);
                 // Closes the row. The column stays open until the final q(true), after the hint
@@ -133,7 +140,7 @@ public final class TripCardContent2 implements D1.f {
                 s.d_2 itemScope = (s.d_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                     return unit;

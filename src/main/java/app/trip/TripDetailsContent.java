@@ -1,12 +1,16 @@
 package app.trip;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the card contents. Any other mode is a LazyColumn item that wraps a fresh mode-0
  * instance in softCard.
  */
-public final class TripDetailsContent implements D1.f {
+public final class TripDetailsContent implements Function3 {
     public final int mode;
     public final H.h0_2 headerState;
     public final H.d0_2 originState;
@@ -25,15 +29,15 @@ public final class TripDetailsContent implements D1.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        r1.m_2 a = r1.m_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit a = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 r.t_2 SoftCard = (r.t_2) obj;
                 H.p_2 c = (H.p_2) obj2;
                 int i = ((Number) obj3).intValue();
 
-                E1.j_2.e(SoftCard, "$this$SoftCard");
+                Intrinsics.checkNotNullParameter(SoftCard, "$this$SoftCard");
                 // When the change bits report nothing new and the composer allows skipping, the
                 // card body is skipped.
                 if ((i & 17) == 16 && c.y()) {
@@ -65,7 +69,7 @@ public final class TripDetailsContent implements D1.f {
                     r0.h_2 setKey = r0.j_2.g;
                     // The compound key is written only on insert or when the stored key no longer
                     // matches.
-                    if (c.O || !E1.j_2.a(c.H(), compoundKey)) {
+                    if (c.O || !Intrinsics.areEqual(c.H(), compoundKey)) {
                         B.m_2.n(compoundKey, c, compoundKey, setKey);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -97,7 +101,7 @@ public final class TripDetailsContent implements D1.f {
                     }
                     H.d_2.Q(setPolicy, c, rowPolicy);
                     H.d_2.Q(setLocals, c, rowLocals);
-                    if (c.O || !E1.j_2.a(c.H(), rowKey)) {
+                    if (c.O || !Intrinsics.areEqual(c.H(), rowKey)) {
                         B.m_2.n(rowKey, c, rowKey, setKey);
                     }
                     H.d_2.Q(setModifier, c, rowModifier);
@@ -117,7 +121,7 @@ public final class TripDetailsContent implements D1.f {
                         remembered = new StateSetterLambda(s, 6);
                         c.b0(remembered);
                     }
-                    D1.c_2 onChange = (D1.c_2) remembered;
+                    Function1 onChange = (Function1) remembered;
                     c.q(false);
                     androidx.compose.material3.a_2.a(boolVal, onChange, null, null, false, null, null, c, 48);
                     // Closes the first switch row.
@@ -134,7 +138,7 @@ public final class TripDetailsContent implements D1.f {
                     }
                     H.d_2.Q(setPolicy, c, rowPolicy2);
                     H.d_2.Q(setLocals, c, rowLocals2);
-                    if (c.O || !E1.j_2.a(c.H(), rowKey2)) {
+                    if (c.O || !Intrinsics.areEqual(c.H(), rowKey2)) {
                         B.m_2.n(rowKey2, c, rowKey2, setKey);
                     }
                     H.d_2.Q(setModifier, c, rowModifier2);
@@ -148,7 +152,7 @@ public final class TripDetailsContent implements D1.f {
                         remembered2 = new StateSetterLambda(s_2, 7);
                         c.b0(remembered2);
                     }
-                    D1.c_2 onChange2 = (D1.c_2) remembered2;
+                    Function1 onChange2 = (Function1) remembered2;
                     c.q(false);
                     androidx.compose.material3.a_2.a(boolVal_2, onChange2, null, null, false, null, null, c, 48);
                     // Closes the second switch row; the next q(true) closes the outer column.
@@ -162,7 +166,7 @@ public final class TripDetailsContent implements D1.f {
                 H.p_2 c = (H.p_2) obj2;
                 int i_3 = ((Number) obj3).intValue();
 
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i_3 & 17) == 16 && c.y()) {
                     c.M();
                 } else {

@@ -1,12 +1,16 @@
 package app.trip;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one saved file: an icon button, a column with the stored title and the date plus
  * duration, then share and delete buttons, all in one row.
  */
-public final class TripItemCard implements D1.f {
+public final class TripItemCard implements Function3 {
     public final java.io.File file;
     public final android.content.Context context;
     public final H.d0_2 nameState;
@@ -29,11 +33,11 @@ public final class TripItemCard implements D1.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.t_2 SoftCard = (r.t_2) obj;
         H.p_2 c = (H.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        E1.j_2.e(SoftCard, "$this$SoftCard");
+        Intrinsics.checkNotNullParameter(SoftCard, "$this$SoftCard");
         // When the change bits report nothing new and the composer allows skipping, the whole card
         // is skipped.
         if ((i & 17) == 16 && c.y()) {
@@ -61,7 +65,7 @@ public final class TripItemCard implements D1.f {
             r0.h_2 setKey = r0.j_2.g;
             // The compound key is written when the node is new or when the stored key differs from
             // the current one.
-            if (c.O || !E1.j_2.a(c.H(), rowKey)) {
+            if (c.O || !Intrinsics.areEqual(c.H(), rowKey)) {
                 B.m_2.n(rowKey, c, rowKey, setKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -79,7 +83,7 @@ public final class TripItemCard implements D1.f {
                 o = new AudioPlayTask(fileVal, name, durationState);
                 c.b0(o);
             }
-            D1.a_2 init = (D1.a_2) o;
+            Function0 init = (Function0) o;
             c.q(false);
             E.d1_2.d(init, null, false, null, null, P.f.b(-661149456, new PlayStopIconContent(fileVal, 1, name), c), c, 196608);
             T.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(modifier, true), 8, 0.0F, 2);
@@ -95,7 +99,7 @@ public final class TripItemCard implements D1.f {
             }
             H.d_2.Q(setPolicy, c, columnPolicy);
             H.d_2.Q(setLocals, c, columnLocals);
-            if (c.O || !E1.j_2.a(c.H(), columnKey)) {
+            if (c.O || !Intrinsics.areEqual(c.H(), columnKey)) {
                 B.m_2.n(columnKey, c, columnKey, setKey);
             }
             H.d_2.Q(setModifier, c, materializedColumn);
@@ -127,7 +131,7 @@ public final class TripItemCard implements D1.f {
                 o_2 = new IntentLauncher(ctx, fileVal);
                 c.b0(o_2);
             }
-            D1.a_2 init_2 = (D1.a_2) o_2;
+            Function0 init_2 = (Function0) o_2;
             c.q(false);
             E.d1_2.d(init_2, null, false, null, null, TripComposables2.lambdaSeven, c, 196608);
             c.R(1501918515);
@@ -139,11 +143,11 @@ public final class TripItemCard implements D1.f {
                 o_3 = new IntentLauncher(fileVal, 2, removeState);
                 c.b0(o_3);
             }
-            D1.a_2 init_3 = (D1.a_2) o_3;
+            Function0 init_3 = (Function0) o_3;
             c.q(false);
             E.d1_2.d(init_3, null, false, null, null, TripComposables2.lambdaEight, c, 196608);
             c.q(true);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,20 @@
 package app.trip;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda type serves two LazyColumn bodies. `kind` records which constructor ran, and each
  * branch of k casts the Object fields to the types that constructor accepted.
  */
-public final class TripListContent implements D1.c_2 {
+public final class TripListContent implements Function1 {
     public final int kind;
     public final Object source;
     public final H.d0_2 selectedState;
@@ -21,7 +27,7 @@ public final class TripListContent implements D1.c_2 {
     public final Object sharedState;
     public final android.content.Context context;
 
-    public TripListContent(R.s_2 source, String headerState, H.d0_2 selectedState, H.d0_2 titleState,
+    public TripListContent(SnapshotStateList source, String headerState, H.d0_2 selectedState, H.d0_2 titleState,
                            H.d0_2 summaryState, H.d0_2 detailState, H.d0_2 tripListState,
                            ArrayList sharedState, LinkedHashMap trips, android.content.Context context) {
         // Kind 1 is handled by the default branch of k. Here headerState carries a plain String
@@ -40,11 +46,11 @@ public final class TripListContent implements D1.c_2 {
     }
 
     public TripListContent(E.A1_2 source, H.d0_2 selectedState, H.d0_2 titleState,
-                           S1.d_2 trips, H.d0_2 summaryState, H.d0_2 detailState,
+                           CoroutineScope trips, H.d0_2 summaryState, H.d0_2 detailState,
                            H.d0_2 tripListState, H.d0_2 headerState, H.d0_2 sharedState,
                            android.content.Context context) {
         // Kind 0 is handled by case 0. Here headerState and sharedState are state holders and
-        // trips is an S1.d_2.
+        // trips is a CoroutineScope.
         this.kind = 0;
         this.source = source;
         this.selectedState = selectedState;
@@ -59,19 +65,19 @@ public final class TripListContent implements D1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // Running a branch on an object built by the other constructor fails with
         // ClassCastException on the first cast.
         switch (kind) {
             case 0: {
                 s.g_2 LazyColumn = (s.g_2) obj;
-                E1.j_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 E.A1_2 tripSource = (E.A1_2) source;
                 H.d0_2 selected = selectedState;
                 s.g_2.a(LazyColumn, new P.a_2(-1947893372, new FormTextFieldContent(tripSource, selected, 0), true));
                 H.d0_2 title = titleState;
                 s.g_2.a(LazyColumn, new P.a_2(375903867, new FormTextFieldContent(tripSource, title, 1), true));
-                S1.d_2 t = (S1.d_2) trips;
+                CoroutineScope t = (CoroutineScope) trips;
                 s.g_2.a(LazyColumn, new P.a_2(1630685884, new SearchFormContent(t, selected, title, summaryState, detailState, tripListState, (H.d0_2) headerState, (H.d0_2) sharedState), true));
                 String str = (String) summaryState.getValue();
                 // The summary row exists only while the summary value is non-null. An empty string
@@ -86,7 +92,7 @@ public final class TripListContent implements D1.c_2 {
                 // The sections, shared-state and footer items are added only when the trip list is
                 // non-empty. With no trips the column ends at the list.
                 if (!((List) tripListState.getValue()).isEmpty()) {
-                    r1.f sections = (r1.f) ((H.d0_2) headerState).getValue();
+                    Pair sections = (Pair) ((H.d0_2) headerState).getValue();
                     if (sections != null) {
                         s.g_2.a(LazyColumn, new P.a_2(1366986504, new PlaceDetailsContent(sections, 3, title), true));
                     }
@@ -94,14 +100,14 @@ public final class TripListContent implements D1.c_2 {
                     s.g_2.a(LazyColumn, new P.a_2(1399576991, new PlaceDetailsContent(ctx, 4, (H.d0_2) sharedState), true));
                     s.g_2.a(LazyColumn, ComposableLambdas.composableLambda27);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.g_2 LazyColumn2 = (s.g_2) obj;
-                E1.j_2.e(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 String title = (String) headerState;
                 s.g_2.a(LazyColumn2, new P.a_2(-507581794, new LabelContent2(title, 2), true));
-                R.s_2 tripSource = (R.s_2) source;
+                SnapshotStateList tripSource = (SnapshotStateList) source;
                 H.d0_2 selected = selectedState;
                 H.d0_2 titleValue = titleState;
                 s.g_2.a(LazyColumn2, new P.a_2(-1490867243, new TripCardContent2(tripSource, selected, titleValue, 1), true));
@@ -111,7 +117,7 @@ public final class TripListContent implements D1.c_2 {
                     H.d0_2 detail = detailState;
                     s.g_2.a(LazyColumn2, new P.a_2(-1699496455, new OptionsItemContent(summaryState, detail, tripSource, titleValue, tripListState, 1), true));
                 }
-                R.s_2 savedTrips = ExpenseStore.expenses;
+                SnapshotStateList savedTrips = ExpenseStore.expenses;
                 // The divider, the saved rows and the saved-trips item are added only together,
                 // and only when ExpenseStore.expenses has entries.
                 if (!savedTrips.isEmpty()) {
@@ -122,7 +128,7 @@ public final class TripListContent implements D1.c_2 {
                     android.content.Context ctx = context;
                     s.g_2.a(LazyColumn2, new P.a_2(1214364455, new ListContent(state, title, thumbnailMap, ctx, 1), true));
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,21 +1,25 @@
 package app.trip;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for an indexed list. Each index selects one InfoItem from items.
  */
-public final class TripListItems implements D1.g_2 {
+public final class TripListItems implements Function4 {
     public final List items;
-    public final D1.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public TripListItems(List items, D1.c_2 onItemClick) {
+    public TripListItems(List items, Function1 onItemClick) {
         this.items = items;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object h(Object object0, Comparable object1, Object object2, Object object3) {
+    public final Object invoke(Object object0, Object object1, Object object2, Object object3) {
         int index = ((Number) object1).intValue();
         H.p_2 composer = (H.p_2) object2;
         int changed = ((Number) object3).intValue();
@@ -31,7 +35,7 @@ public final class TripListItems implements D1.g_2 {
             InfoItem item = (InfoItem) this.items.get(index);
             T.l_2 modifier = T.l_2.a;
             composer.R(1104573895);
-            D1.c_2 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             // The click action is rebuilt only when the callback or the item changes; otherwise
             // the cached one is reused.
             boolean invalid = composer.g(onItemClick) | composer.g(item);
@@ -40,10 +44,10 @@ public final class TripListItems implements D1.g_2 {
                 cached = new ActionRunner(onItemClick, 4, item);
                 composer.b0(cached);
             }
-            D1.a_2 onClick = (D1.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.q(false);
             TripScreens.cardContainer(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), 0L, P.f.b(293663237, new ComposableCardLambda(5, item), composer), composer, 384, 2);
         }
-        return r1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

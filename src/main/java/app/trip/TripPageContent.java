@@ -1,12 +1,14 @@
 package app.trip;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance draws one fixed piece of trip-page content chosen by index. The 22 shared
  * constants use indexes 0 to 21, but the constructor accepts any int.
  */
-public final class TripPageContent implements D1.e_2 {
+public final class TripPageContent implements Function2 {
     public static final TripPageContent HeaderText = new TripPageContent(0);
     public static final TripPageContent LeadingIcon = new TripPageContent(1);
     public static final TripPageContent TitleText = new TripPageContent(2);
@@ -40,17 +42,17 @@ public final class TripPageContent implements D1.e_2 {
     }
 
     /**
-     * Draws the content for index and always returns the shared value r1.m_2.a. composerArg must
+     * Draws the content for index and always returns the shared value Unit.INSTANCE. composerArg must
      * be an H.p_2 and changed a Number, or the casts throw.
      */
     @Override
-    public final Object j(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         g0.e_2 editIcon;
         g0.e_2 deleteIcon;
         g0.e_2 removeIcon;
         int variant = this.index;
         T.l_2 companion = T.l_2.a;
-        Object unit = r1.m_2.a;
+        Object unit = Unit.INSTANCE;
         // Case numbers follow the index given to the constructor. For example, index 20 shows a
         // text label, while index 21 falls to default and shows the remove icon.
         switch (variant) {

@@ -12,6 +12,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static members; being abstract, it cannot be instantiated.
@@ -43,14 +56,14 @@ public abstract class TripScreens {
     public static final long markerColor = a0.K_2.d(4292225064L);
     /** The expand / collapse arrow of sight cards. */
     public static final long iconTint = colorDark;
-    public static final F0.s_2 fontFamily = new F0.s_2(s1.i_2.C(new F0.H_2[]{C.c_2.c(2131034113, F0.A_2.h), C.c_2.c(2131034112, F0.A_2.j)}));
+    public static final F0.s_2 fontFamily = new F0.s_2(ArraysKt.asList(new F0.H_2[]{C.c_2.c(2131034113, F0.A_2.h), C.c_2.c(2131034112, F0.A_2.j)}));
 
     /**
      * Draws a gradient header with title, an optional subtitle and, when onBack is given, a round
      * back button. In changed, title's flags sit under 0x6, subtitle's under 0x30 and onBack's
      * under 0x180. Bit 2 of defaults marks onBack as omitted.
      */
-    public static final void categoryLabel(String title, String subtitle, D1.a_2 onBack, H.p_2 composer, int changed, int defaults) {
+    public static final void categoryLabel(String title, String subtitle, Function0 onBack, H.p_2 composer, int changed, int defaults) {
         composer.T(-1268869707);
         int dirty;
         if ((changed & 6) == 0) {
@@ -62,7 +75,7 @@ public abstract class TripScreens {
             dirty |= composer.g(subtitle) ? 32 : 16;
         }
         int backDefault = defaults & 4;
-        D1.a_2 backAction;
+        Function0 backAction;
         if (backDefault != 0) {
             // An omitted onBack fills its slot with 0x180. It is replaced by null below, so the
             // value passed in is ignored and no back button is drawn.
@@ -90,7 +103,7 @@ public abstract class TripScreens {
             w.d_2 roundShape = w.e_2.a;
             T.o_2 headerModifier = androidx.compose.foundation.a_2.a(C.b_2.e(fillMaxWidth,
                     new w.d_2(new w.b_2(topRadius), new w.b_2(topRadius), new w.b_2(bottomRadius), new w.b_2(bottomRadius))),
-                    F0.G_2.j(s1.k_2.P(new a0.u_2[]{new a0.u_2(colorPrimary), new a0.u_2(colorAccent)})));
+                    F0.G_2.j(CollectionsKt.listOf(new a0.u_2[]{new a0.u_2(colorPrimary), new a0.u_2(colorAccent)})));
             p0.F_2 boxPolicy = r.n_2.e(T.b_2.d, false);
             int boxKeyHash = composer.P_3;
             H.o0 boxLocals = composer.n();
@@ -107,7 +120,7 @@ public abstract class TripScreens {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.Q(setLocals, composer, boxLocals);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !E1.j_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 B.m_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -126,7 +139,7 @@ public abstract class TripScreens {
             }
             H.d_2.Q(setMeasurePolicy, composer, columnPolicy);
             H.d_2.Q(setLocals, composer, columnLocals);
-            if (composer.O || !E1.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 B.m_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.Q(setModifier, composer, columnMaterialized);
@@ -143,7 +156,7 @@ public abstract class TripScreens {
             }
             H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
             H.d_2.Q(setLocals, composer, rowLocals);
-            if (composer.O || !E1.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 B.m_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H.d_2.Q(setModifier, composer, rowMaterialized);
@@ -165,7 +178,7 @@ public abstract class TripScreens {
                     click = new CallbackThunk(0, backAction);
                     composer.b0(click);
                 }
-                D1.a_2 onClick = (D1.a_2) click;
+                Function0 onClick = (Function0) click;
                 composer.q(false);
                 T.o_2 buttonModifier = androidx.compose.foundation.a_2.e(buttonBackground, false, null, onClick, 7);
                 p0.F_2 buttonPolicy = r.n_2.e(T.b_2.h, false);
@@ -180,7 +193,7 @@ public abstract class TripScreens {
                 }
                 H.d_2.Q(setMeasurePolicy, composer, buttonPolicy);
                 H.d_2.Q(setLocals, composer, buttonLocals);
-                if (composer.O || !E1.j_2.a(composer.H(), buttonKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), buttonKeyHash)) {
                     B.m_2.n(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                 }
                 H.d_2.Q(setModifier, composer, buttonMaterialized);
@@ -296,7 +309,7 @@ public abstract class TripScreens {
                 initValue = new ValueSupplier(1);
                 composer.b0(initValue);
             }
-            D1.a_2 init = (D1.a_2) initValue;
+            Function0 init = (Function0) initValue;
             composer.q(false);
             H.d0_2 searchQuery = (H.d0_2) C.b_2.D(inputs, null, init, composer, 3072, 6);
             Place place = (Place) selectedPlace.getValue();
@@ -315,7 +328,7 @@ public abstract class TripScreens {
                 resetValue = new DayCounterAction(selectedTab, 4);
                 composer.b0(resetValue);
             }
-            D1.a_2 onResetTab = (D1.a_2) resetValue;
+            Function0 onResetTab = (Function0) resetValue;
             composer.q(false);
             a1.S_2.a(resetTab, onResetTab, composer, 48);
             boolean closePlace = (Place) selectedPlace.getValue() != null && (String) openSection.getValue() == null;
@@ -325,7 +338,7 @@ public abstract class TripScreens {
                 closePlaceValue = new ToggleAction(selectedPlace, 2);
                 composer.b0(closePlaceValue);
             }
-            D1.a_2 onClosePlace = (D1.a_2) closePlaceValue;
+            Function0 onClosePlace = (Function0) closePlaceValue;
             composer.q(false);
             a1.S_2.a(closePlace, onClosePlace, composer, 48);
             if ((String) openSection.getValue() == null) {
@@ -337,7 +350,7 @@ public abstract class TripScreens {
                 closeSectionValue = new ToggleAction(openSection, 3);
                 composer.b0(closeSectionValue);
             }
-            D1.a_2 onCloseSection = (D1.a_2) closeSectionValue;
+            Function0 onCloseSection = (Function0) closeSectionValue;
             composer.q(false);
             a1.S_2.a(sectionOpen, onCloseSection, composer, 48);
             SystemBars.setUp(0, composer);
@@ -393,7 +406,7 @@ public abstract class TripScreens {
             H.d_2.Q(r0.j_2.f, composer, boxPolicy);
             H.d_2.Q(r0.j_2.e, composer, locals);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !E1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.Q(r0.j_2.d, composer, materialized);
@@ -413,7 +426,7 @@ public abstract class TripScreens {
      * Filters TouristDestinations.destinations by query. It shows a header, a field bound to query
      * and onQueryChange, and the list of matches.
      */
-    public static final void searchContent(s.v_2 listState, String query, D1.c_2 onQueryChange, D1.c_2 onPlaceSelected, D1.c_2 onAttractionSelected, H.p_2 composer, int changed) {
+    public static final void searchContent(s.v_2 listState, String query, Function1 onQueryChange, Function1 onPlaceSelected, Function1 onAttractionSelected, H.p_2 composer, int changed) {
         composer.T(382136076);
         int dirty;
         if ((changed & 6) == 0) {
@@ -434,28 +447,28 @@ public abstract class TripScreens {
         if ((allDirty & 0x2493) == 9362 && composer.y()) {
             composer.M();
         } else {
-            String trimmed = M1.f.x0(query).toString();
+            String trimmed = StringsKt.trim(query).toString();
             Iterable destinations = TouristDestinations.destinations;
             ArrayList matches = new ArrayList<>();
             // A place matches on its name, its region or the name of one of its attractions
             places: for (Object item : destinations) {
                 Place place = (Place) item;
-                // If the text left after M1.f.x0 is empty, every place is kept. Matches keep the
+                // If the text left after StringsKt.trim is empty, every place is kept. Matches keep the
                 // order of the destinations, and each place appears at most once.
-                if (trimmed.length() != 0 && !M1.f.k0(place.name, trimmed) && !M1.f.k0(place.region, trimmed)) {
+                if (trimmed.length() != 0 && !StringsKt.contains(place.name, trimmed, false) && !StringsKt.contains(place.region, trimmed, false)) {
                     List attractions = place.attractions;
                     if (attractions.isEmpty()) {
                         continue;
                     }
                     Iterator iterator = attractions.iterator();
-                    // The loop ends either by finding an attraction name accepted by M1.f.k0,
+                    // The loop ends either by finding an attraction name accepted by StringsKt.contains,
                     // which falls through to add the place, or by running out, which moves on to
                     // the next place.
                     do {
                         if (!iterator.hasNext()) {
                             continue places;
                         }
-                    } while (!M1.f.k0(((PlaceItem2) iterator.next()).name, trimmed));
+                    } while (!StringsKt.contains(((PlaceItem2) iterator.next()).name, trimmed, false));
                 }
                 matches.add(item);
             }
@@ -474,7 +487,7 @@ public abstract class TripScreens {
             H.d_2.Q(r0.j_2.f, composer, columnPolicy);
             H.d_2.Q(r0.j_2.e, composer, locals);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !E1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.Q(r0.j_2.d, composer, materialized);
@@ -511,7 +524,7 @@ public abstract class TripScreens {
                 contentValue = new SearchResultsContent(trimmed, matches, onAttractionSelected, onPlaceSelected, 0);
                 composer.b0(contentValue);
             }
-            D1.c_2 listContent = (D1.c_2) contentValue;
+            Function1 listContent = (Function1) contentValue;
             composer.q(false);
             // allDirty << 3 & 0x70 moves listState's flags from 0x6 to 0x30, its second-argument
             // slot.
@@ -557,7 +570,7 @@ public abstract class TripScreens {
             // passed to TileCanvasDraw next to it.
             int tileColumn = (int) Math.floor(tileX);
             int tileRow = (int) Math.floor(tileY);
-            s1.s_2 emptyTiles = s1.s_2.d;
+            Map emptyTiles = MapsKt.emptyMap();
             Double latitudeKey = latitude;
             Double longitudeKey = longitude;
             composer.R(1413977437);
@@ -570,7 +583,7 @@ public abstract class TripScreens {
                 loaderValue = new TileLoadTask(tileColumn, tileRow, null);
                 composer.b0(loaderValue);
             }
-            D1.e_2 loader = (D1.e_2) loaderValue;
+            Function2 loader = (Function2) loaderValue;
             composer.q(false);
             int latitudeBits = dirty & 0x70;
             int longitudeBits = dirty & 0x380;
@@ -586,7 +599,7 @@ public abstract class TripScreens {
                 effectValue = new H.Q0_2(loader, tileImages, null);
                 composer.b0(effectValue);
             }
-            H.d_2.f(latitudeKey, longitudeKey, (D1.e_2) effectValue, composer);
+            H.d_2.f(latitudeKey, longitudeKey, (Function2) effectValue, composer);
             // Nothing is drawn while the tile map is empty. This path records its own scope update
             // with 0 as the last argument, because the return skips the one at the end, which uses
             // 1.
@@ -612,7 +625,7 @@ public abstract class TripScreens {
                 composer.b0(action);
                 openValue = action;
             }
-            D1.a_2 openMap = (D1.a_2) openValue;
+            Function0 openMap = (Function0) openValue;
             composer.q(false);
             T.o_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, openMap, 7);
             p0.F_2 boxPolicy = r.n_2.e(T.b_2.d, false);
@@ -629,7 +642,7 @@ public abstract class TripScreens {
             H.d_2.Q(r0.j_2.f, composer, boxPolicy);
             H.d_2.Q(r0.j_2.e, composer, locals);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !E1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.Q(r0.j_2.d, composer, materialized);
@@ -642,7 +655,7 @@ public abstract class TripScreens {
                 drawValue = new TileDrawer(tileX, tileColumn, tileY, tileRow, tileImages);
                 composer.b0(drawValue);
             }
-            D1.c_2 onDraw = (D1.c_2) drawValue;
+            Function1 onDraw = (Function1) drawValue;
             composer.q(false);
             Z0.a_2.a(fillMaxSize, onDraw, composer, 6);
             long creditSize = C.c_2.H(9);
@@ -678,10 +691,10 @@ public abstract class TripScreens {
             }
             H.d0_2 expanded = (H.d0_2) expandedValue;
             composer.q(false);
-            // Only ordinals 0 to 4 are handled. A kind with a higher ordinal throws N1.o_2, so
+            // Only ordinals 0 to 4 are handled. A kind with a higher ordinal throws NoWhenBranchMatchedException, so
             // adding a kind needs a branch here.
             int ordinal = attraction.category.ordinal();
-            r1.f colors;
+            Pair colors;
             // The pairs for ordinals 1 to 4 repeat values found in gradientColors as separate
             // literals, so changing one does not change the other. Ordinal 0 uses colorPrimary and
             // colorAccent.
@@ -690,41 +703,41 @@ public abstract class TripScreens {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                throw new N1.o_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             long startColor = a0.K_2.d(4290077981L);
                             a0.u_2 start = new a0.u_2(startColor);
                             long endColor = a0.K_2.d(4293510250L);
                             a0.u_2 end = new a0.u_2(endColor);
-                            colors = new r1.f(start, end);
+                            colors = new Pair(start, end);
                         } else {
                             long startColor = a0.K_2.d(4285156499L);
                             a0.u_2 start = new a0.u_2(startColor);
                             long endColor = a0.K_2.d(4289956075L);
                             a0.u_2 end = new a0.u_2(endColor);
-                            colors = new r1.f(start, end);
+                            colors = new Pair(start, end);
                         }
                     } else {
                         long startColor = a0.K_2.d(4282210944L);
                         a0.u_2 start = new a0.u_2(startColor);
                         long endColor = a0.K_2.d(4284459219L);
                         a0.u_2 end = new a0.u_2(endColor);
-                        colors = new r1.f(start, end);
+                        colors = new Pair(start, end);
                     }
                 } else {
                     long startColor = a0.K_2.d(4281166415L);
                     a0.u_2 start = new a0.u_2(startColor);
                     long endColor = a0.K_2.d(4285843101L);
                     a0.u_2 end = new a0.u_2(endColor);
-                    colors = new r1.f(start, end);
+                    colors = new Pair(start, end);
                 }
             } else {
                 a0.u_2 start = new a0.u_2(colorPrimary);
                 a0.u_2 end = new a0.u_2(colorAccent);
-                colors = new r1.f(start, end);
+                colors = new Pair(start, end);
             }
-            long startColor = ((a0.u_2) colors.d).a;
-            long endColor = ((a0.u_2) colors.e).a;
+            long startColor = ((a0.u_2) colors.getFirst()).a;
+            long endColor = ((a0.u_2) colors.getSecond()).a;
             T.l_2 modifier = T.l_2.a;
             composer.R(1672653091);
             Object toggleValue = composer.H();
@@ -732,7 +745,7 @@ public abstract class TripScreens {
                 toggleValue = new ToggleAction(expanded, 1);
                 composer.b0(toggleValue);
             }
-            D1.a_2 onToggle = (D1.a_2) toggleValue;
+            Function0 onToggle = (Function0) toggleValue;
             composer.q(false);
             // With defaults 2 the 0L color is ignored, and cardContainer uses its own default
             // color.
@@ -749,7 +762,7 @@ public abstract class TripScreens {
      * Detail screen for place. It builds a header from the name and description, then hands notes,
      * related entries, available categories and shown attractions to PlaceDetailsContent.
      */
-    public static final void placeDetails(Place place, D1.a_2 primaryAction, D1.a_2 secondaryAction, D1.a_2 onBack, H.p_2 composer, int changed) {
+    public static final void placeDetails(Place place, Function0 primaryAction, Function0 secondaryAction, Function0 onBack, H.p_2 composer, int changed) {
         composer.T(1565539854);
         int dirty;
         if ((changed & 6) == 0) {
@@ -774,7 +787,7 @@ public abstract class TripScreens {
                 loaderValue = new TripDataLoader(place, null);
                 composer.b0(loaderValue);
             }
-            D1.e_2 loader = (D1.e_2) loaderValue;
+            Function2 loader = (Function2) loaderValue;
             composer.q(false);
             // allDirty << 3 & 0x70 moves place's flags from 0x6 into the second-argument slot, and
             // the 6 fills the first.
@@ -814,7 +827,7 @@ public abstract class TripScreens {
                 }
                 Object next = iterator.next();
                 // Notes match by exact, case-sensitive String.equals on the name. Travel entries
-                // below are matched with M1.f.k0 against the name or the region instead.
+                // below are matched with StringsKt.contains against the name or the region instead.
                 if (((Dish) next).province.equals(name)) {
                     placeNotes.add(next);
                 }
@@ -823,9 +836,9 @@ public abstract class TripScreens {
             ArrayList relatedEntries = new ArrayList<>();
             for (Object entry : entries) {
                 PlaceItem travelEntry = (PlaceItem) entry;
-                if (!M1.f.k0(travelEntry.reviews, name)) {
+                if (!StringsKt.contains(travelEntry.reviews, name, false)) {
                     String region = place.region;
-                    if (!M1.f.k0(travelEntry.reviews, region)) {
+                    if (!StringsKt.contains(travelEntry.reviews, region, false)) {
                         continue;
                     }
                 }
@@ -847,11 +860,11 @@ public abstract class TripScreens {
                     shownAttractions = place.attractions;
                 } else {
                     Category value = (Category) selectedCategory.getValue();
-                    E1.j_2.b(value);
+                    Intrinsics.checkNotNull(value);
                     shownAttractions = place.attractionsIn(value);
                 }
             } else {
-                shownAttractions = s1.r_2.d;
+                shownAttractions = EmptyList.INSTANCE;
             }
             T.l_2 modifier = T.l_2.a;
             r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
@@ -868,7 +881,7 @@ public abstract class TripScreens {
             H.d_2.Q(r0.j_2.f, composer, columnPolicy);
             H.d_2.Q(r0.j_2.e, composer, locals);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !E1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.Q(r0.j_2.d, composer, materialized);
@@ -891,7 +904,7 @@ public abstract class TripScreens {
                 composer.b0(content);
                 contentValue = content;
             }
-            D1.c_2 listContent = (D1.c_2) contentValue;
+            Function1 listContent = (Function1) contentValue;
             composer.q(false);
             a1.f.b(null, null, padding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
             composer.q(true);
@@ -912,7 +925,7 @@ public abstract class TripScreens {
         return (Boolean) flag.getValue();
     }
 
-    public static final void showTipsSection(D1.a_2 onBack, H.p_2 composer, int changed) {
+    public static final void showTipsSection(Function0 onBack, H.p_2 composer, int changed) {
         composer.T(-405924187);
         int dirty;
         if ((changed & 6) == 0) {
@@ -939,7 +952,7 @@ public abstract class TripScreens {
             H.d_2.Q(r0.j_2.f, composer, columnPolicy);
             H.d_2.Q(r0.j_2.e, composer, locals);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !E1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.Q(r0.j_2.d, composer, materialized);
@@ -957,7 +970,7 @@ public abstract class TripScreens {
                 contentValue = new ListContentLambda(2, context);
                 composer.b0(contentValue);
             }
-            D1.c_2 listContent = (D1.c_2) contentValue;
+            Function1 listContent = (Function1) contentValue;
             composer.q(false);
             a1.f.b(null, null, padding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
             composer.q(true);
@@ -973,7 +986,7 @@ public abstract class TripScreens {
      * created. Later changes to the argument do not reset it, because the holder is created
      * without an input to compare.
      */
-    public static final void transportSection(D1.a_2 onBack, String destination, H.p_2 composer, int changed) {
+    public static final void transportSection(Function0 onBack, String destination, H.p_2 composer, int changed) {
         composer.T(248196346);
         int dirty;
         if ((changed & 6) == 0) {
@@ -993,12 +1006,12 @@ public abstract class TripScreens {
             if (scopeValue == empty) {
                 // The coroutine scope is created on the first pass and kept in H.z_2, so later
                 // passes reuse the same scope object.
-                S1.d_2 createdScope = H.d_2.x(composer);
+                CoroutineScope createdScope = H.d_2.x(composer);
                 H.z_2 scopeHolder = new H.z_2(createdScope);
                 composer.b0(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            S1.d_2 coroutineScope = ((H.z_2) scopeValue).d;
+            CoroutineScope coroutineScope = ((H.z_2) scopeValue).d;
             composer.R(-675105392);
             Object originValue = composer.H();
             H.X_2 policy = H.X_2.i;
@@ -1021,7 +1034,7 @@ public abstract class TripScreens {
             H.d0_2 loading = (H.d0_2) loadingValue;
             Object optionsValue = B.m_2.f(composer, false, -675100631);
             if (optionsValue == empty) {
-                optionsValue = H.d_2.I(s1.r_2.d, policy);
+                optionsValue = H.d_2.I(EmptyList.INSTANCE, policy);
                 composer.b0(optionsValue);
             }
             H.d0_2 options = (H.d0_2) optionsValue;
@@ -1063,7 +1076,7 @@ public abstract class TripScreens {
             H.d_2.Q(r0.j_2.f, composer, columnPolicy);
             H.d_2.Q(r0.j_2.e, composer, locals);
             r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !E1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.Q(r0.j_2.d, composer, materialized);
@@ -1083,7 +1096,7 @@ public abstract class TripScreens {
                         errorText, context);
                 composer.b0(contentValue);
             }
-            D1.c_2 listContent = (D1.c_2) contentValue;
+            Function1 listContent = (Function1) contentValue;
             composer.q(false);
             a1.f.b(null, null, padding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
             composer.q(true);
@@ -1145,14 +1158,14 @@ public abstract class TripScreens {
 
     /**
      * The order matters. The first two writes depend on type, and route is written last, so it
-     * always ends up holding type. For "pack", as matched by E1.j_2.a, only filter is set to null.
+     * always ends up holding type. For "pack", as matched by Intrinsics.areEqual, only filter is set to null.
      * For "route" only pack is set to empty text. Any other type changes only route.
      */
     public static final void updateFilters(H.d0_2 filter, H.d0_2 pack, H.d0_2 route, String type) {
-        if (E1.j_2.a(type, "pack")) {
+        if (Intrinsics.areEqual(type, "pack")) {
             filter.setValue(null);
         }
-        if (E1.j_2.a(type, "route")) {
+        if (Intrinsics.areEqual(type, "route")) {
             pack.setValue("");
         }
         route.setValue(type);
@@ -1172,17 +1185,17 @@ public abstract class TripScreens {
      * Six start/end color pairs. Entries 2 to 5, counting from 0, hold the same values as the
      * ordinal 1 to 4 cards in attractionCard.
      */
-    public static final List gradientColors = s1.k_2.P(new r1.f[]{
-            new r1.f(new a0.u_2(colorPrimary), new a0.u_2(a0.K_2.d(4281312155L))),
-            new r1.f(new a0.u_2(colorSurface), new a0.u_2(a0.K_2.d(4294222433L))),
-            new r1.f(new a0.u_2(a0.K_2.d(4282210944L)), new a0.u_2(a0.K_2.d(4284459219L))),
-            new r1.f(new a0.u_2(a0.K_2.d(4285156499L)), new a0.u_2(a0.K_2.d(4289956075L))),
-            new r1.f(new a0.u_2(a0.K_2.d(4281166415L)), new a0.u_2(a0.K_2.d(4285843101L))),
-            new r1.f(new a0.u_2(a0.K_2.d(4290077981L)), new a0.u_2(a0.K_2.d(4293510250L)))
+    public static final List gradientColors = CollectionsKt.listOf(new Pair[]{
+            new Pair(new a0.u_2(colorPrimary), new a0.u_2(a0.K_2.d(4281312155L))),
+            new Pair(new a0.u_2(colorSurface), new a0.u_2(a0.K_2.d(4294222433L))),
+            new Pair(new a0.u_2(a0.K_2.d(4282210944L)), new a0.u_2(a0.K_2.d(4284459219L))),
+            new Pair(new a0.u_2(a0.K_2.d(4285156499L)), new a0.u_2(a0.K_2.d(4289956075L))),
+            new Pair(new a0.u_2(a0.K_2.d(4281166415L)), new a0.u_2(a0.K_2.d(4285843101L))),
+            new Pair(new a0.u_2(a0.K_2.d(4290077981L)), new a0.u_2(a0.K_2.d(4293510250L)))
     });
 
     /**
-     * Icons for Category ordinals 0 to 4; any other ordinal throws N1.o_2. Ordinals 1 and 2 build
+     * Icons for Category ordinals 0 to 4; any other ordinal throws NoWhenBranchMatchedException. Ordinals 1 and 2 build
      * their vectors once and keep them in the static fields a.a_2.q and a.a_2.y.
      */
     public static final g0.e_2 categoryIcon(Category category) {
@@ -1193,7 +1206,7 @@ public abstract class TripScreens {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new N1.o_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         icon = j0.c_2.k();
                     } else {
@@ -1283,16 +1296,16 @@ public abstract class TripScreens {
         return icon;
     }
 
-    public static final Set coastalProvinces = a1.f.A(new String[]{"\u0628\u0648\u0634\u0647\u0631", "\u0647\u0631\u0645\u0632\u06af\u0627\u0646",
+    public static final Set coastalProvinces = SetsKt.setOf(new String[]{"\u0628\u0648\u0634\u0647\u0631", "\u0647\u0631\u0645\u0632\u06af\u0627\u0646",
             "\u06af\u06cc\u0644\u0627\u0646", "\u0645\u0627\u0632\u0646\u062f\u0631\u0627\u0646",
             "\u06af\u0644\u0633\u062a\u0627\u0646",
             "\u0633\u06cc\u0633\u062a\u0627\u0646 \u0648 \u0628\u0644\u0648\u0686\u0633\u062a\u0627\u0646"});
 
-    public static final Set centralProvinces = a1.f.A(new String[]{"\u06cc\u0632\u062f", "\u06a9\u0631\u0645\u0627\u0646",
+    public static final Set centralProvinces = SetsKt.setOf(new String[]{"\u06cc\u0632\u062f", "\u06a9\u0631\u0645\u0627\u0646",
             "\u0633\u0645\u0646\u0627\u0646", "\u062e\u0631\u0627\u0633\u0627\u0646 \u062c\u0646\u0648\u0628\u06cc",
             "\u0642\u0645", "\u062e\u0648\u0632\u0633\u062a\u0627\u0646"});
 
-    public static final Set westernProvinces = a1.f.A(new String[]{"\u0622\u0630\u0631\u0628\u0627\u06cc\u062c\u0627\u0646 \u0634\u0631\u0642\u06cc",
+    public static final Set westernProvinces = SetsKt.setOf(new String[]{"\u0622\u0630\u0631\u0628\u0627\u06cc\u062c\u0627\u0646 \u0634\u0631\u0642\u06cc",
             "\u0622\u0630\u0631\u0628\u0627\u06cc\u062c\u0627\u0646 \u063a\u0631\u0628\u06cc",
             "\u0627\u0631\u062f\u0628\u06cc\u0644",
             "\u0686\u0647\u0627\u0631\u0645\u062d\u0627\u0644 \u0648 \u0628\u062e\u062a\u06cc\u0627\u0631\u06cc",
@@ -1307,7 +1320,7 @@ public abstract class TripScreens {
      * place is returned without measuring. Each place is passed as latitude then longitude, so pos
      * must use the same order.
      */
-    public static final Place findNearestCity(r1.f pos) {
+    public static final Place findNearestCity(Pair pos) {
         Iterator it = TouristDestinations.destinations.iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException();
@@ -1317,13 +1330,13 @@ public abstract class TripScreens {
             Place place = (Place) nearest;
             Double dLat = place.latitude;
             Double dLon = place.longitude;
-            double nearestDistance = GeoWeatherApi.distanceKm(pos, new r1.f(dLat, dLon));
+            double nearestDistance = GeoWeatherApi.distanceKm(pos, new Pair(dLat, dLon));
             do {
                 Object next = it.next();
                 Place candidate = (Place) next;
                 Double candidateLat = candidate.latitude;
                 Double candidateLon = candidate.longitude;
-                double distance = GeoWeatherApi.distanceKm(pos, new r1.f(candidateLat, candidateLon));
+                double distance = GeoWeatherApi.distanceKm(pos, new Pair(candidateLat, candidateLon));
                 // Strictly greater keeps the earlier place on a tie. Double.compare ranks NaN
                 // above every number, so a NaN distance never replaces the current nearest, while
                 // a NaN current distance is replaced by the next real one.

@@ -1,12 +1,14 @@
 package app.trip;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 shows a count, mode 1 lists each place, and any other mode wraps a mode-1 list in a
  * titled section.
  */
-public final class TripSectionContent implements D1.f {
+public final class TripSectionContent implements Function3 {
     public final int mode;
     public final ArrayList places;
 
@@ -16,7 +18,7 @@ public final class TripSectionContent implements D1.f {
     }
 
     @Override
-    public final Object i(Object state, Object composer, Object flags) {
+    public final Object invoke(Object state, Object composer, Object flags) {
         switch (this.mode) {
             case 0: {
                 H.p_2 composer1 = (H.p_2) composer;
@@ -27,7 +29,7 @@ public final class TripSectionContent implements D1.f {
                     // list.
                     FoodCatalog.sectionHeader("\u0647\u0645\u0647\u200c\u0641\u0635\u0644", this.places.size(), composer1, 6);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.p_2 composer2 = (H.p_2) composer;
@@ -44,7 +46,7 @@ public final class TripSectionContent implements D1.f {
                         E.F1_2.b(s, androidx.compose.foundation.layout.b_2.i(T.l_2.a, 0.0f, 3, 1), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131060);
                     }
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer3 = (H.p_2) composer;
@@ -54,7 +56,7 @@ public final class TripSectionContent implements D1.f {
                     // The same list instance is passed on, so both modes show identical contents.
                     a1.S_2.i("\u062f\u0631 \u0631\u0648\u0632\u0647\u0627\u06cc \u0633\u0641\u0631 \u0634\u0645\u0627", a.a_2.f(), P.f.b(-1874133187, new TripSectionContent(1, this.places), composer3), composer3, 390);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

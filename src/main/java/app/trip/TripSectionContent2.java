@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.trip.LambdaDispatcher;
 import layout.ColumnContentScope;
 import lazy.ItemScope;
 import material.Buttons;
@@ -26,10 +25,10 @@ import widgets.ListFactory;
 public final class TripSectionContent2 implements Function3 {
     public final int kind;
     public final ArrayList sites;
-    public final D1.c_2 callback;
+    public final Function1 callback;
     public final Place province;
 
-    public TripSectionContent2(ArrayList sites, D1.c_2 callback, Place province, int kind) {
+    public TripSectionContent2(ArrayList sites, Function1 callback, Place province, int kind) {
         this.kind = kind;
         this.sites = sites;
         this.callback = callback;
@@ -59,7 +58,7 @@ public final class TripSectionContent2 implements Function3 {
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-249686941);
-                    D1.c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     boolean changedInstance = composer.changedInstance(callback);
                     Place province = this.province;
                     // The | runs both checks on every pass. The click action is rebuilt when

@@ -1,9 +1,13 @@
 package app.trip;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // "Must try" section listing up to four dishes, marking those in season.
-public final class TripSectionContent3 implements D1.f {
+public final class TripSectionContent3 implements Function3 {
     /**
      * caseIndex 0 renders the dish lines. Any other value renders a header through a1.S_2.i, with
      * a new instance of caseIndex 0 as its content.
@@ -19,19 +23,19 @@ public final class TripSectionContent3 implements D1.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
                 r.t_2 sectionScope = (r.t_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E1.j_2.e(sectionScope, "$this$TripSection");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$TripSection");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The limit passed here is 4, so at most four dishes appear, in list order.
-                for (Dish dish : (List<Dish>) s1.j_2.i0(this.dishes, 4)) {
+                for (Dish dish : (List<Dish>) CollectionsKt.take(this.dishes, 4)) {
                     String name = dish.name;
                     // Boxed to Integer, so contains matches only Integer elements of dish.seasons
                     // equal to selectedDay.
@@ -43,20 +47,20 @@ public final class TripSectionContent3 implements D1.f {
                     long fontSize = C.c_2.H(14);
                     E.F1_2.b(text, androidx.compose.foundation.layout.b_2.i(T.l_2.a, 0.0F, 3, 1), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.d_2 itemScope = (s.d_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 a1.S_2.i("\u062d\u062a\u0645\u0627\u064b \u0628\u0686\u0634\u06cc\u062f", C.a_2.w(),
                         P.f.b(1112690516, new TripSectionContent3(this.dishes, this.selectedDay, 0), composer), composer, 390);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,25 @@
 package app.trip;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Type 0 draws the packing-progress row and its two buttons. Any other type wraps a type-0
  * instance in a titled section.
  */
-public final class TripSectionLambda implements D1.f {
+public final class TripSectionLambda implements Function3 {
     public final int type;
-    public final r1.f tripRange;
-    public final D1.c_2 onAction;
+    public final Pair tripRange;
+    public final Function1 onAction;
     public final SeasonEntry state;
-    public final D1.c_2 onRemove;
+    public final Function1 onRemove;
     public final Place season;
 
-    public TripSectionLambda(r1.f range, D1.c_2 function1, SeasonEntry entry, D1.c_2 function2, Place place, int i) {
+    public TripSectionLambda(Pair range, Function1 function1, SeasonEntry entry, Function1 function2, Place place, int i) {
         this.type = i;
         this.tripRange = range;
         this.onAction = function1;
@@ -25,23 +32,23 @@ public final class TripSectionLambda implements D1.f {
      * The third argument is the changed mask, not a shape.
      */
     @Override
-    public final Object i(Object visibleContext, Object composeDispatcher, Object shape) {
-        r1.m_2 result = r1.m_2.a;
+    public final Object invoke(Object visibleContext, Object composeDispatcher, Object shape) {
+        Unit result = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 r.t_2 visibleItems = (r.t_2) visibleContext;
-                E1.j_2.e(visibleItems, "$this$TripSection");
+                Intrinsics.checkNotNullParameter(visibleItems, "$this$TripSection");
                 H.p_2 $composer = (H.p_2) composeDispatcher;
                 int mask = ((Number)shape).intValue();
                 if (!((mask & 0x11) == 0x10) || !$composer.y()) {
-                    r1.f range = this.tripRange;
+                    Pair range = this.tripRange;
                     // range.d is the ready count and range.e the total; both are shown in Persian
                     // digits, so 3 of 10 renders in that script.
-                    int start = ((Number) range.d).intValue();
+                    int start = ((Number) range.getFirst()).intValue();
                     String trip = String.valueOf(start);
                     String second = PersianCalendar.toPersianDigits(trip);
 
-                    int end = ((Number) range.e).intValue();
+                    int end = ((Number) range.getSecond()).intValue();
                     String trip1 = String.valueOf(end);
                     String persianDigits = PersianCalendar.toPersianDigits(trip1);
                     String label = "کوله: " + second + " از " + persianDigits + " آماده";
@@ -60,7 +67,7 @@ public final class TripSectionLambda implements D1.f {
                         $composer.b0(data);
                     }
 
-                    D1.a_2 onAction$iv = (D1.a_2) data;
+                    Function0 onAction$iv = (Function0) data;
                     $composer.q(false);
                     T.l_2 companion = T.l_2.a;
                     T.o_2 padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 1);
@@ -86,7 +93,7 @@ public final class TripSectionLambda implements D1.f {
                     H.d_2.Q(r0.j_2.e, $composer, localMap);
                     r0.h_2 hashSetter = r0.j_2.g;
                     // True for a fresh node or when the stored hash differs.
-                    boolean equals = $composer.O || !E1.j_2.a($composer.H(), compositeKeyHash);
+                    boolean equals = $composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash);
 
                     if (equals) {
                         B.m_2.n(compositeKeyHash, $composer, compositeKeyHash, hashSetter);
@@ -97,7 +104,7 @@ public final class TripSectionLambda implements D1.f {
                     r.f0 $this$Row = r.f0.a;
                     $composer.R(1616839304);
 
-                    D1.c_2 onClick = this.onAction;
+                    Function1 onClick = this.onAction;
                     boolean onClickDirty = $composer.g(onClick);
                     SeasonEntry user = this.state;
                     boolean userDirty = $composer.g(user);
@@ -109,7 +116,7 @@ public final class TripSectionLambda implements D1.f {
                         $composer.b0(rememberedAction);
                     }
 
-                    D1.a_2 actionCallback = (D1.a_2) rememberedAction;
+                    Function0 actionCallback = (Function0) rememberedAction;
                     $composer.q(false);
                     T.o_2 weightModifier$iv = companion;
                     // Both buttons get the same weight of 1 with fill, so they split the row width
@@ -119,7 +126,7 @@ public final class TripSectionLambda implements D1.f {
                     E.d1_2.b(actionCallback, weighted, false, w.e_2.a(cornerRadius), null, null, null, null, null, HomeComposables.lambdaSix, $composer, 0x30000000, 0x1f4);
 
                     $composer.R(1616844007);
-                    D1.c_2 onRemoveClick = this.onRemove;
+                    Function1 onRemoveClick = this.onRemove;
                     boolean removeDirty = $composer.g(onRemoveClick);
                     boolean seasonDirty = $composer.i(this.season);
                     Object rememberedRemove = $composer.H();
@@ -130,7 +137,7 @@ public final class TripSectionLambda implements D1.f {
                         $composer.b0(rememberedRemove);
                     }
 
-                    D1.a_2 actionCallback1 = (D1.a_2) rememberedRemove;
+                    Function0 actionCallback1 = (Function0) rememberedRemove;
                     $composer.q(false);
 
                     T.o_2 wrapper$iv = $this$Row.a(weightModifier$iv, true);
@@ -145,7 +152,7 @@ public final class TripSectionLambda implements D1.f {
 
             default: {
                 s.d_2 visibleItems = (s.d_2) visibleContext;
-                E1.j_2.e(visibleItems, "$this$item");
+                Intrinsics.checkNotNullParameter(visibleItems, "$this$item");
 
                 H.p_2 $composer = (H.p_2) composeDispatcher;
                 int mask = ((Number)shape).intValue();
@@ -156,11 +163,11 @@ public final class TripSectionLambda implements D1.f {
                     String holoName = "آماده شدن";
 
                     SeasonEntry user = this.state;
-                    r1.f range = this.tripRange;
+                    Pair range = this.tripRange;
                     Place place = this.season;
 
-                    D1.c_2 action = this.onAction;
-                    D1.c_2 remover = this.onRemove;
+                    Function1 action = this.onAction;
+                    Function1 remover = this.onRemove;
 
                     // The section's content is a new type-0 instance carrying the same range,
                     // callbacks, state and season.

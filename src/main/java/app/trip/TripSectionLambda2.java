@@ -3,9 +3,12 @@ package app.trip;
 import app.common.ListFactory;
 import java.time.LocalDate;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 draws the weather and sun lines; any other kind wraps them in a trip section item.
-public final class TripSectionLambda2 implements D1.f {
+public final class TripSectionLambda2 implements Function3 {
     public final int kind;
     public final LocalDate date;
     public final City location;
@@ -22,18 +25,18 @@ public final class TripSectionLambda2 implements D1.f {
         this.safety = safety;
     }
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
                 r.t_2 scope = (r.t_2) p1;
                 H.p_2 composer = (H.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                E1.j_2.e(scope, "$this$TripSection");
+                Intrinsics.checkNotNullParameter(scope, "$this$TripSection");
                 // Skipping needs bit 0 clear and bit 4 set. 16 passes this mask test, while 17 and
                 // 0 do not, so those always draw.
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 Coord coord = (Coord) this.safety.getValue();
                 composer.R(-249713044);
@@ -59,16 +62,16 @@ public final class TripSectionLambda2 implements D1.f {
                 if (goldenHour != null) {
                     E.F1_2.b((("ساعت طلایی عکاسی: " + PrayerTimesScreen.formatTime(goldenHour)) + " تا ") + PrayerTimesScreen.formatTime(sunset), null, a0.u_2.d, C.c_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.d_2 itemScope = (s.d_2) p1;
                 H.p_2 composer2 = (H.p_2) p2;
                 int intValue2 = ((Number) p3).intValue();
-                E1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.y()) {
                     composer2.M();
-                    return r1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 g0.e_2 icon = C.b_2.y();
                 Place province = this.trip;
@@ -78,7 +81,7 @@ public final class TripSectionLambda2 implements D1.f {
                 // The content is a fresh kind-0 instance carrying the same date, place, province,
                 // forecast and state, so both kinds draw from one set of values.
                 ListFactory.TripSection("هوا و آفتاب", icon, P.f.b(852211989, new TripSectionLambda2(localDate, this.location, province, prayerTimes2, mutableState, 0), composer2), composer2, 390);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.trip.LambdaDispatcher;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.BoxMeasure;
@@ -42,9 +41,9 @@ import widgets.ListFactory;
  */
 public final class TripSectionsContent implements Function3 {
     public final int kind;
-    public final D1.c_2 callback;
+    public final Function1 callback;
 
-    public TripSectionsContent(int kind, D1.c_2 callback) {
+    public TripSectionsContent(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -54,7 +53,7 @@ public final class TripSectionsContent implements Function3 {
         ComposerEmpty composerEmpty = ComposerEmptyMarker.EMPTY;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        D1.c_2 function1 = this.callback;
+        Function1 function1 = this.callback;
         switch (this.kind) {
             case 0: {
                 ItemScope _this = (ItemScope) obj;

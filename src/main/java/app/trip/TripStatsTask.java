@@ -2,12 +2,14 @@ package app.trip;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modes 0–3 write value into an H.h0_2 state. Mode 4, from the list constructor, returns value
  * divided by the list size.
  */
-public final class TripStatsTask implements D1.a_2 {
+public final class TripStatsTask implements Function0 {
     public final int mode;
     public final int value;
     public final Object target;
@@ -25,8 +27,8 @@ public final class TripStatsTask implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        r1.m_2 unit = r1.m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int value = this.value;
         Object target = this.target;
         switch (this.mode) {

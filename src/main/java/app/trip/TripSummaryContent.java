@@ -1,10 +1,13 @@
 package app.trip;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls mapView again with the captured arguments. Both modes do the same
  * thing, and the incoming int is read but not used.
  */
-public final class TripSummaryContent implements D1.e_2 {
+public final class TripSummaryContent implements Function2 {
     public final int mode;
     public final String text;
     public final double minValue;
@@ -20,7 +23,7 @@ public final class TripSummaryContent implements D1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
                 H.p_2 c = (H.p_2) obj;
@@ -30,7 +33,7 @@ public final class TripSummaryContent implements D1.e_2 {
                 // on to mapView.
                 int nextFlag = H.d_2.T(flags | 1);
                 TripScreens.mapPreview(text, minValue, maxValue, c, nextFlag);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.p_2 c = (H.p_2) obj;
@@ -38,7 +41,7 @@ public final class TripSummaryContent implements D1.e_2 {
 
                 int nextFlag = H.d_2.T(flags | 1);
                 TripScreens.mapPreview(text, minValue, maxValue, c, nextFlag);
-                return r1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package app.trip;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Ids 0 to 2 open a fixed URL and return Unit. Any other id returns a Boolean for the
  * coarse-location permission check, so callers see two result types.
  */
-public final class UrlOrPermissionAction implements D1.a_2 {
+public final class UrlOrPermissionAction implements Function0 {
     public final int actionId;
     public final Context context;
 
@@ -33,6 +35,6 @@ public final class UrlOrPermissionAction implements D1.a_2 {
                 return Boolean.valueOf(C.a_2.q(context, "android.permission.ACCESS_COARSE_LOCATION") == 0);
         }
         TripScreens.openUrl(context, str);
-        return r1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

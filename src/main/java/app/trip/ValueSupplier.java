@@ -1,8 +1,10 @@
 package app.trip;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSupplier implements D1.a_2 {
+public final class ValueSupplier implements Function0 {
     public final int kind;
 
     public ValueSupplier(int kind) {
@@ -10,8 +12,8 @@ public final class ValueSupplier implements D1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        Object unit = r1.m_2.a;
+    public final Object invoke() {
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return unit;

@@ -20,7 +20,7 @@ class LibraryTest {
 
     @Test fun categoryLabelComposesAndItsBackButtonCallsBack() {
         var backs = 0
-        val onBack = D1.a_2.of { backs++ }
+        val onBack = { backs++ }
         rule.runOnUiThread {
             rule.activity.setContent {
                 TripScreens.categoryLabel("\u0639\u0646\u0648\u0627\u0646", "\u0632\u06cc\u0631\u0639\u0646\u0648\u0627\u0646", onBack, H.p_2.of(currentComposer), 0, 0)
