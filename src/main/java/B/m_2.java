@@ -1,22 +1,27 @@
 package B;
 
+import androidx.compose.runtime.Composer;
+
 /** R8 outlines: short call sequences of the library, factored out of the app's composables. */
 public class m_2 {
     protected m_2() {
     }
 
     /** Sets the node's composite key hash (the tail of Updater.set): remember it, then apply. */
-    public static void n(int hash, H.p_2 composer, int value, Object setter) {
-        composer.c.updateRememberedValue(hash);
-        composer.c.apply(value, (kotlin.jvm.functions.Function2) bridge.Bridge.unwrap(setter));
-        composer.sync();
+    public static void n(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (kotlin.jvm.functions.Function2) bridge.Bridge.unwrap(setter));
     }
 
     /** Closes a group (endNode when isNode, else endReplaceGroup), opens a replace group, reads the slot. */
-    public static Object f(H.p_2 composer, boolean isNode, int key) {
-        composer.q(isNode);
-        composer.R(key);
-        return composer.H();
+    public static Object f(Composer composer, boolean isNode, int key) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     /** A new path: PathBuilder().moveTo(x, y). */

@@ -1,5 +1,6 @@
 package C;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import bridge.Bridge;
 import g0.e_2;
@@ -30,7 +31,7 @@ public final class b_2 {
      * rememberSaveable(inputs, init) (saver and key defaulted by the mask; R8 dropped one of their
      * nulls). The library saves what init gives, so it gets the real state; the app gets it named.
      */
-    public static Object D(Object[] inputs, Object key, Object init, H.p_2 composer, int changed, int mask) {
+    public static Object D(Object[] inputs, Object key, Object init, Composer composer, int changed, int mask) {
         if (rememberSaveable == null) {
             for (Method method : androidx.compose.runtime.saveable.RememberSaveableKt.class.getDeclaredMethods()) {
                 if (method.getName().equals("rememberSaveable") && method.getReturnType() == Object.class && method.getParameterCount() == 7) {
@@ -40,9 +41,8 @@ public final class b_2 {
         }
         kotlin.jvm.functions.Function0<?> function = (kotlin.jvm.functions.Function0<?>) Bridge.fn(init);
         kotlin.jvm.functions.Function0<Object> realInit = () -> Bridge.unwrap(function.invoke());
-        Object value = Bridge.call(rememberSaveable, null, inputs, null, (String) key, realInit, composer.c, changed, mask);
-        composer.sync();
-        return value instanceof MutableState ? H.d0_2.of((MutableState) value) : value;
+        Object value = Bridge.call(rememberSaveable, null, inputs, null, (String) key, realInit, composer, changed, mask);
+        return value instanceof MutableState ? (MutableState) value : value;
     }
 
     /** Icons.Filled.Sailing (Persian Gulf boat building and seafaring) */

@@ -3,6 +3,7 @@ package E;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import bridge.Bridge;
 import kotlin.jvm.functions.Function0;
@@ -19,10 +20,9 @@ public final class F0_2 {
      * tonalElevation and content as given, so modifier, contentColor and windowInsets default (21).
      */
     public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
-                         Object content, H.p_2 composer, int changed) {
+                         Object content, Composer composer, int changed) {
         Bridge.call(androidx.compose.material3.NavigationBarKt.class, "NavigationBar-HsRjFd4", Bridge.unwrap(modifier), containerColor,
-                contentColor, tonalElevation, Bridge.unwrap(windowInsets), Bridge.unwrap(content), composer.c, changed, 21);
-        composer.sync();
+                contentColor, tonalElevation, Bridge.unwrap(windowInsets), Bridge.unwrap(content), composer, changed, 21);
     }
 
     /**
@@ -31,11 +31,10 @@ public final class F0_2 {
      * (modifier, enabled, alwaysShowLabel, interactionSource).
      */
     public static void b(Object scope, boolean selected, Object onClick, Object icon, Modifier modifier, boolean enabled, Object label,
-                         boolean alwaysShowLabel, v0_2 colors, Object interactionSource, H.p_2 composer, int changed) {
+                         boolean alwaysShowLabel, v0_2 colors, Object interactionSource, Composer composer, int changed) {
         androidx.compose.material3.NavigationBarKt.NavigationBarItem((RowScope) Bridge.unwrap(scope), selected, (Function0) Bridge.fn(onClick),
                 (Function2) Bridge.unwrap(icon), (Modifier) Bridge.unwrap(modifier), enabled, (Function2) Bridge.unwrap(label),
                 alwaysShowLabel, (NavigationBarItemColors) Bridge.unwrap(colors),
-                (MutableInteractionSource) Bridge.unwrap(interactionSource), composer.c, changed, 344);
-        composer.sync();
+                (MutableInteractionSource) Bridge.unwrap(interactionSource), composer, changed, 344);
     }
 }

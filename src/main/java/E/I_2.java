@@ -2,6 +2,7 @@ package E;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.CheckboxColors;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import bridge.Bridge;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +17,8 @@ public final class I_2 {
      * constant modifier (none) and default mask (modifier, enabled, colors, interactionSource).
      */
     public static void a(boolean checked, Object onCheckedChange, boolean enabled, Object colors, Object interactionSource,
-                         H.p_2 composer, int changed) {
+                         Composer composer, int changed) {
         androidx.compose.material3.CheckboxKt.Checkbox(checked, (Function1) Bridge.fn(onCheckedChange), Modifier.Companion, enabled,
-                (CheckboxColors) Bridge.unwrap(colors), (MutableInteractionSource) Bridge.unwrap(interactionSource), composer.c, changed, 60);
-        composer.sync();
+                (CheckboxColors) Bridge.unwrap(colors), (MutableInteractionSource) Bridge.unwrap(interactionSource), composer, changed, 60);
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.ChipElevation;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.material3.SelectableChipElevation;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import bridge.Bridge;
@@ -20,25 +21,23 @@ public final class Z_2 {
 
     /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource, c, ch, ch1, def) */
     public static void a(Object onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
-                         Object shape, Object colors, Object elevation, Object border, Object interactionSource, H.p_2 composer,
+                         Object shape, Object colors, Object elevation, Object border, Object interactionSource, Composer composer,
                          int changed, int changed1, int defaults) {
         ChipKt.AssistChip((Function0) Bridge.fn(onClick), (Function2) Bridge.unwrap(label), (Modifier) Bridge.unwrap(modifier), enabled,
                 (Function2) Bridge.unwrap(leadingIcon), (Function2) Bridge.unwrap(trailingIcon), (Shape) Bridge.unwrap(shape),
                 (ChipColors) Bridge.unwrap(colors), (ChipElevation) Bridge.unwrap(elevation), (BorderStroke) Bridge.unwrap(border),
-                (MutableInteractionSource) Bridge.unwrap(interactionSource), composer.c, changed, changed1, defaults);
-        composer.sync();
+                (MutableInteractionSource) Bridge.unwrap(interactionSource), composer, changed, changed1, defaults);
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource, c, ch, ch1, def) */
     public static void c(boolean selected, Object onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
                          Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
-                         H.p_2 composer, int changed, int changed1, int defaults) {
+                         Composer composer, int changed, int changed1, int defaults) {
         ChipKt.FilterChip(selected, (Function0) Bridge.fn(onClick), (Function2) Bridge.unwrap(label), (Modifier) Bridge.unwrap(modifier),
                 enabled, (Function2) Bridge.unwrap(leadingIcon), (Function2) Bridge.unwrap(trailingIcon), (Shape) Bridge.unwrap(shape),
                 (SelectableChipColors) Bridge.unwrap(colors), (SelectableChipElevation) Bridge.unwrap(elevation),
-                (BorderStroke) Bridge.unwrap(border), (MutableInteractionSource) Bridge.unwrap(interactionSource), composer.c, changed,
+                (BorderStroke) Bridge.unwrap(border), (MutableInteractionSource) Bridge.unwrap(interactionSource), composer, changed,
                 changed1, defaults);
-        composer.sync();
     }
 
     /**
@@ -46,11 +45,10 @@ public final class Z_2 {
      * interactionSource, c, ch): R8 dropped the constant default mask (all but onClick and label).
      */
     public static void e(Object onClick, Object label, Modifier modifier, boolean enabled, Object icon, Object shape, Object colors,
-                         Object elevation, Object border, Object interactionSource, H.p_2 composer, int changed) {
+                         Object elevation, Object border, Object interactionSource, Composer composer, int changed) {
         ChipKt.SuggestionChip((Function0) Bridge.fn(onClick), (Function2) Bridge.unwrap(label), (Modifier) Bridge.unwrap(modifier), enabled,
                 (Function2) Bridge.unwrap(icon), (Shape) Bridge.unwrap(shape), (ChipColors) Bridge.unwrap(colors),
                 (ChipElevation) Bridge.unwrap(elevation), (BorderStroke) Bridge.unwrap(border),
-                (MutableInteractionSource) Bridge.unwrap(interactionSource), composer.c, changed, 1020);
-        composer.sync();
+                (MutableInteractionSource) Bridge.unwrap(interactionSource), composer, changed, 1020);
     }
 }

@@ -5,18 +5,16 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import bridge.Bridge;
 
-/** ColorScheme functions under their obfuscated name: a LocalColorScheme, c fromToken, e lightColorScheme$default. */
+/** ColorScheme functions under their obfuscated name: c fromToken, e lightColorScheme$default. */
 public final class c0_2 {
-    public static final H.V0_2 a = new H.V0_2(ColorSchemeKt.getLocalColorScheme());
-
     private static final ColorSchemeKeyTokens[] TOKENS = ColorSchemeKeyTokens.values();
 
     private c0_2() {
     }
 
     /** fromToken(scheme, token): R8 unboxed the token enum to ordinal + 1. */
-    public static long c(a0_2 scheme, int token) {
-        return ColorSchemeKt.fromToken((ColorScheme) scheme.real(), TOKENS[token - 1]);
+    public static long c(ColorScheme scheme, int token) {
+        return ColorSchemeKt.fromToken(scheme, TOKENS[token - 1]);
     }
 
     /**
@@ -24,7 +22,7 @@ public final class c0_2 {
      * these of the 36 colours; the others are left to the first mask, the second mask (4 newest
      * surface colours) was dropped as constant (all set).
      */
-    public static a0_2 e(long primary, long secondary, long background, long surface, long onSurface, int defaults) {
+    public static ColorScheme e(long primary, long secondary, long background, long surface, long onSurface, int defaults) {
         Object[] args = new Object[39];
         for (int i = 0; i < 36; i++) {
             args[i] = 0L;
@@ -37,6 +35,6 @@ public final class c0_2 {
         args[36] = defaults;
         args[37] = 0xF;
         args[38] = null;
-        return a0_2.of((ColorScheme) Bridge.call(ColorSchemeKt.class, "lightColorScheme-C-Xl9yA$default", args));
+        return (ColorScheme) Bridge.call(ColorSchemeKt.class, "lightColorScheme-C-Xl9yA$default", args);
     }
 }

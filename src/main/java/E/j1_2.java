@@ -1,5 +1,6 @@
 package E;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import bridge.Bridge;
 
@@ -15,10 +16,9 @@ public final class j1_2 {
      */
     public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
                          int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-                         Object content, H.p_2 composer, int changed) {
+                         Object content, Composer composer, int changed) {
         Bridge.call(androidx.compose.material3.ScaffoldKt.class, "Scaffold-TvnljyQ", Bridge.unwrap(modifier), Bridge.unwrap(topBar),
                 Bridge.unwrap(bottomBar), Bridge.unwrap(snackbarHost), Bridge.unwrap(floatingActionButton), floatingActionButtonPosition,
-                containerColor, contentColor, Bridge.unwrap(contentWindowInsets), Bridge.unwrap(content), composer.c, changed, 442);
-        composer.sync();
+                containerColor, contentColor, Bridge.unwrap(contentWindowInsets), Bridge.unwrap(content), composer, changed, 442);
     }
 }

@@ -10,10 +10,9 @@ public final class p0_2 {
     private p0_2() {
     }
 
-    public static void a(Object icon, String contentDescription, Modifier modifier, long tint, H.p_2 composer, int changed, int defaults) {
+    public static void a(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Bridge.call(Bridge.method(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", ImageVector.class, String.class, Modifier.class,
                         long.class, Composer.class, int.class, int.class),
-                null, Bridge.unwrap(icon), contentDescription, Bridge.unwrap(modifier), tint, composer.c, changed, defaults);
-        composer.sync();
+                null, Bridge.unwrap(icon), contentDescription, Bridge.unwrap(modifier), tint, composer, changed, defaults);
     }
 }

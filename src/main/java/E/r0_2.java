@@ -3,6 +3,7 @@ package E;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
 import bridge.Bridge;
 import kotlin.jvm.functions.Function2;
 
@@ -12,9 +13,8 @@ public final class r0_2 {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content, c, ch): R8 dropped the constant default mask (shapes default). */
-    public static void a(a0_2 colorScheme, Object shapes, L1_2 typography, Object content, H.p_2 composer, int changed) {
+    public static void a(ColorScheme colorScheme, Object shapes, Typography typography, Object content, Composer composer, int changed) {
         androidx.compose.material3.MaterialThemeKt.MaterialTheme((ColorScheme) Bridge.unwrap(colorScheme), (Shapes) Bridge.unwrap(shapes),
-                (Typography) Bridge.unwrap(typography), (Function2) Bridge.unwrap(content), composer.c, changed, 2);
-        composer.sync();
+                (Typography) Bridge.unwrap(typography), (Function2) Bridge.unwrap(content), composer, changed, 2);
     }
 }

@@ -26,6 +26,22 @@ public class v0_2 implements bridge.Real {
         this.g = g;
     }
 
+    /** The colours of real ones (null for none), read through their getters. */
+    public static v0_2 of(NavigationBarItemColors colors) {
+        if (colors == null) {
+            return null;
+        }
+        String[] getters = {"getSelectedIconColor-0d7_KjU", "getSelectedTextColor-0d7_KjU", "getSelectedIndicatorColor-0d7_KjU",
+                "getUnselectedIconColor-0d7_KjU", "getUnselectedTextColor-0d7_KjU", "getDisabledIconColor-0d7_KjU", "getDisabledTextColor-0d7_KjU"};
+        long[] values = new long[getters.length];
+        for (int i = 0; i < getters.length; i++) {
+            values[i] = (Long) bridge.Bridge.call(bridge.Bridge.method(NavigationBarItemColors.class, getters[i]), colors);
+        }
+        v0_2 named = new v0_2(values[0], values[1], values[2], values[3], values[4], values[5], values[6]);
+        named.colors = colors;
+        return named;
+    }
+
     @Override
     public final synchronized Object real() {
         if (colors == null) {

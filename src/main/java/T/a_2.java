@@ -1,5 +1,6 @@
 package T;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -9,9 +10,8 @@ public class a_2 {
     }
 
     /** materializeModifier: the modifier with its composed parts made for this composer. */
-    public static modifier.Density d(H.p_2 composer, Modifier modifier) {
-        Modifier materialized = ComposedModifierKt.materializeModifier(composer.c, (Modifier) bridge.Bridge.unwrap(modifier));
-        composer.sync();
+    public static modifier.Density d(Composer composer, Modifier modifier) {
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, (Modifier) bridge.Bridge.unwrap(modifier));
         return o_2.of(materialized);
     }
 

@@ -1,5 +1,8 @@
 package a1;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,9 +13,8 @@ public final class S_2 {
     }
 
     /** BackHandler(enabled, onBack) */
-    public static void a(boolean enabled, Object onBack, H.p_2 composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) bridge.Bridge.fn(onBack), composer.c, changed, 0);
-        composer.sync();
+    public static void a(boolean enabled, Object onBack, Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) bridge.Bridge.fn(onBack), composer, changed, 0);
     }
 
     // App part: the trip plan, the traveller mode and the My trip widgets.
@@ -28,22 +30,22 @@ public final class S_2 {
     }
 
     /** The titled section card: app.common.ListFactory.TripSection. */
-    public static void i(String title, vector.VectorImage icon, P.a_2 content, H.p_2 composer, int changed) {
+    public static void i(String title, vector.VectorImage icon, ComposableLambda content, Composer composer, int changed) {
         app.common.ListFactory.TripSection(title, icon, content, composer, changed);
     }
 
     /** The weighted tile: widgets.ListFactory.actionTile. */
-    public static void e(String label, vector.VectorImage icon, androidx.compose.ui.Modifier modifier, long color, kotlin.jvm.functions.Function0 onClick, H.p_2 composer, int changed, int defaults) {
+    public static void e(String label, vector.VectorImage icon, androidx.compose.ui.Modifier modifier, long color, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         widgets.ListFactory.actionTile(label, icon, modifier, color, onClick, composer, changed, defaults);
     }
 
     /** The trip plan form, started from plan (may be null) and destination (may be null). */
-    public static void g(app.trip.ProvinceData plan, String destination, Function1 onSubmit, H.p_2 composer, int changed) {
-        composer.T(-1909335287);
-        app.trip.MyTripTabKt.PlanForm(plan, destination, onSubmit, composer.c, 0);
-        H.t0 scope = composer.s();
+    public static void g(app.trip.ProvinceData plan, String destination, Function1 onSubmit, Composer composer, int changed) {
+        composer.startRestartGroup(-1909335287);
+        app.trip.MyTripTabKt.PlanForm(plan, destination, onSubmit, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.trip.ComposableCallLambda(plan, destination, onSubmit, changed);
+            scope.updateScope(new app.trip.ComposableCallLambda(plan, destination, onSubmit, changed));
         }
     }
 }

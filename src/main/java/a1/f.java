@@ -2,6 +2,7 @@ package a1;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import bridge.Bridge;
@@ -21,12 +22,11 @@ public class f {
      * horizontalAlignment, flingBehavior, userScrollEnabled, content)
      */
     public static void b(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, r.d_2 verticalArrangement,
-                         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, H.p_2 composer, int changed, int mask) {
+                         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int mask) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((Modifier) Bridge.unwrap(modifier), (androidx.compose.foundation.lazy.LazyListState) Bridge.unwrap(state),
                 (PaddingValues) Bridge.unwrap(contentPadding), reverseLayout, (Arrangement.Vertical) Bridge.unwrap(verticalArrangement),
                 (Alignment.Horizontal) Bridge.unwrap(horizontalAlignment), (androidx.compose.foundation.gestures.FlingBehavior) Bridge.unwrap(flingBehavior),
-                userScrollEnabled, (kotlin.jvm.functions.Function1) Bridge.fn(content), composer.c, changed, mask);
-        composer.sync();
+                userScrollEnabled, (kotlin.jvm.functions.Function1) Bridge.fn(content), composer, changed, mask);
     }
 
     /** Money text (app code R8 merged here): the same as TextFormat.format. */

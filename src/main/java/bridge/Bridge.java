@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.TextStyle;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -34,12 +34,6 @@ public final class Bridge {
         if (value == null || value instanceof Real) {
             return value;
         }
-        if (value instanceof Composer) {
-            return H.p_2.of((Composer) value);
-        }
-        if (value instanceof DisposableEffectScope) {
-            return new H.J_2((DisposableEffectScope) value);
-        }
         if (value instanceof LazyItemScope) {
             return new lazy.ItemScope((LazyItemScope) value);
         }
@@ -61,18 +55,13 @@ public final class Bridge {
         if (value instanceof DrawScope) {
             return new drawing.CanvasScope((DrawScope) value);
         }
-        if (value instanceof androidx.compose.material3.ColorScheme) {
-            return E.a0_2.of((androidx.compose.material3.ColorScheme) value);
-        }
-        if (value instanceof androidx.compose.material3.Typography) {
-            return new material.TypographySet((androidx.compose.material3.Typography) value);
-        }
         return value;
     }
 
     /** An app function as the library calls it: its arguments are wrapped first. */
     public static Object fn(Object function) {
-        if (function == null || function instanceof Fn || function instanceof kotlin.coroutines.jvm.internal.SuspendLambda || !(function instanceof kotlin.Function)) {
+        if (function == null || function instanceof Fn || function instanceof kotlin.coroutines.jvm.internal.SuspendLambda
+                || function instanceof androidx.compose.runtime.internal.ComposableLambda || !(function instanceof kotlin.Function)) {
             return function;
         }
         return new Fn(function);
@@ -80,7 +69,39 @@ public final class Bridge {
 
     /** Updater.set: sets a node property when inserting or when the value changed. */
     public static void updaterSet(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        call(method(androidx.compose.runtime.Updater.class, "set-impl", Composer.class, Object.class, kotlin.jvm.functions.Function2.class), null, composer, value, setter);
+        call(method(androidx.compose.runtime.Updater.class, "set-impl", Composer.class, Object.class, kotlin.jvm.functions.Function2.class), null, composer, unwrap(value), setter);
+    }
+
+    /**
+     * Typography(…) with defaults: the eight given styles in their places, the others left to the
+     * mask (319: display, headline and titleSmall default).
+     */
+    public static androidx.compose.material3.Typography typography(TextStyle titleLarge, TextStyle titleMedium, TextStyle bodyLarge,
+                                                                 TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge,
+                                                                 TextStyle labelMedium, TextStyle labelSmall, int defaults) {
+        Class<?>[] types = new Class<?>[17];
+        java.util.Arrays.fill(types, TextStyle.class);
+        types[15] = int.class;
+        types[16] = kotlin.jvm.internal.DefaultConstructorMarker.class;
+        try {
+            return androidx.compose.material3.Typography.class.getDeclaredConstructor(types).newInstance(null, null, null, null, null, null,
+                    titleLarge, titleMedium, null, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, defaults, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * TextStyle.copy with defaults (copy$default): color, fontSize, fontWeight, fontFamily,
+     * letterSpacing, textDecoration, lineHeight and textIndent given; the others are left to the
+     * mask.
+     */
+    public static TextStyle copyTextStyle(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
+                                          long letterSpacing, long lineHeight, Object textDecoration, Object textIndent, int mask) {
+        return (TextStyle) call(TextStyle.class, "copy-p1EtxEg$default", style,
+                color, fontSize, unwrap(fontWeight), null, null, unwrap(fontFamily), null,
+                letterSpacing, null, null, null, 0L, unwrap(textDecoration), null, null, 0, 0,
+                lineHeight, unwrap(textIndent), null, null, 0, 0, null, mask, null);
     }
 
     /** Looked-up methods by owner, name and signature (the parameter types or their count). */

@@ -1,11 +1,13 @@
 package helpers;
 
+import androidx.compose.runtime.Composer;
+
 /** R8 outlines under a readable name: updateKey sets a node's key hash, startPath starts a path. */
 public final class ComposerHelper extends B.m_2 {
     private ComposerHelper() {
     }
 
-    public static void updateKey(int hash, H.p_2 composer, int value, Object setter) {
+    public static void updateKey(int hash, Composer composer, int value, Object setter) {
         n(hash, composer, value, setter);
     }
 

@@ -1,5 +1,7 @@
 package material;
 
+import androidx.compose.runtime.Composer;
+
 /** Misnamed: show is TextButton (E.d1_2.f), arguments as lowered. */
 public final class ScaffoldScreen {
     private ScaffoldScreen() {
@@ -7,7 +9,7 @@ public final class ScaffoldScreen {
 
     public static void show(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, E.p_2 colors,
                             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-                            H.p_2 composer, int changed, int defaults) {
+                            Composer composer, int changed, int defaults) {
         E.d1_2.f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }

@@ -1,6 +1,7 @@
 package platform;
 
 import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -16,7 +17,7 @@ public final class LifecycleAction implements LifecycleEventObserver, bridge.Rea
 
     private final Object composition0;
     public boolean disposed;
-    public composables.ComposableLambda content;
+    public ComposableLambda content;
     public androidx.lifecycle.u_2 lifecycle;
     public final Original composition;
 
@@ -69,7 +70,7 @@ public final class LifecycleAction implements LifecycleEventObserver, bridge.Rea
         }
 
         @SuppressWarnings("unchecked")
-        public void setContent(P.a_2 content) {
+        public void setContent(ComposableLambda content) {
             composition.setContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) bridge.Bridge.unwrap(content));
         }
     }

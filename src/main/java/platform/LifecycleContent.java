@@ -1,5 +1,7 @@
 package platform;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.lang.reflect.Constructor;
 
 /**
@@ -11,7 +13,7 @@ public final class LifecycleContent implements kotlin.jvm.functions.Function2<Ob
     private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
 
     @SuppressWarnings("unchecked")
-    public LifecycleContent(LifecycleAction action, composables.ComposableLambda content, int kind) {
+    public LifecycleContent(LifecycleAction action, ComposableLambda content, int kind) {
         if (kind != 1) {
             throw new IllegalArgumentException("kind " + kind);
         }
@@ -28,8 +30,7 @@ public final class LifecycleContent implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object composer, Object changed) {
         Object result = content.invoke(bridge.Bridge.unwrap(composer), changed);
-        if (composer instanceof H.p_2) {
-            ((H.p_2) composer).sync();
+        if (composer instanceof Composer) {
         }
         return result;
     }

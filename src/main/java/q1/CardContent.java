@@ -1,12 +1,22 @@
 package q1;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.trip.*;
 
+import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,14 +64,14 @@ public final class CardContent implements Function3 {
         // Any variant other than 0 to 3 falls to the default card.
         switch (this.variant) {
             case 0: {
-                H.p_2 composer = (H.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                // When the changed flags masked with 0x11 equal 16 and composer.y() is true,
-                // nothing is drawn and only composer.M() runs. For example, 0x10 gives 16 and can
+                // When the changed flags masked with 0x11 equal 16 and composer.getSkipping() is true,
+                // nothing is drawn and only composer.skipToGroupEnd() runs. For example, 0x10 gives 16 and can
                 // skip, while 0x11 gives 17 and 0 gives 0, so both always draw. The same check
                 // opens every case.
-                if ((intValue & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Both region checks match on the place name alone. A name present in both
                     // sets passes true for each flag.
@@ -71,16 +81,16 @@ public final class CardContent implements Function3 {
                     List buildTips = SurvivalContentKt.buildTips(place, set.contains(name), TripScreens.centralProvinces.contains(name));
                     // The coordinate is read from the state each time the card draws. While it is
                     // null, no weather advice is built and tipBanner receives null instead.
-                    Coord coord = (Coord) ((H.d0_2) third).getValue();
+                    Coord coord = (Coord) ((MutableState) third).getValue();
                     SurvivalContentKt.tipsCard(buildTips, coord != null ? SurvivalContentKt.weatherAdvice(coord) : null, (Function0) second, composer, 0);
                 }
                 return unit;
             }
             case 1: {
-                H.p_2 composer = (H.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This 16 sets the card padding and also the size of each tip icon, so
                     // changing it changes both.
@@ -88,49 +98,49 @@ public final class CardContent implements Function3 {
                     T.o_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, f);
                     r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
                     // Every layout node in this file repeats the same sequence. It reads the key
-                    // hash and local map, materializes the modifier, calls V(), then either
-                    // m(nodeFactory) or e0(), then sets the policy, local map, key hash and
+                    // hash and local map, materializes the modifier, calls startReusableNode(), then either
+                    // createNode(nodeFactory) or useNode(), then sets the policy, local map, key hash and
                     // modifier. Keep the steps in this order.
-                    int keyHash = composer.P_3;
-                    H.o0 localMap = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialized = T.a_2.d(composer, padded);
-                    r0.i_2 nodeFactory = r0.j_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    r0.h_2 setMeasurePolicy = r0.j_2.f;
-                    H.d_2.Q(setMeasurePolicy, composer, columnPolicy);
-                    r0.h_2 setLocalMap = r0.j_2.e;
-                    H.d_2.Q(setLocalMap, composer, localMap);
-                    r0.h_2 setKeyHash = r0.j_2.g;
-                    // The key hash is written only when composer.O is set or Intrinsics.areEqual reports a
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Bridge.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Bridge.updaterSet(composer, localMap, setLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written only when composer.getInserting() is set or Intrinsics.areEqual reports a
                     // different stored value. Otherwise the existing value is left in place.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B.m_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    r0.h_2 setModifier = r0.j_2.d;
-                    H.d_2.Q(setModifier, composer, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Bridge.updaterSet(composer, materialized, setModifier);
                     T.f verticalAlignment = T.b_2.n;
                     r.b_2 horizontalArrangement = r.j_2.a;
                     r.d0_2 rowPolicy = r.c0_2.b(horizontalArrangement, verticalAlignment, composer, 48);
-                    int keyHash2 = composer.P_3;
-                    H.o0 localMap2 = composer.n();
+                    int keyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialized2 = T.a_2.d(composer, modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
-                    H.d_2.Q(setLocalMap, composer, localMap2);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
+                    Bridge.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                    Bridge.updaterSet(composer, localMap2, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         B.m_2.n(keyHash2, composer, keyHash2, setKeyHash);
                     }
-                    H.d_2.Q(setModifier, composer, materialized2);
+                    Bridge.updaterSet(composer, materialized2, setModifier);
                     g0.e_2 emergencyIcon = a.a_2.j();
                     // One colour serves the badge, the title, the warning icon and the warning
                     // text, so they always change together.
@@ -138,23 +148,23 @@ public final class CardContent implements Function3 {
                     TripScreens.iconBadge(emergencyIcon, j, TripScreens.colorSurface, 38, composer, 3504);
                     E.F1_2.b("ایمنی اول",
                             rowScope.a(androidx.compose.foundation.layout.b_2.k(modifier, 10, 0.0F, 0.0F, 14), true), j, 0L,
-                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.L1_2) composer.l(E.M1_2.a)).h,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                             composer, 390, 0, 65528);
-                    // In this file each composer.R(key) is closed by a composer.q(false), and each
-                    // node opened after composer.V() is closed by a composer.q(true). A new branch
+                    // In this file each composer.startReplaceGroup(key) is closed by a composer.endReplaceGroup(), and each
+                    // node opened after composer.startReusableNode() is closed by a composer.endNode(). A new branch
                     // or early exit has to keep both pairs balanced, including inside the if and
                     // the for.
-                    composer.R(619050466);
+                    composer.startReplaceGroup(619050466);
                     Function0 action = (Function0) second;
                     // With no action, no icon button is drawn, but the group around it is still
                     // opened and closed.
                     if (action != null) {
                         E.d1_2.f(action, null, false, null, null, null, null, null, null, ComposableLambdaCache.cardLambda1, composer, 805306368, 510);
                     }
-                    composer.q(false);
-                    // Closes the header row; the q(false) just before it closes the button group.
-                    composer.q(true);
-                    composer.R(1711511093);
+                    composer.endReplaceGroup();
+                    // Closes the header row; the endReplaceGroup() just before it closes the button group.
+                    composer.endNode();
+                    composer.startReplaceGroup(1711511093);
                     T.f rowAlignment = T.b_2.m;
                     String str = (String) first;
                     // A null warning skips the whole warning row. Its group is still opened and
@@ -162,21 +172,21 @@ public final class CardContent implements Function3 {
                     if (str != null) {
                         T.o_2 warningModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 8, 0.0F, 13);
                         r.d0_2 warningRowPolicy = r.c0_2.b(horizontalArrangement, rowAlignment, composer, 48);
-                        int keyHash3 = composer.P_3;
-                        H.o0 localMap3 = composer.n();
+                        int keyHash3 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         T.o_2 materialized3 = T.a_2.d(composer, warningModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        H.d_2.Q(setMeasurePolicy, composer, warningRowPolicy);
-                        H.d_2.Q(setLocalMap, composer, localMap3);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash3)) {
+                        Bridge.updaterSet(composer, warningRowPolicy, setMeasurePolicy);
+                        Bridge.updaterSet(composer, localMap3, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                             B.m_2.n(keyHash3, composer, keyHash3, setKeyHash);
                         }
-                        H.d_2.Q(setModifier, composer, materialized3);
+                        Bridge.updaterSet(composer, materialized3, setModifier);
                         g0.e_2 warningIcon = C.c_2.g;
                         // The warning icon is built from its path once and kept in a static field.
                         // Every later draw reuses that same instance.
@@ -211,10 +221,10 @@ public final class CardContent implements Function3 {
                                 C.c_2.H(13), null, F0.A_2.j, null, 0L, null, null, C.c_2.H(21), 0, false, 0, 0,
                                 null, null, composer, 200112, 6, 130000);
                         // Closes the warning row opened inside this if.
-                        composer.q(true);
+                        composer.endNode();
                     }
-                    composer.q(false);
-                    composer.R(1711522504);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1711522504);
                     // One row per tip, in list order. An empty list draws no rows, and a null list
                     // throws here because the for-each calls iterator().
                     for (String str2 : (List<String>) third) {
@@ -223,23 +233,23 @@ public final class CardContent implements Function3 {
                         float f4 = 6;
                         T.o_2 tipModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, f4, 0.0F, 13);
                         r.d0_2 tipRowPolicy = r.c0_2.b(r.j_2.a, rowAlignment, composer, 48);
-                        int keyHash4 = composer.P_3;
-                        H.o0 localMap4 = composer.n();
+                        int keyHash4 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                         T.o_2 materialized4 = T.a_2.d(composer, tipModifier);
-                        r0.i_2 nodeFactory2 = r0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory2);
+                        Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory2);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        H.d_2.Q(r0.j_2.f, composer, tipRowPolicy);
-                        H.d_2.Q(r0.j_2.e, composer, localMap4);
-                        r0.h_2 setKeyHash2 = r0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash4)) {
+                        Bridge.updaterSet(composer, tipRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Bridge.updaterSet(composer, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                             B.m_2.n(keyHash4, composer, keyHash4, setKeyHash2);
                         }
-                        H.d_2.Q(r0.j_2.d, composer, materialized4);
+                        Bridge.updaterSet(composer, materialized4, ComposeUiNode.Companion.getSetModifier());
                         E.p0_2.a(j0.c_2.m(), null,
                                 androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.g(modifier,
                                 f), 0.0F, 3, 0.0F, 13), TripScreens.colorPrimary, composer, 3504, 0);
@@ -248,19 +258,19 @@ public final class CardContent implements Function3 {
                         long lineHeight = C.c_2.H(21);
                         E.F1_2.b(str2, textModifier, TripScreens.colorDark, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                                 null, composer, 3504, 6, 130032);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     // Closes the tips group, then the outer column.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
             case 2: {
-                H.p_2 composer = (H.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Card layout: a column holding a header row (badge, then a title column with
                     // title and subtitle), an 8 spacer, and one info row per sun time.
@@ -268,64 +278,64 @@ public final class CardContent implements Function3 {
                     r.d_2 verticalArrangement = r.j_2.c;
                     T.e_2 horizontalAlignment = T.b_2.o;
                     r.s_2 columnPolicy = r.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                    int keyHash = composer.P_3;
-                    H.o0 localMap = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialized = T.a_2.d(composer, padded);
-                    r0.i_2 nodeFactory = r0.j_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    r0.h_2 setMeasurePolicy = r0.j_2.f;
-                    H.d_2.Q(setMeasurePolicy, composer, columnPolicy);
-                    r0.h_2 setLocalMap = r0.j_2.e;
-                    H.d_2.Q(setLocalMap, composer, localMap);
-                    r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Bridge.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Bridge.updaterSet(composer, localMap, setLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B.m_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    r0.h_2 setModifier = r0.j_2.d;
-                    H.d_2.Q(setModifier, composer, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Bridge.updaterSet(composer, materialized, setModifier);
                     T.f verticalAlignment = T.b_2.n;
                     r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
-                    int keyHash2 = composer.P_3;
-                    H.o0 localMap2 = composer.n();
+                    int keyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialized2 = T.a_2.d(composer, modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
-                    H.d_2.Q(setLocalMap, composer, localMap2);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
+                    Bridge.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                    Bridge.updaterSet(composer, localMap2, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         B.m_2.n(keyHash2, composer, keyHash2, setKeyHash);
                     }
-                    H.d_2.Q(setModifier, composer, materialized2);
+                    Bridge.updaterSet(composer, materialized2, setModifier);
                     g0.e_2 sunIcon = C.b_2.y();
                     long surface = TripScreens.colorSurface;
                     TripScreens.iconBadge(sunIcon, surface, TripScreens.colorSubtle, 40, composer, 3504);
                     T.o_2 titleModifier = rowScope.a(androidx.compose.foundation.layout.b_2.k(modifier, 12, 0.0F, 0.0F, 14), true);
                     r.s_2 titlePolicy = r.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                    int keyHash3 = composer.P_3;
-                    H.o0 localMap3 = composer.n();
+                    int keyHash3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialized3 = T.a_2.d(composer, titleModifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    H.d_2.Q(setMeasurePolicy, composer, titlePolicy);
-                    H.d_2.Q(setLocalMap, composer, localMap3);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash3)) {
+                    Bridge.updaterSet(composer, titlePolicy, setMeasurePolicy);
+                    Bridge.updaterSet(composer, localMap3, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                         B.m_2.n(keyHash3, composer, keyHash3, setKeyHash);
                     }
-                    H.d_2.Q(setModifier, composer, materialized3);
-                    A0.L_2 titleStyle = ((E.L1_2) composer.l(E.M1_2.a)).h;
+                    Bridge.updaterSet(composer, materialized3, setModifier);
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     long titleSize = C.c_2.H(15);
                     E.F1_2.b((String) second, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 3072, 0, 65526);
@@ -333,10 +343,10 @@ public final class CardContent implements Function3 {
                     long subtitleColor = a0.u_2.d;
                     E.F1_2.b((String) third, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 131058);
-                    // The first q(true) closes the title column and the second closes the header
+                    // The first endNode() closes the title column and the second closes the header
                     // row.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     g0.e_2 dawnIcon = G1.a_2.c;
                     // Built once on first use and cached in a static field, like the other path
@@ -382,13 +392,11 @@ public final class CardContent implements Function3 {
                     // InfoRow is Kotlin: it takes the real ImageVector and the real composer.
                     app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(dawnIcon),
                             "سپیده (گرگ\u200cومیش صبح)",
-                            app.trip.PrayerTimesScreen.formatTime((Double) sunTimes.c), 0L, composer.c, 48, 8);
-                    composer.sync();
+                            app.trip.PrayerTimesScreen.formatTime((Double) sunTimes.c), 0L, composer, 48, 8);
                     g0.e_2 sunriseIcon = C.a_2.C();
                     Double sunrise = (Double) sunTimes.d;
-                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(sunriseIcon), "طلوع آفتاب", app.trip.PrayerTimesScreen.formatTime(sunrise), TripScreens.colorPrimary, composer.c,
+                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(sunriseIcon), "طلوع آفتاب", app.trip.PrayerTimesScreen.formatTime(sunrise), TripScreens.colorPrimary, composer,
                             3120, 0);
-                    composer.sync();
                     g0.e_2 cameraIcon = G1.a_2.e;
                     if (cameraIcon == null) {
                         g0.d_2 builder = new g0.d_2("Filled.CameraAlt");
@@ -434,20 +442,17 @@ public final class CardContent implements Function3 {
                     // present. If either is null, a dash is shown instead.
                     app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(cameraIcon), "ساعت طلایی عصر",
                             goldenHourStart != null && sunset != null ? app.trip.PrayerTimesScreen.formatTime(goldenHourStart) + " تا " + app.trip.PrayerTimesScreen.formatTime(sunset) : "—", 0L,
-                            composer.c, 48, 8);
-                    composer.sync();
+                            composer, 48, 8);
                     // C.b_2.y() is called again instead of reusing sunIcon, so the sunset row and
                     // the badge each get their own call.
                     app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(C.b_2.y()), "غروب آفتاب", app.trip.PrayerTimesScreen.formatTime(sunset), surface,
-                            composer.c, 3120, 0);
-                    composer.sync();
+                            composer, 3120, 0);
                     app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(G1.a_2.r()),
                             "تاریکی (پایان گرگ\u200cومیش)",
-                            app.trip.PrayerTimesScreen.formatTime((Double) sunTimes.b), 0L, composer.c, 48, 8);
-                    composer.sync();
+                            app.trip.PrayerTimesScreen.formatTime((Double) sunTimes.b), 0L, composer, 48, 8);
                     // This group always opens and closes. Only its contents depend on both times
                     // being present.
-                    composer.R(-2062256552);
+                    composer.startReplaceGroup(-2062256552);
                     // Both must be non-null before the subtraction, because unboxing a null Double
                     // throws. As a worked case, sunrise 6.25 and sunset 18.5 pass 12.25 to
                     // formatDuration, in the same units the times use.
@@ -485,43 +490,42 @@ public final class CardContent implements Function3 {
                             scheduleIcon = builder.b();
                             C.c_2.a = scheduleIcon;
                         }
-                        app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(scheduleIcon), "طول روز", app.trip.PrayerTimesScreen.formatDuration(sunset - sunrise), 0L, composer.c, 48, 8);
-                        composer.sync();
+                        app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(scheduleIcon), "طول روز", app.trip.PrayerTimesScreen.formatDuration(sunset - sunrise), 0L, composer, 48, 8);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Closes the outer column opened at the top of this case.
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 3: {
-                H.p_2 composer = (H.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Card layout: a single row with an icon badge, a label that takes the
                     // remaining width, and a large value.
                     T.o_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, 14);
                     T.f verticalAlignment = T.b_2.n;
                     r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
-                    int keyHash = composer.P_3;
-                    H.o0 localMap = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialized = T.a_2.d(composer, padded);
-                    r0.i_2 nodeFactory = r0.j_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    H.d_2.Q(r0.j_2.f, composer, rowPolicy);
-                    H.d_2.Q(r0.j_2.e, composer, localMap);
-                    r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    Bridge.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Bridge.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B.m_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    H.d_2.Q(r0.j_2.d, composer, materialized);
+                    Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The same colour value is passed to both the badge and the value text, so
                     // change both together.
                     long accent = a0.K_2.d(4290787627L);
@@ -530,7 +534,7 @@ public final class CardContent implements Function3 {
                     // rowScope.a(modifier, true) lets the label fill the space left after the
                     // badge and the value.
                     T.o_2 labelModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(modifier, true), 12, 0.0F, 2);
-                    A0.L_2 labelStyle = ((E.L1_2) composer.l(E.M1_2.a)).h;
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     E.F1_2.b((String) second, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 65532);
                     long valueSize = C.c_2.H(24);
@@ -539,77 +543,77 @@ public final class CardContent implements Function3 {
                     E.F1_2.b((String) third, null, valueColor, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 131026);
                     // Closes the row; this card opens only that one node.
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
-                H.p_2 composer = (H.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                if ((intValue & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Card layout: a column holding a header row (badge and title), a 6 spacer,
                     // and the caller's content drawn through the lambda in first.
                     T.o_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, 16);
                     r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
-                    int keyHash = composer.P_3;
-                    H.o0 localMap = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialized = T.a_2.d(composer, padded);
-                    r0.i_2 nodeFactory = r0.j_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    r0.h_2 setMeasurePolicy = r0.j_2.f;
-                    H.d_2.Q(setMeasurePolicy, composer, columnPolicy);
-                    r0.h_2 setLocalMap = r0.j_2.e;
-                    H.d_2.Q(setLocalMap, composer, localMap);
-                    r0.h_2 setKeyHash = r0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Bridge.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Bridge.updaterSet(composer, localMap, setLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         B.m_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    r0.h_2 setModifier = r0.j_2.d;
-                    H.d_2.Q(setModifier, composer, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Bridge.updaterSet(composer, materialized, setModifier);
                     // The caller's content is invoked with this column scope, so it is laid out as
                     // part of the card's column.
                     r.t_2 columnScope = r.t_2.a;
                     T.f verticalAlignment = T.b_2.n;
                     r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
-                    int keyHash2 = composer.P_3;
-                    H.o0 localMap2 = composer.n();
+                    int keyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialized2 = T.a_2.d(composer, modifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
-                    H.d_2.Q(setLocalMap, composer, localMap2);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
+                    Bridge.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                    Bridge.updaterSet(composer, localMap2, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         B.m_2.n(keyHash2, composer, keyHash2, setKeyHash);
                     }
-                    H.d_2.Q(setModifier, composer, materialized2);
+                    Bridge.updaterSet(composer, materialized2, setModifier);
                     long primary = TripScreens.colorPrimary;
                     long accent = TripScreens.colorAccent;
                     TripScreens.iconBadge((g0.e_2) second, primary, accent, 34, composer, 3504);
                     T.o_2 titleModifier = androidx.compose.foundation.layout.b_2.k(modifier, 10, 0.0F, 0.0F, 14);
-                    A0.L_2 titleStyle = ((E.L1_2) composer.l(E.M1_2.a)).h;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     E.F1_2.b((String) third, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 48, 0, 65532);
                     // Closes the header row before the spacer, so the spacer and content sit in
                     // the column below the header.
-                    composer.q(true);
+                    composer.endNode();
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                     // This 6 is passed as the changed flags when the content lambda is invoked.
                     Integer integer = 6;
-                    ((P.a_2) first).i(columnScope, composer, integer);
+                    ((ComposableLambda) first).invoke(columnScope, composer, integer);
                     // Closes the column only after the content lambda returns, so everything it
                     // draws stays inside the card.
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }

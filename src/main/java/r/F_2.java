@@ -2,6 +2,7 @@ package r;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowRowOverflow;
+import androidx.compose.runtime.Composer;
 
 /** FlowLayoutKt under its obfuscated name: a is FlowRow. */
 public final class F_2 {
@@ -14,11 +15,10 @@ public final class F_2 {
      * maxItemsInEachRow, maxLines and overflow take their defaults (61).
      */
     public static void a(androidx.compose.ui.Modifier modifier, b_2 horizontalArrangement, d_2 verticalArrangement, int maxItemsInEachRow, int maxLines,
-                         Object overflow, Object content, H.p_2 composer, int changed) {
+                         Object overflow, Object content, Composer composer, int changed) {
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow((androidx.compose.ui.Modifier) bridge.Bridge.unwrap(modifier),
                 (Arrangement.Horizontal) bridge.Bridge.unwrap(horizontalArrangement), (Arrangement.Vertical) bridge.Bridge.unwrap(verticalArrangement),
                 maxItemsInEachRow, maxLines, (FlowRowOverflow) bridge.Bridge.unwrap(overflow),
-                (kotlin.jvm.functions.Function3) bridge.Bridge.unwrap(content), composer.c, changed, 61);
-        composer.sync();
+                (kotlin.jvm.functions.Function3) bridge.Bridge.unwrap(content), composer, changed, 61);
     }
 }

@@ -1,6 +1,7 @@
 package r;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -23,10 +24,9 @@ public final class J_2 extends Lambda implements Function3 {
         if (kind != 3) {
             throw new UnsupportedOperationException("window-insets padding kind " + kind);
         }
-        H.p_2 c = (H.p_2) bridge.Bridge.wrap(composer);
-        WindowInsetsHolder holder = WindowInsetsHolder.Companion.current(c.c, 0);
+        Composer c = (Composer) bridge.Bridge.wrap(composer);
+        WindowInsetsHolder holder = WindowInsetsHolder.Companion.current(c, 0);
         Modifier padded = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, holder.getSystemBars());
-        c.sync();
         return padded;
     }
 }

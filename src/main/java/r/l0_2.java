@@ -2,6 +2,7 @@ package r;
 
 import androidx.compose.foundation.layout.AndroidWindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.runtime.State;
 
 /**
  * WindowInsetsHolder under its obfuscated name: v is its view map (read by the code for the class
@@ -26,7 +27,7 @@ public final class l0_2 implements bridge.Real {
     /** AndroidWindowInsets: d is isVisible (a snapshot-state read). */
     public static final class Insets implements bridge.Real {
         private final AndroidWindowInsets insets;
-        public final H.U0_2 d;
+        public final State d;
 
         Insets(AndroidWindowInsets insets) {
             this.insets = insets;

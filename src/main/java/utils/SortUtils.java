@@ -1,5 +1,6 @@
 package utils;
 
+import androidx.compose.runtime.Composer;
 import kotlin.comparisons.ComparisonsKt;
 
 /** Z0.a_2 under a readable name: compare is compareValues, searchBar the Explore search bar. */
@@ -11,7 +12,7 @@ public final class SortUtils extends Z0.a_2 {
         return ComparisonsKt.compareValues(a, b);
     }
 
-    public static void searchBar(kotlin.jvm.functions.Function1 onSelect, H.p_2 composer, int changed) {
+    public static void searchBar(kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         e(onSelect, composer, changed);
     }
 }

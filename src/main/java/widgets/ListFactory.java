@@ -1,5 +1,8 @@
 package widgets;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +12,7 @@ public final class ListFactory {
     }
 
     /** The titled section card: app.common.ListFactory.TripSection. */
-    public static void section(String title, vector.VectorImage icon, P.a_2 content, H.p_2 composer, int changed) {
+    public static void section(String title, vector.VectorImage icon, ComposableLambda content, Composer composer, int changed) {
         app.common.ListFactory.TripSection(title, icon, content, composer, changed);
     }
 
@@ -18,14 +21,14 @@ public final class ListFactory {
      * in modifier). Bit 2 of defaults (modifier left out) gives Modifier; bit 3 (colour left out)
      * the accent colour.
      */
-    public static void actionTile(String label, vector.VectorImage icon, androidx.compose.ui.Modifier modifier, long color, kotlin.jvm.functions.Function0 onClick, H.p_2 composer, int changed, int defaults) {
+    public static void actionTile(String label, vector.VectorImage icon, androidx.compose.ui.Modifier modifier, long color, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         long tint = (defaults & 8) != 0 ? app.trip.TripScreens.colorAccent : color;
         androidx.compose.ui.Modifier tileModifier = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) bridge.Bridge.unwrap(modifier);
-        composer.T(-1085127453);
-        app.trip.TripWidgetsKt.ActionTile(label, (androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(icon), tileModifier, tint, (kotlin.jvm.functions.Function0) bridge.Bridge.fn(onClick), composer.c, 0);
-        H.t0 scope = composer.s();
+        composer.startRestartGroup(-1085127453);
+        app.trip.TripWidgetsKt.ActionTile(label, (androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(icon), tileModifier, tint, (kotlin.jvm.functions.Function0) bridge.Bridge.fn(onClick), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.trip.ItemCardContent(label, (g0.ImageVector) icon, T.o_2.of(tileModifier), color, onClick, changed, defaults);
+            scope.updateScope(new app.trip.ItemCardContent(label, (g0.ImageVector) icon, T.o_2.of(tileModifier), color, onClick, changed, defaults));
         }
     }
 

@@ -2,6 +2,7 @@ package widgets;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import bridge.Bridge;
@@ -18,11 +19,10 @@ public final class RowLists {
      * userScrollEnabled take their defaults (238).
      */
     public static void lazyRow(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, r.b_2 horizontalArrangement,
-                               Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, H.p_2 composer, int changed) {
+                               Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow((Modifier) Bridge.unwrap(modifier), (androidx.compose.foundation.lazy.LazyListState) Bridge.unwrap(state),
                 (PaddingValues) Bridge.unwrap(contentPadding), reverseLayout, (Arrangement.Horizontal) Bridge.unwrap(horizontalArrangement),
                 (Alignment.Vertical) Bridge.unwrap(verticalAlignment), (androidx.compose.foundation.gestures.FlingBehavior) Bridge.unwrap(flingBehavior),
-                userScrollEnabled, (kotlin.jvm.functions.Function1) Bridge.fn(content), composer.c, changed, 238);
-        composer.sync();
+                userScrollEnabled, (kotlin.jvm.functions.Function1) Bridge.fn(content), composer, changed, 238);
     }
 }

@@ -1,5 +1,8 @@
 package app.common;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.trip.PersianCalendar;
 
 import java.time.LocalDate;
@@ -17,22 +20,22 @@ public final class ListFactory {
      * clears it; onKey opens a tool by key; onProvince opens a province page; onPack opens the
      * packing list with a SeasonEntry; onRoute opens the route planner towards a city.
      */
-    public static void SearchTab(s.v_2 listState, String destination, Function0 onClear, Function1 onKey, Function1 onProvince, Function1 onPack, Function1 onRoute, H.p_2 composer, int changed) {
-        composer.T(-1553197402);
-        app.trip.MyTripTabKt.MyTripTab((androidx.compose.foundation.lazy.LazyListState) bridge.Bridge.unwrap(listState), destination, onClear, onKey, onProvince, onPack, onRoute, composer.c, 0);
-        H.t0 scope = composer.s();
+    public static void SearchTab(s.v_2 listState, String destination, Function0 onClear, Function1 onKey, Function1 onProvince, Function1 onPack, Function1 onRoute, Composer composer, int changed) {
+        composer.startRestartGroup(-1553197402);
+        app.trip.MyTripTabKt.MyTripTab((androidx.compose.foundation.lazy.LazyListState) bridge.Bridge.unwrap(listState), destination, onClear, onKey, onProvince, onPack, onRoute, composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.trip.ItemContentLambda(listState, destination, onClear, onKey, onProvince, onPack, onRoute, changed, 0);
+            scope.updateScope(new app.trip.ItemContentLambda(listState, destination, onClear, onKey, onProvince, onPack, onRoute, changed, 0));
         }
     }
 
     /** A card headed by an icon and a title; content is drawn below them in its column. */
-    public static void TripSection(String title, vector.VectorImage icon, P.a_2 content, H.p_2 composer, int changed) {
-        composer.T(1466284830);
-        app.trip.TripWidgetsKt.TripSection(title, (androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(icon), (kotlin.jvm.functions.Function3) bridge.Bridge.unwrap(content), composer.c, 0);
-        H.t0 scope = composer.s();
+    public static void TripSection(String title, vector.VectorImage icon, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(1466284830);
+        app.trip.TripWidgetsKt.TripSection(title, (androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(icon), (kotlin.jvm.functions.Function3) bridge.Bridge.unwrap(content), composer, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.trip.ComposableCallLambda(title, (g0.e_2) icon, content, changed);
+            scope.updateScope(new app.trip.ComposableCallLambda(title, (g0.e_2) icon, content, changed));
         }
     }
 

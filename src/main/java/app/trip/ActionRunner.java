@@ -3,6 +3,7 @@ package app.trip;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +63,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 2:
                 F0.s_2 sharedState = TripScreens.fontFamily;
-                String it = (String) ((H.d0_2) payload).getValue();
+                String it = (String) ((MutableState) payload).getValue();
                 // A null value opens nothing.
                 if (it != null) {
                     TripScreens.openUrl((Context) target, it);
@@ -70,7 +71,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 3:
                 // Adds the trimmed input once, keeps at most 20 entries, then clears the input.
-                H.d0_2 mutableState = (H.d0_2) target;
+                MutableState mutableState = (MutableState) target;
                 String txt = StringsKt.trim((String) mutableState.getValue()).toString();
                 // When the text is empty, already listed or the list is full, nothing changes and
                 // the input is kept.
@@ -86,7 +87,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             case 5:
                 String name3 = ((Place) payload).name;
-                ((H.d0_2) target).setValue(name3);
+                ((MutableState) target).setValue(name3);
                 return unit;
             // Every kind above 5 lands here.
             default:

@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class AppRoot implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        H.p_2 composer = (H.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TripScreens.tripHome(0, composer);
             SurvivalContentKt.onboardingScreen(0, composer);

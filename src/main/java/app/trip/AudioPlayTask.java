@@ -2,6 +2,7 @@ package app.trip;
 
 import android.media.MediaPlayer;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioPlayTask implements Function0 {
     public final File file;
-    public final H.d0_2 nameState;
-    public final H.d0_2 playerState;
+    public final MutableState nameState;
+    public final MutableState playerState;
 
-    public AudioPlayTask(File file, H.d0_2 nameState, H.d0_2 playerState) {
+    public AudioPlayTask(File file, MutableState nameState, MutableState playerState) {
         this.file = file;
         this.nameState = nameState;
         this.playerState = playerState;
@@ -44,7 +45,7 @@ public final class AudioPlayTask implements Function0 {
             }
             return Unit.INSTANCE;
         } catch (Throwable t) {
-            // Any failure, checked or unchecked, leaves a() as the original Throwable rather than
+            // Any failure, checked or unchecked, leaves invoke() as the original Throwable rather than
             // wrapped in another exception.
             throw sneakyThrow(t);
         }

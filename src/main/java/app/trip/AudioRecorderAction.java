@@ -6,14 +6,14 @@ import android.media.MediaRecorder;
 import android.os.Build;
 
 import activity.PermissionLauncher;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import media.MediaRecorderApi31;
-import runtime.LongState;
-import runtime.MutableState;
 
 import java.io.File;
 import java.util.List;
@@ -34,9 +34,9 @@ public final class AudioRecorderAction implements Function0 {
     public final MutableState filesState;
     public final MutableState playerState;
     public final MutableState playbackState;
-    public final LongState durationMs;
+    public final MutableLongState durationMs;
 
-    public AudioRecorderAction(PermissionLauncher launcher, boolean recording, MutableState permissionState, MutableState recorderState, MutableState fileState, SharedPreferences prefs, MutableState noteState, Context context, MutableState filesState, MutableState playerState, MutableState playbackState, LongState durationMs) {
+    public AudioRecorderAction(PermissionLauncher launcher, boolean recording, MutableState permissionState, MutableState recorderState, MutableState fileState, SharedPreferences prefs, MutableState noteState, Context context, MutableState filesState, MutableState playerState, MutableState playbackState, MutableLongState durationMs) {
         this.launcher = launcher;
         this.recording = recording;
         this.permissionState = permissionState;
@@ -53,7 +53,7 @@ public final class AudioRecorderAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        LongState durationMs = this.durationMs;
+        MutableLongState durationMs = this.durationMs;
         // Without permission, this only asks for it, and the press must be repeated after it is
         // granted.
         if (!(Boolean)this.permissionState.getValue()) {
@@ -110,7 +110,7 @@ public final class AudioRecorderAction implements Function0 {
                 this.filesState.setValue(list);
             } else {
                 // Start a new recording in the journal folder
-                TravelGuideScreens.releasePlayer((H.d0_2) this.playerState, (H.d0_2) this.playbackState);
+                TravelGuideScreens.releasePlayer((MutableState) this.playerState, (MutableState) this.playbackState);
                 File journalDir = new File(context.getFilesDir(), "journal");
                 journalDir.mkdirs();
                 // The millisecond timestamp keeps names distinct unless two recordings start

@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,29 +25,29 @@ public final class ButtonContent implements Function3 {
         switch (i) {
             case 0:
                 r.e0_2 rowScope = (r.e0_2) p1;
-                H.p_2 composer = (H.p_2) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     E.p0_2.a(G1.a_2.p(), null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 16), 0L, composer, 432, 8);
                     // The label depends on isConfectionery. Its leading space separates it from
                     // the icon.
                     E.F1_2.b(dish.isConfectionery ? " \u0642\u0646\u0627\u062f\u06cc\u200c\u0647\u0627" : " \u0631\u0633\u062a\u0648\u0631\u0627\u0646\u200c\u0647\u0627", null, 0L, C.c_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
                 r.e0_2 rowScope2 = (r.e0_2) p1;
-                H.p_2 composer2 = (H.p_2) p2;
+                Composer composer2 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
-                if ((intValue2 & 17) != 16 || !composer2.y()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The fixed prefix ends with a space, so the province joins it directly.
                     E.F1_2.b("\u062f\u06cc\u062f\u0646\u06cc\u200c\u0647\u0627\u06cc ".concat(dish.province), null, 0L, C.c_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122870);
                     return Unit.INSTANCE;
                 }
-                composer2.M();
+                composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,12 +26,12 @@ public final class ButtonLabelLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((r.e0_2) obj, "$this$Button");
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                // Same flag test as the other lambdas: mask 17 equal to 16 with composer.y() true
-                // runs only M() and draws no label.
-                if ((iIntValue & 17) == 16 && composer.y()) {
-                    composer.M();
+                // Same flag test as the other lambdas: mask 17 equal to 16 with composer.getSkipping() true
+                // runs only skipToGroupEnd() and draws no label.
+                if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The 18-unit icon comes first. The two leading spaces in the text keep it
                     // apart from the label.
@@ -40,20 +41,20 @@ public final class ButtonLabelLambda implements Function3 {
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((r.e0_2) obj, "$this$OutlinedButton");
-                H.p_2 composer2 = (H.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                if ((iIntValue2 & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     E.F1_2.b("\u0645\u0633\u06cc\u0631 \u062a\u0627 ".concat(place.region), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter((r.e0_2) obj, "$this$TextButton");
-                H.p_2 composer3 = (H.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                if ((iIntValue3 & 17) == 16 && composer3.y()) {
-                    composer3.M();
+                if ((iIntValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     E.F1_2.b("\u0647\u0645\u0647\u0654 \u062f\u06cc\u062f\u0646\u06cc\u200c\u0647\u0627\u06cc ".concat(place.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }

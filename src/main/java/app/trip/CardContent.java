@@ -1,8 +1,14 @@
 package app.trip;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,44 +33,44 @@ public final class CardContent implements Function3 {
         switch (this.mode) {
             case 0: {
                 r.t_2 CustomPage = (r.t_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(CustomPage, "$this$SoftCard");
                 // Mask 17 with result 16 means no argument changed. Work is skipped only then, and
                 // only if the composer allows skipping.
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     T.l_2 baseModifier = T.l_2.a;
                     float spacing = 16;
                     T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, spacing);
                     r.b_2 VerticalAlign = r.j_2.a;
                     r.s_2 measurePolicy = r.q_2.a(new r.g_2(12), T.b_2.o, composer, 6);
-                    int i = composer.P_3;
-                    H.o0 p = composer.n();
+                    int i = composer.getCompoundKeyHash();
+                    CompositionLocalMap p = composer.getCurrentCompositionLocalMap();
                     T.o_2 modifier = T.a_2.d(composer, paddedModifier);
-                    r0.k_2.c.getClass();
+                    ComposeUiNode.Companion.getClass();
 
-                    r0.i_2 intrinsics = r0.j_2.b;
-                    // Opens the layout node that composer.q(true) closes after the button. The
+                    Function0 intrinsics = ComposeUiNode.Companion.getConstructor();
+                    // Opens the layout node that composer.endNode() closes after the button. The
                     // icon, text and button drawn between them are its children.
-                    composer.V();
+                    composer.startReusableNode();
                     // While inserting, a new node is created from intrinsics. Otherwise the
                     // existing node is reused.
-                    if (composer.O) {
-                        composer.m(intrinsics);
+                    if (composer.getInserting()) {
+                        composer.createNode(intrinsics);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     // The node's measure policy, locals and modifier are set here, so they stay
                     // current across recompositions.
-                    H.d_2.Q(r0.j_2.f, composer, measurePolicy);
-                    H.d_2.Q(r0.j_2.e, composer, p);
-                    r0.h_2 function2 = r0.j_2.g;
+                    Bridge.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Bridge.updaterSet(composer, p, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The stored value is rewritten only while inserting or when it differs from
                     // i.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         B.m_2.n(i, composer, i, function2);
                     }
-                    H.d_2.Q(r0.j_2.d, composer, modifier);
+                    Bridge.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
                     // Build the lightbulb icon once and cache it
                     g0.ImageVector icon = a.a_2.s;
@@ -103,18 +109,18 @@ public final class CardContent implements Function3 {
                             "\u062c\u0627\u0630\u0628\u0647\u200c\u0627\u06cc \u062c\u0627 \u0627\u0641\u062a\u0627\u062f\u0647\u061f \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u06cc \u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u0635\u0644\u0627\u062d \u062f\u0627\u0631\u062f\u061f \u0645\u06a9\u0627\u0646\u06cc \u0631\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u062f\u0627\u0631\u06cc\u062f\u061f \u0627\u0632 \u0633\u0627\u06cc\u062a \u0645\u0627 \u0628\u0631\u0627\u06cc\u0645\u0627\u0646 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f.",
                             null, 0L, 0L, null, null, null, 0L, null, null, C.c_2.H(26), 0, false, 0, 0, null, null, composer, 6, 6, 130046);
 
-                    composer.R(-897052436);
+                    composer.startReplaceGroup(-897052436);
                     // Rebuilt when context changes or the slot is empty, so the action never keeps
                     // a previous Context.
-                    boolean changed = composer.i(context);
-                    Object next = composer.H();
-                    if ((changed) || next == H.l_2.a) {
+                    boolean changed = composer.changedInstance(context);
+                    Object next = composer.rememberedValue();
+                    if ((changed) || next == Composer.Companion.getEmpty()) {
                         // Id 0 takes the URL branch of UrlOrPermissionAction.
                         next = new UrlOrPermissionAction(context, 0);
-                        composer.b0(next);
+                        composer.updateRememberedValue(next);
                     }
                     Function0 action = (Function0) next;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The button is 50 tall, and the same spacing of 16 used for the padding is
                     // passed to w.e_2.a.
                     T.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50);
@@ -122,24 +128,24 @@ public final class CardContent implements Function3 {
 
                     r.Y_2 contentPadding = E.q_2.a;
                     E.d1_2.b(action, sizeModifier, false, space, E.q_2.a(TripScreens.colorSurface, composer), null, null, null, null, ComposableLambdas.composableLambda28, composer, 805306416, 484);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             default: {
                 // Any mode other than 0 lands here.
                 s.d_2 item = (s.d_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The inner CardContent captures this context, so both levels use the same
                     // Context.
-                    TripScreens.cardContainer(null, 0L, P.f.b(1727573442, new CardContent(context, 0), composer), composer, 384, 3);
+                    TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(1727573442, true, Bridge.fn(new CardContent(context, 0)), composer, 0), composer, 384, 3);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }

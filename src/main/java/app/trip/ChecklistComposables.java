@@ -1,15 +1,19 @@
 package app.trip;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
+
 /**
  * Holds shared composable content that is built once when the class is initialized.
  */
 public abstract class ChecklistComposables {
-    public static final P.a_2 composable;
+    public static final ComposableLambda composable;
 
     static {
         GuideContent checklistcontent = GuideContent.CLEAR_BUTTON;
         // This wraps GuideContent.CLEAR_BUTTON and is reused on every call made by the checklist
         // card.
-        composable = new P.a_2(-1686464950, checklistcontent, false);
+        composable = ComposableLambdaKt.composableLambdaInstance(-1686464950, false, Bridge.fn(checklistcontent));
     }
 }

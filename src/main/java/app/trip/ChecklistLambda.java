@@ -2,10 +2,20 @@ package app.trip;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.Bridge;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,13 +30,13 @@ public final class ChecklistLambda implements Function3 {
     public final int checkedCount;
     public final SharedPreferences preferences;
     public final SnapshotStateList checkedSet;
-    public final H.h0_2 listState;
-    public final H.d0_2 scrollState;
-    public final H.d0_2 selectionState;
-    public final H.d0_2 headerState;
+    public final MutableIntState listState;
+    public final MutableState scrollState;
+    public final MutableState selectionState;
+    public final MutableState headerState;
 
-    public ChecklistLambda(ArrayList list, int count, SharedPreferences preferences, SnapshotStateList set, H.h0_2 intState, H.d0_2 scroll, H.d0_2 selection,
-     H.d0_2 header, int kind) {
+    public ChecklistLambda(ArrayList list, int count, SharedPreferences preferences, SnapshotStateList set, MutableIntState intState, MutableState scroll, MutableState selection,
+     MutableState header, int kind) {
         this.kind = kind;
         items = list;
         checkedCount = count;
@@ -46,62 +56,62 @@ public final class ChecklistLambda implements Function3 {
             case 0:
                 {
                     r.t_2 scaffoldscope = (r.t_2) receiver;
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldscope, "$this$SoftCard");
-                    // When the low bit of changed is clear, bit 0x10 is set and composer.y() is
-                    // true, composer.M() runs instead and nothing below is emitted.
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    // When the low bit of changed is clear, bit 0x10 is set and composer.getSkipping() is
+                    // true, composer.skipToGroupEnd() runs instead and nothing below is emitted.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         T.l_2 modifier = T.l_2.a;
                         T.o_2 modifier2 = androidx.compose.foundation.layout.b_2.g(modifier, 16);
                         r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
-                        int columnKeyHash = composer.P_3;
-                        H.o0 columnLocals = composer.n();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 columnModifier = T.a_2.d(composer, modifier2);
-                        r0.k_2.c.getClass();
-                        r0.i_2 nodeFactory = r0.j_2.b;
-                        // Each layout node is either created through nodeFactory when composer.O
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        // Each layout node is either created through nodeFactory when composer.getInserting()
                         // is true, or taken with e0 otherwise. The property writes that follow
                         // must come after this step.
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        r0.h_2 setMeasurePolicy = r0.j_2.f;
-                        H.d_2.Q(setMeasurePolicy, composer, columnPolicy);
-                        r0.h_2 setLocals = r0.j_2.e;
-                        H.d_2.Q(setLocals, composer, columnLocals);
-                        r0.h_2 setKeyHash = r0.j_2.g;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Bridge.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Bridge.updaterSet(composer, columnLocals, setLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // Store the key hash only when inserting or when it changed
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             B.m_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        r0.h_2 setModifier = r0.j_2.d;
-                        H.d_2.Q(setModifier, composer, columnModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Bridge.updaterSet(composer, columnModifier, setModifier);
                         // The row is opened while the column is still open, so the column becomes
-                        // its parent. The first q(true) below closes the row and the last one
+                        // its parent. The first endNode() below closes the row and the last one
                         // closes the column.
                         r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, T.b_2.n, composer, 48);
-                        int rowKeyHash = composer.P_3;
-                        H.o0 rowLocals = composer.n();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 rowModifier = T.a_2.d(composer, modifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
-                        H.d_2.Q(setLocals, composer, rowLocals);
+                        Bridge.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                        Bridge.updaterSet(composer, rowLocals, setLocals);
                         // This is the same key-hash rule as the column, applied to the row node.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             B.m_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        H.d_2.Q(setModifier, composer, rowModifier);
+                        Bridge.updaterSet(composer, rowModifier, setModifier);
                         r.f0 rowScope = r.f0.a;
                         // Both numbers are shown in Persian digits on either side of a fixed
                         // separator. For example, 3 of 10 renders the digits for 3 and 10.
@@ -109,43 +119,43 @@ public final class ChecklistLambda implements Function3 {
                         int size = items.size();
                         String sizepersiandigit = PackingList.toPersianDigits(size);
                         E.F1_2.b(checkedcountpersiandigit + " \u0627\u0632 " + sizepersiandigit + " \u0622\u0645\u0627\u062f\u0647", rowScope.a(modifier, true), 0L, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.L1_2) composer.l(E.M1_2.a)).h, composer, 0, 0, 65532);
-                        composer.R(960559110);
-                        // The reset action is rebuilt only on the first pass, when H.l_2.a is the
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
+                        composer.startReplaceGroup(960559110);
+                        // The reset action is rebuilt only on the first pass, when Composer.Empty is the
                         // stored value, or when items or preferences change. The other states it
                         // captures stay as they were when it was first built.
-                        boolean changeditems = composer.i(items);
+                        boolean changeditems = composer.changedInstance(items);
                         SharedPreferences sharedpreferences = preferences;
-                        boolean bool = changeditems | composer.i(sharedpreferences);
-                        Object objinvoke = composer.H();
-                        if (bool || objinvoke == H.l_2.a) {
-                            H.d0_2 selection = selectionState;
-                            H.d0_2 header = headerState;
-                            H.d0_2 scroll = scrollState;
+                        boolean bool = changeditems | composer.changedInstance(sharedpreferences);
+                        Object objinvoke = composer.rememberedValue();
+                        if (bool || objinvoke == Composer.Companion.getEmpty()) {
+                            MutableState selection = selectionState;
+                            MutableState header = headerState;
+                            MutableState scroll = scrollState;
                             SnapshotStateList list = checkedSet;
                             objinvoke = new RemoveCheckedFiles(items, sharedpreferences, list, listState, scroll, selection, header);
-                            composer.b0(objinvoke);
+                            composer.updateRememberedValue(objinvoke);
                         }
                         Function0 resetAction = (Function0) objinvoke;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The remembered reset action is passed together with the static content
                         // from ChecklistComposables.
                         E.d1_2.f(resetAction, null, false, null, null, null, null, null, null, ChecklistComposables.composable, composer, 805306368, 510);
-                        composer.q(true);
-                        composer.R(388929251);
+                        composer.endNode();
+                        composer.startReplaceGroup(388929251);
                         // The stats task is rebuilt whenever the list or the checked count
                         // changes, so it never reports a stale count.
-                        boolean statsChanged = composer.i(items) | composer.e(checkedCount);
-                        Object statsObject = composer.H();
-                        if (statsChanged || statsObject == H.l_2.a) {
+                        boolean statsChanged = composer.changedInstance(items) | composer.changed(checkedCount);
+                        Object statsObject = composer.rememberedValue();
+                        if (statsChanged || statsObject == Composer.Companion.getEmpty()) {
                             statsObject = new TripStatsTask(checkedCount, items);
-                            composer.b0(statsObject);
+                            composer.updateRememberedValue(statsObject);
                         }
                         Function0 statsAction = (Function0) statsObject;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         E.b1_2.b(statsAction, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1), TripScreens.buttonContent, a0.u_2.e, 0, 0.0F, null, composer, 3504, 112);
                         // Packing advice for the selected trip length
-                        int durationOption = listState.h();
+                        int durationOption = listState.getIntValue();
                         // Values 1 to 4 each pick their own text. Every other value, including 0
                         // or anything above 4, falls through to the first text.
                         String options = durationOption != 1
@@ -160,23 +170,23 @@ public final class ChecklistLambda implements Function3 {
                         long fontSize = C.c_2.H(12);
                         long lineHeight = C.c_2.H(20);
                         E.F1_2.b(options, null, a0.u_2.c, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     s.d_2 itemScope = (s.d_2) receiver;
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long cardColor = a0.K_2.d(4294699460L);
                         // A fresh kind-0 lambda with the same fields becomes the SoftCard body on
                         // every call, so both kinds always see the same state.
-                        TripScreens.cardContainer(null, cardColor, P.f.b(-858988927, new ChecklistLambda(items, checkedCount, preferences, checkedSet, listState, scrollState, selectionState, headerState, 0), composer), composer, 432, 1);
+                        TripScreens.cardContainer(null, cardColor, ComposableLambdaKt.rememberComposableLambda(-858988927, true, Bridge.fn(new ChecklistLambda(items, checkedCount, preferences, checkedSet, listState, scrollState, selectionState, headerState, 0)), composer, 0), composer, 432, 1);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,10 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import bridge.Bridge;
 import java.util.ListIterator;
 import java.util.Set;
 import kotlin.Unit;
@@ -12,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChipRowContent implements Function3 {
     public final int caseIndex;
     public final SnapshotStateList items;
-    public final H.d0_2 selectedState;
+    public final MutableState selectedState;
 
-    public ChipRowContent(SnapshotStateList items, H.d0_2 selectedState, int caseIndex) {
+    public ChipRowContent(SnapshotStateList items, MutableState selectedState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.selectedState = selectedState;
@@ -25,13 +29,13 @@ public final class ChipRowContent implements Function3 {
         switch (this.caseIndex) {
             case 0: {
                 r.M_2 flowRowScope = (r.M_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int bits = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                // Chips are emitted unless bits & 17 equals 16 and composer.y() is true, in which
-                // case composer.M() runs instead. Example: bits 16 with y() true emits nothing;
+                // Chips are emitted unless bits & 17 equals 16 and composer.getSkipping() is true, in which
+                // case composer.skipToGroupEnd() runs instead. Example: bits 16 with getSkipping() true emits nothing;
                 // bits 17 always emits.
-                if ((bits & 17) != 16 || !composer.y()) {
+                if ((bits & 17) != 16 || !composer.getSkipping()) {
                     SnapshotStateList items = this.items;
                     ListIterator iterator = items.listIterator();
                     while (true) {
@@ -40,23 +44,23 @@ public final class ChipRowContent implements Function3 {
                             break;
                         }
                         String item = (String) itemIterator.next();
-                        // R and the q(false) below bracket one group per chip and must stay
-                        // paired. The remembered action is replaced only when composer.g(item)
-                        // reports a change or the slot still holds H.l_2.a.
-                        composer.R(106558094);
-                        boolean itemChanged = composer.g(item);
-                        Object destination = composer.H();
-                        if (itemChanged || destination == H.l_2.a) {
+                        // R and the endReplaceGroup() below bracket one group per chip and must stay
+                        // paired. The remembered action is replaced only when composer.changed(item)
+                        // reports a change or the slot still holds Composer.Empty.
+                        composer.startReplaceGroup(106558094);
+                        boolean itemChanged = composer.changed(item);
+                        Object destination = composer.rememberedValue();
+                        if (itemChanged || destination == Composer.Companion.getEmpty()) {
                             // The action receives the items list itself along with the item and
                             // selectedState.
                             destination = new PreferenceSaveAction(items, item, this.selectedState);
-                            composer.b0(destination);
+                            composer.updateRememberedValue(destination);
                         }
                         Function0 onClick = (Function0) destination;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         E.Z_2.a(
                                 onClick,
-                                P.f.b(-2095970385, new TextLabelContent(item, 3), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2095970385, true, Bridge.fn(new TextLabelContent(item, 3)), composer, 0),
                                 null,
                                 false,
                                 null,
@@ -74,15 +78,15 @@ public final class ChipRowContent implements Function3 {
                     // An empty items list emits no chips but still returns Unit.INSTANCE.
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 1: {
                 r.M_2 flowRowScope = (r.M_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int bits = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                if ((bits & 17) != 16 || !composer.y()) {
+                if ((bits & 17) != 16 || !composer.getSkipping()) {
                     ListIterator iterator = this.items.listIterator();
                     while (true) {
                         ListIterator itemIterator = (ListIterator) iterator;
@@ -90,23 +94,23 @@ public final class ChipRowContent implements Function3 {
                             break;
                         }
                         String item = (String) itemIterator.next();
-                        H.d0_2 selectedState = this.selectedState;
+                        MutableState selectedState = this.selectedState;
                         // Selection is a single value: a chip is selected only when Intrinsics.areEqual finds
                         // selectedState's string equal to the item.
                         boolean selected = Intrinsics.areEqual((String) selectedState.getValue(), item);
-                        composer.R(106613959);
-                        boolean itemChanged = composer.g(item);
-                        Object destination = composer.H();
-                        if (itemChanged || destination == H.l_2.a) {
+                        composer.startReplaceGroup(106613959);
+                        boolean itemChanged = composer.changed(item);
+                        Object destination = composer.rememberedValue();
+                        if (itemChanged || destination == Composer.Companion.getEmpty()) {
                             destination = new StateSetterAction(item, selectedState, 2);
-                            composer.b0(destination);
+                            composer.updateRememberedValue(destination);
                         }
                         Function0 onClick = (Function0) destination;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         E.Z_2.c(
                                 selected,
                                 onClick,
-                                P.f.b(-1668351421, new TextLabelContent(item, 4), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1668351421, true, Bridge.fn(new TextLabelContent(item, 4)), composer, 0),
                                 null,
                                 false,
                                 null,
@@ -123,15 +127,15 @@ public final class ChipRowContent implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             default: {
                 r.M_2 flowRowScope = (r.M_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int bits = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                if ((bits & 17) != 16 || !composer.y()) {
+                if ((bits & 17) != 16 || !composer.getSkipping()) {
                     ListIterator iterator = this.items.listIterator();
                     while (true) {
                         ListIterator itemIterator = (ListIterator) iterator;
@@ -139,24 +143,24 @@ public final class ChipRowContent implements Function3 {
                             break;
                         }
                         String item = (String) itemIterator.next();
-                        H.d0_2 selectedState = this.selectedState;
+                        MutableState selectedState = this.selectedState;
                         // The set holds the chips that are not selected. An empty set shows every
                         // chip as selected, and a duplicate item in the list shows the same state
                         // twice.
                         boolean selected = !((Set) selectedState.getValue()).contains(item);
-                        composer.R(106625830);
-                        boolean itemChanged = composer.g(item);
-                        Object destination = composer.H();
-                        if (itemChanged || destination == H.l_2.a) {
+                        composer.startReplaceGroup(106625830);
+                        boolean itemChanged = composer.changed(item);
+                        Object destination = composer.rememberedValue();
+                        if (itemChanged || destination == Composer.Companion.getEmpty()) {
                             destination = new StateSetterAction(item, selectedState, 3);
-                            composer.b0(destination);
+                            composer.updateRememberedValue(destination);
                         }
                         Function0 onClick = (Function0) destination;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         E.Z_2.c(
                                 selected,
                                 onClick,
-                                P.f.b(-702836806, new TextLabelContent(item, 5), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-702836806, true, Bridge.fn(new TextLabelContent(item, 5)), composer, 0),
                                 null,
                                 false,
                                 null,
@@ -173,7 +177,7 @@ public final class ChipRowContent implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -1,12 +1,16 @@
 package app.trip;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
+
 /**
- * Shared P.a_2 instances, built once at class load. Each pairs a fixed integer key with its
+ * Shared ComposableLambda instances, built once at class load. Each pairs a fixed integer key with its
  * content.
  */
 public abstract class CommonComposables {
-    public static final P.a_2 lambdaOne = new P.a_2(-978482826, TripPageContent.DateText, false);
-    public static final P.a_2 lambdaTwo = new P.a_2(510797037, TripPageContent.SoloText, false);
-    public static final P.a_2 lambdaThree = new P.a_2(1744240107, InfoTextContent.sunTimesButtonContent, false);
-    public static final P.a_2 lambdaFour = new P.a_2(1356701911, InfoTextContent.locationPrivacyNote, false);
+    public static final ComposableLambda lambdaOne = ComposableLambdaKt.composableLambdaInstance(-978482826, false, Bridge.fn(TripPageContent.DateText));
+    public static final ComposableLambda lambdaTwo = ComposableLambdaKt.composableLambdaInstance(510797037, false, Bridge.fn(TripPageContent.SoloText));
+    public static final ComposableLambda lambdaThree = ComposableLambdaKt.composableLambdaInstance(1744240107, false, Bridge.fn(InfoTextContent.sunTimesButtonContent));
+    public static final ComposableLambda lambdaFour = ComposableLambdaKt.composableLambdaInstance(1356701911, false, Bridge.fn(InfoTextContent.locationPrivacyNote));
 }

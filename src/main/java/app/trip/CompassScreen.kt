@@ -29,7 +29,7 @@ import bridge.Bridge
 @Composable
 fun CompassScreen(onBack: () -> Unit) {
     val context = LocalContext.current
-    val azimuth = remember { H.g0_2.of(mutableFloatStateOf(0f)) }
+    val azimuth = remember { mutableFloatStateOf(0f) }
     val sensorManager = remember(context) { context.getSystemService(Context.SENSOR_SERVICE) as SensorManager }
     val sensor = remember(sensorManager) { sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR) }
     DisposableEffect(sensorManager, sensor) {
@@ -45,7 +45,7 @@ fun CompassScreen(onBack: () -> Unit) {
         TripScreens.categoryLabel(
             "\u0642\u0637\u0628\u200c\u0646\u0645\u0627",
             "\u062c\u0647\u062a \u0634\u0645\u0627\u0644 \u0628\u0627 \u062d\u0633\u06af\u0631 \u06af\u0648\u0634\u06cc",
-            onBack, H.p_2.of(currentComposer), 0, 0,
+            onBack, currentComposer, 0, 0,
         )
         if (sensor == null) {
             // "This phone has no orientation sensor."

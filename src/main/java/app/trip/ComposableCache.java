@@ -1,46 +1,50 @@
 package app.trip;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
+
 /**
  * Each field wraps the singleton named in its assignment, built once when this class initialises.
  * The field names do not name the wrapped lambdas; lambdaSectionTitle, for example, wraps
  * GuideContent.ADD_EXPENSE_BUTTON.
  */
 public abstract class ComposableCache {
-    public static final P.a_2 lambdaHeaderTop;
+    public static final ComposableLambda lambdaHeaderTop;
 
-    public static final P.a_2 lambdaHeaderBottom;
-    public static final P.a_2 lambdaIconCard;
-    public static final P.a_2 lambdaTextBody;
+    public static final ComposableLambda lambdaHeaderBottom;
+    public static final ComposableLambda lambdaIconCard;
+    public static final ComposableLambda lambdaTextBody;
 
-    public static final P.a_2 lambdaActionRow;
+    public static final ComposableLambda lambdaActionRow;
 
-    public static final P.a_2 lambdaSectionTitle;
+    public static final ComposableLambda lambdaSectionTitle;
 
-    public static final P.a_2 lambdaDivider;
-    public static final P.a_2 lambdaItemRenderer;
+    public static final ComposableLambda lambdaDivider;
+    public static final ComposableLambda lambdaItemRenderer;
 
-    public static final P.a_2 lambdaFooter;
+    public static final ComposableLambda lambdaFooter;
 
     static {
         // Reading each singleton first initialises its own class, so every wrapper holds whatever
         // that class had set by then.
         TripPageContent composableLambda13 = TripPageContent.TitleText;
-        lambdaHeaderTop = new P.a_2(1037118520, composableLambda13, false);
+        lambdaHeaderTop = ComposableLambdaKt.composableLambdaInstance(1037118520, false, Bridge.fn(composableLambda13));
         TripPageContent composableLambda12 = TripPageContent.NameText;
-        lambdaHeaderBottom = new P.a_2(-860455749, composableLambda12, false);
+        lambdaHeaderBottom = ComposableLambdaKt.composableLambdaInstance(-860455749, false, Bridge.fn(composableLambda12));
         GuideContent composableLambda14 = GuideContent.ADD_BUTTON;
-        lambdaIconCard = new P.a_2(183710353, composableLambda14, false);
+        lambdaIconCard = ComposableLambdaKt.composableLambdaInstance(183710353, false, Bridge.fn(composableLambda14));
         TripPageContent composableLambda4 = TripPageContent.SubtitleText;
-        lambdaTextBody = new P.a_2(-38280453, composableLambda4, false);
+        lambdaTextBody = ComposableLambdaKt.composableLambdaInstance(-38280453, false, Bridge.fn(composableLambda4));
         TripPageContent composableLambda10 = TripPageContent.AmountText;
-        lambdaActionRow = new P.a_2(-1867699598, composableLambda10, false);
+        lambdaActionRow = ComposableLambdaKt.composableLambdaInstance(-1867699598, false, Bridge.fn(composableLambda10));
         GuideContent composableLambda21 = GuideContent.ADD_EXPENSE_BUTTON;
-        lambdaSectionTitle = new P.a_2(158206289, composableLambda21, false);
+        lambdaSectionTitle = ComposableLambdaKt.composableLambdaInstance(158206289, false, Bridge.fn(composableLambda21));
         GuideContent composableLambda19 = GuideContent.EXPENSES_HEADER;
-        lambdaDivider = new P.a_2(-164588432, composableLambda19, false);
+        lambdaDivider = ComposableLambdaKt.composableLambdaInstance(-164588432, false, Bridge.fn(composableLambda19));
         ItemRenderer composableLambda16 = ItemRenderer.INSTANCE;
-        lambdaItemRenderer = new P.a_2(-1231057607, composableLambda16, false);
+        lambdaItemRenderer = ComposableLambdaKt.composableLambdaInstance(-1231057607, false, Bridge.fn(composableLambda16));
         GuideContent composableLambda22 = GuideContent.SEND_SUMMARY_BUTTON;
-        lambdaFooter = new P.a_2(-156417837, composableLambda22, false);
+        lambdaFooter = ComposableLambdaKt.composableLambdaInstance(-156417837, false, Bridge.fn(composableLambda22));
     }
 }

@@ -1,5 +1,8 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls one of three composables again with saved arguments. The constructor chosen sets kind:
  * (String, Function1, String) gives 0, (ProvinceData, String, Function1) gives 1, and (String, g0.e_2,
- * P.a_2) gives 2.
+ * ComposableLambda) gives 2.
  */
 public final class ComposableCallLambda implements Function2 {
     public final int kind;
@@ -25,7 +28,7 @@ public final class ComposableCallLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableCallLambda(String label, g0.e_2 extra, P.a_2 function, int changed) {
+    public ComposableCallLambda(String label, g0.e_2 extra, ComposableLambda function, int changed) {
         kind = 2;
         this.label = label;
         this.extra = extra;
@@ -42,34 +45,34 @@ public final class ComposableCallLambda implements Function2 {
     }
 
     /**
-     * Each call sets bit 0 of the saved changed value before H.d_2.T, so 6 becomes 7 and 7 stays
+     * Each call sets bit 0 of the saved changed value before updateChangedFlags, so 6 becomes 7 and 7 stays
      * 7. The casts of function and extra must match kind, or ClassCastException is thrown.
      */
     @Override
     public final Object invoke(Object c, Object any) {
         int kind = this.kind;
-        H.p_2 composer = (H.p_2) c;
+        Composer composer = (Composer) c;
         Integer flags = (Integer) any;
         switch (kind) {
             case 0:
                 {
                     flags.intValue();
-                    int updatedChanged = H.d_2.T(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TravelGuideScreens.sectionItem(label, (Function1) function, (String) extra, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     flags.intValue();
-                    int updatedChanged = H.d_2.T(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     a1.S_2.g((ProvinceData) extra, label, (Function1) function, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     flags.getClass();
-                    int updatedChanged = H.d_2.T(changed | 1);
-                    a1.S_2.i(label, (g0.e_2) extra, (P.a_2) function, composer, updatedChanged);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    a1.S_2.i(label, (g0.e_2) extra, (ComposableLambda) function, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,7 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +22,7 @@ public final class ComposableCaller implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         // The changed argument is ignored, and bit 1 is always set on the stored flags.
-        FoodCatalog.sectionHeader(this.text, this.mask, (H.p_2) composer, H.d_2.T(this.changed | 1));
+        FoodCatalog.sectionHeader(this.text, this.mask, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

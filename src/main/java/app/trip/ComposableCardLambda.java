@@ -1,14 +1,23 @@
 package app.trip;
 
 import a1.TextFormat;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch, and data must have the type that branch casts to. That is SearchFilter
- * for 0, ItemInfo for 1, P.a_2 for 2, Function0 for 3, Journey for 4, and InfoItem for any other
+ * for 0, ItemInfo for 1, ComposableLambda for 2, Function0 for 3, Journey for 4, and InfoItem for any other
  * kind. A mismatched pair throws ClassCastException only when i runs, not at construction.
  */
 public final class ComposableCardLambda implements Function3 {
@@ -23,7 +32,7 @@ public final class ComposableCardLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changedInt) {
         r.t_2 scope2;
-        H.p_2 composerArg;
+        Composer composerArg;
         int changed;
         T.l_2 alignment;
         Object result;
@@ -36,51 +45,51 @@ public final class ComposableCardLambda implements Function3 {
         switch (kind) {
             case 0:
                 scope2 = (r.t_2) scope;
-                composerArg = (H.p_2) composer;
+                composerArg = (Composer) composer;
                 changed = ((Number) changedInt).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Card");
 
                 // 17 is 0b10001. The body is skipped only when bit 4 is set, bit 0 is clear and
-                // y() returns true; M() then runs instead. For example, changed 16 may skip, while
+                // getSkipping() returns true; skipToGroupEnd() then runs instead. For example, changed 16 may skip, while
                 // 17 or 0 always draws.
-                if (((changed & 17) != 16) || !composerArg.y()) {
+                if (((changed & 17) != 16) || !composerArg.getSkipping()) {
                     int composerIdx1 = 12;
 
                     T.o_2 filledModifier = androidx.compose.foundation.layout.b_2.g(alignment, composerIdx1);
 
                     r.s_2 componentMeasurePolicy = r.q_2.a(r.j_2.c, T.b_2.o, composerArg, 0);
-                    int compKeyHash = composerArg.P_3;
-                    H.o0 compositionLocalMap = composerArg.n();
+                    int compKeyHash = composerArg.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = composerArg.getCurrentCompositionLocalMap();
                     T.o_2 materializedDensity = T.a_2.d(composerArg, filledModifier);
-                    r0.k_2.c.getClass();
-                    r0.i_2 materialized = r0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 materialized = ComposeUiNode.Companion.getConstructor();
 
-                    // V() opens a level. m(materialized) runs when O is true, otherwise e0(). The
-                    // q(true) at the end of this branch closes the level, so anything added must
+                    // startReusableNode() opens a level. createNode(materialized) runs when getInserting() is true, otherwise useNode(). The
+                    // endNode() at the end of this branch closes the level, so anything added must
                     // stay between the two.
-                    composerArg.V();
-                    if (composerArg.O) {
-                        composerArg.m(materialized);
+                    composerArg.startReusableNode();
+                    if (composerArg.getInserting()) {
+                        composerArg.createNode(materialized);
                     } else {
-                        composerArg.e0();
+                        composerArg.useNode();
                     }
 
-                    r0.h_2 setNodeValue = r0.j_2.f;
-                    H.d_2.Q(setNodeValue, composerArg, componentMeasurePolicy);
-                    setNodeValue = r0.j_2.e;
-                    H.d_2.Q(setNodeValue, composerArg, compositionLocalMap);
+                    Function2 setNodeValue = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Bridge.updaterSet(composerArg, componentMeasurePolicy, setNodeValue);
+                    setNodeValue = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Bridge.updaterSet(composerArg, compositionLocalMap, setNodeValue);
 
-                    r0.h_2 setCompositeKey = r0.j_2.g;
-                    Object nodeMeasurePolicy1 = composerArg.H();
-                    // B.m_2.n runs only when O is true or H() no longer matches compKeyHash, so an
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Object nodeMeasurePolicy1 = composerArg.rememberedValue();
+                    // B.m_2.n runs only when getInserting() is true or rememberedValue() no longer matches compKeyHash, so an
                     // unchanged key skips the write.
-                    boolean newComposite = composerArg.O || !Intrinsics.areEqual(nodeMeasurePolicy1, compKeyHash);
+                    boolean newComposite = composerArg.getInserting() || !Intrinsics.areEqual(nodeMeasurePolicy1, compKeyHash);
                     if (newComposite) {
                         B.m_2.n(compKeyHash, composerArg, compKeyHash, setCompositeKey);
                     }
 
-                    r0.h_2 setMaterializedDensity = r0.j_2.d;
-                    H.d_2.Q(setMaterializedDensity, composerArg, materializedDensity);
+                    Function2 setMaterializedDensity = ComposeUiNode.Companion.getSetModifier();
+                    Bridge.updaterSet(composerArg, materializedDensity, setMaterializedDensity);
 
                     SearchFilter filterData = (SearchFilter) data;
 
@@ -158,52 +167,52 @@ public final class ComposableCardLambda implements Function3 {
                             0,
                             131058);
 
-                    // Closes the level opened by V() in this branch.
-                    composerArg.q(true);
+                    // Closes the level opened by startReusableNode() in this branch.
+                    composerArg.endNode();
                 } else {
-                    composerArg.M();
+                    composerArg.skipToGroupEnd();
                 }
                 return result;
 
             case 1:
                 scope2 = (r.t_2) scope;
-                composerArg = (H.p_2) composer;
+                composerArg = (Composer) composer;
                 changed = ((Number) changedInt).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$SoftCard");
 
-                // Same skip rule as kind 0: bit 4 set, bit 0 clear and y() true.
-                if (((changed & 17) != 16) || !composerArg.y()) {
+                // Same skip rule as kind 0: bit 4 set, bit 0 clear and getSkipping() true.
+                if (((changed & 17) != 16) || !composerArg.getSkipping()) {
                     int composerIdx2 = 14;
 
                     T.o_2 filledModifier2 = androidx.compose.foundation.layout.b_2.g(alignment, composerIdx2);
 
                     T.f verticalAlignment = T.b_2.n;
                     r.d0_2 columnPolicy1 = r.c0_2.b(r.j_2.a, verticalAlignment, composerArg, 48);
-                    int compKey2 = composerArg.P_3;
-                    H.o0 clm2 = composerArg.n();
+                    int compKey2 = composerArg.getCompoundKeyHash();
+                    CompositionLocalMap clm2 = composerArg.getCurrentCompositionLocalMap();
                     T.o_2 materializedDensity2 = T.a_2.d(composerArg, filledModifier2);
-                    r0.k_2.c.getClass();
-                    r0.i_2 nodeFactory2 = r0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     // Opens the outer level. A second level is opened inside it below, so this
-                    // branch ends with two q(true) calls.
-                    composerArg.V();
-                    if (composerArg.O) {
-                        composerArg.m(nodeFactory2);
+                    // branch ends with two endNode() calls.
+                    composerArg.startReusableNode();
+                    if (composerArg.getInserting()) {
+                        composerArg.createNode(nodeFactory2);
                     } else {
-                        composerArg.e0();
+                        composerArg.useNode();
                     }
-                    r0.h_2 setColumnPolicy = r0.j_2.f;
-                    H.d_2.Q(setColumnPolicy, composerArg, columnPolicy1);
-                    r0.h_2 setLocalMap = r0.j_2.e;
-                    H.d_2.Q(setLocalMap, composerArg, clm2);
-                    r0.h_2 setRememberedValue = r0.j_2.g;
-                    Object rememberedValue1 = composerArg.H();
-                    boolean shouldUpdateCompositeKey = composerArg.O || !Intrinsics.areEqual(rememberedValue1, compKey2);
+                    Function2 setColumnPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Bridge.updaterSet(composerArg, columnPolicy1, setColumnPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Bridge.updaterSet(composerArg, clm2, setLocalMap);
+                    Function2 setRememberedValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Object rememberedValue1 = composerArg.rememberedValue();
+                    boolean shouldUpdateCompositeKey = composerArg.getInserting() || !Intrinsics.areEqual(rememberedValue1, compKey2);
                     if (shouldUpdateCompositeKey) {
                         B.m_2.n(compKey2, composerArg, compKey2, setRememberedValue);
                     }
-                    r0.h_2 setMod2 = r0.j_2.d;
-                    H.d_2.Q(setMod2, composerArg, materializedDensity2);
+                    Function2 setMod2 = ComposeUiNode.Companion.getSetModifier();
+                    Bridge.updaterSet(composerArg, materializedDensity2, setMod2);
 
                     ItemInfo infoItem = (ItemInfo) data;
                     // icon, color and backgroundColor are passed separately here, with 46 as the
@@ -212,28 +221,28 @@ public final class ComposableCardLambda implements Function3 {
 
                     T.o_2 additionalModifier1 = androidx.compose.foundation.layout.b_2.k(alignment, 12, 0.0F, 0.0F, 14);
                     r.s_2 measPolicy3 = r.q_2.a(r.j_2.c, T.b_2.o, composerArg, 0);
-                    int compKey3 = composerArg.P_3;
-                    H.o0 compositionLocalMap3 = composerArg.n();
+                    int compKey3 = composerArg.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap3 = composerArg.getCurrentCompositionLocalMap();
                     T.o_2 materializedDensity3 = T.a_2.d(composerArg, additionalModifier1);
                     // The inner level reuses nodeFactory2 and the setters from the outer one. Only
                     // the policy, locals map, key and modifier values are new.
-                    composerArg.V();
-                    if (composerArg.O) {
-                        composerArg.m(nodeFactory2);
+                    composerArg.startReusableNode();
+                    if (composerArg.getInserting()) {
+                        composerArg.createNode(nodeFactory2);
                     } else {
-                        composerArg.e0();
+                        composerArg.useNode();
                     }
-                    H.d_2.Q(setColumnPolicy, composerArg, measPolicy3);
-                    H.d_2.Q(setLocalMap, composerArg, compositionLocalMap3);
-                    Object rememberedValue2 = composerArg.H();
-                    boolean shouldUpdateCompositeKey1 = composerArg.O || !Intrinsics.areEqual(rememberedValue2, compKey3);
+                    Bridge.updaterSet(composerArg, measPolicy3, setColumnPolicy);
+                    Bridge.updaterSet(composerArg, compositionLocalMap3, setLocalMap);
+                    Object rememberedValue2 = composerArg.rememberedValue();
+                    boolean shouldUpdateCompositeKey1 = composerArg.getInserting() || !Intrinsics.areEqual(rememberedValue2, compKey3);
                     if (shouldUpdateCompositeKey1) {
                         B.m_2.n(compKey3, composerArg, compKey3, setRememberedValue);
                     }
-                    H.d_2.Q(setMod2, composerArg, materializedDensity3);
-                    // The title style is read through composerArg.l(E.M1_2.a) on each pass, so it
+                    Bridge.updaterSet(composerArg, materializedDensity3, setMod2);
+                    // The title style is read through composerArg.consume(LocalTypography.a) on each pass, so it
                     // follows whatever that lookup returns at this point.
-                    A0.L_2 labelStyle1 = ((E.L1_2) composerArg.l(E.M1_2.a)).h;
+                    TextStyle labelStyle1 = ((Typography) composerArg.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     E.F1_2.b(
                             infoItem.title,
                             null,
@@ -284,68 +293,68 @@ public final class ComposableCardLambda implements Function3 {
                             6,
                             130034);
 
-                    // The first q(true) closes the inner level and the second closes the outer
-                    // one. Dropping either leaves the V() calls unmatched.
-                    composerArg.q(true);
-                    composerArg.q(true);
+                    // The first endNode() closes the inner level and the second closes the outer
+                    // one. Dropping either leaves the startReusableNode() calls unmatched.
+                    composerArg.endNode();
+                    composerArg.endNode();
                 } else {
-                    composerArg.M();
+                    composerArg.skipToGroupEnd();
                 }
                 return result;
 
             case 2:
                 scope2 = (r.t_2) scope;
-                composerArg = (H.p_2) composer;
+                composerArg = (Composer) composer;
                 changed = ((Number) changedInt).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Card");
 
-                if (((changed & 17) != 16) || !composerArg.y()) {
+                if (((changed & 17) != 16) || !composerArg.getSkipping()) {
                     // This branch uses no padding call: alignment itself is the modifier passed to
                     // T.a_2.d.
                     r.s_2 policy3 = r.q_2.a(r.j_2.c, T.b_2.o, composerArg, 0);
-                    int compositeKeyHashCode3 = composerArg.P_3;
-                    H.o0 localsMap3 = composerArg.n();
+                    int compositeKeyHashCode3 = composerArg.getCompoundKeyHash();
+                    CompositionLocalMap localsMap3 = composerArg.getCurrentCompositionLocalMap();
                     T.o_2 materialized3 = T.a_2.d(composerArg, alignment);
-                    r0.k_2.c.getClass();
-                    r0.i_2 nodeFactory3 = r0.j_2.b;
-                    composerArg.V();
-                    if (composerArg.O) {
-                        composerArg.m(nodeFactory3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                    composerArg.startReusableNode();
+                    if (composerArg.getInserting()) {
+                        composerArg.createNode(nodeFactory3);
                     } else {
-                        composerArg.e0();
+                        composerArg.useNode();
                     }
-                    H.d_2.Q(r0.j_2.f, composerArg, policy3);
-                    H.d_2.Q(r0.j_2.e, composerArg, localsMap3);
-                    r0.h_2 setCompKey3 = r0.j_2.g;
-                    Object rememberedCompoundKey = composerArg.H();
-                    boolean hashMismatch = composerArg.O || !Intrinsics.areEqual(rememberedCompoundKey, compositeKeyHashCode3);
+                    Bridge.updaterSet(composerArg, policy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Bridge.updaterSet(composerArg, localsMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Object rememberedCompoundKey = composerArg.rememberedValue();
+                    boolean hashMismatch = composerArg.getInserting() || !Intrinsics.areEqual(rememberedCompoundKey, compositeKeyHashCode3);
                     if (hashMismatch) {
                         B.m_2.n(compositeKeyHashCode3, composerArg, compositeKeyHashCode3, setCompKey3);
                     }
-                    r0.h_2 setMat3 = r0.j_2.d;
-                    H.d_2.Q(setMat3, composerArg, materialized3);
+                    Function2 setMat3 = ComposeUiNode.Companion.getSetModifier();
+                    Bridge.updaterSet(composerArg, materialized3, setMat3);
 
                     // The wrapped content is invoked with r.t_2.a, this composer and 6 as its own
                     // changed value.
-                    P.a_2 content1 = (P.a_2) data;
+                    ComposableLambda content1 = (ComposableLambda) data;
                     r.t_2 cardScopeObj2 = r.t_2.a;
                     Integer integer = 6;
-                    content1.i(cardScopeObj2, composerArg, integer);
+                    content1.invoke(cardScopeObj2, composerArg, integer);
 
-                    composerArg.q(true);
+                    composerArg.endNode();
                 } else {
-                    composerArg.M();
+                    composerArg.skipToGroupEnd();
                 }
                 return result;
 
-            // This branch opens no level, so it has no q(true).
+            // This branch opens no level, so it has no endNode().
             case 3:
                 s.d_2 itemScope = (s.d_2) scope;
-                composerArg = (H.p_2) composer;
+                composerArg = (Composer) composer;
                 changed = ((Number) changedInt).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
-                if (((changed & 17) != 16) || !composerArg.y()) {
+                if (((changed & 17) != 16) || !composerArg.getSkipping()) {
                     int modShape1 = 50;
                     int modWidth1 = 16;
                     T.o_2 clip1 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, modShape1);
@@ -357,13 +366,13 @@ public final class ComposableCardLambda implements Function3 {
 
                     // Reuses the shared cardLambda7 instance instead of building a new wrapper on
                     // each pass.
-                    P.a_2 closeContent1 = ComposableLambdaCache.cardLambda7;
+                    ComposableLambda closeContent1 = ComposableLambdaCache.cardLambda7;
 
                     // data goes in as the first argument. Any type other than Function0 throws at
                     // this cast.
                     E.d1_2.b((Function0) data, clip1, false, contentPadList1, cardTypeProtected1, null, null, null, null, closeContent1, composerArg, 805306416, 484);
                 } else {
-                    composerArg.M();
+                    composerArg.skipToGroupEnd();
                 }
                 return result;
 
@@ -371,12 +380,12 @@ public final class ComposableCardLambda implements Function3 {
             // it opens no level.
             case 4:
                 r.e0_2 textBtnScope = (r.e0_2) scope;
-                H.p_2 buttonComposer = (H.p_2) composer;
+                Composer buttonComposer = (Composer) composer;
                 int buttonChanged = ((Number) changedInt).intValue();
 
                 Intrinsics.checkNotNullParameter(textBtnScope, "$this$TextButton");
 
-                if (((buttonChanged & 17) != 16) || !buttonComposer.y()) {
+                if (((buttonChanged & 17) != 16) || !buttonComposer.getSkipping()) {
                     StringBuilder sb = new StringBuilder();
                     // A fixed prefix followed by Journey.from; a null value appends as "null".
                     sb.append("\u0627\u0631\u0633\u0627\u0644 \u0628\u0647 ");
@@ -406,18 +415,18 @@ public final class ComposableCardLambda implements Function3 {
                             0,
                             131070);
                 } else {
-                    buttonComposer.M();
+                    buttonComposer.skipToGroupEnd();
                 }
                 return result;
 
             // Any kind outside 0 to 4 lands here, so data must then be an InfoItem.
             default:
                 scope2 = (r.t_2) scope;
-                composerArg = (H.p_2) composer;
+                composerArg = (Composer) composer;
                 changed = ((Number) changedInt).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$SoftCard");
 
-                if (((changed & 17) != 16) || !composerArg.y()) {
+                if (((changed & 17) != 16) || !composerArg.getSkipping()) {
                     // padIdx1 is also the inner horizontal padding below, so changing it moves
                     // both.
                     float padIdx1 = 12;
@@ -425,29 +434,29 @@ public final class ComposableCardLambda implements Function3 {
 
                     T.f verticalAlignment4 = T.b_2.n;
                     r.d0_2 columnPolicy4 = r.c0_2.b(r.j_2.a, verticalAlignment4, composerArg, 48);
-                    int compKey4 = composerArg.P_3;
-                    H.o0 clm4 = composerArg.n();
+                    int compKey4 = composerArg.getCompoundKeyHash();
+                    CompositionLocalMap clm4 = composerArg.getCurrentCompositionLocalMap();
                     T.o_2 materializedDensity4 = T.a_2.d(composerArg, filledModifier4);
-                    r0.k_2.c.getClass();
-                    r0.i_2 nodeFactory4 = r0.j_2.b;
-                    composerArg.V();
-                    if (composerArg.O) {
-                        composerArg.m(nodeFactory4);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
+                    composerArg.startReusableNode();
+                    if (composerArg.getInserting()) {
+                        composerArg.createNode(nodeFactory4);
                     } else {
-                        composerArg.e0();
+                        composerArg.useNode();
                     }
-                    r0.h_2 setColumnPolicy4 = r0.j_2.f;
-                    H.d_2.Q(setColumnPolicy4, composerArg, columnPolicy4);
-                    setColumnPolicy4 = r0.j_2.e;
-                    H.d_2.Q(setColumnPolicy4, composerArg, clm4);
-                    r0.h_2 setRememberedValue4 = r0.j_2.g;
-                    Object rememberedValue4 = composerArg.H();
-                    boolean shouldUpdateCompositeKey4 = composerArg.O || !Intrinsics.areEqual(rememberedValue4, compKey4);
+                    Function2 setColumnPolicy4 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Bridge.updaterSet(composerArg, columnPolicy4, setColumnPolicy4);
+                    setColumnPolicy4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Bridge.updaterSet(composerArg, clm4, setColumnPolicy4);
+                    Function2 setRememberedValue4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Object rememberedValue4 = composerArg.rememberedValue();
+                    boolean shouldUpdateCompositeKey4 = composerArg.getInserting() || !Intrinsics.areEqual(rememberedValue4, compKey4);
                     if (shouldUpdateCompositeKey4) {
                         B.m_2.n(compKey4, composerArg, compKey4, setRememberedValue4);
                     }
-                    r0.h_2 setMod4 = r0.j_2.d;
-                    H.d_2.Q(setMod4, composerArg, materializedDensity4);
+                    Function2 setMod4 = ComposeUiNode.Companion.getSetModifier();
+                    Bridge.updaterSet(composerArg, materializedDensity4, setMod4);
 
                     r.f0 rowCardScope4 = r.f0.a;
                     InfoItem part3 = (InfoItem) data;
@@ -459,24 +468,24 @@ public final class ComposableCardLambda implements Function3 {
                     // padding is applied on top of it.
                     T.o_2 mod4Elem = androidx.compose.foundation.layout.b_2.i(rowCardScope4.a(alignment, true), padIdx1, 0.0F, 2);
                     r.s_2 policy4 = r.q_2.a(r.j_2.c, T.b_2.o, composerArg, 0);
-                    int compositeKeyHashCode4 = composerArg.P_3;
-                    H.o0 localsMap4 = composerArg.n();
+                    int compositeKeyHashCode4 = composerArg.getCompoundKeyHash();
+                    CompositionLocalMap localsMap4 = composerArg.getCurrentCompositionLocalMap();
                     T.o_2 mat4 = T.a_2.d(composerArg, mod4Elem);
-                    composerArg.V();
-                    if (composerArg.O) {
-                        composerArg.m(nodeFactory4);
+                    composerArg.startReusableNode();
+                    if (composerArg.getInserting()) {
+                        composerArg.createNode(nodeFactory4);
                     } else {
-                        composerArg.e0();
+                        composerArg.useNode();
                     }
-                    H.d_2.Q(r0.j_2.f, composerArg, policy4);
-                    H.d_2.Q(r0.j_2.e, composerArg, localsMap4);
-                    Object rememberedCompoundKey4 = composerArg.H();
-                    shouldUpdateCompositeKey4 = composerArg.O || !Intrinsics.areEqual(rememberedCompoundKey4, compositeKeyHashCode4);
+                    Bridge.updaterSet(composerArg, policy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Bridge.updaterSet(composerArg, localsMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Object rememberedCompoundKey4 = composerArg.rememberedValue();
+                    shouldUpdateCompositeKey4 = composerArg.getInserting() || !Intrinsics.areEqual(rememberedCompoundKey4, compositeKeyHashCode4);
                     if (shouldUpdateCompositeKey4) {
                         B.m_2.n(compositeKeyHashCode4, composerArg, compositeKeyHashCode4, setRememberedValue4);
                     }
-                    H.d_2.Q(setMod4, composerArg, mat4);
-                    A0.L_2 labelStyle4 = ((E.L1_2) composerArg.l(E.M1_2.a)).h;
+                    Bridge.updaterSet(composerArg, mat4, setMod4);
+                    TextStyle labelStyle4 = ((Typography) composerArg.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     long bodyL4 = C.c_2.H(15);
                     E.F1_2.b(part3.title, null, 0L, bodyL4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle4, composerArg, 3072, 0, 65526);
                     long smallL4 = C.c_2.H(12);
@@ -484,15 +493,15 @@ public final class ComposableCardLambda implements Function3 {
                     E.F1_2.b(part3.subtitle, null, secL4, smallL4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 3456, 0, 131058);
                     // Closes only the inner level. The E.p0_2.a call that follows is drawn in the
                     // outer level, after the two texts.
-                    composerArg.q(true);
+                    composerArg.endNode();
 
                     // Takes secL4, the same value used for the subtitle text.
                     E.p0_2.a(a.a_2.g(), null, null, secL4, composerArg, 3120, 4);
 
                     // Closes the outer level opened first in this branch.
-                    composerArg.q(true);
+                    composerArg.endNode();
                 } else {
-                    composerArg.M();
+                    composerArg.skipToGroupEnd();
                 }
                 return result;
         }

@@ -1,6 +1,8 @@
 package app.trip;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
 
 /**
  * Five ComposableLambda instances built once at class load. Each wraps a shared ComposeSingletons or
@@ -15,14 +17,14 @@ public abstract class ComposableConstants {
 
     static {
         ComposeSingletons cityLabel = ComposeSingletons.cityLabel;
-        firstLambda = new ComposableLambda(-935013320, cityLabel, false);
+        firstLambda = ComposableLambdaKt.composableLambdaInstance(-935013320, false, Bridge.fn(cityLabel));
         ComposeSingletons contentSix = ComposeSingletons.contentSix;
-        secondLambda = new ComposableLambda(410740887, contentSix, false);
+        secondLambda = ComposableLambdaKt.composableLambdaInstance(410740887, false, Bridge.fn(contentSix));
         ComposeSingletons contentSeven = ComposeSingletons.contentSeven;
-        thirdLambda = new ComposableLambda(-1144710450, contentSeven, false);
+        thirdLambda = ComposableLambdaKt.composableLambdaInstance(-1144710450, false, Bridge.fn(contentSeven));
         GuideContent packingPrompt = GuideContent.NO_RESULTS;
-        fourthLambda = new ComposableLambda(1567064218, packingPrompt, false);
+        fourthLambda = ComposableLambdaKt.composableLambdaInstance(1567064218, false, Bridge.fn(packingPrompt));
         GuideContent deniedMessage = GuideContent.NO_SEASONAL_FOOD;
-        fifthLambda = new ComposableLambda(-517306388, deniedMessage, false);
+        fifthLambda = ComposableLambdaKt.composableLambdaInstance(-517306388, false, Bridge.fn(deniedMessage));
     }
 }

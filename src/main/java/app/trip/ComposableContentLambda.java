@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,12 +22,12 @@ public final class ComposableContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    H.p_2 composer = (H.p_2) obj;
+                    Composer composer = (Composer) obj;
                     i = ((Number) changed).intValue();
-                    // When the low two flag bits equal 2 and composer.y() holds, only composer.M()
+                    // When the low two flag bits equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd()
                     // runs.
-                    if ((i & 3) == 2 && composer.y()) {
-                        composer.M();
+                    if ((i & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         E.F1_2.b(this.state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -35,10 +36,10 @@ public final class ComposableContentLambda implements Function2 {
 
             default:
                 {
-                    H.p_2 composer = (H.p_2) obj;
+                    Composer composer = (Composer) obj;
                     i = ((Number) changed).intValue();
-                    if ((i & 3) == 2 && composer.y()) {
-                        composer.M();
+                    if ((i & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         E.p0_2.a(TripScreens.categoryIcon(this.state), null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 16), 0L, composer, 432, 8);
                     }

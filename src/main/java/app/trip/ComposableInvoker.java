@@ -1,5 +1,7 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +28,7 @@ public final class ComposableInvoker implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The changed argument is ignored. The flags come from changedBits with bit 1 set, so
         // every call passes the same value.
-        FoodCatalog.dishCard(this.modifier, this.enabled, this.content, (H.p_2) composer, H.d_2.T(this.changedBits | 1), this.defaultBits);
+        FoodCatalog.dishCard(this.modifier, this.enabled, this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

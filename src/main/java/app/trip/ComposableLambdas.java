@@ -1,6 +1,8 @@
 package app.trip;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
 
 /**
  * Holds 33 ComposableLambda instances, all created once in the static initializer, so every caller
@@ -40,78 +42,78 @@ public abstract class ComposableLambdas {
     public static final ComposableLambda composableLambda31;
     public static final ComposableLambda composableLambda32;
     /** The root screen with the first-run dialog over it, inside the theme. */
-    public static final ComposableLambda rootContent = new ComposableLambda(1289472113, new AppRoot(), false);
+    public static final ComposableLambda rootContent = ComposableLambdaKt.composableLambdaInstance(1289472113, false, Bridge.fn(new AppRoot()));
 
     static {
         // Each entry pairs a fixed numeric key with one content instance, and every entry passes
         // false. No two entries here share a key.
         ComposeSingletons confirmationText = ComposeSingletons.contentTwenty;
-        composableLambda01 = new ComposableLambda(-1065238452, confirmationText, false);
+        composableLambda01 = ComposableLambdaKt.composableLambdaInstance(-1065238452, false, Bridge.fn(confirmationText));
         ComposeSingletons contentEight = ComposeSingletons.contentEight;
-        composableLambda02 = new ComposableLambda(1140264204, contentEight, false);
+        composableLambda02 = ComposableLambdaKt.composableLambdaInstance(1140264204, false, Bridge.fn(contentEight));
         ComposeSingletons contentThree = ComposeSingletons.contentNineteen;
-        composableLambda03 = new ComposableLambda(72617016, contentThree, false);
+        composableLambda03 = ComposableLambdaKt.composableLambdaInstance(72617016, false, Bridge.fn(contentThree));
         ComposeSingletons contentFourteen = ComposeSingletons.contentFourteen;
-        composableLambda04 = new ComposableLambda(-1800809731, contentFourteen, false);
+        composableLambda04 = ComposableLambdaKt.composableLambdaInstance(-1800809731, false, Bridge.fn(contentFourteen));
         ComposeSingletons contentFive = ComposeSingletons.contentTwentyOne;
-        composableLambda05 = new ComposableLambda(408314750, contentFive, false);
+        composableLambda05 = ComposableLambdaKt.composableLambdaInstance(408314750, false, Bridge.fn(contentFive));
         // Field numbers follow initialization order, not content type. ComposeSingletons and
         // GuideContent entries interleave throughout.
         GuideContent shareButton = GuideContent.BUILD_TRIP_CARD;
-        composableLambda06 = new ComposableLambda(324895383, shareButton, false);
+        composableLambda06 = ComposableLambdaKt.composableLambdaInstance(324895383, false, Bridge.fn(shareButton));
         GuideContent root = GuideContent.SAFETY_CARD;
-        composableLambda07 = new ComposableLambda(-1279108490, root, false);
+        composableLambda07 = ComposableLambdaKt.composableLambdaInstance(-1279108490, false, Bridge.fn(root));
         GuideContent buttonRow = GuideContent.PROVINCES_HEADER;
-        composableLambda08 = new ComposableLambda(-776699026, buttonRow, false);
+        composableLambda08 = ComposableLambdaKt.composableLambdaInstance(-776699026, false, Bridge.fn(buttonRow));
         GuideContent trackingButton = GuideContent.FOODS_HEADER;
-        composableLambda09 = new ComposableLambda(-727846126, trackingButton, false);
+        composableLambda09 = ComposableLambdaKt.composableLambdaInstance(-727846126, false, Bridge.fn(trackingButton));
         GuideContent returnStyle = GuideContent.FESTIVALS_HEADER;
-        composableLambda10 = new ComposableLambda(325510715, returnStyle, false);
+        composableLambda10 = ComposableLambdaKt.composableLambdaInstance(325510715, false, Bridge.fn(returnStyle));
         GuideContent listContent = GuideContent.NO_SEARCH_RESULTS;
-        composableLambda11 = new ComposableLambda(207873946, listContent, false);
+        composableLambda11 = ComposableLambdaKt.composableLambdaInstance(207873946, false, Bridge.fn(listContent));
         GuideContent listKey = GuideContent.SHOW_ON_MAP_BUTTON;
-        composableLambda12 = new ComposableLambda(1820196696, listKey, false);
+        composableLambda12 = ComposableLambdaKt.composableLambdaInstance(1820196696, false, Bridge.fn(listKey));
         GuideContent listItem = GuideContent.SEND_TO_FAMILY_BUTTON;
-        composableLambda13 = new ComposableLambda(-1318651199, listItem, false);
+        composableLambda13 = ComposableLambdaKt.composableLambdaInstance(-1318651199, false, Bridge.fn(listItem));
         GuideContent checkbox = GuideContent.REPORT_ERROR_BUTTON;
-        composableLambda14 = new ComposableLambda(587531857, checkbox, false);
+        composableLambda14 = ComposableLambdaKt.composableLambdaInstance(587531857, false, Bridge.fn(checkbox));
         ComposeSingletons contentTen = ComposeSingletons.contentNine;
-        composableLambda15 = new ComposableLambda(-2072767981, contentTen, false);
+        composableLambda15 = ComposableLambdaKt.composableLambdaInstance(-2072767981, false, Bridge.fn(contentTen));
         ComposeSingletons contentEleven = ComposeSingletons.contentTen;
-        composableLambda16 = new ComposableLambda(258699608, contentEleven, false);
+        composableLambda16 = ComposableLambdaKt.composableLambdaInstance(258699608, false, Bridge.fn(contentEleven));
         ComposeSingletons contentTwelve = ComposeSingletons.contentEleven;
-        composableLambda17 = new ComposableLambda(-334074827, contentTwelve, false);
+        composableLambda17 = ComposableLambdaKt.composableLambdaInstance(-334074827, false, Bridge.fn(contentTwelve));
         ComposeSingletons contentThirteen = ComposeSingletons.festivalsLabel;
-        composableLambda18 = new ComposableLambda(-568406527, contentThirteen, false);
+        composableLambda18 = ComposableLambdaKt.composableLambdaInstance(-568406527, false, Bridge.fn(contentThirteen));
         ComposeSingletons contentTitle = ComposeSingletons.contentThirteen;
-        composableLambda19 = new ComposableLambda(1006011806, contentTitle, false);
+        composableLambda19 = ComposableLambdaKt.composableLambdaInstance(1006011806, false, Bridge.fn(contentTitle));
         GuideContent leading = GuideContent.NO_VERIFIED_INFO;
-        composableLambda20 = new ComposableLambda(897668208, leading, false);
+        composableLambda20 = ComposableLambdaKt.composableLambdaInstance(897668208, false, Bridge.fn(leading));
         ComposeSingletons contentTwo = ComposeSingletons.contentFifteen;
-        composableLambda21 = new ComposableLambda(611315102, contentTwo, false);
+        composableLambda21 = ComposableLambdaKt.composableLambdaInstance(611315102, false, Bridge.fn(contentTwo));
         // contentThree2 and contentThree are different locals, so entries 03 and 22 read
         // different sources.
         ComposeSingletons contentThree2 = ComposeSingletons.tripOriginIcon;
-        composableLambda22 = new ComposableLambda(993988572, contentThree2, false);
+        composableLambda22 = ComposableLambdaKt.composableLambdaInstance(993988572, false, Bridge.fn(contentThree2));
         ComposeSingletons fileUri = ComposeSingletons.contentSeventeen;
-        composableLambda23 = new ComposableLambda(-1241013227, fileUri, false);
+        composableLambda23 = ComposableLambdaKt.composableLambdaInstance(-1241013227, false, Bridge.fn(fileUri));
         ComposeSingletons contentOne = ComposeSingletons.contentEighteen;
-        composableLambda24 = new ComposableLambda(1435971283, contentOne, false);
+        composableLambda24 = ComposableLambdaKt.composableLambdaInstance(1435971283, false, Bridge.fn(contentOne));
         GuideContent emptyState = GuideContent.ROUTE_ON_MAP_BUTTON;
-        composableLambda25 = new ComposableLambda(-1198739213, emptyState, false);
+        composableLambda25 = ComposableLambdaKt.composableLambdaInstance(-1198739213, false, Bridge.fn(emptyState));
         GuideContent trailingIcon = GuideContent.TRAIN_TICKET_BUTTON;
-        composableLambda26 = new ComposableLambda(-1596633995, trailingIcon, false);
+        composableLambda26 = ComposableLambdaKt.composableLambdaInstance(-1596633995, false, Bridge.fn(trailingIcon));
         GuideContent trailingButton = GuideContent.ROUTE_NOTE;
-        composableLambda27 = new ComposableLambda(-692214314, trailingButton, false);
+        composableLambda27 = ComposableLambdaKt.composableLambdaInstance(-692214314, false, Bridge.fn(trailingButton));
         GuideContent result = GuideContent.SEND_SUGGESTION_BUTTON;
-        composableLambda28 = new ComposableLambda(1723336092, result, false);
+        composableLambda28 = ComposableLambdaKt.composableLambdaInstance(1723336092, false, Bridge.fn(result));
         GuideContent sortRow = GuideContent.OFFLINE_NOTICE_CARD;
-        composableLambda29 = new ComposableLambda(941257451, sortRow, false);
+        composableLambda29 = ComposableLambdaKt.composableLambdaInstance(941257451, false, Bridge.fn(sortRow));
         GuideContent folderLabel = GuideContent.OFFLINE_NOTICE_ITEM;
-        composableLambda30 = new ComposableLambda(-2069189564, folderLabel, false);
+        composableLambda30 = ComposableLambdaKt.composableLambdaInstance(-2069189564, false, Bridge.fn(folderLabel));
         GuideContent folderRow = GuideContent.PRIVACY_NOTICE_CARD;
-        composableLambda31 = new ComposableLambda(1703138762, folderRow, false);
+        composableLambda31 = ComposableLambdaKt.composableLambdaInstance(1703138762, false, Bridge.fn(folderRow));
         GuideContent dropdownItem = GuideContent.PRIVACY_NOTICE_ITEM;
-        composableLambda32 = new ComposableLambda(-1307308253, dropdownItem, false);
+        composableLambda32 = ComposableLambdaKt.composableLambdaInstance(-1307308253, false, Bridge.fn(dropdownItem));
     }
 }

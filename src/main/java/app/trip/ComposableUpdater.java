@@ -1,5 +1,7 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,20 +24,20 @@ public final class ComposableUpdater implements Function2 {
     // Re-invokes the matching screen with the updated changed flags.
     @Override
     public final Object invoke(Object composer, Object integer) {
-        H.p_2 composerObj = (H.p_2) composer;
+        Composer composerObj = (Composer) composer;
         Integer integerValue = (Integer)integer;
         switch(this.type) {
             case 0: {
                 integerValue.intValue();
-                // The lowest bit is always set before H.d_2.T, so stored flags 0x6 become 0x7 and
+                // The lowest bit is always set before updateChangedFlags, so stored flags 0x6 become 0x7 and
                 // 0x7 stays 0x7.
-                int flags = H.d_2.T(this.flags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PersianCalendar.showToday(this.content, composerObj, flags);
                 break;
             }
             case 1: {
                 integerValue.intValue();
-                int flags = H.d_2.T(this.flags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Types 1 and 2 call different screens; keep each type number matched to its
                 // screen.
                 TripScreens.showTipsSection(this.content, composerObj, flags);
@@ -43,44 +45,44 @@ public final class ComposableUpdater implements Function2 {
             }
             case 2: {
                 integerValue.intValue();
-                int flags = H.d_2.T(this.flags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TravelGuideScreens.compassScreen(this.content, composerObj, flags);
                 break;
             }
             case 3: {
                 integerValue.intValue();
-                int flags = H.d_2.T(this.flags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TravelGuideScreens.fuelCalculatorScreen(this.content, composerObj, flags);
                 break;
             }
             case 4: {
                 integerValue.intValue();
-                int flags = H.d_2.T(this.flags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Adding a case before the default changes which screen an unlisted type reaches.
                 TravelGuideScreens.budgetSplitterScreen(this.content, composerObj, flags);
                 break;
             }
             case 5: {
                 integerValue.intValue();
-                int flags = H.d_2.T(this.flags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TravelGuideScreens.voiceJournalScreen(this.content, composerObj, flags);
                 break;
             }
             case 6: {
                 integerValue.intValue();
-                int flags = H.d_2.T(this.flags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TravelGuideScreens.flashlightScreen(this.content, composerObj, flags);
                 break;
             }
             case 7: {
                 integerValue.intValue();
-                int flags = H.d_2.T(this.flags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TravelGuideScreens.emergencyScreen(this.content, composerObj, flags);
                 break;
             }
             default: {
                 integerValue.intValue();
-                int flags = H.d_2.T(this.flags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TripScreens.showTipsSection(this.content, composerObj, flags);
                 break;
             }

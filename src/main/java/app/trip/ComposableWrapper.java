@@ -1,5 +1,7 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,23 +27,23 @@ public final class ComposableWrapper implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flags) {
 
-        H.p_2 composer = (H.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer)flags).intValue();
 
         switch(this.type) {
             case 0: {
-                // The low bit is forced on before H.d_2.T, so stored flags 0x4 become 0x5.
-                int dirty = H.d_2.T(this.flags | 1);
+                // The low bit is forced on before updateChangedFlags, so stored flags 0x4 become 0x5.
+                int dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Z0.a_2.e((Function1) this.item, composer, dirty);
                 break;
             }
             case 1: {
-                int dirty = H.d_2.T(this.flags | 1);
+                int dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TravelGuideScreens.travelToolsButton((Function1) this.item, composer, dirty);
                 break;
             }
             default: {
-                int changed = H.d_2.T(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Any type other than 0 or 1 expects a PlaceItem2 item.
                 TripScreens.attractionCard((PlaceItem2) this.item, composer, changed);
                 break;

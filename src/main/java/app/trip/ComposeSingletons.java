@@ -1,5 +1,15 @@
 package app.trip;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
+import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeSingletons implements Function2 {
 
    /**
-    * Each constant draws one fixed piece of content, chosen by its index in j. Indexes 0 through
+    * Each constant draws one fixed piece of content, chosen by its index in invoke. Indexes 0 through
     * 28 each have their own case. Any other index, including the 29 given to contentTwentyNine,
     * reaches the default branch.
     */
@@ -82,9 +92,9 @@ public final class ComposeSingletons implements Function2 {
       final Unit screenColors = Unit.INSTANCE;
       switch (this.index) {
          case 0:
-         H.p_2 composer = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) == 2 && composer.y()) {
-             composer.M();
+         Composer composer = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer.getSkipping()) {
+             composer.skipToGroupEnd();
          } else {
              // The icon is built only when the cached field is null. It is then stored back into
              // C.b_2.j, so later draws reuse it and the path below runs only while the field is
@@ -136,136 +146,136 @@ public final class ComposeSingletons implements Function2 {
          }
          return screenColors;
          case 1:
-         H.p_2 composer2 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer2.y()) {
+         Composer composer2 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
              E.p0_2.a(j0.c_2.o(), null, androidx.compose.foundation.layout.c_2.g(alignment, 16), TripScreens.colorSurface, composer2, 432 | 3072, 0);
          } else {
-             composer2.M();
+             composer2.skipToGroupEnd();
          }
          return screenColors;
          case 2:
-         H.p_2 composer3 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer3.y()) {
+         Composer composer3 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer3.getSkipping()) {
              // All text cases pass identical arguments apart from the string. A styling change
              // made to one call has to be repeated in every text case to keep them uniform.
              E.F1_2.b("\u062a\u0642\u0648\u06cc\u0645 \u062c\u0634\u0646\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
          } else {
-             composer3.M();
+             composer3.skipToGroupEnd();
          }
          return screenColors;
          case 3:
-         H.p_2 composer4 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer4.y()) {
+         Composer composer4 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer4.getSkipping()) {
              E.F1_2.b("\u062b\u0628\u062a \u062c\u0647\u0627\u0646\u06cc \u06cc\u0648\u0646\u0633\u06a9\u0648", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
          } else {
-             composer4.M();
+             composer4.skipToGroupEnd();
          }
          return screenColors;
          case 4:
-         H.p_2 composer5 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer5.y()) {
+         Composer composer5 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer5.getSkipping()) {
              E.F1_2.b("\u0622\u06cc\u06cc\u0646\u200c\u0647\u0627 \u0648 \u0647\u0646\u0631\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
          } else {
-             composer5.M();
+             composer5.skipToGroupEnd();
          }
          return screenColors;
          case 5:
-         H.p_2 composer6 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer6.y()) {
+         Composer composer6 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer6.getSkipping()) {
              E.F1_2.b("\u063a\u0630\u0627\u060c \u0634\u0647\u0631 \u06cc\u0627 \u0627\u0633\u062a\u0627\u0646\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
          } else {
-             composer6.M();
+             composer6.skipToGroupEnd();
          }
          return screenColors;
          case 6:
-         H.p_2 composer7 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer7.y()) {
+         Composer composer7 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer7.getSkipping()) {
              // Cases 6 and 21 make the same call with C.a_2.x(). Changing one leaves the other as
              // it was.
              E.p0_2.a(C.a_2.x(), null, null, 0L, composer7, 48, 12);
          } else {
-             composer7.M();
+             composer7.skipToGroupEnd();
          }
          return screenColors;
          case 7:
-         H.p_2 composer8 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer8.y()) {
+         Composer composer8 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer8.getSkipping()) {
              // Cases 7, 9 and 27 pass the same string but are separate indexes, so editing one
              // does not change the others.
              E.F1_2.b("\u0647\u0645\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
          } else {
-             composer8.M();
+             composer8.skipToGroupEnd();
          }
          return screenColors;
          case 8:
-         H.p_2 composer9 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer9.y()) {
+         Composer composer9 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer9.getSkipping()) {
              // This case delegates to TripScreens.tripHome with 0 instead of drawing inline.
              TripScreens.tripHome(0, composer9);
          } else {
-             composer9.M();
+             composer9.skipToGroupEnd();
          }
          return screenColors;
          case 9:
-         H.p_2 composer10 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer10.y()) {
+         Composer composer10 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer10.getSkipping()) {
              E.F1_2.b("\u0647\u0645\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
          } else {
-             composer10.M();
+             composer10.skipToGroupEnd();
          }
          return screenColors;
          case 10:
-         H.p_2 composer11 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer11.y()) {
+         Composer composer11 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer11.getSkipping()) {
              E.F1_2.b("\u063a\u0630\u0627\u06cc \u0645\u062d\u0644\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
          } else {
-             composer11.M();
+             composer11.skipToGroupEnd();
          }
          return screenColors;
          case 11:
-         H.p_2 composer12 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer12.y()) {
+         Composer composer12 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer12.getSkipping()) {
              E.p0_2.a(C.a_2.w(), null, androidx.compose.foundation.layout.c_2.g(alignment, 16), 0L, composer12, 48 | 384, 8);
          } else {
-             composer12.M();
+             composer12.skipToGroupEnd();
          }
          return screenColors;
          case 12:
-         H.p_2 composer13 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer13.y()) {
+         Composer composer13 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer13.getSkipping()) {
              E.F1_2.b("\u062c\u0634\u0646\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
          } else {
-             composer13.M();
+             composer13.skipToGroupEnd();
          }
          return screenColors;
          case 13:
-         H.p_2 composer14 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer14.y()) {
+         Composer composer14 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer14.getSkipping()) {
              E.p0_2.a(a.a_2.f(), null, androidx.compose.foundation.layout.c_2.g(alignment, 16), 0L, composer14, 48 | 384, 8);
          } else {
-             composer14.M();
+             composer14.skipToGroupEnd();
          }
          return screenColors;
          case 14:
-         H.p_2 composer15 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer15.y()) {
+         Composer composer15 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer15.getSkipping()) {
              // Lays out the content right to left
-             H.d_2.a(s0.j0_2.l.a(M0.k_2.Rtl), ComposableLambdas.composableLambda03, composer15, 56);
+             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdas.composableLambda03, composer15, 56);
          } else {
-             composer15.M();
+             composer15.skipToGroupEnd();
          }
          return screenColors;
          case 15:
-         H.p_2 composer16 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer16.y()) {
+         Composer composer16 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer16.getSkipping()) {
              E.F1_2.b("\u0645\u0628\u062f\u0623 (\u0645\u062b\u0644\u0627\u064b \u062a\u0647\u0631\u0627\u0646)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
          } else {
-            composer16.M();
+            composer16.skipToGroupEnd();
         }
         return screenColors;
          case 16:
-         H.p_2 composer17 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer17.y()) {
+         Composer composer17 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer17.getSkipping()) {
              // This uses the same build-once caching as case 0, but stores the icon in C.a_2.g.
              // Its outer subpath starts at 2,12 and its inner subpath starts at 12,18, and each is
              // closed separately.
@@ -292,139 +302,139 @@ public final class ComposeSingletons implements Function2 {
              }
              E.p0_2.a(tripOrigin, null, null, TripScreens.colorPrimary, composer17, 48 | 3072, 4);
          } else {
-             composer17.M();
+             composer17.skipToGroupEnd();
          }
          return screenColors;
          case 17:
-         H.p_2 composer18 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer18.y()) {
+         Composer composer18 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer18.getSkipping()) {
              E.F1_2.b("\u0645\u0642\u0635\u062f (\u0645\u062b\u0644\u0627\u064b \u0634\u06cc\u0631\u0627\u0632)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
          } else {
-            composer18.M();
+            composer18.skipToGroupEnd();
         }
         return screenColors;
          case 18:
-         H.p_2 composer19 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer19.y()) {
+         Composer composer19 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer19.getSkipping()) {
              E.p0_2.a(G1.a_2.t(), null, null, TripScreens.colorSurface, composer19, 48 | 3072, 4);
          } else {
-            composer19.M();
+            composer19.skipToGroupEnd();
         }
         return screenColors;
          case 19:
-         H.p_2 composer20 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) == 2 && composer20.y()) {
-             composer20.M();
+         Composer composer20 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer20.getSkipping()) {
+             composer20.skipToGroupEnd();
          } else {
              // Current typography with the app's font family applied
-             E.L1_2 typography = (E.L1_2) composer20.l(E.M1_2.a);
-             A0.L_2 spanStyle = typography.j;
+             Typography typography = (Typography) composer20.consume(TypographyKt.getLocalTypography());
+             TextStyle spanStyle = typography.getBodyLarge();
              F0.s_2 fontFamily = TripScreens.fontFamily;
              // Each style is copied from the current typography with only the font family
              // replaced. titleLarge and titleMedium also take fontWeight and carry a different
              // trailing mask from the others.
-             A0.L_2 bodyLarge = A0.L_2.a(spanStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
-             A0.L_2 bodyMedium = A0.L_2.a(typography.k, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
-             A0.L_2 bodySmall = A0.L_2.a(typography.l, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
+             TextStyle bodyLarge = Bridge.copyTextStyle(spanStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
+             TextStyle bodyMedium = Bridge.copyTextStyle(typography.getBodyMedium(), 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
+             TextStyle bodySmall = Bridge.copyTextStyle(typography.getBodySmall(), 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
              F0.A_2 fontWeight = F0.A_2.j;
-             A0.L_2 titleLarge = A0.L_2.a(typography.g, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null, 16777179);
-             A0.L_2 titleMedium = A0.L_2.a(typography.h, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null, 16777179);
-             A0.L_2 labelLarge = A0.L_2.a(typography.m, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
-             A0.L_2 labelMedium = A0.L_2.a(typography.n, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
-             A0.L_2 labelSmall = A0.L_2.a(typography.o, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
+             TextStyle titleLarge = Bridge.copyTextStyle(typography.getTitleLarge(), 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null, 16777179);
+             TextStyle titleMedium = Bridge.copyTextStyle(typography.getTitleMedium(), 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null, 16777179);
+             TextStyle labelLarge = Bridge.copyTextStyle(typography.getLabelLarge(), 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
+             TextStyle labelMedium = Bridge.copyTextStyle(typography.getLabelMedium(), 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
+             TextStyle labelSmall = Bridge.copyTextStyle(typography.getLabelSmall(), 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
              // Only these eight restyled entries are passed on. No other part of the current
              // typography is read here.
-             E.L1_2 typography2 = new E.L1_2(titleLarge, titleMedium, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 319);
-             E.a0_2 textStyle = E.c0_2.e(
+             Typography typography2 = Bridge.typography(titleLarge, titleMedium, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 319);
+             ColorScheme textStyle = E.c0_2.e(
                        TripScreens.colorPrimary, 
                      TripScreens.colorSurface, 
                      TripScreens.colorBackground, 
                      a0.u_2.e, 
                      TripScreens.colorDark, 
                      -106530);
-             P.a_2 content = ComposableLambdas.rootContent;
+             ComposableLambda content = ComposableLambdas.rootContent;
              // The call receives typography2, the restyled copy, not the typography read from the
              // composer.
              E.r0_2.a(textStyle, null, typography2, content, composer20, 3072);
          }
          return screenColors;
          case 20:
-         H.p_2 composer22 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer22.y()) {
+         Composer composer22 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer22.getSkipping()) {
              E.F1_2.b("\u0627\u0633\u062a\u0627\u0646\u060c \u0634\u0647\u0631 \u06cc\u0627 \u062c\u0627\u0630\u0628\u0647\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
          } else {
-            composer22.M();
+            composer22.skipToGroupEnd();
         }
         return screenColors;
          case 21:
-         H.p_2 composer23 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer23.y()) {
+         Composer composer23 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer23.getSkipping()) {
              E.p0_2.a(C.a_2.x(), null, null, 0L, composer23, 48, 12);
          } else {
-             composer23.M();
+             composer23.skipToGroupEnd();
          }
          return screenColors;
          case 22:
-         H.p_2 composer24 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer24.y()) {
+         Composer composer24 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer24.getSkipping()) {
              E.p0_2.a(a.a_2.j(), null, null, TripScreens.colorAccent, composer24, 3120, 4);
          } else {
-             composer24.M();
+             composer24.skipToGroupEnd();
          }
          return screenColors;
          case 23:
-         H.p_2 composer25 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer25.y()) {
+         Composer composer25 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer25.getSkipping()) {
              E.F1_2.b("\u0627\u0648\u0644 \u0627\u06cc\u0645\u0646\u06cc\u060c \u0628\u0639\u062f \u0633\u0641\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
          } else {
-            composer25.M();
+            composer25.skipToGroupEnd();
         }
         return screenColors;
          case 24:
-         H.p_2 composer26 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer26.y()) {
+         Composer composer26 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer26.getSkipping()) {
              E.F1_2.b("\u062e\u0627\u0646\u0648\u0627\u062f\u0647 \u0628\u0627 \u06a9\u0648\u062f\u06a9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
          } else {
-            composer26.M();
+            composer26.skipToGroupEnd();
         }
         return screenColors;
          case 25:
-         H.p_2 composer27 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer27.y()) {
+         Composer composer27 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer27.getSkipping()) {
              E.F1_2.b("\u0628\u0627 \u062f\u0648\u0633\u062a\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
          } else {
-            composer27.M();
+            composer27.skipToGroupEnd();
         }
         return screenColors;
          case 26:
-         H.p_2 composer28 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer28.y()) {
+         Composer composer28 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer28.getSkipping()) {
              E.F1_2.b("\u062a\u0646\u0647\u0627 / \u06a9\u0648\u0644\u0647\u200c\u06af\u0631\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
          } else {
-             composer28.M();
+             composer28.skipToGroupEnd();
          }
          return screenColors;
          case 27:
-         H.p_2 composer29 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer29.y()) {
+         Composer composer29 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer29.getSkipping()) {
              E.F1_2.b("\u0647\u0645\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
          } else {
-            composer29.M();
+            composer29.skipToGroupEnd();
         }
         return screenColors;
          case 28:
-         H.p_2 composer30 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !composer30.y()) {
+         Composer composer30 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !composer30.getSkipping()) {
              E.F1_2.b("\u062e\u0627\u0646\u0648\u0627\u062f\u0647\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
          } else {
-            composer30.M();
+            composer30.skipToGroupEnd();
         }
         return screenColors;
          // Reached by index 29 and by every index outside 0..28.
          default:
-         H.p_2 composer31 = (H.p_2) composerArg;
-         if ((((Number)changed).intValue() & 3) == 2 && composer31.y()) {
-             composer31.M();
+         Composer composer31 = (Composer) composerArg;
+         if ((((Number)changed).intValue() & 3) == 2 && composer31.getSkipping()) {
+             composer31.skipToGroupEnd();
          } else {
              E.p0_2.a(a.a_2.i(), null, androidx.compose.foundation.layout.c_2.g(alignment, 16), 0L, composer31, 48 | 384, 8);
          }
@@ -432,8 +442,5 @@ public final class ComposeSingletons implements Function2 {
          } 
        
    }   
-
-
-
 
 }

@@ -1,5 +1,7 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,11 +29,11 @@ public final class ContentLambda implements Function2 {
 
    @Override 
    public final Object invoke(Object composerArg, Object changed) {
-       H.p_2 composer = (H.p_2)composerArg;
+       Composer composer = (Composer)composerArg;
        ((Integer)changed).intValue();
-       // Bit 1 is always set on the stored flags before H.d_2.T. The changed argument passed to j
+       // Bit 1 is always set on the stored flags before updateChangedFlags. The changed argument passed to j
        // plays no part in the result.
-       int updatedFlags = H.d_2.T(changedFlags | 1);
+       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
        TripScreens.searchContent(modifier, label, leading, trailing, extra, composer, updatedFlags);
        final Unit screenColors = Unit.INSTANCE;
        return screenColors;

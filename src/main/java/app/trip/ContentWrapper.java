@@ -1,5 +1,7 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,12 +24,11 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
-        // Bit 1 is ORed into the captured flags before they pass through H.d_2.T. The second flags
+        Composer composer = (Composer) composerArg;
+        // Bit 1 is ORed into the captured flags before they pass through updateChangedFlags. The second flags
         // value is forwarded unchanged.
-        int updatedChanged = H.d_2.T(this.$$changed | 1);
-        PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(this.$icon), this.$title, this.$subtitle, this.$color, composer.c, updatedChanged, this.$$changed1);
-        composer.sync();
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(this.$icon), this.$title, this.$subtitle, this.$color, composer, updatedChanged, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

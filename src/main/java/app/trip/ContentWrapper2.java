@@ -1,5 +1,7 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,16 +28,16 @@ public final class ContentWrapper2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
-        H.p_2 composer = (H.p_2) obj;
+        Composer composer = (Composer) obj;
         switch (i2) {
             case 0:
-                // Bit 1 is set before the value goes through H.d_2.T. For example, $$changed 4
+                // Bit 1 is set before the value goes through updateChangedFlags. For example, $$changed 4
                 // becomes 5.
-                int updateChangedFlags = H.d_2.T(this.$$changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SurvivalContentKt.tipsCard(this.$tipCache, this.$title, this.$onDismiss, composer, updateChangedFlags);
                 break;
             default:
-                int updateChangedFlags2 = H.d_2.T(this.$$changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 SurvivalContentKt.tipsCard(this.$tipCache, this.$title, this.$onDismiss, composer, updateChangedFlags2);
                 break;
         }

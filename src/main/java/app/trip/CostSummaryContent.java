@@ -1,7 +1,16 @@
 package app.trip;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.Bridge;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,43 +38,43 @@ public final class CostSummaryContent implements Function3 {
         Double fuel = this.fuel;
         switch (this.mode) {
             case 0: {
-                H.p_2 composer = (H.p_2) compose;
+                Composer composer = (Composer) compose;
                 int changed = ((Number) flags).intValue();
                 // Drawing is skipped only when the flags report no change and the composer allows
                 // skipping.
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T.o_2 modifier = androidx.compose.foundation.layout.b_2.g(T.l_2.a, 16);
                     r.b_2 top = r.j_2.a;
                     r.s_2 measurePolicy = r.q_2.a(new r.g_2(4), T.b_2.o, composer, 6);
-                    int compositeKey = composer.P_3;
-                    H.o0 locals = composer.n();
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialized = T.a_2.d(composer, modifier);
-                    r0.k_2.c.getClass();
-                    r0.i_2 factory = r0.j_2.b;
-                    composer.V();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // The column node is created on first insertion and reused on later
                     // recompositions. Measure policy, locals and modifier are applied afterwards.
-                    if (composer.O) {
-                        composer.m(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    H.d_2.Q(r0.j_2.f, composer, measurePolicy);
-                    H.d_2.Q(r0.j_2.e, composer, locals);
-                    r0.h_2 setKey = r0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
+                    Bridge.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Bridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         B.m_2.n(compositeKey, composer, compositeKey, setKey);
                     }
-                    H.d_2.Q(r0.j_2.d, composer, materialized);
+                    Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // A null fuel shows the prompt. Otherwise fuel is printed to one decimal using
                     // the device's default locale.
                     String s = fuel == null ? "\u0645\u0633\u0627\u0641\u062a \u0648 \u0645\u0635\u0631\u0641 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f" : "\u0633\u0648\u062e\u062a \u0644\u0627\u0632\u0645: " + String.format("%.1f", new Object[]{((double) fuel)}) + " \u0644\u06cc\u062a\u0631";
-                    E.F1_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.L1_2) composer.l(E.M1_2.a)).h, composer, 0, 0, 65534);
-                    // The rows up to q(false) come and go with the inputs, so they sit in their
+                    E.F1_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
+                    // The rows up to endReplaceGroup() come and go with the inputs, so they sit in their
                     // own group.
-                    composer.R(708015053);
+                    composer.startReplaceGroup(708015053);
                     if (fuel != null && price != null) {
                         // Both values are needed. For example, 12.5 litres at 3000 per litre gives
                         // a total of 37,500.
@@ -79,24 +88,24 @@ public final class CostSummaryContent implements Function3 {
                             E.F1_2.b("\u0633\u0647\u0645 \u0647\u0631 \u0646\u0641\u0631: " + String.format("%,.0f", Arrays.copyOf(new Object[]{share}, 1)) + " \u062a\u0648\u0645\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     long fontSize = C.c_2.H(11);
                     // Fixed small hint text at 11 size with 18 line height, drawn whatever the
                     // inputs are.
                     E.F1_2.b("\u0645\u0633\u0627\u0641\u062a \u062f\u0642\u06cc\u0642 \u0631\u0627 \u0627\u0632 \u0628\u062e\u0634 \u0645\u0633\u06cc\u0631 \u0628\u06af\u06cc\u0631\u06cc\u062f. \u0645\u0635\u0631\u0641 \u0648\u0627\u0642\u0639\u06cc \u0628\u0627 \u062a\u0631\u0627\u0641\u06cc\u06a9\u060c \u06a9\u0648\u0644\u0631 \u0648 \u0628\u0627\u0631 \u0628\u06cc\u0634\u062a\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u062d\u062f\u0648\u062f \u06f1\u06f0\u066a \u0627\u0636\u0627\u0641\u0647 \u062f\u0631 \u0646\u0638\u0631 \u0628\u06af\u06cc\u0631\u06cc\u062f.", null, a0.u_2.c, fontSize, null, null, null, 0L, null, null, C.c_2.H(18), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
-                H.p_2 composer = (H.p_2) compose;
+                Composer composer = (Composer) compose;
                 int changed = ((Number) flags).intValue();
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A fresh mode-0 instance with the same three values is built on each
                     // recomposition.
-                    TripScreens.cardContainer(null, a0.K_2.d(4294699460L), P.f.b(-1452762067, new CostSummaryContent(fuel, price, passengers, 0), composer), composer, 432, 1);
+                    TripScreens.cardContainer(null, a0.K_2.d(4294699460L), ComposableLambdaKt.rememberComposableLambda(-1452762067, true, Bridge.fn(new CostSummaryContent(fuel, price, passengers, 0)), composer, 0), composer, 432, 1);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +11,9 @@ public final class DayCounterAction implements Function0 {
      * Cases 0 to 4 set fixed values. Case 5 steps down and any other value steps up.
      */
     public final int caseIndex;
-    public final H.h0_2 dayState;
+    public final MutableIntState dayState;
 
-    public DayCounterAction(H.h0_2 dayState, int caseIndex) {
+    public DayCounterAction(MutableIntState dayState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.dayState = dayState;
     }
@@ -20,46 +21,46 @@ public final class DayCounterAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        H.h0_2 intState = this.dayState;
+        MutableIntState intState = this.dayState;
         switch (this.caseIndex) {
             case 0: {
                 List monthNames = PersianCalendar.monthNames;
-                intState.i(0);
+                intState.setIntValue(0);
                 return unit;
             }
             case 1: {
                 List monthNames = PersianCalendar.monthNames;
-                intState.i(1);
+                intState.setIntValue(1);
                 return unit;
             }
             case 2: {
                 List monthNames = PersianCalendar.monthNames;
-                intState.i(2);
+                intState.setIntValue(2);
                 return unit;
             }
             case 3: {
                 List seasons = FoodCatalog.seasons;
                 // Case 3 sets -1, below the floor that case 5 keeps. From -1, case 5 does nothing
                 // and stepping up gives 0.
-                intState.i(-1);
+                intState.setIntValue(-1);
                 return unit;
             }
             case 4: {
-                intState.i(0);
+                intState.setIntValue(0);
                 return unit;
             }
             case 5: {
                 // Stepping down stops at 0: a value of 0 stays 0.
-                if (intState.h() > 0) {
-                    intState.i(intState.h() - 1);
+                if (intState.getIntValue() > 0) {
+                    intState.setIntValue(intState.getIntValue() - 1);
                 }
                 return unit;
             }
             default: {
                 // Stepping up stops at 365, so stepping from 0 reaches 0 to 365. Example: 364
                 // becomes 365, and 365 stays 365.
-                if (intState.h() < 365) {
-                    intState.i(intState.h() + 1);
+                if (intState.getIntValue() < 365) {
+                    intState.setIntValue(intState.getIntValue() + 1);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,20 +24,20 @@ public final class DayLabelLambda implements Function2 {
       // PersianCalendar.toPersianDigits.
       switch (this.index) {
          default:
-         H.p_2 type = (H.p_2)composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !type.y()) {
+         Composer type = (Composer)composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !type.getSkipping()) {
             E.F1_2.b(PersianCalendar.toPersianDigits(String.valueOf(this.day)).concat(" \u0631\u0648\u0632"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, type, 0, 0, 131070);
          } else {
-            type.M();
+            type.skipToGroupEnd();
          }
          final Unit screenColors = Unit.INSTANCE;
          return screenColors;
          case 0:
-         H.p_2 day = (H.p_2)composerArg;
-         if ((((Number)changed).intValue() & 3) != 2 || !day.y()) {
+         Composer day = (Composer)composerArg;
+         if ((((Number)changed).intValue() & 3) != 2 || !day.getSkipping()) {
             E.F1_2.b(DurationLabels.numberText(this.day).concat(" \u0631\u0648\u0632\u0647"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, day, 0, 0, 131070);
          } else {
-            day.M();
+            day.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }

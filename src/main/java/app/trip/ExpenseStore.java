@@ -1,5 +1,7 @@
 package app.trip;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
@@ -9,7 +11,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  */
 public final class ExpenseStore {
     public static final SnapshotStateList expenses = new SnapshotStateList();
-    public static final H.d0_2 query = H.d_2.I("", H.X_2.i);
+    public static final MutableState query = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
     private ExpenseStore() {
     }

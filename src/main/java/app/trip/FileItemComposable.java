@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaMetadataRetriever;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
 import java.io.File;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -11,15 +15,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import composables.RememberedLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lists.ItemScope;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.MutableState;
 
 /**
  * Item content for a lazy list, with one entry per file, looked up by index.
@@ -57,24 +56,24 @@ public final class FileItemComposable extends Lambda implements Function4 {
             effectiveChanged = changedValue | (composer2.changed(itemScope) ? 4 : 2);
         }
         if ((changedValue & 48) == 0) {
-            effectiveChanged |= composer2.changedInt(itemIndex) ? 32 : 16;
+            effectiveChanged |= composer2.changed(itemIndex) ? 32 : 16;
         }
         // Skips only when the masked bits equal 146 and the composer allows skipping.
-        if ((effectiveChanged & 147) == 146 && composer2.isSkipping()) {
+        if ((effectiveChanged & 147) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // The index must fall within files, or get throws.
             File file = (File) files.get(itemIndex);
             // Each startGroup is matched by endGroup(false) on every path. A return between them
             // would leave the composer unbalanced.
-            composer2.startGroup(104817610);
+            composer2.startReplaceGroup(104817610);
             String fileName = file.getName();
-            composer2.startGroup(-135167637);
+            composer2.startReplaceGroup(-135167637);
             // Cached by file name, so a file replaced under the same name keeps its old duration
             // and date.
             boolean changedConstant = composer2.changed(fileName);
             Object mediaDuration = composer2.rememberedValue();
-            ComposerEmptyMarker emptyMarker = ComposerEmpty.marker;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (changedConstant || mediaDuration == emptyMarker) {
                 // Any failure, or a missing duration, leaves 0 instead of breaking composition.
                 long durationSeconds = 0;
@@ -98,9 +97,9 @@ public final class FileItemComposable extends Lambda implements Function4 {
                 composer2.updateRememberedValue(mediaDuration);
             }
             long durationSeconds2 = ((Number) mediaDuration).longValue();
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             String fileName2 = file.getName();
-            composer2.startGroup(-135158520);
+            composer2.startReplaceGroup(-135158520);
             boolean changedConstant2 = composer2.changed(fileName2);
             Object dateString = composer2.rememberedValue();
             if (changedConstant2 || dateString == emptyMarker) {
@@ -113,9 +112,9 @@ public final class FileItemComposable extends Lambda implements Function4 {
                 composer2.updateRememberedValue(dateString);
             }
             String formattedDate = (String) dateString;
-            composer2.endGroup(false);
-            TripScreens.cardContainer(null, 0L, RememberedLambdas.remember(-1312403793, new TripItemCard(file, context, (H.d0_2) sortState, (H.d0_2) filterState, preferences, formattedDate, durationSeconds2, (H.d0_2) selectionState), composer2), composer2, 384, 3);
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
+            TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-1312403793, true, Bridge.fn(new TripItemCard(file, context, (MutableState) sortState, (MutableState) filterState, preferences, formattedDate, durationSeconds2, (MutableState) selectionState)), composer2, 0), composer2, 384, 3);
+            composer2.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

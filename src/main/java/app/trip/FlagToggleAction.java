@@ -1,14 +1,15 @@
 package app.trip;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class FlagToggleAction implements Function0 {
     public final int kind;
-    public final H.d0_2 first;
-    public final H.d0_2 second;
+    public final MutableState first;
+    public final MutableState second;
 
-    public FlagToggleAction(H.d0_2 first, H.d0_2 second, int kind) {
+    public FlagToggleAction(MutableState first, MutableState second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -17,8 +18,8 @@ public final class FlagToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        H.d0_2 second = this.second;
-        H.d0_2 first = this.first;
+        MutableState second = this.second;
+        MutableState first = this.first;
         switch (this.kind) {
             // Cases 0 and 1 are identical: set first and clear second.
             case 0:

@@ -1,5 +1,13 @@
 package app.trip;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
@@ -12,156 +20,156 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One three-argument body per classId: 0, 2, 5 and the default fill a FlowRow with chips, 1 and 3
  * wrap bodies 0 and 2 in an item, and 4 builds the navigation bar. A chip or tab is selected when
- * state.h() matches its index or value.
+ * state.getIntValue() matches its index or value.
  */
 public final class FlowRowContent implements Function3 {
     public final int classId;
-    public final H.h0_2 state;
+    public final MutableIntState state;
 
-    public FlowRowContent(H.h0_2 intState, int i) {
+    public FlowRowContent(MutableIntState intState, int i) {
         this.classId = i;
         this.state = intState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        H.p_2 composer;
-        H.X_2 composerEmpty = H.l_2.a;
+        Composer composer;
+        Object composerEmpty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        final H.h0_2 intState = this.state;
+        final MutableIntState intState = this.state;
         switch (this.classId) {
             case 0:
                 r.M_2 flowRowScope = (r.M_2) obj;
-                H.p_2 composer2 = (H.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                // When bit 16 is set, bit 1 is clear and y() is true, M() runs instead of emitting
+                // When bit 16 is set, bit 1 is clear and getSkipping() is true, skipToGroupEnd() runs instead of emitting
                 // the chips.
-                if ((intValue & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    // Chips 0, 1 and 2 are selected for h() of 0, 1 and 2. Any other value leaves
+                    // Chips 0, 1 and 2 are selected for getIntValue() of 0, 1 and 2. Any other value leaves
                     // all three unselected.
-                    boolean z = intState.h() == 0;
-                    composer2.R(-1428213552);
+                    boolean z = intState.getIntValue() == 0;
+                    composer2.startReplaceGroup(-1428213552);
                     // The action is created only when the slot holds the empty marker, so later
-                    // passes reuse the first DayCounterAction. R(...) and q(false) bracket the
+                    // passes reuse the first DayCounterAction. R(...) and endReplaceGroup() bracket the
                     // slot and must stay paired.
-                    Object rememberedValue = composer2.H();
+                    Object rememberedValue = composer2.rememberedValue();
                     if (rememberedValue == composerEmpty) {
                         rememberedValue = new DayCounterAction(intState, 0);
-                        composer2.b0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     E.Z_2.c(z, (Function0) rememberedValue, TripComposables.unescoLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
-                    boolean z2 = intState.h() == 1;
-                    composer2.R(-1428210672);
-                    Object rememberedValue2 = composer2.H();
+                    boolean z2 = intState.getIntValue() == 1;
+                    composer2.startReplaceGroup(-1428210672);
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == composerEmpty) {
                         rememberedValue2 = new DayCounterAction(intState, 1);
-                        composer2.b0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     E.Z_2.c(z2, (Function0) rememberedValue2, TripComposables.customsLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
-                    boolean z3 = intState.h() == 2;
-                    composer2.R(-1428207664);
-                    Object rememberedValue3 = composer2.H();
+                    boolean z3 = intState.getIntValue() == 2;
+                    composer2.startReplaceGroup(-1428207664);
+                    Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == composerEmpty) {
                         rememberedValue3 = new DayCounterAction(intState, 2);
-                        composer2.b0(rememberedValue3);
+                        composer2.updateRememberedValue(rememberedValue3);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     E.Z_2.c(z3, (Function0) rememberedValue3, TripComposables.separatorLambda, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                 }
                 return unit;
             case 1:
                 s.d_2 lazyItemScope = (s.d_2) obj;
-                H.p_2 composer3 = (H.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 composer = composer3;
-                if ((intValue2 & 17) != 16 || !composer.y()) {
+                if ((intValue2 & 17) != 16 || !composer.getSkipping()) {
                     r.b_2 arrangement = r.j_2.a;
                     // This passes the same state with classId 0, so the row's chips read and write
                     // one shared value.
-                    r.F_2.a(null, new r.g_2(6), null, 0, 0, null, P.f.b(-169996389, new FlowRowContent(intState, 0), composer), composer, 1572912);
+                    r.F_2.a(null, new r.g_2(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-169996389, true, Bridge.fn(new FlowRowContent(intState, 0)), composer, 0), composer, 1572912);
                     return unit;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return unit;
             case 2:
                 r.M_2 flowRowScope2 = (r.M_2) obj;
-                H.p_2 composer4 = (H.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
-                if ((intValue3 & 17) == 16 && composer4.y()) {
-                    composer4.M();
+                if ((intValue3 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    // The first chip is selected for any negative h(). It never overlaps a season
+                    // The first chip is selected for any negative getIntValue(). It never overlaps a season
                     // chip, because season chips use indices from 0.
-                    boolean z4 = intState.h() < 0;
-                    composer4.R(754414968);
-                    Object rememberedValue4 = composer4.H();
+                    boolean z4 = intState.getIntValue() < 0;
+                    composer4.startReplaceGroup(754414968);
+                    Object rememberedValue4 = composer4.rememberedValue();
                     if (rememberedValue4 == composerEmpty) {
                         rememberedValue4 = new DayCounterAction(intState, 3);
-                        composer4.b0(rememberedValue4);
+                        composer4.updateRememberedValue(rememberedValue4);
                     }
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     E.Z_2.c(z4, (Function0) rememberedValue4, ComposableConstants.thirdLambda, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
                     int i = 0;
                     for (Object obj4 : FoodCatalog.seasons) {
                         int i2 = i + 1;
                         // The index turns negative only after Integer.MAX_VALUE elements. The
-                        // throw null follows in case R() returns.
+                        // throw null follows in case throwIndexOverflow() returns.
                         if (i < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final String str = (String) obj4;
-                        boolean z5 = intState.h() == i;
-                        composer4.R(208684150);
+                        boolean z5 = intState.getIntValue() == i;
+                        composer4.startReplaceGroup(208684150);
                         // The slot is keyed by the index, so a remembered TripStatsTask is
                         // replaced when this slot's index differs from the stored one.
-                        boolean changed = composer4.e(i);
-                        Object rememberedValue5 = composer4.H();
+                        boolean changed = composer4.changed(i);
+                        Object rememberedValue5 = composer4.rememberedValue();
                         if (changed || rememberedValue5 == composerEmpty) {
                             rememberedValue5 = new TripStatsTask(i, intState, 0);
-                            composer4.b0(rememberedValue5);
+                            composer4.updateRememberedValue(rememberedValue5);
                         }
-                        composer4.q(false);
-                        E.Z_2.c(z5, (Function0) rememberedValue5, P.f.b(-898480396, new TaxMonthLabel(str, i), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
+                        composer4.endReplaceGroup();
+                        E.Z_2.c(z5, (Function0) rememberedValue5, ComposableLambdaKt.rememberComposableLambda(-898480396, true, Bridge.fn(new TaxMonthLabel(str, i)), composer4, 0), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
                         i = i2;
                     }
                 }
                 return unit;
             case 3:
                 s.d_2 lazyItemScope2 = (s.d_2) obj;
-                H.p_2 composer5 = (H.p_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 composer = composer5;
-                if ((intValue4 & 17) != 16 || !composer.y()) {
+                if ((intValue4 & 17) != 16 || !composer.getSkipping()) {
                     r.b_2 arrangement2 = r.j_2.a;
                     // This follows the same pattern as classId 1, but wraps classId 2.
-                    r.F_2.a(null, new r.g_2(6), null, 0, 0, null, P.f.b(1332633563, new FlowRowContent(intState, 2), composer), composer, 1572912);
+                    r.F_2.a(null, new r.g_2(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1332633563, true, Bridge.fn(new FlowRowContent(intState, 2)), composer, 0), composer, 1572912);
                     return unit;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return unit;
             case 4:
                 r.e0_2 navigationBarScope = (r.e0_2) obj;
-                H.p_2 composer6 = (H.p_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                 // When the caller passed no change bits for the scope (bits 2 and 4 clear), they
                 // are computed here: 4 if g(scope) reports a change, else 2.
                 if ((intValue5 & 6) == 0) {
-                    intValue5 |= composer6.g(navigationBarScope) ? 4 : 2;
+                    intValue5 |= composer6.changed(navigationBarScope) ? 4 : 2;
                 }
                 // This is the same skip rule as the chip rows, but with mask 19, because the scope
                 // now owns bits 2 and 4.
-                if ((intValue5 & 19) == 18 && composer6.y()) {
-                    composer6.M();
+                if ((intValue5 & 19) == 18 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     Pair[] guideSectionArr = new Pair[3];
                     g0.e_2 firstIcon = j0.c_2.p();
@@ -232,7 +240,7 @@ public final class FlowRowContent implements Function3 {
                         j0.c_2.n = imageVector;
                     }
                     guideSectionArr[2] = new Pair("ابزار", imageVector);
-                    // Tabs follow array order, so tabs 0, 1 and 2 are selected for h() of 0, 1 and
+                    // Tabs follow array order, so tabs 0, 1 and 2 are selected for getIntValue() of 0, 1 and
                     // 2.
                     List listOf = CollectionsKt.listOf(guideSectionArr);
                     int i3 = 0;
@@ -245,24 +253,24 @@ public final class FlowRowContent implements Function3 {
                         Pair guideSection = (Pair) obj5;
                         String str2 = (String) guideSection.getFirst();
                         g0.e_2 imageVector2 = (g0.e_2) guideSection.getSecond();
-                        boolean z6 = intState.h() == i3;
-                        composer6.R(843979045);
-                        boolean changed2 = composer6.e(i3);
-                        Object rememberedValue6 = composer6.H();
+                        boolean z6 = intState.getIntValue() == i3;
+                        composer6.startReplaceGroup(843979045);
+                        boolean changed2 = composer6.changed(i3);
+                        Object rememberedValue6 = composer6.rememberedValue();
                         if (changed2 || rememberedValue6 == composerEmpty) {
                             rememberedValue6 = new TripStatsTask(i3, intState, 1);
-                            composer6.b0(rememberedValue6);
+                            composer6.updateRememberedValue(rememberedValue6);
                         }
-                        composer6.q(false);
-                        P.a_2 iconContent = P.f.b(-1255411404, new PlayStopIconContent(imageVector2, 0, str2), composer6);
-                        P.a_2 labelContent = P.f.b(-1767929775, new TextLabelContent(str2, 0), composer6);
+                        composer6.endReplaceGroup();
+                        ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-1255411404, true, Bridge.fn(new PlayStopIconContent(imageVector2, 0, str2)), composer6, 0);
+                        ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-1767929775, true, Bridge.fn(new TextLabelContent(str2, 0)), composer6, 0);
                         // The indicator is TripScreens.colorSubtle at 45% alpha.
                         long indicatorColor = a0.u_2.b(0.45f, TripScreens.colorSubtle);
                         long selectedColor = TripScreens.colorSelected;
                         long unselectedColor = a0.u_2.i;
-                        E.a0_2 colorScheme = (E.a0_2) composer6.l(E.c0_2.a);
-                        E.v0_2 defaultColors = colorScheme.T;
-                        // Defaults are built once per color scheme and cached in its field T. The
+                        ColorScheme colorScheme = (ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme());
+                        E.v0_2 defaultColors = E.v0_2.of(colorScheme.getDefaultNavigationBarItemColorsCached$material3_release());
+                        // Defaults are built once per color scheme and cached in it. The
                         // disabled colors are the unselected ones at 38% alpha.
                         if (defaultColors == null) {
                             long selectedIconDefault = E.c0_2.c(colorScheme, 15);
@@ -275,7 +283,7 @@ public final class FlowRowContent implements Function3 {
                             long disabledIconDefault = a0.u_2.b(0.38f, E.c0_2.c(colorScheme, unselectedIconToken));
                             long disabledTextDefault = a0.u_2.b(0.38f, E.c0_2.c(colorScheme, unselectedTextToken));
                             defaultColors = new E.v0_2(selectedIconDefault, selectedTextDefault, indicatorDefault, unselectedIconDefault, unselectedTextDefault, disabledIconDefault, disabledTextDefault);
-                            colorScheme.T = defaultColors;
+                            colorScheme.setDefaultNavigationBarItemColorsCached$material3_release((NavigationBarItemColors) defaultColors.real());
                         }
                         // 16L stands for an unspecified color; such colors fall back to the defaults
                         long selectedIconColor = selectedColor != 16L ? selectedColor : defaultColors.a;
@@ -302,54 +310,54 @@ public final class FlowRowContent implements Function3 {
                 return unit;
             case 5:
                 r.M_2 flowRowScope3 = (r.M_2) obj;
-                H.p_2 composer7 = (H.p_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
-                if ((intValue6 & 17) == 16 && composer7.y()) {
-                    composer7.M();
+                if ((intValue6 & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
-                    // There is one chip per value in PackingList.dayThresholds, selected when h()
+                    // There is one chip per value in PackingList.dayThresholds, selected when getIntValue()
                     // equals the value itself rather than its position. A repeated value would
                     // select several chips at once.
                     Iterator it = PackingList.dayThresholds.iterator();
                     while (it.hasNext()) {
                         final int intValue7 = ((Number) it.next()).intValue();
-                        boolean z7 = intState.h() == intValue7;
-                        composer7.R(1103983058);
-                        boolean changed3 = composer7.e(intValue7);
-                        Object rememberedValue7 = composer7.H();
+                        boolean z7 = intState.getIntValue() == intValue7;
+                        composer7.startReplaceGroup(1103983058);
+                        boolean changed3 = composer7.changed(intValue7);
+                        Object rememberedValue7 = composer7.rememberedValue();
                         if (changed3 || rememberedValue7 == composerEmpty) {
                             rememberedValue7 = new TripStatsTask(intValue7, intState, 2);
-                            composer7.b0(rememberedValue7);
+                            composer7.updateRememberedValue(rememberedValue7);
                         }
-                        composer7.q(false);
-                        E.Z_2.c(z7, (Function0) rememberedValue7, P.f.b(-1003272334, new DayLabelLambda(intValue7, 0), composer7), null, false, null, null, null, null, null, null, null, composer7, 384, 0, 4088);
+                        composer7.endReplaceGroup();
+                        E.Z_2.c(z7, (Function0) rememberedValue7, ComposableLambdaKt.rememberComposableLambda(-1003272334, true, Bridge.fn(new DayLabelLambda(intValue7, 0)), composer7, 0), null, false, null, null, null, null, null, null, null, composer7, 384, 0, 4088);
                     }
                 }
                 return unit;
             default:
                 r.M_2 flowRowScope4 = (r.M_2) obj;
-                H.p_2 composer8 = (H.p_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope4, "$this$FlowRow");
-                if ((intValue8 & 17) == 16 && composer8.y()) {
-                    composer8.M();
+                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
-                    // These choices are fixed. An h() of 7 selects the fifth chip, and a value
+                    // These choices are fixed. An getIntValue() of 7 selects the fifth chip, and a value
                     // outside the list selects none.
                     Iterator it2 = CollectionsKt.listOf(new Integer[]{1, 2, 3, 4, 7, 10}).iterator();
                     while (it2.hasNext()) {
                         final int intValue9 = ((Number) it2.next()).intValue();
-                        boolean z8 = intState.h() == intValue9;
-                        composer8.R(120906810);
-                        boolean changed4 = composer8.e(intValue9);
-                        Object rememberedValue8 = composer8.H();
+                        boolean z8 = intState.getIntValue() == intValue9;
+                        composer8.startReplaceGroup(120906810);
+                        boolean changed4 = composer8.changed(intValue9);
+                        Object rememberedValue8 = composer8.rememberedValue();
                         if (changed4 || rememberedValue8 == composerEmpty) {
                             rememberedValue8 = new TripStatsTask(intValue9, intState, 3);
-                            composer8.b0(rememberedValue8);
+                            composer8.updateRememberedValue(rememberedValue8);
                         }
-                        composer8.q(false);
-                        E.Z_2.c(z8, (Function0) rememberedValue8, P.f.b(1040191398, new DayLabelLambda(intValue9, 1), composer8), null, false, null, null, null, null, null, null, null, composer8, 384, 0, 4088);
+                        composer8.endReplaceGroup();
+                        E.Z_2.c(z8, (Function0) rememberedValue8, ComposableLambdaKt.rememberComposableLambda(1040191398, true, Bridge.fn(new DayLabelLambda(intValue9, 1)), composer8, 0), null, false, null, null, null, null, null, null, null, composer8, 384, 0, 4088);
                     }
                 }
                 return unit;

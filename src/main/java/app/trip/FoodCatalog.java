@@ -2,8 +2,21 @@ package app.trip;
 
 import android.content.Context;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.TextStyle;
+import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -12,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -34,7 +48,7 @@ public abstract class FoodCatalog {
     public static final List dishes;
 
     static {
-        // The arrays passed to O() hold season numbers between 0 and 3, and many entries pass an
+        // The arrays passed to toSet() hold season numbers between 0 and 3, and many entries pass an
         // empty array. The same dish name string occurs under more than one first argument, and
         // nothing here depends on names being unique. The order of this list is the order of both
         // lists foodScreen builds from it.
@@ -445,26 +459,26 @@ public abstract class FoodCatalog {
      * Card for one dish. showMap becomes true and onGoMap null when $default bits 2 and 4 are set.
      * In $changed, x uses mask 14, showMap mask 112 and onGoMap mask 896.
      */
-    public static final void dishCard(final Dish x, boolean showMap, final Function1 onGoMap, H.p_2 composer, final int $changed, final int $default) {
+    public static final void dishCard(final Dish x, boolean showMap, final Function1 onGoMap, Composer composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(x, "x");
-        composer.T(-663703337);
+        composer.startRestartGroup(-663703337);
         int changed;
         // Bits under mask 6 belong to x. When the caller left them at zero, the slot becomes 4 or
-        // 2 from i(x). When the caller set them, they are taken as they are.
+        // 2 from changedInstance(x). When the caller set them, they are taken as they are.
         if (($changed & 6) == 0) {
-            changed = (composer.i(x) ? 4 : 2) | $changed;
+            changed = (composer.changedInstance(x) ? 4 : 2) | $changed;
         } else {
             changed = $changed;
         }
-        // $default bit 2 marks showMap as omitted. 48 fills its slot, so h() is never called for
+        // $default bit 2 marks showMap as omitted. 48 fills its slot, so changed() is never called for
         // it, and showMap becomes true only inside the non-skipped branch.
         int showMapDefault = $default & 2;
         if (showMapDefault != 0) {
-            // Same slot scheme one step up. showMap owns mask 112 and is tested with h(), which
+            // Same slot scheme one step up. showMap owns mask 112 and is tested with changed(), which
             // fills 32 or 16.
             changed |= 48;
         } else if (($changed & 48) == 0) {
-            changed |= composer.h(showMap) ? 32 : 16;
+            changed |= composer.changed(showMap) ? 32 : 16;
         }
         // $default bit 4 marks onGoMap as omitted, and 384 fills its slot. The null default is
         // assigned only after the skip test, so a skipped pass never touches it.
@@ -475,15 +489,15 @@ public abstract class FoodCatalog {
             overrideOnGoMap = onGoMap;
         } else if (($changed & 384) == 0) {
             overrideOnGoMap = onGoMap;
-            changed |= composer.i(onGoMap) ? 256 : 128;
+            changed |= composer.changedInstance(onGoMap) ? 256 : 128;
         } else {
             overrideOnGoMap = onGoMap;
         }
         // 147 is 1 + 2 + 16 + 128. Skipping needs exactly 146, which means x, showMap and onGoMap
-        // read 2, 16 and 128 and y() is true. A defaulted slot's 48 or 384 masks down to 16 or
+        // read 2, 16 and 128 and getSkipping() is true. A defaulted slot's 48 or 384 masks down to 16 or
         // 128, so an omitted parameter never blocks the skip.
-        if ((147 & changed) == 146 && composer.y()) {
-            composer.M();
+        if ((147 & changed) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are resolved here, after the skip test and before anything reads showMap or
             // overrideOnGoMap.
@@ -496,43 +510,43 @@ public abstract class FoodCatalog {
             // The Context, the resolved showMap and overrideOnGoMap are captured by
             // PlaceDetailsContent2, so the card content sees the defaults rather than the raw
             // arguments.
-            final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            // Each R(key) here is closed by a q(false) right after its cached object is taken.
+            // Each R(key) here is closed by a endReplaceGroup() right after its cached object is taken.
             // Keep these pairs intact when adding steps inside them.
-            composer.R(-667573424);
-            Object value = composer.H();
-            H.X_2 empty = H.l_2.a;
+            composer.startReplaceGroup(-667573424);
+            Object value = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 // isVisited starts as FALSE and is created only on the empty-marker branch.
                 // Nothing in this method writes it into x, so the flag is not part of the Dish
                 // data.
-                value = H.d_2.I(Boolean.FALSE, H.X_2.i);
-                composer.b0(value);
+                value = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(value);
             }
-            H.d0_2 isVisited = (H.d0_2) value;
-            composer.q(false);
+            MutableState isVisited = (MutableState) value;
+            composer.endReplaceGroup();
 
             T.l_2 companion = T.l_2.a;
-            composer.R(-667571298);
-            Object toggle = composer.H();
+            composer.startReplaceGroup(-667571298);
+            Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 // Built only on the empty-marker branch, so the click handler keeps the isVisited
                 // object from the pass that created it.
                 toggle = new ToggleAction(isVisited, 0);
-                composer.b0(toggle);
+                composer.updateRememberedValue(toggle);
             }
             Function0 onClick = (Function0) toggle;
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            TripScreens.cardContainer(androidx.compose.foundation.a_2.e(companion, false, null, onClick, 7), 0L, P.f.b(1518387518, new PlaceDetailsContent2(x, showMap, isVisited, context, overrideOnGoMap), composer), composer, 384, 2);
+            TripScreens.cardContainer(androidx.compose.foundation.a_2.e(companion, false, null, onClick, 7), 0L, ComposableLambdaKt.rememberComposableLambda(1518387518, true, Bridge.fn(new PlaceDetailsContent2(x, showMap, isVisited, context, overrideOnGoMap)), composer, 0), composer, 384, 2);
         }
-        H.t0 endRestartGroup = composer.s();
-        // A null result from s() means there is nothing to attach the arguments to.
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        // A null result from endRestartGroup() means there is nothing to attach the arguments to.
         if (endRestartGroup != null) {
             // The attached object receives showMap and overrideOnGoMap after defaults are applied,
             // together with the original $changed and $default, not the computed changed.
-            endRestartGroup.d = new ComposableInvoker(x, showMap, overrideOnGoMap, $changed, $default);
+            endRestartGroup.updateScope(new ComposableInvoker(x, showMap, overrideOnGoMap, $changed, $default));
         }
     }
 
@@ -541,35 +555,35 @@ public abstract class FoodCatalog {
      * month-derived season and the search query. In $changed, onBack uses mask 14 and onProvince
      * mask 112.
      */
-    public static final void foodScreen(final Function0 onBack, final Function1 onProvince, H.p_2 composer, final int $changed) {
+    public static final void foodScreen(final Function0 onBack, final Function1 onProvince, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(onProvince, "onProvince");
-        composer.T(439563317);
+        composer.startRestartGroup(439563317);
         // Starts at 2 so that months 8 to 10 need no assignment, since their case only breaks.
         // Changing this starting value also changes what those three months map to.
         int season = 2;
         int changed;
-        // When the caller left onBack's bits at zero, they become 4 or 2 from i(onBack).
+        // When the caller left onBack's bits at zero, they become 4 or 2 from changedInstance(onBack).
         if (($changed & 6) == 0) {
-            changed = (composer.i(onBack) ? 4 : 2) | $changed;
+            changed = (composer.changedInstance(onBack) ? 4 : 2) | $changed;
         } else {
             changed = $changed;
         }
         // onProvince's slot becomes 32 or 16 in the same way. The 32 value is what the rebuild
         // test further down checks.
         if (($changed & 48) == 0) {
-            changed |= composer.i(onProvince) ? 32 : 16;
+            changed |= composer.changedInstance(onProvince) ? 32 : 16;
         }
         // 19 is 1 + 2 + 16. The body is skipped only when onBack's slot reads 2, onProvince's slot
-        // reads 16, the lowest bit is clear and y() is true. For example, 18 can skip, but 20
+        // reads 16, the lowest bit is clear and getSkipping() is true. For example, 18 can skip, but 20
         // (onBack read 4) runs the body.
-        if ((changed & 19) == 18 && composer.y()) {
-            composer.M();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(-555791943);
-            Object value = composer.H();
-            H.X_2 empty = H.l_2.a;
-            // The month is read only on the branch where H() returns the empty marker. Otherwise
-            // the object H() returns is cast and used, and no month is read.
+            composer.startReplaceGroup(-555791943);
+            Object value = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The month is read only on the branch where rememberedValue() returns the empty marker. Otherwise
+            // the object rememberedValue() returns is cast and used, and no month is read.
             if (value == empty) {
                 // Current season index from the month: 0 spring, 1 summer, 2 autumn, 3 winter
                 switch (Calendar.getInstance().get(2)) {
@@ -595,19 +609,19 @@ public abstract class FoodCatalog {
                         break;
                 }
                 // The season number, 0 to 3, is stored as intState. Only this branch computes it.
-                value = H.d_2.H(season);
-                composer.b0(value);
+                value = SnapshotIntStateKt.mutableIntStateOf(season);
+                composer.updateRememberedValue(value);
             }
-            H.h0_2 intState = (H.h0_2) value;
+            MutableIntState intState = (MutableIntState) value;
             Object value2 = B.m_2.f(composer, false, -555790131);
             if (value2 == empty) {
                 // The query starts as the empty string, so the first pass shows every dish before
                 // season splitting.
-                value2 = H.d_2.I("", H.X_2.i);
-                composer.b0(value2);
+                value2 = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(value2);
             }
-            H.d0_2 queryState = (H.d0_2) value2;
-            composer.q(false);
+            MutableState queryState = (MutableState) value2;
+            composer.endReplaceGroup();
             // The filter tests the result of x0 on queryState's current text, not the raw state
             // value, and this includes the empty check.
             String query = StringsKt.trim((String) queryState.getValue()).toString();
@@ -622,13 +636,13 @@ public abstract class FoodCatalog {
                 }
             }
             // specific is either EmptyList.INSTANCE or a fresh list. Both lists are passed to the content
-            // object below and tested with i().
+            // object below and tested with changedInstance().
             List specific;
             // A negative season index leaves the seasonal list as EmptyList.INSTANCE and keeps every query
             // match in the regional list. The month switch only produces 0 to 3, so a negative
             // value can only come from a later write to intState, which is handed on to
             // LazyListContent.
-            if (intState.h() < 0) {
+            if (intState.getIntValue() < 0) {
                 specific = EmptyList.INSTANCE;
             } else {
                 List seasonal = new ArrayList();
@@ -637,7 +651,7 @@ public abstract class FoodCatalog {
                     // A dish lands here when its seasons list contains the selected index. For
                     // example, season 2 keeps dishes tagged {2}, {1, 2} or {2, 3} and skips {0}
                     // and {}.
-                    if (((Dish) element).seasons.contains(intState.h())) {
+                    if (((Dish) element).seasons.contains(intState.getIntValue())) {
                         seasonal.add(element);
                     }
                 }
@@ -647,7 +661,7 @@ public abstract class FoodCatalog {
             // share a dish. A dish tagged only for other seasons shows in neither: with season 1,
             // a dish tagged {0} is dropped, one tagged {1, 2} goes to specific, and one tagged {}
             // goes to regional.
-            if (intState.h() >= 0) {
+            if (intState.getIntValue() >= 0) {
                 List yearRound = new ArrayList();
                 for (Object element : filtered) {
                     if (((Dish) element).seasons.isEmpty()) {
@@ -661,26 +675,26 @@ public abstract class FoodCatalog {
             ArrayList regional = (ArrayList) filtered;
             T.l_2 companion = T.l_2.a;
             r.s_2 measurePolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
-            int compositeKeyHash = composer.P_3;
-            H.o0 localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.o_2 materializedModifier = T.a_2.d(composer, companion);
-            r0.k_2.c.getClass();
-            r0.i_2 factory = r0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            H.d_2.Q(r0.j_2.f, composer, measurePolicy);
-            H.d_2.Q(r0.j_2.e, composer, localMap);
-            r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            // The hash is written when O is set, or when H() holds a value other than
+            Bridge.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Bridge.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The hash is written when getInserting() is true, or when rememberedValue() holds a value other than
             // compositeKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            H.d_2.Q(r0.j_2.d, composer, materializedModifier);
+            Bridge.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // 54 is 6 + 48, which puts 3 in the slots of the two string literals. (changed << 6) &
             // 896 moves onBack's bits from mask 14 up to mask 896, the slot of the third argument.
             // For example, onBack bits of 4 arrive as 256.
@@ -692,73 +706,73 @@ public abstract class FoodCatalog {
             float space = 16;
             r.Y_2 padding = new r.Y_2(space, space, space, space);
             r.g_2 spacing = new r.g_2(10);
-            composer.R(499087546);
-            // The content object is rebuilt when i() reports either list, or when onProvince's
-            // bits under mask 112 read 32. That value is set above when i(onProvince) was true.
+            composer.startReplaceGroup(499087546);
+            // The content object is rebuilt when changedInstance() reports either list, or when onProvince's
+            // bits under mask 112 read 32. That value is set above when changedInstance(onProvince) was true.
             // Otherwise the remembered object is reused, and it still holds the lists, states and
             // callback it was built with.
-            boolean changed2 = composer.i(specific) | composer.i(regional) | ((changed & 112) == 32);
-            Object rememberedValue = composer.H();
+            boolean changed2 = composer.changedInstance(specific) | composer.changedInstance(regional) | ((changed & 112) == 32);
+            Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == empty) {
                 LazyListContent lazyListContent = new LazyListContent(specific, regional, queryState, intState, onProvince);
-                composer.b0(lazyListContent);
+                composer.updateRememberedValue(lazyListContent);
                 rememberedValue = lazyListContent;
             }
             Function1 content = (Function1) rememberedValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             a1.f.b(null, null, padding, false, spacing, null, null, false, content, composer, 24960, 235);
-            composer.q(true);
+            composer.endNode();
         }
-        H.t0 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The attached object gets the original $changed with both callbacks, not the computed
             // changed.
-            endRestartGroup.d = new SectionLambda($changed, 1, onBack, onProvince);
+            endRestartGroup.updateScope(new SectionLambda($changed, 1, onBack, onProvince));
         }
     }
 
     /**
-     * Row showing a label followed by a count. In $changed, label uses mask 14 (tested with g())
-     * and count uses mask 112 (tested with e()).
+     * Row showing a label followed by a count. In $changed, label uses mask 14 (tested with changed())
+     * and count uses mask 112 (tested with changed()).
      */
-    public static final void sectionHeader(final String label, final int count, H.p_2 composer, final int $changed) {
-        composer.T(1464014447);
+    public static final void sectionHeader(final String label, final int count, Composer composer, final int $changed) {
+        composer.startRestartGroup(1464014447);
         int changed;
         if (($changed & 6) == 0) {
-            changed = (composer.g(label) ? 4 : 2) | $changed;
+            changed = (composer.changed(label) ? 4 : 2) | $changed;
         } else {
             changed = $changed;
         }
         if (($changed & 48) == 0) {
-            changed |= composer.e(count) ? 32 : 16;
+            changed |= composer.changed(count) ? 32 : 16;
         }
-        // As in foodScreen, 19 against 18 requires label to read 2 and count to read 16, with y()
+        // As in foodScreen, 19 against 18 requires label to read 2 and count to read 16, with getSkipping()
         // true, before the body is skipped.
-        if ((changed & 19) == 18 && composer.y()) {
-            composer.M();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.o_2 m = androidx.compose.foundation.layout.b_2.k(T.l_2.a, 0.0F, 6, 0.0F, 13);
             T.f verticalAlignment = T.b_2.n;
             r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
-            int currentCompositeKeyHash = composer.P_3;
-            H.o0 currentCompositionLocalMap = composer.n();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             T.o_2 materializedModifier = T.a_2.d(composer, m);
-            r0.k_2.c.getClass();
-            r0.i_2 factory = r0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            H.d_2.Q(r0.j_2.f, composer, measurePolicy);
-            H.d_2.Q(r0.j_2.e, composer, currentCompositionLocalMap);
-            r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash)) {
+            Bridge.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Bridge.updaterSet(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 B.m_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            H.d_2.Q(r0.j_2.d, composer, materializedModifier);
-            A0.L_2 textStyle = ((E.L1_2) composer.l(E.M1_2.a)).h;
+            Bridge.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             // changed & 14 passes label's own slot on as the first argument's slot, and 384 puts 3
             // in the third slot for colorPrimary.
             E.F1_2.b(label, null, TripScreens.colorPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
@@ -771,13 +785,13 @@ public abstract class FoodCatalog {
             // fontSize arguments.
             E.F1_2.b(str, null, a0.u_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
-            composer.q(true);
+            composer.endNode();
         }
-        H.t0 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The attached object gets count, label and the original $changed, not the computed
             // changed.
-            endRestartGroup.d = new ComposableCaller(count, $changed, label);
+            endRestartGroup.updateScope(new ComposableCaller(count, $changed, label));
         }
     }
 }

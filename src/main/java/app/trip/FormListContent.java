@@ -1,5 +1,8 @@
 package app.trip;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * summary.
  */
 public final class FormListContent implements Function1 {
-    public final H.d0_2 distanceState;
-    public final H.d0_2 consumptionState;
-    public final H.d0_2 fuelPriceState;
-    public final H.d0_2 passengerCountState;
-    public final H.d0_2 roundTripState;
+    public final MutableState distanceState;
+    public final MutableState consumptionState;
+    public final MutableState fuelPriceState;
+    public final MutableState passengerCountState;
+    public final MutableState roundTripState;
     /**
      * The summary's values (litres, price per litre, passengers; null when not given), computed
      * by the screen from the states above when it builds this object.
@@ -22,7 +25,7 @@ public final class FormListContent implements Function1 {
     public final Double price;
     public final Double passengers;
 
-    public FormListContent(H.d0_2 distanceState, H.d0_2 consumptionState, H.d0_2 fuelPriceState, H.d0_2 passengerCountState, H.d0_2 roundTripState, Double litres, Double price, Double passengers) {
+    public FormListContent(MutableState distanceState, MutableState consumptionState, MutableState fuelPriceState, MutableState passengerCountState, MutableState roundTripState, Double litres, Double price, Double passengers) {
         this.distanceState = distanceState;
         this.consumptionState = consumptionState;
         this.fuelPriceState = fuelPriceState;
@@ -38,18 +41,18 @@ public final class FormListContent implements Function1 {
         s.g_2 listScope = (s.g_2) receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         FormSectionContent formSectionContent = new FormSectionContent(this.distanceState, 11);
-        s.g_2.a(listScope, new P.a_2(-1347011807, formSectionContent, true));
+        s.g_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(-1347011807, true, Bridge.fn(formSectionContent)));
         FormSectionContent formSectionContent2 = new FormSectionContent(this.consumptionState, 12);
-        s.g_2.a(listScope, new P.a_2(1253668618, formSectionContent2, true));
+        s.g_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(1253668618, true, Bridge.fn(formSectionContent2)));
         FormSectionContent formSectionContent3 = new FormSectionContent(this.fuelPriceState, 13);
-        s.g_2.a(listScope, new P.a_2(1556556009, formSectionContent3, true));
+        s.g_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(1556556009, true, Bridge.fn(formSectionContent3)));
         FormSectionContent formSectionContent4 = new FormSectionContent(this.passengerCountState, 14);
-        s.g_2.a(listScope, new P.a_2(1859443400, formSectionContent4, true));
+        s.g_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(1859443400, true, Bridge.fn(formSectionContent4)));
         FormSectionContent formSectionContent5 = new FormSectionContent(this.roundTripState, 15);
-        s.g_2.a(listScope, new P.a_2(-2132636505, formSectionContent5, true));
+        s.g_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(-2132636505, true, Bridge.fn(formSectionContent5)));
         // The boxed Double fields can be null; the summary leaves out the rows they are missing for.
         CostSummaryContent costSummaryContent = new CostSummaryContent(this.litres, this.price, this.passengers, 1);
-        s.g_2.a(listScope, new P.a_2(-1829749114, costSummaryContent, true));
+        s.g_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(-1829749114, true, Bridge.fn(costSummaryContent)));
         return Unit.INSTANCE;
     }
 }

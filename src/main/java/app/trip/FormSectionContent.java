@@ -1,17 +1,24 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.Bridge;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content for the trip form items and its chip rows, chosen by {@code section}. */
 public final class FormSectionContent implements Function3 {
     /**
-     * Selects which branch of i runs. Values 0 to 15 have their own branch, and any other value
+     * Selects which branch of invoke runs. Values 0 to 15 have their own branch, and any other value
      * falls to the Button branch at the bottom.
      */
     public final int section;
@@ -20,9 +27,9 @@ public final class FormSectionContent implements Function3 {
      * section 5, and Boolean for 1, 7, 15 and the default branch. A mismatch throws
      * ClassCastException at the cast.
      */
-    public final H.d0_2 valueState;
+    public final MutableState valueState;
 
-    public FormSectionContent(H.d0_2 valueState, int section) {
+    public FormSectionContent(MutableState valueState, int section) {
         this.section = section;
         this.valueState = valueState;
     }
@@ -33,15 +40,15 @@ public final class FormSectionContent implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.section) {
             case 0: {
                 s.d_2 item = (s.d_2) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // The body is skipped just when the masked flags equal 16 and composer.y() is
-                // true, and then only composer.M() runs. Every branch uses this same test.
-                if ((changed & 17) != 16 || !composer.y()) {
+                // The body is skipped just when the masked flags equal 16 and composer.getSkipping() is
+                // true, and then only composer.skipToGroupEnd() runs. Every branch uses this same test.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String value = (String) this.valueState.getValue();
                     T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     w.d_2 shape = w.e_2.a(18);
@@ -50,21 +57,21 @@ public final class FormSectionContent implements Function3 {
                     // The colors are rebuilt on every pass here, unlike in FormTextFieldContent,
                     // which receives them from its caller.
                     E.A1_2 colors = E.J0_2.c(color, color, TripScreens.textFieldColor, a0.u_2.h, composer, 2147477455);
-                    // composer.R and the composer.q(false) below must stay paired. A return or
+                    // composer.startReplaceGroup and the composer.endReplaceGroup() below must stay paired. A return or
                     // throw between them would leave the group open.
-                    composer.R(-38868524);
-                    Object remembered = composer.H();
-                    // The setter is created only when composer.H() returns H.l_2.a, so later
+                    composer.startReplaceGroup(-38868524);
+                    Object remembered = composer.rememberedValue();
+                    // The setter is created only when composer.rememberedValue() returns Composer.Empty, so later
                     // passes reuse the stored instance and the field keeps the same callback.
-                    if (remembered == H.l_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterLambda(this.valueState, 0);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     E.Q0_2.a(value, onValueChange, fillModifier, false, false, null, null, ComposableConstants.firstLambda, ComposableConstants.secondLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 113246640, 12582912, 0, 1965688);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -72,21 +79,21 @@ public final class FormSectionContent implements Function3 {
                 r.e0_2 button = (r.e0_2) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     F0.s_2 fontFamily = TripScreens.fontFamily;
-                    // Each branch opens a group with its own key, and the single composer.q(false)
+                    // Each branch opens a group with its own key, and the single composer.endReplaceGroup()
                     // after the if closes it. A new branch needs its own R call to keep the pair
                     // balanced.
                     if (((Boolean) this.valueState.getValue()).booleanValue()) {
-                        composer.R(2035169476);
+                        composer.startReplaceGroup(2035169476);
                         E.b1_2.a(androidx.compose.foundation.layout.c_2.g(T.l_2.a, 20), a0.u_2.e, 2, 0L, 0, composer, 438);
                     } else {
-                        composer.R(2035172436);
+                        composer.startReplaceGroup(2035172436);
                         E.F1_2.b("پیدا کردن مسیر", null, 0L, C.c_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -94,28 +101,28 @@ public final class FormSectionContent implements Function3 {
                 r.M_2 flowRow = (r.M_2) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Selection uses string equality, so a state value not in the list leaves
                     // every chip unselected. Equal entries in the list would show as selected
                     // together.
                     for (String option : (List<String>) PackingList.seasons) {
                         boolean selected = Intrinsics.areEqual((String) this.valueState.getValue(), option);
-                        composer.R(1103993207);
-                        boolean optionChanged = composer.g(option);
-                        Object remembered = composer.H();
-                        // The handler captures option, so it is rebuilt when composer.g reports a
+                        composer.startReplaceGroup(1103993207);
+                        boolean optionChanged = composer.changed(option);
+                        Object remembered = composer.rememberedValue();
+                        // The handler captures option, so it is rebuilt when composer.changed reports a
                         // changed option, not only on the first pass. Without that check a click
                         // would stay bound to the old option.
-                        if (optionChanged || remembered == H.l_2.a) {
+                        if (optionChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateSetterAction(option, this.valueState, 0);
-                            composer.b0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
-                        E.Z_2.c(selected, onClick, P.f.b(841943529, new TextLabelContent(option, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        composer.endReplaceGroup();
+                        E.Z_2.c(selected, onClick, ComposableLambdaKt.rememberComposableLambda(841943529, true, Bridge.fn(new TextLabelContent(option, 1)), composer, 0), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -123,24 +130,24 @@ public final class FormSectionContent implements Function3 {
                 r.M_2 flowRow = (r.M_2) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     for (String option : (List<String>) PackingList.terrains) {
                         boolean selected = Intrinsics.areEqual((String) this.valueState.getValue(), option);
-                        composer.R(1104003160);
-                        boolean optionChanged = composer.g(option);
-                        Object remembered = composer.H();
-                        if (optionChanged || remembered == H.l_2.a) {
+                        composer.startReplaceGroup(1104003160);
+                        boolean optionChanged = composer.changed(option);
+                        Object remembered = composer.rememberedValue();
+                        if (optionChanged || remembered == Composer.Companion.getEmpty()) {
                             // This follows the same pattern as section 2 but uses handler variant
                             // 1 and label variant 2, so the two rows stay distinct.
                             remembered = new StateSetterAction(option, this.valueState, 1);
-                            composer.b0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
-                        E.Z_2.c(selected, onClick, P.f.b(137083208, new TextLabelContent(option, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        composer.endReplaceGroup();
+                        E.Z_2.c(selected, onClick, ComposableLambdaKt.rememberComposableLambda(137083208, true, Bridge.fn(new TextLabelContent(option, 2)), composer, 0), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -148,44 +155,44 @@ public final class FormSectionContent implements Function3 {
                 r.M_2 flowRow = (r.M_2) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     List entries = SurvivalContentKt.SAFETY_SECTIONS;
                     // Each chip compares against its own fixed code, so at most one of F, A and B
                     // is selected, and any other value selects none.
                     boolean selectedF = Intrinsics.areEqual((String) this.valueState.getValue(), "F");
-                    composer.R(-78248580);
-                    Object rememberedF = composer.H();
-                    if (rememberedF == H.l_2.a) {
+                    composer.startReplaceGroup(-78248580);
+                    Object rememberedF = composer.rememberedValue();
+                    if (rememberedF == Composer.Companion.getEmpty()) {
                         // No option is captured here, so unlike the list-driven rows the handler
                         // is created once and never rebuilt.
                         rememberedF = new ToggleAction(this.valueState, 9);
-                        composer.b0(rememberedF);
+                        composer.updateRememberedValue(rememberedF);
                     }
                     Function0 onClickF = (Function0) rememberedF;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     E.Z_2.c(selectedF, onClickF, ComposableLambdaCache.cardLambda12, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     boolean selectedA = Intrinsics.areEqual((String) this.valueState.getValue(), "A");
-                    composer.R(-78245476);
-                    Object rememberedA = composer.H();
-                    if (rememberedA == H.l_2.a) {
+                    composer.startReplaceGroup(-78245476);
+                    Object rememberedA = composer.rememberedValue();
+                    if (rememberedA == Composer.Companion.getEmpty()) {
                         rememberedA = new ToggleAction(this.valueState, 10);
-                        composer.b0(rememberedA);
+                        composer.updateRememberedValue(rememberedA);
                     }
                     Function0 onClickA = (Function0) rememberedA;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     E.Z_2.c(selectedA, onClickA, ComposableLambdaCache.cardLambda13, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     boolean selectedB = Intrinsics.areEqual((String) this.valueState.getValue(), "B");
-                    composer.R(-78242564);
-                    Object rememberedB = composer.H();
-                    if (rememberedB == H.l_2.a) {
+                    composer.startReplaceGroup(-78242564);
+                    Object rememberedB = composer.rememberedValue();
+                    if (rememberedB == Composer.Companion.getEmpty()) {
                         rememberedB = new ToggleAction(this.valueState, 11);
-                        composer.b0(rememberedB);
+                        composer.updateRememberedValue(rememberedB);
                     }
                     Function0 onClickB = (Function0) rememberedB;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     E.Z_2.c(selectedB, onClickB, ComposableLambdaCache.cardLambda14, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -193,44 +200,44 @@ public final class FormSectionContent implements Function3 {
                 r.M_2 flowRow = (r.M_2) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     List entries = SurvivalContentKt.SAFETY_SECTIONS;
                     // This row holds a Character, not a String as in section 4, so comparing with
                     // a String would never match.
                     boolean selectedA = ((Character) this.valueState.getValue()).charValue() == 'A';
-                    composer.R(-155333878);
-                    Object rememberedA = composer.H();
-                    if (rememberedA == H.l_2.a) {
+                    composer.startReplaceGroup(-155333878);
+                    Object rememberedA = composer.rememberedValue();
+                    if (rememberedA == Composer.Companion.getEmpty()) {
                         rememberedA = new ToggleAction(this.valueState, 12);
-                        composer.b0(rememberedA);
+                        composer.updateRememberedValue(rememberedA);
                     }
                     Function0 onClickA = (Function0) rememberedA;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     E.Z_2.c(selectedA, onClickA, ComposableLambdaCache.cardLambda2, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     boolean selectedF = ((Character) this.valueState.getValue()).charValue() == 'F';
-                    composer.R(-155331222);
-                    Object rememberedF = composer.H();
-                    if (rememberedF == H.l_2.a) {
+                    composer.startReplaceGroup(-155331222);
+                    Object rememberedF = composer.rememberedValue();
+                    if (rememberedF == Composer.Companion.getEmpty()) {
                         rememberedF = new ToggleAction(this.valueState, 13);
-                        composer.b0(rememberedF);
+                        composer.updateRememberedValue(rememberedF);
                     }
                     Function0 onClickF = (Function0) rememberedF;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The F and B chips also pass an icon and use different flag arguments from
                     // the A chip. Keep the flags in step with the argument list when changing it.
                     E.Z_2.c(selectedF, onClickF, ComposableLambdaCache.cardLambda3, null, false, ComposableLambdaCache.cardLambda4, null, null, null, null, null, null, composer, 197040, 0, 4056);
                     boolean selectedB = ((Character) this.valueState.getValue()).charValue() == 'B';
-                    composer.R(-155325750);
-                    Object rememberedB = composer.H();
-                    if (rememberedB == H.l_2.a) {
+                    composer.startReplaceGroup(-155325750);
+                    Object rememberedB = composer.rememberedValue();
+                    if (rememberedB == Composer.Companion.getEmpty()) {
                         rememberedB = new ToggleAction(this.valueState, 14);
-                        composer.b0(rememberedB);
+                        composer.updateRememberedValue(rememberedB);
                     }
                     Function0 onClickB = (Function0) rememberedB;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     E.Z_2.c(selectedB, onClickB, ComposableLambdaCache.cardLambda5, null, false, ComposableLambdaCache.cardLambda6, null, null, null, null, null, null, composer, 197040, 0, 4056);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -238,13 +245,13 @@ public final class FormSectionContent implements Function3 {
                 s.d_2 item = (s.d_2) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     r.b_2 arrangement = r.j_2.a;
                     // Hosts section 5 inside r.F_2.a with the same state, so section 6 must be
                     // given the Character state that section 5 reads.
-                    r.F_2.a(null, new r.g_2(6), null, 0, 0, null, P.f.b(-259150627, new FormSectionContent(this.valueState, 5), composer), composer, 1572912);
+                    r.F_2.a(null, new r.g_2(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-259150627, true, Bridge.fn(new FormSectionContent(this.valueState, 5)), composer, 0), composer, 1572912);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -252,31 +259,31 @@ public final class FormSectionContent implements Function3 {
                 r.M_2 flowRow = (r.M_2) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Both chips read the same Boolean with opposite sense, so exactly one of them
                     // is selected at any time.
                     boolean offSelected = !((Boolean) this.valueState.getValue()).booleanValue();
-                    composer.R(695010627);
-                    Object rememberedOff = composer.H();
-                    if (rememberedOff == H.l_2.a) {
+                    composer.startReplaceGroup(695010627);
+                    Object rememberedOff = composer.rememberedValue();
+                    if (rememberedOff == Composer.Companion.getEmpty()) {
                         rememberedOff = new ToggleAction(this.valueState, 15);
-                        composer.b0(rememberedOff);
+                        composer.updateRememberedValue(rememberedOff);
                     }
                     Function0 onClickOff = (Function0) rememberedOff;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     E.Z_2.c(offSelected, onClickOff, CommonComposables.lambdaOne, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     boolean onSelected = ((Boolean) this.valueState.getValue()).booleanValue();
-                    composer.R(695013506);
-                    Object rememberedOn = composer.H();
-                    if (rememberedOn == H.l_2.a) {
+                    composer.startReplaceGroup(695013506);
+                    Object rememberedOn = composer.rememberedValue();
+                    if (rememberedOn == Composer.Companion.getEmpty()) {
                         rememberedOn = new ToggleAction(this.valueState, 16);
-                        composer.b0(rememberedOn);
+                        composer.updateRememberedValue(rememberedOn);
                     }
                     Function0 onClickOn = (Function0) rememberedOn;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     E.Z_2.c(onSelected, onClickOn, CommonComposables.lambdaTwo, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -284,12 +291,12 @@ public final class FormSectionContent implements Function3 {
                 s.d_2 item = (s.d_2) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     r.b_2 arrangement = r.j_2.a;
                     // Hosts section 7 with the same Boolean state.
-                    r.F_2.a(null, new r.g_2(6), null, 0, 0, null, P.f.b(2060515651, new FormSectionContent(this.valueState, 7), composer), composer, 1572912);
+                    r.F_2.a(null, new r.g_2(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(2060515651, true, Bridge.fn(new FormSectionContent(this.valueState, 7)), composer, 0), composer, 1572912);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -297,25 +304,25 @@ public final class FormSectionContent implements Function3 {
                 r.M_2 flowRow = (r.M_2) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The four literal options are rebuilt on every pass and compared by exact
                     // string equality. The stored value must match one of them exactly for any
                     // chip to show as selected.
                     for (String option : (List<String>) CollectionsKt.listOf(new String[]{"همه", "خزر", "خلیج فارس", "دریای عمان"})) {
                         boolean selected = Intrinsics.areEqual((String) this.valueState.getValue(), option);
-                        composer.R(-2072103559);
-                        boolean optionChanged = composer.g(option);
-                        Object remembered = composer.H();
-                        if (optionChanged || remembered == H.l_2.a) {
+                        composer.startReplaceGroup(-2072103559);
+                        boolean optionChanged = composer.changed(option);
+                        Object remembered = composer.rememberedValue();
+                        if (optionChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateSetterAction(option, this.valueState, 4);
-                            composer.b0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
-                        E.Z_2.c(selected, onClick, P.f.b(1306855352, new TextLabelContent(option, 6), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        composer.endReplaceGroup();
+                        E.Z_2.c(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1306855352, true, Bridge.fn(new TextLabelContent(option, 6)), composer, 0), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -323,12 +330,12 @@ public final class FormSectionContent implements Function3 {
                 s.d_2 item = (s.d_2) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     r.b_2 arrangement = r.j_2.a;
                     // Hosts section 9 with the same String state.
-                    r.F_2.a(null, new r.g_2(6), null, 0, 0, null, P.f.b(1173367611, new FormSectionContent(this.valueState, 9), composer), composer, 1572912);
+                    r.F_2.a(null, new r.g_2(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1173367611, true, Bridge.fn(new FormSectionContent(this.valueState, 9)), composer, 0), composer, 1572912);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -336,21 +343,21 @@ public final class FormSectionContent implements Function3 {
                 s.d_2 item = (s.d_2) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String value = (String) this.valueState.getValue();
-                    composer.R(223254733);
-                    Object remembered = composer.H();
-                    if (remembered == H.l_2.a) {
+                    composer.startReplaceGroup(223254733);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // Sections 11 to 14 differ only in their literal label and setter index
                         // (12 to 15). Each setter is created once and then reused.
                         remembered = new StateSetterLambda(this.valueState, 12);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     TravelGuideScreens.sectionItem(value, onValueChange, "مسافت یک\u200cطرفه (کیلومتر)", composer, 432);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -358,19 +365,19 @@ public final class FormSectionContent implements Function3 {
                 s.d_2 item = (s.d_2) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String value = (String) this.valueState.getValue();
-                    composer.R(223257134);
-                    Object remembered = composer.H();
-                    if (remembered == H.l_2.a) {
+                    composer.startReplaceGroup(223257134);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterLambda(this.valueState, 13);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     TravelGuideScreens.sectionItem(value, onValueChange, "مصرف خودرو (لیتر در ۱۰۰ کیلومتر)", composer, 432);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -378,19 +385,19 @@ public final class FormSectionContent implements Function3 {
                 s.d_2 item = (s.d_2) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String value = (String) this.valueState.getValue();
-                    composer.R(223259920);
-                    Object remembered = composer.H();
-                    if (remembered == H.l_2.a) {
+                    composer.startReplaceGroup(223259920);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterLambda(this.valueState, 14);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     TravelGuideScreens.sectionItem(value, onValueChange, "قیمت هر لیتر (تومان)", composer, 432);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -398,19 +405,19 @@ public final class FormSectionContent implements Function3 {
                 s.d_2 item = (s.d_2) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String value = (String) this.valueState.getValue();
-                    composer.R(223262417);
-                    Object remembered = composer.H();
-                    if (remembered == H.l_2.a) {
+                    composer.startReplaceGroup(223262417);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterLambda(this.valueState, 15);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     TravelGuideScreens.sectionItem(value, onValueChange, "تعداد سرنشین", composer, 432);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -418,50 +425,50 @@ public final class FormSectionContent implements Function3 {
                 s.d_2 item = (s.d_2) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     T.f alignment = T.b_2.n;
                     r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, alignment, composer, 48);
                     // The composite key is read before any node work so that it can be stored on
                     // the node set up below.
-                    int compositeKey = composer.P_3;
-                    H.o0 localMap = composer.n();
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialized = T.a_2.d(composer, T.l_2.a);
-                    r0.k_2.c.getClass();
-                    r0.i_2 nodeFactory = r0.j_2.b;
-                    // composer.V() is paired with the composer.q(true) at the end of this branch.
-                    // The inner R/q(false) pair must close before that.
-                    composer.V();
-                    // When composer.O is set, a node is made from nodeFactory; otherwise
-                    // composer.e0() runs instead.
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    // composer.startReusableNode() is paired with the composer.endNode() at the end of this branch.
+                    // The inner R/endReplaceGroup() pair must close before that.
+                    composer.startReusableNode();
+                    // When composer.getInserting() is set, a node is made from nodeFactory; otherwise
+                    // composer.useNode() runs instead.
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    H.d_2.Q(r0.j_2.f, composer, rowPolicy);
-                    H.d_2.Q(r0.j_2.e, composer, localMap);
-                    r0.h_2 setCompositeKey = r0.j_2.g;
-                    // The key is written only when composer.O is set or the stored value differs
+                    Bridge.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Bridge.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key is written only when composer.getInserting() is set or the stored value differs
                     // from compositeKey, which avoids rewriting it on every pass.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    H.d_2.Q(r0.j_2.d, composer, materialized);
+                    Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     E.F1_2.b("رفت و برگشت", r.f0.a.a(T.l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                     // The label text is emitted before the switch, so it comes first in the row.
                     boolean checked = ((Boolean) this.valueState.getValue()).booleanValue();
-                    composer.R(-775566769);
-                    Object remembered = composer.H();
-                    if (remembered == H.l_2.a) {
+                    composer.startReplaceGroup(-775566769);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterLambda(this.valueState, 16);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onCheckedChange = (Function1) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -469,12 +476,12 @@ public final class FormSectionContent implements Function3 {
                 r.e0_2 button = (r.e0_2) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label follows the Boolean state: one text while true and the other while
                     // false.
                     E.F1_2.b(((Boolean) this.valueState.getValue()).booleanValue() ? "توقف SOS" : "شروع SOS (··· \u2013\u2013\u2013 ···)", null, 0L, C.c_2.H(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

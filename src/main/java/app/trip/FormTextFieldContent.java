@@ -1,5 +1,7 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -16,9 +18,9 @@ public final class FormTextFieldContent implements Function3 {
      * rebuilt here on each pass.
      */
     public final E.A1_2 textColors;
-    public final H.d0_2 valueState;
+    public final MutableState valueState;
 
-    public FormTextFieldContent(E.A1_2 textColors, H.d0_2 valueState, int section) {
+    public FormTextFieldContent(E.A1_2 textColors, MutableState valueState, int section) {
         this.section = section;
         this.textColors = textColors;
         this.valueState = valueState;
@@ -26,29 +28,29 @@ public final class FormTextFieldContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.section) {
             case 0: {
                 s.d_2 item = (s.d_2) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String value = (String) this.valueState.getValue();
                     T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     w.d_2 shape = w.e_2.a(18);
-                    composer.R(-1622769917);
-                    Object remembered = composer.H();
-                    if (remembered == H.l_2.a) {
+                    composer.startReplaceGroup(-1622769917);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // The two fields use setter variants 4 and 5. Each setter is created only
-                        // when composer.H() returns H.l_2.a and is reused after that.
+                        // when composer.rememberedValue() returns Composer.Empty and is reused after that.
                         remembered = new StateSetterLambda(this.valueState, 4);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     E.Q0_2.a(value, onValueChange, fillModifier, false, false, null, ComposableLambdas.composableLambda21, null, ComposableLambdas.composableLambda22, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, this.textColors, composer, 102236592, 12582912, 0, 1965752);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -56,21 +58,21 @@ public final class FormTextFieldContent implements Function3 {
                 s.d_2 item = (s.d_2) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String value = (String) this.valueState.getValue();
                     T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                     w.d_2 shape = w.e_2.a(18);
-                    composer.R(-1622760735);
-                    Object remembered = composer.H();
-                    if (remembered == H.l_2.a) {
+                    composer.startReplaceGroup(-1622760735);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetterLambda(this.valueState, 5);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     E.Q0_2.a(value, onValueChange, fillModifier, false, false, null, ComposableLambdas.composableLambda23, null, ComposableLambdas.composableLambda24, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, this.textColors, composer, 102236592, 12582912, 0, 1965752);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -25,11 +25,11 @@ import bridge.Bridge
  */
 @Composable
 fun FuelScreen(onBack: () -> Unit) {
-    val distance = remember { H.d0_2.of(mutableStateOf("")) }
-    val consumption = remember { H.d0_2.of(mutableStateOf("")) }
-    val price = remember { H.d0_2.of(mutableStateOf("")) }
-    val passengers = remember { H.d0_2.of(mutableStateOf("")) }
-    val roundTrip = remember { H.d0_2.of(mutableStateOf(false)) }
+    val distance = remember { mutableStateOf("") }
+    val consumption = remember { mutableStateOf("") }
+    val price = remember { mutableStateOf("") }
+    val passengers = remember { mutableStateOf("") }
+    val roundTrip = remember { mutableStateOf(false) }
 
     // An empty, unreadable or zero field gives null, and the summary then leaves its rows out.
     val km = positive(distance.value as String)
@@ -48,7 +48,7 @@ fun FuelScreen(onBack: () -> Unit) {
         TripScreens.categoryLabel(
             "\u0647\u0632\u06cc\u0646\u0647\u0654 \u0633\u0648\u062e\u062a",
             "\u0628\u0646\u0632\u06cc\u0646 \u0648 \u0633\u0647\u0645 \u0647\u0631 \u0646\u0641\u0631",
-            onBack, H.p_2.of(currentComposer), 0, 0,
+            onBack, currentComposer, 0, 0,
         )
         LazyColumn(
             contentPadding = PaddingValues(16.dp),

@@ -1,6 +1,15 @@
 package app.trip;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import bridge.Bridge;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GuideContent implements Function3 {
     /**
-     * Each constant's number is its case label in i(). A new entry needs both a constant and a
+     * Each constant's number is its case label in invoke(). A new entry needs both a constant and a
      * case. Without a case it falls to the default branch and draws the same content as id 29.
      */
     public static final GuideContent HERITAGE_NOTE = new GuideContent(0);
@@ -43,7 +52,7 @@ public final class GuideContent implements Function3 {
     public static final GuideContent EXPENSES_HEADER = new GuideContent(28);
     public static final GuideContent SEND_SUMMARY_BUTTON = new GuideContent(29);
     /**
-     * Any int is accepted. i() has cases for 0 through 28, and every other value goes to the
+     * Any int is accepted. invoke() has cases for 0 through 28, and every other value goes to the
      * default branch, including negatives and values above 29.
      */
     public final int id;
@@ -62,48 +71,48 @@ public final class GuideContent implements Function3 {
      * colours and labels differ.
      */
     private final Object renderSafetyCard(Object receiver, Object composerObject, Object changedObject) {
-        H.p_2 composer = (H.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // A changedObject that is not a Number fails here with ClassCastException, and a null one
         // with NullPointerException. The same holds for the cast of composerObject one line up.
         int changed = ((Number) changedObject).intValue();
         // Skip when nothing changed and the composer allows skipping
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.M();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The start of every modifier chain in this method, including the column's.
             T.l_2 baseModifier = T.l_2.a;
             T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 14);
             T.f verticalAlignment = T.b_2.n;
             r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
-            // rowHash and rowLocals are read before composer.V(). columnHash further down is read
-            // from the same field after this V(), so moving either read changes which value each
+            // rowHash and rowLocals are read before composer.startReusableNode(). columnHash further down is read
+            // from the same field after this startReusableNode(), so moving either read changes which value each
             // node gets.
-            int rowHash = composer.P_3;
-            H.o0 rowLocals = composer.n();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
-            r0.i_2 constructor = r0.j_2.b;
-            composer.V();
-            // composer.O decides between m(constructor) and e0(). The same flag forces the hash
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            // composer.getInserting() decides between createNode(constructor) and useNode(). The same flag forces the hash
             // write below, so whenever m runs, the hash setter runs too.
-            if (composer.O) {
-                composer.m(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             // The setters run in a fixed order: measure policy, locals, hash, modifier. The column
             // below reuses the same setter objects in the same order.
-            r0.h_2 setMeasurePolicy = r0.j_2.f;
-            H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
-            r0.h_2 setLocals = r0.j_2.e;
-            H.d_2.Q(setLocals, composer, rowLocals);
-            r0.h_2 setHash = r0.j_2.g;
-            // The hash setter is skipped only when O is false and Intrinsics.areEqual accepts composer.H()
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Bridge.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Bridge.updaterSet(composer, rowLocals, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The hash setter is skipped only when getInserting() is false and Intrinsics.areEqual accepts composer.rememberedValue()
             // together with rowHash.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 B.m_2.n(rowHash, composer, rowHash, setHash);
             }
-            r0.h_2 setModifier = r0.j_2.d;
-            H.d_2.Q(setModifier, composer, rowMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Bridge.updaterSet(composer, rowMaterialized, setModifier);
             // Used only to build the column modifier with rowScope.a(..., true).
             r.f0 rowScope = r.f0.a;
             g0.e_2 badgeIcon = a.a_2.j();
@@ -114,37 +123,37 @@ public final class GuideContent implements Function3 {
             // carried into the column.
             T.o_2 columnModifier = rowScope.a(androidx.compose.foundation.layout.b_2.i(baseModifier, 12, 0.0F, 2), true);
             r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
-            int columnHash = composer.P_3;
-            H.o0 columnLocals = composer.n();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
-            // The second V() of this method, for the column. It reuses the constructor read for
-            // the row, so both nodes come from r0.j_2.b.
-            composer.V();
-            if (composer.O) {
-                composer.m(constructor);
+            // The second startReusableNode() of this method, for the column. It reuses the constructor read for
+            // the row, so both nodes come from ComposeUiNode.Constructor.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            H.d_2.Q(setMeasurePolicy, composer, columnPolicy);
-            H.d_2.Q(setLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+            Bridge.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Bridge.updaterSet(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 B.m_2.n(columnHash, composer, columnHash, setHash);
             }
-            H.d_2.Q(setModifier, composer, columnMaterialized);
+            Bridge.updaterSet(composer, columnMaterialized, setModifier);
             E.F1_2.b("\u0627\u0648\u0644 \u0627\u06cc\u0645\u0646\u06cc\u060c \u0628\u0639\u062f \u0633\u0641\u0631",
                     null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((E.L1_2) composer.l(E.M1_2.a)).h, composer, 390, 0, 65530);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 390, 0, 65530);
             long fontSize = C.c_2.H(12);
             E.F1_2.b("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc \u0628\u0631\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647\u200c\u0647\u0627 \u0648 \u06a9\u0648\u0644\u0647\u200c\u06af\u0631\u062f\u0647\u0627\u06cc \u062a\u0627\u0632\u0647\u200c\u06a9\u0627\u0631",
                     null, a0.u_2.c, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 131058);
-            // Each composer.q(true) balances one V(). This first one comes after the two texts and
+            // Each composer.endNode() balances one startReusableNode(). This first one comes after the two texts and
             // before the trailing icon, so the icon is emitted after the column's matching call.
             // Keep the counts equal when adding nodes.
-            composer.q(true);
+            composer.endNode();
             E.p0_2.a(a.a_2.g(), null, null, accent, composer, 3120, 4);
-            // Balances the row's V(), the first one opened in this branch.
-            composer.q(true);
+            // Balances the row's startReusableNode(), the first one opened in this branch.
+            composer.endNode();
         }
         // Returned from both branches, so the caller gets the same value whether or not anything
         // was emitted.
@@ -155,10 +164,10 @@ public final class GuideContent implements Function3 {
      * Drawn for id 21. A single text with default colour and size.
      */
     private final Object renderClearButton(Object receiver, Object composerObject, Object changedObject) {
-        H.p_2 composer = (H.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.M();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             E.F1_2.b("\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646", null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -170,10 +179,10 @@ public final class GuideContent implements Function3 {
      * Drawn for id 22. A single text with default colour and size.
      */
     private final Object renderGuideButton(Object receiver, Object composerObject, Object changedObject) {
-        H.p_2 composer = (H.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.M();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             E.F1_2.b("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u06a9\u0627\u0645\u0644", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -185,10 +194,10 @@ public final class GuideContent implements Function3 {
      * Drawn for id 23. An icon sized 18, then a text.
      */
     private final Object renderNumbersButton(Object receiver, Object composerObject, Object changedObject) {
-        H.p_2 composer = (H.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.M();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             E.p0_2.a(j0.c_2.l(), null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 18), 0L, composer, 432, 8);
             // No modifier is passed here. The two leading spaces in the label are the only gap
@@ -204,10 +213,10 @@ public final class GuideContent implements Function3 {
      * Drawn for id 24, the SAFETY_DISCLAIMER entry. A small text in colour a0.u_2.d.
      */
     private final Object renderGeneralNotesItem(Object receiver, Object composerObject, Object changedObject) {
-        H.p_2 composer = (H.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.M();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long fontSize = C.c_2.H(11);
             E.F1_2.b("\u0627\u06cc\u0646 \u0646\u06a9\u062a\u0647\u200c\u0647\u0627 \u0639\u0645\u0648\u0645\u06cc\u200c\u0627\u0646\u062f \u0648 \u062c\u0627\u06cc \u0622\u0645\u0648\u0632\u0634 \u062a\u062e\u0635\u0635\u06cc\u060c \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u062d\u0644\u06cc \u0648 \u062f\u0633\u062a\u0648\u0631 \u0645\u0623\u0645\u0648\u0631\u0627\u0646 \u0631\u0627 \u0646\u0645\u06cc\u200c\u06af\u06cc\u0631\u0646\u062f.",
@@ -221,10 +230,10 @@ public final class GuideContent implements Function3 {
      * Drawn for id 25. A single text with default colour and size.
      */
     private final Object renderStartButton(Object receiver, Object composerObject, Object changedObject) {
-        H.p_2 composer = (H.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.M();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             E.F1_2.b("\u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u0645", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -236,10 +245,10 @@ public final class GuideContent implements Function3 {
      * Drawn for id 26. A single text with default colour and size.
      */
     private final Object renderAddButton(Object receiver, Object composerObject, Object changedObject) {
-        H.p_2 composer = (H.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.M();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             E.F1_2.b("\u0627\u0641\u0632\u0648\u062f\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -251,10 +260,10 @@ public final class GuideContent implements Function3 {
      * Drawn for id 27. A single text with default colour and size.
      */
     private final Object renderAddExpenseButton(Object receiver, Object composerObject, Object changedObject) {
-        H.p_2 composer = (H.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.M();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             E.F1_2.b("\u062b\u0628\u062a \u062e\u0631\u062c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -263,17 +272,17 @@ public final class GuideContent implements Function3 {
     }
 
     /**
-     * Drawn for id 28. It reads the style from composer.l(E.M1_2.a).h, like the headers in cases
+     * Drawn for id 28. It reads the style from composer.consume(LocalTypography.a).h, like the headers in cases
      * 3, 19 and 20, but leaves the colour at 0L.
      */
     private final Object renderExpensesHeader(Object receiver, Object composerObject, Object changedObject) {
-        H.p_2 composer = (H.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.M();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             E.F1_2.b("\u062e\u0631\u062c\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((E.L1_2) composer.l(E.M1_2.a)).h, composer, 6, 0, 65534);
+                    false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -292,10 +301,10 @@ public final class GuideContent implements Function3 {
         switch (id) {
             case 0:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long fontSize = C.c_2.H(12);
                         E.F1_2.b("\u0627\u06cc\u0631\u0627\u0646 \u06f2\u06f6 \u0639\u0646\u0635\u0631 \u062f\u0631 \u0641\u0647\u0631\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u06cc\u0631\u0627\u062b \u0646\u0627\u0645\u0644\u0645\u0648\u0633 \u06cc\u0648\u0646\u0633\u06a9\u0648 \u0648 \u06cc\u06a9 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u067e\u0627\u0633\u062f\u0627\u0631\u06cc (\u062e\u0648\u0634\u0646\u0648\u06cc\u0633\u06cc) \u062f\u0627\u0631\u062f.",
@@ -306,10 +315,10 @@ public final class GuideContent implements Function3 {
                 }
             case 1:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         E.F1_2.b("\u0645\u0648\u0631\u062f\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", null,
                                 a0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -319,10 +328,10 @@ public final class GuideContent implements Function3 {
                 }
             case 2:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         E.F1_2.b("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u060c \u063a\u0630\u0627\u06cc \u0645\u062e\u0635\u0648\u0635 \u0627\u06cc\u0646 \u0641\u0635\u0644 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                                 null, a0.u_2.d, C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -332,12 +341,12 @@ public final class GuideContent implements Function3 {
                 }
             case 3:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        A0.L_2 titleStyle = ((E.L1_2) composer.l(E.M1_2.a)).h;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         E.F1_2.b("\u062c\u0634\u0646\u200c\u0647\u0627 \u0648 \u0622\u06cc\u06cc\u0646\u200c\u0647\u0627",
                                 null, TripScreens.colorPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 390, 0, 65530);
@@ -346,10 +355,10 @@ public final class GuideContent implements Function3 {
                 }
             case 4:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         E.F1_2.b("\u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f. \u0646\u0627\u0645 \u0627\u0633\u062a\u0627\u0646\u060c \u0634\u0647\u0631\u060c \u062c\u0627\u0630\u0628\u0647 \u06cc\u0627 \u063a\u0630\u0627 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f.",
                                 null, a0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -359,10 +368,10 @@ public final class GuideContent implements Function3 {
                 }
             case 5:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Cases 5 and 9 use the same icon from G1.a_2.p() and the same modifiers
                         // and size. Only the label differs.
@@ -377,10 +386,10 @@ public final class GuideContent implements Function3 {
                 }
             case 6:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Same layout as case 5, with the icon from C.c_2.F().
                         E.p0_2.a(C.c_2.F(), null, androidx.compose.foundation.layout.c_2.g(baseModifier, 18), 0L,
@@ -394,10 +403,10 @@ public final class GuideContent implements Function3 {
                 }
             case 7:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only a null field triggers the build. Any non-null value already in
                         // G1.a_2.l is drawn as it is.
@@ -440,10 +449,10 @@ public final class GuideContent implements Function3 {
                 }
             case 8:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         E.F1_2.b("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0628\u062e\u0634 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                                 null, a0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -453,10 +462,10 @@ public final class GuideContent implements Function3 {
                 }
             case 9:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         E.p0_2.a(G1.a_2.p(), null, androidx.compose.foundation.layout.c_2.g(baseModifier, 18), 0L,
                                 composer, 432, 8);
@@ -469,10 +478,10 @@ public final class GuideContent implements Function3 {
                 }
             case 10:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Same rule as the flag icon. The build runs only while j0.c_2.h is null,
                         // and the result is stored back there.
@@ -534,10 +543,10 @@ public final class GuideContent implements Function3 {
                 }
             case 11:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         long fontSize = C.c_2.H(11);
                         E.F1_2.b("\u0645\u0633\u06cc\u0631 \u0645\u0627\u0634\u06cc\u0646 \u0628\u0627 OSRM \u0648 OpenStreetMap (\u0622\u0646\u0644\u0627\u06cc\u0646) \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0632\u0645\u0627\u0646 \u0642\u0637\u0627\u0631\u060c \u0627\u062a\u0648\u0628\u0648\u0633 \u0648 \u0647\u0648\u0627\u067e\u06cc\u0645\u0627 \u062a\u0642\u0631\u06cc\u0628\u06cc \u0627\u0633\u062a.",
@@ -548,10 +557,10 @@ public final class GuideContent implements Function3 {
                 }
             case 12:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         E.F1_2.b("\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u062f\u0631 \u0633\u0627\u06cc\u062a",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -561,34 +570,34 @@ public final class GuideContent implements Function3 {
                 }
             case 13:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Case 13 opens one row: an icon, then a padded text. There is no column,
-                        // so a single q(true) closes it.
+                        // so a single endNode() closes it.
                         T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 16);
                         T.f verticalAlignment = T.b_2.m;
                         // Built with T.b_2.m, whereas cases 17 and 18 use T.b_2.n.
                         r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
-                        int rowHash = composer.P_3;
-                        H.o0 rowLocals = composer.n();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
-                        r0.i_2 constructor = r0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        H.d_2.Q(r0.j_2.f, composer, rowPolicy);
-                        H.d_2.Q(r0.j_2.e, composer, rowLocals);
-                        r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+                        Bridge.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Bridge.updaterSet(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             B.m_2.n(rowHash, composer, rowHash, setHash);
                         }
-                        H.d_2.Q(r0.j_2.d, composer, rowMaterialized);
+                        Bridge.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                         // Cached in C.a_2.j under the same null-only rule as the other icons.
                         g0.e_2 wifiOffIcon = C.a_2.j;
                         // Build the offline icon once and cache it
@@ -642,17 +651,17 @@ public final class GuideContent implements Function3 {
                                 androidx.compose.foundation.layout.b_2.k(baseModifier, 10, 0.0F, 0.0F, 14), textColor,
                                 fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                                 composer, 3510, 6, 130032);
-                        // Balances the single V() of this case.
-                        composer.q(true);
+                        // Balances the single startReusableNode() of this case.
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 14:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Case 14 only wraps ComposableLambdas.composableLambda29 in
                         // TripScreens.cardContainer. What appears inside is whatever that field holds,
@@ -663,33 +672,33 @@ public final class GuideContent implements Function3 {
                 }
             case 15:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Case 15 has the same row, padding, alignment, tint, text colour and line
                         // height as case 13. Only the cached icon and the label differ.
                         T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 16);
                         T.f verticalAlignment = T.b_2.m;
                         r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
-                        int rowHash = composer.P_3;
-                        H.o0 rowLocals = composer.n();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
-                        r0.i_2 constructor = r0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        H.d_2.Q(r0.j_2.f, composer, rowPolicy);
-                        H.d_2.Q(r0.j_2.e, composer, rowLocals);
-                        r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+                        Bridge.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Bridge.updaterSet(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             B.m_2.n(rowHash, composer, rowHash, setHash);
                         }
-                        H.d_2.Q(r0.j_2.d, composer, rowMaterialized);
+                        Bridge.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                         // Cached in C.b_2.e under the same null-only rule as the other icons.
                         g0.e_2 securityIcon = C.b_2.e;
                         // Build the security icon once and cache it
@@ -728,17 +737,17 @@ public final class GuideContent implements Function3 {
                                 androidx.compose.foundation.layout.b_2.k(baseModifier, 10, 0.0F, 0.0F, 14), textColor,
                                 fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                                 composer, 3510, 6, 130032);
-                        // Balances the single V() of this case.
-                        composer.q(true);
+                        // Balances the single startReusableNode() of this case.
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 16:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Like case 14, this only wraps ComposableLambdas.composableLambda31 in
                         // TripScreens.cardContainer.
@@ -748,10 +757,10 @@ public final class GuideContent implements Function3 {
                 }
             case 17:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Same row, column and trailing-icon nesting as renderSafetyCard. Both use
                         // 14 for the row, 44 for the badge and a weighted column. Keep them in
@@ -759,26 +768,26 @@ public final class GuideContent implements Function3 {
                         T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 14);
                         T.f verticalAlignment = T.b_2.n;
                         r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
-                        int rowHash = composer.P_3;
-                        H.o0 rowLocals = composer.n();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
-                        r0.i_2 constructor = r0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        r0.h_2 setMeasurePolicy = r0.j_2.f;
-                        H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
-                        r0.h_2 setLocals = r0.j_2.e;
-                        H.d_2.Q(setLocals, composer, rowLocals);
-                        r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Bridge.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Bridge.updaterSet(composer, rowLocals, setLocals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             B.m_2.n(rowHash, composer, rowHash, setHash);
                         }
-                        r0.h_2 setModifier = r0.j_2.d;
-                        H.d_2.Q(setModifier, composer, rowMaterialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Bridge.updaterSet(composer, rowMaterialized, setModifier);
                         r.f0 rowScope = r.f0.a;
                         // Both colour arguments of iconBadge get colorPrimary here, while
                         // renderSafetyCard passes colorSurface as the second one.
@@ -787,33 +796,33 @@ public final class GuideContent implements Function3 {
                         TripScreens.iconBadge(badgeIcon, primary, primary, 44, composer, 3504);
                         T.o_2 columnModifier = rowScope.a(androidx.compose.foundation.layout.b_2.i(baseModifier, 12, 0.0F, 2), true);
                         r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
-                        int columnHash = composer.P_3;
-                        H.o0 columnLocals = composer.n();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        H.d_2.Q(setMeasurePolicy, composer, columnPolicy);
-                        H.d_2.Q(setLocals, composer, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+                        Bridge.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                        Bridge.updaterSet(composer, columnLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             B.m_2.n(columnHash, composer, columnHash, setHash);
                         }
-                        H.d_2.Q(setModifier, composer, columnMaterialized);
+                        Bridge.updaterSet(composer, columnMaterialized, setModifier);
                         E.F1_2.b("\u0633\u0641\u0631\u062a \u0631\u0627 \u0628\u0633\u0627\u0632", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((E.L1_2) composer.l(E.M1_2.a)).h, composer, 6, 0, 65534);
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
                         long fontSize = C.c_2.H(12);
                         E.F1_2.b("\u0645\u0642\u0635\u062f \u0648 \u062a\u0627\u0631\u06cc\u062e \u0631\u0627 \u0628\u0632\u0646\u061b \u06a9\u0648\u0644\u0647\u060c \u0627\u06cc\u0645\u0646\u06cc\u060c \u0647\u0648\u0627\u060c \u063a\u0630\u0627 \u0648 \u062c\u0634\u0646\u200c\u0647\u0627 \u0622\u0645\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f",
                                 null, a0.u_2.c, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 131058);
-                        // The first q(true) closes the column before the trailing icon. The
+                        // The first endNode() closes the column before the trailing icon. The
                         // second, after the icon, closes the row.
-                        composer.q(true);
+                        composer.endNode();
                         E.p0_2.a(a.a_2.g(), null, null, primary, composer, 3120, 4);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -821,12 +830,12 @@ public final class GuideContent implements Function3 {
                 return renderSafetyCard(receiver, composerObject, changedObject);
             case 19:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        A0.L_2 titleStyle = ((E.L1_2) composer.l(E.M1_2.a)).h;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         long primary = TripScreens.colorPrimary;
                         // The only header here that passes a modifier. The other headers pass
                         // null.
@@ -839,12 +848,12 @@ public final class GuideContent implements Function3 {
                 }
             case 20:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        A0.L_2 titleStyle = ((E.L1_2) composer.l(E.M1_2.a)).h;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         E.F1_2.b("\u063a\u0630\u0627\u0647\u0627", null, TripScreens.colorPrimary, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
                     }
@@ -869,10 +878,10 @@ public final class GuideContent implements Function3 {
             // Reached for id 29, SEND_SUMMARY_BUTTON, and for any id that no case names.
             default:
                 {
-                    H.p_2 composer = (H.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         E.F1_2.b("\u0627\u0631\u0633\u0627\u0644 \u062e\u0644\u0627\u0635\u0647 \u0628\u0647 \u06af\u0631\u0648\u0647",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -1,19 +1,23 @@
 package app.trip;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
+
 /**
- * Shared P.a_2 instances with fixed keys. DayStatusContent places lambdaNine and lambdaTen around
+ * Shared ComposableLambda instances with fixed keys. DayStatusContent places lambdaNine and lambdaTen around
  * its count label, paired with DayCounterAction ids 5 and 6.
  */
 public abstract class HomeComposables {
-    public static final P.a_2 lambdaOne = new P.a_2(171387304, TripPageContent.CalendarIcon, false);
-    public static final P.a_2 lambdaTwo = new P.a_2(71079284, TripPageContent.EditTextLabel, false);
-    public static final P.a_2 lambdaThree = new P.a_2(1645497617, TripPageContent.EditIcon, false);
-    public static final P.a_2 lambdaFour = new P.a_2(927729427, TripPageContent.NewTripText, false);
-    public static final P.a_2 lambdaFive = new P.a_2(-1792819536, TripPageContent.HomeIcon, false);
-    public static final P.a_2 lambdaSix = new P.a_2(502424586, InfoTextContent.packingChecklistButtonLabel, false);
-    public static final P.a_2 lambdaSeven = new P.a_2(1111355648, TripPageContent.CityTitle, false);
-    public static final P.a_2 lambdaEight = new P.a_2(430936860, TripPageContent.RemoveIcon, false);
-    public static final P.a_2 lambdaNine = new P.a_2(1841208759, TripPageContent.DaysLongerText, false);
-    public static final P.a_2 lambdaTen = new P.a_2(457339630, TripPageContent.MoreText, false);
-    public static final P.a_2 lambdaEleven = new P.a_2(1527782136, InfoTextContent.buildTripButtonLabel, false);
+    public static final ComposableLambda lambdaOne = ComposableLambdaKt.composableLambdaInstance(171387304, false, Bridge.fn(TripPageContent.CalendarIcon));
+    public static final ComposableLambda lambdaTwo = ComposableLambdaKt.composableLambdaInstance(71079284, false, Bridge.fn(TripPageContent.EditTextLabel));
+    public static final ComposableLambda lambdaThree = ComposableLambdaKt.composableLambdaInstance(1645497617, false, Bridge.fn(TripPageContent.EditIcon));
+    public static final ComposableLambda lambdaFour = ComposableLambdaKt.composableLambdaInstance(927729427, false, Bridge.fn(TripPageContent.NewTripText));
+    public static final ComposableLambda lambdaFive = ComposableLambdaKt.composableLambdaInstance(-1792819536, false, Bridge.fn(TripPageContent.HomeIcon));
+    public static final ComposableLambda lambdaSix = ComposableLambdaKt.composableLambdaInstance(502424586, false, Bridge.fn(InfoTextContent.packingChecklistButtonLabel));
+    public static final ComposableLambda lambdaSeven = ComposableLambdaKt.composableLambdaInstance(1111355648, false, Bridge.fn(TripPageContent.CityTitle));
+    public static final ComposableLambda lambdaEight = ComposableLambdaKt.composableLambdaInstance(430936860, false, Bridge.fn(TripPageContent.RemoveIcon));
+    public static final ComposableLambda lambdaNine = ComposableLambdaKt.composableLambdaInstance(1841208759, false, Bridge.fn(TripPageContent.DaysLongerText));
+    public static final ComposableLambda lambdaTen = ComposableLambdaKt.composableLambdaInstance(457339630, false, Bridge.fn(TripPageContent.MoreText));
+    public static final ComposableLambda lambdaEleven = ComposableLambdaKt.composableLambdaInstance(1527782136, false, Bridge.fn(InfoTextContent.buildTripButtonLabel));
 }

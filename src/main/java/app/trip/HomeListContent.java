@@ -2,6 +2,9 @@ package app.trip;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,12 +24,12 @@ public final class HomeListContent implements Function1 {
     public final ArrayList dates;
     public final Context context;
     public final long timestamp;
-    public final H.d0_2 sortState;
-    public final H.d0_2 filterState;
+    public final MutableState sortState;
+    public final MutableState filterState;
     public final boolean showEmpty;
     public final ProvinceData cardState;
     public final Function1 header;
-    public final H.d0_2 searchState;
+    public final MutableState searchState;
     public final Pair dialog;
     public final Function1 footerContent;
     public final SeasonEntry navigator;
@@ -37,7 +40,7 @@ public final class HomeListContent implements Function1 {
     public final Function1 extra;
     public final int count;
 
-    public HomeListContent(Place place, List items, ArrayList dates, Context context, long timestamp, H.d0_2 sortState, H.d0_2 filterState, boolean showEmpty, ProvinceData cardState, Function1 header, H.d0_2 searchState, Pair dialog, Function1 footerContent, SeasonEntry navigator, Function1 banner, LocalDate today, City selection, A0.q_2 scroll, Function1 extra, int count) {
+    public HomeListContent(Place place, List items, ArrayList dates, Context context, long timestamp, MutableState sortState, MutableState filterState, boolean showEmpty, ProvinceData cardState, Function1 header, MutableState searchState, Pair dialog, Function1 footerContent, SeasonEntry navigator, Function1 banner, LocalDate today, City selection, A0.q_2 scroll, Function1 extra, int count) {
         this.place = place;
         this.items = items;
         this.dates = dates;
@@ -65,37 +68,37 @@ public final class HomeListContent implements Function1 {
         s.g_2 LazyColumn = (s.g_2) scope;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
-        // Sections are added in the order of these calls. Each wraps its content in a P.a_2 with
+        // Sections are added in the order of these calls. Each wraps its content in a ComposableLambda with
         // its own fixed key and true as the third argument.
-        s.g_2.a(LazyColumn, new P.a_2(-307787598, new ContextItemComposable(this.context, this.timestamp, this.sortState, this.filterState), true));
+        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-307787598, true, Bridge.fn(new ContextItemComposable(this.context, this.timestamp, this.sortState, this.filterState))));
 
-        s.g_2.a(LazyColumn, new P.a_2(-1154000613, new SeasonSectionLambda(this.showEmpty, this.place, 1), true));
+        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1154000613, true, Bridge.fn(new SeasonSectionLambda(this.showEmpty, this.place, 1))));
 
-        s.g_2.a(LazyColumn, new P.a_2(-1271637382, new TripCardContent(this.place, this.cardState, this.header, this.searchState, 1), true));
+        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1271637382, true, Bridge.fn(new TripCardContent(this.place, this.cardState, this.header, this.searchState, 1))));
 
-        s.g_2.a(LazyColumn, new P.a_2(-1389274151, new TripSectionLambda(this.dialog, this.footerContent, this.navigator, this.banner, this.place, 1), true));
+        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1389274151, true, Bridge.fn(new TripSectionLambda(this.dialog, this.footerContent, this.navigator, this.banner, this.place, 1))));
 
-        s.g_2.a(LazyColumn, new P.a_2(-1506910920, new TripSectionLambda2(this.today, this.selection, this.place, this.scroll, this.searchState, 1), true));
+        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1506910920, true, Bridge.fn(new TripSectionLambda2(this.today, this.selection, this.place, this.scroll, this.searchState, 1))));
 
         // First three sights followed by first two nature spots
         ArrayList mustSee = (ArrayList) CollectionsKt.plus(CollectionsKt.take(this.place.attractionsIn(Category.SIGHT), 3), CollectionsKt.take(this.place.attractionsIn(Category.NATURE), 2));
-        // mustSee is rebuilt from place.attractionsIn on every call of k, so it follows the place's
+        // mustSee is rebuilt from place.attractionsIn on every call of invoke, so it follows the place's
         // current lists.
-        s.g_2.a(LazyColumn, new P.a_2(-1624547689, new TripSectionContent2(mustSee, this.extra, this.place, 1), true));
+        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1624547689, true, Bridge.fn(new TripSectionContent2(mustSee, this.extra, this.place, 1))));
 
         // The items section is left out entirely when items is empty, rather than added with no
         // entries.
         if (!this.items.isEmpty()) {
-            s.g_2.a(LazyColumn, new P.a_2(1345069175, new TripSectionContent3(this.items, this.count, 1), true));
+            s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(1345069175, true, Bridge.fn(new TripSectionContent3(this.items, this.count, 1))));
         }
 
         // The dates section follows the same rule: nothing is added when dates is empty.
         if (!this.dates.isEmpty()) {
-            s.g_2.a(LazyColumn, new P.a_2(-1896541280, new TripSectionContent(2, this.dates), true));
+            s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1896541280, true, Bridge.fn(new TripSectionContent(2, this.dates))));
         }
 
         // This last section is always added, even when items and dates are both empty.
-        s.g_2.a(LazyColumn, new P.a_2(-1742184458, new TripSectionsContent(4, this.header), true));
+        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1742184458, true, Bridge.fn(new TripSectionsContent(4, this.header))));
 
         return Unit.INSTANCE;
     }

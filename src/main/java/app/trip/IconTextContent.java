@@ -1,5 +1,7 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,12 +22,12 @@ public final class IconTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // ORs bit 0 into the stored flags before passing them to H.d_2.T, e.g. 4 becomes 5. The
+        // ORs bit 0 into the stored flags before passing them to updateChangedFlags, e.g. 4 becomes 5. The
         // incoming changedArg is only cast and dereferenced, and a null or non-Integer value
         // throws.
-        int updateChangedFlags = H.d_2.T(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TripScreens.iconBadge(this.icon, this.tintColor, this.backgroundColor, this.labelIndex, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

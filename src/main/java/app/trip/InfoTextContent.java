@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,11 +36,11 @@ public final class InfoTextContent implements Function3 {
             case 0: {
                 r.e0_2 scope = (r.e0_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                H.p_2 composer = (H.p_2) obj2;
-                // Masking with 17 keeps bits 0 and 4. A result of 16 with y() true takes the M()
+                Composer composer = (Composer) obj2;
+                // Masking with 17 keeps bits 0 and 4. A result of 16 with getSkipping() true takes the skipToGroupEnd()
                 // path and emits nothing. For example, flags 16 skip and flags 17 render.
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The vector is built on the first render only and stored in j0.c_2.t, and
                     // later renders reuse it. Points such as (12, 8) and (12, 19) lie 4 and 7
@@ -93,9 +94,9 @@ public final class InfoTextContent implements Function3 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((s.d_2) obj, "$this$item");
-                H.p_2 composer2 = (H.p_2) obj2;
-                if ((((Number) obj3).intValue() & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                Composer composer2 = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     long textSize = C.c_2.H(11);
                     // The last argument, 130034, is 131070 minus 1036. That is 12 for the color
@@ -107,9 +108,9 @@ public final class InfoTextContent implements Function3 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter((r.e0_2) obj, "$this$TextButton");
-                H.p_2 composer3 = (H.p_2) obj2;
-                if ((((Number) obj3).intValue() & 17) == 16 && composer3.y()) {
-                    composer3.M();
+                Composer composer3 = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The final argument tracks which arguments are given. It is 131070 with none,
                     // minus 4 for a color as here, minus 8 for a size, and minus 12 for both.
@@ -119,9 +120,9 @@ public final class InfoTextContent implements Function3 {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((r.e0_2) obj, "$this$TextButton");
-                H.p_2 composer4 = (H.p_2) obj2;
-                if ((((Number) obj3).intValue() & 17) == 16 && composer4.y()) {
-                    composer4.M();
+                Composer composer4 = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     E.F1_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
@@ -129,9 +130,9 @@ public final class InfoTextContent implements Function3 {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((s.d_2) obj, "$this$item");
-                H.p_2 composer5 = (H.p_2) obj2;
-                if ((((Number) obj3).intValue() & 17) == 16 && composer5.y()) {
-                    composer5.M();
+                Composer composer5 = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     long textColor = a0.u_2.d;
                     E.F1_2.b("\u0647\u0646\u0648\u0632 \u062e\u0627\u0637\u0631\u0647\u200c\u0627\u06cc \u0636\u0628\u0637 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
@@ -140,9 +141,9 @@ public final class InfoTextContent implements Function3 {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((s.d_2) obj, "$this$item");
-                H.p_2 composer6 = (H.p_2) obj2;
-                if ((((Number) obj3).intValue() & 17) == 16 && composer6.y()) {
-                    composer6.M();
+                Composer composer6 = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     long textSize2 = C.c_2.H(12);
                     // Color and size are both given, so the mask is 131058, which is 12 below
@@ -153,9 +154,9 @@ public final class InfoTextContent implements Function3 {
             }
             case 6: {
                 Intrinsics.checkNotNullParameter((r.e0_2) obj, "$this$Button");
-                H.p_2 composer7 = (H.p_2) obj2;
-                if ((((Number) obj3).intValue() & 17) == 16 && composer7.y()) {
-                    composer7.M();
+                Composer composer7 = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     // Only a size is given, so the mask is 131062, which is 8 below 131070.
                     long sp = C.c_2.H(16);
@@ -166,9 +167,9 @@ public final class InfoTextContent implements Function3 {
             // Reached for index 7 and for any index outside 0 to 6.
             default: {
                 Intrinsics.checkNotNullParameter((r.e0_2) obj, "$this$Button");
-                H.p_2 composer8 = (H.p_2) obj2;
-                if ((((Number) obj3).intValue() & 17) == 16 && composer8.y()) {
-                    composer8.M();
+                Composer composer8 = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     E.F1_2.b("\u0686\u06a9\u200c\u0644\u06cc\u0633\u062a \u06a9\u0648\u0644\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -106,7 +107,7 @@ public final class IntentLauncher implements Function0 {
                 return unit;
             }
             default: {
-                ((H.d0_2) target).setValue((File) argument);
+                ((MutableState) target).setValue((File) argument);
                 return unit;
             }
         }

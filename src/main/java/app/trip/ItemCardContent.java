@@ -1,5 +1,7 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,11 +30,11 @@ public final class ItemCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The field named width is used as flags here, not as a size. Bit 0 is forced on before
-        // H.d_2.T, and height goes in as the last argument.
-        int changedFlags = H.d_2.T(this.width | 1);
+        // updateChangedFlags, and height goes in as the last argument.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
         String str = this.title;
         g0.ImageVector imageVector = this.icon;
         Function0 function0 = this.onClick;

@@ -1,5 +1,8 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -25,71 +28,71 @@ public final class ItemListContent extends Lambda implements Function4 {
             case 0:
                 s.d_2 itemScope = (s.d_2) scope;
                 int position = ((Number) index).intValue();
-                H.p_2 composer = (H.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 // Bits 6 are filled from g(itemScope) as 4 or 2, and bits 48 from e(position) as
                 // 32 or 16. This only happens when the caller left those bits at zero.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= composer.g(itemScope) ? 4 : 2;
+                    changedFlags |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changedFlags & 48) == 0) {
-                    changedFlags |= composer.e(position) ? 32 : 16;
+                    changedFlags |= composer.changed(position) ? 32 : 16;
                 }
                 // 147 is 128+16+2+1. The else branch is skipped only when bits 2, 16 and 128 are
-                // set, bit 1 is clear, and y() returns true.
-                if ((changedFlags & 147) == 146 && composer.y()) {
-                    composer.M();
+                // set, bit 1 is clear, and getSkipping() returns true.
+                if ((changedFlags & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // position must be a valid index into items, or List.get throws. An element of
                     // another type throws ClassCastException.
                     Dish dish = (Dish) this.items.get(position);
-                    composer.R(-1734190260);
+                    composer.startReplaceGroup(-1734190260);
                     FoodCatalog.dishCard(dish, false, null, composer, 0, 6);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
                 s.d_2 itemScope2 = (s.d_2) scope;
                 int position2 = ((Number) index).intValue();
-                H.p_2 composer2 = (H.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 if ((changedFlags2 & 6) == 0) {
-                    changedFlags2 |= composer2.g(itemScope2) ? 4 : 2;
+                    changedFlags2 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
                 if ((changedFlags2 & 48) == 0) {
-                    changedFlags2 |= composer2.e(position2) ? 32 : 16;
+                    changedFlags2 |= composer2.changed(position2) ? 32 : 16;
                 }
-                if ((changedFlags2 & 147) == 146 && composer2.y()) {
-                    composer2.M();
+                if ((changedFlags2 & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PlaceItem2 placeItem = (PlaceItem2) this.items.get(position2);
-                    composer2.R(-2038188358);
+                    composer2.startReplaceGroup(-2038188358);
                     TripScreens.attractionCard(placeItem, composer2, 0);
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
                 s.d_2 itemScope3 = (s.d_2) scope;
                 int position3 = ((Number) index).intValue();
-                H.p_2 composer3 = (H.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changedFlags3 = ((Number) changedArg).intValue();
                 if ((changedFlags3 & 6) == 0) {
-                    changed = (composer3.g(itemScope3) ? 4 : 2) | changedFlags3;
+                    changed = (composer3.changed(itemScope3) ? 4 : 2) | changedFlags3;
                 } else {
                     changed = changedFlags3;
                 }
                 // The test reads changedFlags3 rather than changed. The result is the same because
                 // the step above never touches bits 48.
                 if ((changedFlags3 & 48) == 0) {
-                    changed |= composer3.e(position3) ? 32 : 16;
+                    changed |= composer3.changed(position3) ? 32 : 16;
                 }
-                if ((changed & 147) != 146 || !composer3.y()) {
+                if ((changed & 147) != 146 || !composer3.getSkipping()) {
                     ItemInfo entry = (ItemInfo) this.items.get(position3);
-                    composer3.R(1237223133);
-                    TripScreens.cardContainer(null, 0L, P.f.b(-1264020658, new ComposableCardLambda(1, entry), composer3), composer3, 384, 3);
-                    composer3.q(false);
+                    composer3.startReplaceGroup(1237223133);
+                    TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-1264020658, true, Bridge.fn(new ComposableCardLambda(1, entry)), composer3, 0), composer3, 384, 3);
+                    composer3.endReplaceGroup();
                 } else {
-                    composer3.M();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,8 @@
 package app.trip;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,8 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import modifier.Alignment;
 import palette.ColorPalette;
-import runtime.Composer;
-import runtime.ComposerEmptyMarker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,17 +49,17 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     i = j;
                 }
                 if ((j & 48) == 0) {
-                    i |= (composer.changedInt(index) ? 32 : 16);
+                    i |= (composer.changed(index) ? 32 : 16);
                 }
                 // Nothing changed: skip this item
-                if ((i & 147) == 146 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((i & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Dish dish = (Dish)items.get(index);
-                composer.startGroup(-1203461196);
+                composer.startReplaceGroup(-1203461196);
                 FoodCatalog.dishCard(dish, false, callback, composer, 0, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             default: {
@@ -73,14 +73,14 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     i = j;
                 }
                 if ((j & 48) == 0) {
-                    i |= (composer.changedInt(index) ? 32 : 16);
+                    i |= (composer.changed(index) ? 32 : 16);
                 }
-                if ((i & 147) == 146 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((i & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Place province = (Place)items.get(index);
-                composer.startGroup(-1735481999);
+                composer.startReplaceGroup(-1735481999);
                 // The province must be in TouristDestinations.destinations and gradientColors must
                 // be non-empty. Otherwise indexOf gives -1, or size 0 divides by zero. Example:
                 // position 5 with 3 gradients picks entry 2.
@@ -92,18 +92,18 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 long idx = ((ColorPalette)dailyTips.getFirst()).value;
                 long nextFloat = ((ColorPalette)dailyTips.getSecond()).value;
                 Alignment isVisible = Alignment.INSTANCE;
-                composer.startGroup(359660952);
+                composer.startReplaceGroup(359660952);
                 // Rebuild the click action only when the callback or the province changes.
                 boolean changed = composer.changed(callback) | composer.changedInstance(province);
                 Object cached = composer.rememberedValue();
-                if (changed || cached == ComposerEmptyMarker.EMPTY) {
+                if (changed || cached == Composer.Companion.getEmpty()) {
                     cached = new ResetAction(callback, province, 0);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 button01 = (Function0)cached;
-                composer.endGroup(false);
-                TripScreens.cardContainer(androidx.compose.foundation.a_2.e(isVisible, false, null, button01, 7), 0, composables.ComposableLambdas.create(1494670393, new ProvinceCard(province, idx, nextFloat), composer), composer, 384, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                TripScreens.cardContainer(androidx.compose.foundation.a_2.e(isVisible, false, null, button01, 7), 0, ComposableLambdaKt.rememberComposableLambda(1494670393, true, Bridge.fn(new ProvinceCard(province, idx, nextFloat)), composer, 0), composer, 384, 2);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -20,39 +23,39 @@ public final class ItemRenderer implements Function4 {
         int i;
         s.d_2 items = (s.d_2) obj;
         int intValue = ((Number) obj2).intValue();
-        H.p_2 composer = (H.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // If the caller has not set the index bits (mask 48), this computes them: 32 when the
         // index changed, 16 when it did not.
         if ((intValue2 & 48) == 0) {
-            i = intValue2 | (composer.e(intValue) ? 32 : 16);
+            i = intValue2 | (composer.changed(intValue) ? 32 : 16);
         } else {
             i = intValue2;
         }
         // Skips only when the masked bits show nothing changed (144) and the composer allows
         // skipping. Otherwise the card is rebuilt.
-        if ((i & 145) != 144 || !composer.y()) {
+        if ((i & 145) != 144 || !composer.getSkipping()) {
             // The index must lie within ExpenseStore.expenses, or get throws.
             SearchFilter item = (SearchFilter) ExpenseStore.expenses.get(intValue);
             T.o_2 m2 = androidx.compose.foundation.layout.c_2.a;
-            composer.R(26721865);
+            composer.startReplaceGroup(26721865);
             // The remembered click handler is rebuilt when the item index changes
             boolean indexChanged = (i & 112) == 32;
-            Object cached = composer.H();
-            // H.l_2.a marks an empty slot, so the first composition also builds and stores the
+            Object cached = composer.rememberedValue();
+            // Composer.Empty marks an empty slot, so the first composition also builds and stores the
             // handler.
-            if (indexChanged || cached == H.l_2.a) {
+            if (indexChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new RemoveEntryAction(intValue);
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             T.o_2 modifier = androidx.compose.foundation.a_2.e(m2, false, null, onClick, 7);
             w.d_2 padding = w.e_2.a(20);
-            E.d1_2.c(modifier, padding, E.d1_2.g(a0.u_2.e, composer, 6), null, null, P.f.b(1796896299, new ComposableCardLambda(0, item), composer), composer, 196608, 24);
+            E.d1_2.c(modifier, padding, E.d1_2.g(a0.u_2.e, composer, 6), null, null, ComposableLambdaKt.rememberComposableLambda(1796896299, true, Bridge.fn(new ComposableCardLambda(0, item)), composer, 0), composer, 196608, 24);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

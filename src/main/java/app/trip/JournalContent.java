@@ -3,13 +3,12 @@ package app.trip;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.ScaffoldScreen;
-import runtime.Composer;
-import runtime.ComposerEmptyMarker;
-import runtime.MutableState;
 
 import java.io.File;
 
@@ -37,21 +36,21 @@ public final class JournalContent implements Function2 {
         Composer composer = (Composer)object;
         int i = ((Number)object2).intValue();
         // Skip when the caller flags no change and the composer allows skipping.
-        if ((i & 3) == 2 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.startGroup(-27577901);
+            composer.startReplaceGroup(-27577901);
             File file = this.file;
             // Only file, prefs and context trigger a rebuild. The two states stay as captured when
             // the task was first created.
             boolean update = composer.changedInstance(file) | composer.changedInstance(this.sharedPreferences) | composer.changedInstance(this.context);
             Object cached = composer.rememberedValue();
-            if (update || cached == ComposerEmptyMarker.EMPTY) {
-                cached = new JournalTask((H.d0_2) this.firstState, (H.d0_2) this.secondState, this.context, this.sharedPreferences, file);
+            if (update || cached == Composer.Companion.getEmpty()) {
+                cached = new JournalTask((MutableState) this.firstState, (MutableState) this.secondState, this.context, this.sharedPreferences, file);
                 composer.updateRememberedValue(cached);
             }
             Function0 action = (Function0)cached;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ScaffoldScreen.show(action, null, false, null, null, null, null, null, null, TripComposables2.lambdaOne, composer, 805306368, 510);
         }
         return Unit.INSTANCE;

@@ -48,23 +48,19 @@ fun JournalScreen(onBack: () -> Unit) {
 
     val recorderState = remember { mutableStateOf<MediaRecorder?>(null) }
     val fileState = remember { mutableStateOf<File?>(null) }
-    val title = remember { H.d0_2.of(mutableStateOf("")) }
-    val recorder = remember(recorderState) { H.d0_2.of(recorderState) }
-    val level = remember { H.g0_2.of(mutableFloatStateOf(0f)) }
+    val title = remember { mutableStateOf("") }
+    val level = remember { mutableFloatStateOf(0f) }
     val permitted = remember {
-        H.d0_2.of(
-            mutableStateOf(
-                ContextCompat.checkSelfPermission(ctx, Manifest.permission.RECORD_AUDIO) ==
-                    PackageManager.PERMISSION_GRANTED
-            )
+        mutableStateOf(
+            ContextCompat.checkSelfPermission(ctx, Manifest.permission.RECORD_AUDIO) ==
+                PackageManager.PERMISSION_GRANTED
         )
     }
-    val recordingFile = remember(fileState) { H.d0_2.of(fileState) }
-    val files = remember { H.d0_2.of(mutableStateOf(journalFiles(ctx))) }
-    val player = remember { H.d0_2.of(mutableStateOf<MediaPlayer?>(null)) }
-    val playingName = remember { H.d0_2.of(mutableStateOf<String?>(null)) }
-    val elapsed = remember { H.i0_2.of(mutableLongStateOf(0L)) }
-    val pendingDelete = remember { H.d0_2.of(mutableStateOf<File?>(null)) }
+    val files = remember { mutableStateOf(journalFiles(ctx)) }
+    val player = remember { mutableStateOf<MediaPlayer?>(null) }
+    val playingName = remember { mutableStateOf<String?>(null) }
+    val elapsed = remember { mutableLongStateOf(0L) }
+    val pendingDelete = remember { mutableStateOf<File?>(null) }
 
     // The record button only asks while the permission is missing; the answer is kept here and
     // the user presses again to record.
@@ -85,7 +81,7 @@ fun JournalScreen(onBack: () -> Unit) {
 
     val content = remember(launcher, prefs, ctx) {
         ListScreenBuilder(
-            title, recorder, level, launcher, prefs, ctx, permitted, recordingFile, files, player,
+            title, recorderState, level, launcher, prefs, ctx, permitted, fileState, files, player,
             playingName, elapsed, pendingDelete,
         )
     }
@@ -93,7 +89,7 @@ fun JournalScreen(onBack: () -> Unit) {
         TripScreens.categoryLabel(
             "\u0633\u0641\u0631\u0646\u0627\u0645\u0647\u0654 \u0635\u0648\u062a\u06cc",
             "\u0636\u0628\u0637 \u062e\u0627\u0637\u0631\u0647\u200c\u0647\u0627\u06cc \u0633\u0641\u0631",
-            onBack, H.p_2.of(currentComposer), 0, 0,
+            onBack, currentComposer, 0, 0,
         )
         LazyColumn(
             contentPadding = PaddingValues(16.dp),
@@ -109,15 +105,15 @@ fun JournalScreen(onBack: () -> Unit) {
         AlertDialog(
             onDismissRequest = { pendingDelete.value = null },
             confirmButton = {
-                JournalContent(pendingDelete, files, ctx, prefs, toDelete).invoke(H.p_2.of(currentComposer), 0)
+                JournalContent(pendingDelete, files, ctx, prefs, toDelete).invoke(currentComposer, 0)
             },
             dismissButton = {
                 TextButton(onClick = { pendingDelete.value = null }) {
-                    TripComposables2.lambdaTwo.i(this, H.p_2.of(currentComposer), 0)
+                    TripComposables2.lambdaTwo.invoke(this, currentComposer, 0)
                 }
             },
-            title = { TripComposables2.lambdaThree.lambda.invoke(currentComposer, 0) },
-            text = { TripComposables2.lambdaFour.lambda.invoke(currentComposer, 0) },
+            title = { TripComposables2.lambdaThree.invoke(currentComposer, 0) },
+            text = { TripComposables2.lambdaFour.invoke(currentComposer, 0) },
         )
     }
 }

@@ -3,6 +3,7 @@ package app.trip;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.io.File;
 import java.util.ArrayList;
@@ -27,10 +28,10 @@ public final class JournalTask implements Function0 {
     public final Object subject;
     public final Object support;
     public final Object holder;
-    public final H.d0_2 primaryState;
-    public final H.d0_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public JournalTask(Function0 subject, c.i_2 support, Context holder, H.d0_2 primaryState, H.d0_2 secondaryState) {
+    public JournalTask(Function0 subject, c.i_2 support, Context holder, MutableState primaryState, MutableState secondaryState) {
         this.classId = 1;
         this.subject = subject;
         this.support = support;
@@ -39,7 +40,7 @@ public final class JournalTask implements Function0 {
         this.secondaryState = secondaryState;
     }
 
-    public JournalTask(H.d0_2 primaryState, H.d0_2 secondaryState, Context holder, SharedPreferences support, File subject) {
+    public JournalTask(MutableState primaryState, MutableState secondaryState, Context holder, SharedPreferences support, File subject) {
         this.classId = 2;
         this.subject = subject;
         this.support = support;
@@ -48,7 +49,7 @@ public final class JournalTask implements Function0 {
         this.secondaryState = secondaryState;
     }
 
-    public JournalTask(SnapshotStateList subject, H.d0_2 primaryState, H.d0_2 secondaryState, H.d0_2 support, H.d0_2 holder) {
+    public JournalTask(SnapshotStateList subject, MutableState primaryState, MutableState secondaryState, MutableState support, MutableState holder) {
         this.classId = 0;
         this.subject = subject;
         this.primaryState = primaryState;
@@ -61,8 +62,8 @@ public final class JournalTask implements Function0 {
     public final Object invoke() {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
-        H.d0_2 mutableState = this.secondaryState;
-        H.d0_2 mutableState2 = this.primaryState;
+        MutableState mutableState = this.secondaryState;
+        MutableState mutableState2 = this.primaryState;
         switch (i) {
             case 0:
                 String str = (String) mutableState2.getValue();
@@ -97,7 +98,7 @@ public final class JournalTask implements Function0 {
                 Long l = (parseLong == null || parseLong.longValue() <= 0) ? null : parseLong;
                 String str2 = (String) mutableState.getValue();
                 SnapshotStateList stringList = (SnapshotStateList) this.subject;
-                H.d0_2 excludedState = (H.d0_2) this.support;
+                MutableState excludedState = (MutableState) this.support;
                 ArrayList arrayList3 = new ArrayList();
                 ListIterator listIterator = stringList.listIterator();
                 while (true) {
@@ -118,7 +119,7 @@ public final class JournalTask implements Function0 {
                 // least one included name. Otherwise nothing is cleared.
                 if (l != null && str2 != null && !set.isEmpty()) {
                     SnapshotStateList stringList2 = ExpenseStore.expenses;
-                    H.d0_2 labelState = (H.d0_2) this.holder;
+                    MutableState labelState = (MutableState) this.holder;
                     String trimmed = StringsKt.trim((String) labelState.getValue()).toString();
                     // A blank label falls back to the fixed default.
                     String label = trimmed.length() == 0 ? "خرج" : trimmed;

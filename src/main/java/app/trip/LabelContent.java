@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,31 +21,31 @@ public final class LabelContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                H.p_2 composer = (H.p_2) composerArg;
-                // The text is drawn unless bit 2 is set, bit 1 is clear, and y() returns true.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
+                Composer composer = (Composer) composerArg;
+                // The text is drawn unless bit 2 is set, bit 1 is clear, and getSkipping() returns true.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     E.F1_2.b("ثبت جهانی یونسکو " + ((PlaceItem) this.place).tag, null, 0L, C.c_2.H(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                H.p_2 composer2 = (H.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     Integer num = (Integer) this.place;
                     // A value of 0 shows the fixed single-word text. Any other value is shown as
                     // localized digits followed by the suffix.
                     E.F1_2.b(num == null || num.intValue() != 0 ? PersianCalendar.toPersianDigits(String.valueOf(num)).concat(" روز دیگر") : "امروز", null, 0L, C.c_2.H(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                H.p_2 composer3 = (H.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.y()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     E.F1_2.b(((Place) this.place).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.M();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

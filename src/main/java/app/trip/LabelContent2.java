@@ -1,7 +1,16 @@
 package app.trip;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import bridge.Bridge;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,91 +34,91 @@ public final class LabelContent2 implements Function3 {
         switch (i) {
             case 0:
                 s.d_2 item = (s.d_2) p1;
-                H.p_2 composer = (H.p_2) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // A row with an icon followed by the text.
                     T.f alignment = T.b_2.m;
                     r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, alignment, composer, 48);
-                    int i2 = composer.P_3;
-                    H.o0 currentCompositionLocalMap = composer.n();
+                    int i2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 modifier = T.a_2.d(composer, T.l_2.a);
-                    r0.k_2.c.getClass();
-                    r0.i_2 factory = r0.j_2.b;
-                    composer.V();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // While inserting, a new node is made through factory; otherwise the existing
                     // node is reused.
-                    if (composer.O) {
-                        composer.m(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     // The measure policy, locals and modifier are written on every pass, and the
                     // modifier is written last.
-                    H.d_2.Q(r0.j_2.f, composer, measurePolicy);
-                    H.d_2.Q(r0.j_2.e, composer, currentCompositionLocalMap);
-                    r0.h_2 keyUpdater = r0.j_2.g;
+                    Bridge.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Bridge.updaterSet(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key i2 is rewritten only on insert or when the stored value differs.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         B.m_2.n(i2, composer, i2, keyUpdater);
                     }
-                    H.d_2.Q(r0.j_2.d, composer, modifier);
+                    Bridge.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     E.p0_2.a(G1.a_2.o(), null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 16), TripScreens.colorAccent, composer, 3504, 0);
                     E.F1_2.b(str, androidx.compose.foundation.layout.b_2.k(T.l_2.a, 6, 0.0f, 0.0f, 14), TripScreens.colorAccent, C.c_2.H(11), null, null, null, 0L, null, null, C.c_2.H(18), 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
-                    // Closes the node group opened by V(). The open and close calls must stay
+                    // Closes the node group opened by startReusableNode(). The open and close calls must stay
                     // paired, or the composer's structure breaks.
-                    composer.q(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
-                composer.M();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
                 s.d_2 item2 = (s.d_2) p1;
-                H.p_2 composer2 = (H.p_2) p2;
+                Composer composer2 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.y()) {
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     E.F1_2.b(str, null, TripScreens.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                     return Unit.INSTANCE;
                 }
-                composer2.M();
+                composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
                 s.d_2 item3 = (s.d_2) p1;
-                H.p_2 composer3 = (H.p_2) p2;
+                Composer composer3 = (Composer) p2;
                 int intValue3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.y()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     T.o_2 fill = androidx.compose.foundation.layout.c_2.a;
                     w.d_2 shape = w.e_2.a(16);
-                    composer3.R(-288515358);
-                    Object it = composer3.H();
+                    composer3.startReplaceGroup(-288515358);
+                    Object it = composer3.rememberedValue();
                     // The change callback is created once and reused, because it captures nothing.
-                    if (it == H.l_2.a) {
+                    if (it == Composer.Companion.getEmpty()) {
                         it = new MultiLambda(3);
-                        composer3.b0(it);
+                        composer3.updateRememberedValue(it);
                     }
                     Function1 function1 = (Function1) it;
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     E.Q0_2.a(str, function1, fill, false, false, null, ComposableCache.lambdaHeaderTop, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer3, 1573296, 12582912, 0, 6160312);
                     return Unit.INSTANCE;
                 }
-                composer3.M();
+                composer3.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
                 s.d_2 item4 = (s.d_2) p1;
-                H.p_2 composer4 = (H.p_2) p2;
+                Composer composer4 = (Composer) p2;
                 int intValue4 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((intValue4 & 17) != 16 || !composer4.y()) {
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     // Takes a style from the current theme locals, so the text follows theme
                     // changes.
-                    A0.L_2 style = ((E.L1_2) composer4.l(E.M1_2.a)).h;
+                    TextStyle style = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     E.F1_2.b(str, androidx.compose.foundation.layout.b_2.k(T.l_2.a, 0.0f, 8, 0.0f, 13), TripScreens.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 432, 0, 65528);
                     return Unit.INSTANCE;
                 }
-                composer4.M();
+                composer4.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

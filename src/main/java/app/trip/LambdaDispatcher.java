@@ -6,16 +6,20 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.b_2;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.u_2;
 
+import bridge.Bridge;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
 import bits.Bits;
 import callbacks.Callback;
-import composables.ComposableLambda;
 import controllers.Controller;
 import coroutines.Event;
 import effects.Wrapper;
@@ -42,8 +46,6 @@ import platform.Session;
 import platform.Subscription;
 import runtime.FrameClock;
 import runtime.FrameRequest;
-import runtime.MutableState;
-import runtime.Scope;
 import selection.FocusHolder;
 import selection.FocusState;
 import selection.KeyUtils;
@@ -80,7 +82,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 Object node = ((List) payload).get(nodeIndex);
                 return ((MultiLambda) target).invoke(node);
             case 1:
-                Scope scope = (Scope) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 AttachState attachState = (AttachState) target;
                 // Only the first call, while count is still 0, installs the listener. Later calls
                 // just bump the count, so one view never gets the listener twice.
@@ -103,7 +105,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // keeps the state and the view.
                 return new Wrapper(attachState, 5, (View) payload);
             case 2:
-                Scope lifecycleScope = (Scope) arg;
+                DisposableEffectScope lifecycleScope = (DisposableEffectScope) arg;
                 Context context = (Context) target;
                 AppCallbacks componentCallback = (AppCallbacks) payload;
                 // Registered on the application context, not on the given one. The Wrapper (kind
@@ -111,7 +113,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 context.getApplicationContext().registerComponentCallbacks(componentCallback);
                 return new Wrapper(context, 6, componentCallback);
             case 3:
-                Scope compositionLocalScope = (Scope) arg;
+                DisposableEffectScope compositionLocalScope = (DisposableEffectScope) arg;
                 Context context2 = (Context) target;
                 ContextCallbacks componentCallback2 = (ContextCallbacks) payload;
                 // Same steps as mode 2, but with ContextCallbacks and Wrapper kind 7.
@@ -191,12 +193,12 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         lifecycleAction.lifecycle = lifecycleOwner;
                         lifecycleOwner.a(lifecycleAction);
                     } else if (lifecycleOwner.c.compareTo(n_2.CREATED) >= 0) {
-                        lifecycleAction.composition.setContent(new ComposableLambda(-2000640158, new LifecycleContent(lifecycleAction, content, 1), true));
+                        lifecycleAction.composition.setContent(ComposableLambdaKt.composableLambdaInstance(-2000640158, true, Bridge.fn(new LifecycleContent(lifecycleAction, content, 1))));
                     }
                 }
                 return Unit.INSTANCE;
             case 9:
-                Scope scope3 = (Scope) arg;
+                DisposableEffectScope scope3 = (DisposableEffectScope) arg;
                 Group group = (Group) target;
                 Object element = payload;
                 // The element is removed at once. The Wrapper (kind 8) keeps the group and the
@@ -249,7 +251,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 return Boolean.valueOf(handled);
             // Every mode outside 0 to 11 ends up here and builds a Wrapper of kind 9.
             default:
-                Scope scope4 = (Scope) arg;
+                DisposableEffectScope scope4 = (DisposableEffectScope) arg;
                 MutableState mutableState = (MutableState) target;
                 Element element2 = (Element) payload;
                 return new Wrapper(mutableState, 9, element2);

@@ -1,5 +1,8 @@
 package app.trip;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LazyListBuilder implements Function1 {
     public final List seasons;
-    public final H.h0_2 selectedState;
+    public final MutableIntState selectedState;
     public final int chapterCount;
 
-    public LazyListBuilder(List list, H.h0_2 state, int i) {
+    public LazyListBuilder(List list, MutableIntState state, int i) {
         this.seasons = list;
         this.selectedState = state;
         this.chapterCount = i;
@@ -24,11 +27,11 @@ public final class LazyListBuilder implements Function1 {
     public final Object invoke(Object scopeValue) {
         s.g_2 $this$LazyColumn = (s.g_2) scopeValue;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        s.g_2.a($this$LazyColumn, new P.a_2(200723766, new FlowRowContent(this.selectedState, 1), true));
-        H.h0_2 count = this.selectedState;
-        // The footer appears only when selectedState.h() is exactly 1. It is inserted before the
+        s.g_2.a($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(200723766, true, Bridge.fn(new FlowRowContent(this.selectedState, 1))));
+        MutableIntState count = this.selectedState;
+        // The footer appears only when selectedState.getIntValue() is exactly 1. It is inserted before the
         // season items, so their positions shift by one.
-        if (count.h() == 1) {
+        if (count.getIntValue() == 1) {
             s.g_2.a($this$LazyColumn, TripComposables.footerLambda);
         }
         List seasons = this.seasons;
@@ -37,7 +40,7 @@ public final class LazyListBuilder implements Function1 {
         PlaceItemListLambda itemContent = new PlaceItemListLambda(seasons, this.selectedState, this.chapterCount);
         // The item count is fixed at the list size when this runs; the key and content both index
         // into the same list.
-        $this$LazyColumn.b(size, null, keyItem, new P.a_2(-632812321, itemContent, true));
+        $this$LazyColumn.b(size, null, keyItem, ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(itemContent)));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.trip;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -18,15 +21,15 @@ public final class LazyListContent3 implements Function1 {
     public final ArrayList pendingItems;
     public final List otherItems;
     public final Place itemStore;
-    public final H.d0_2 showPrompt;
+    public final MutableState showPrompt;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
     public final ArrayList headers;
-    public final H.d0_2 isLoadingFlag;
-    public final H.d0_2 isCompactFlag;
-    public final H.d0_2 hasErrorFlag;
+    public final MutableState isLoadingFlag;
+    public final MutableState isCompactFlag;
+    public final MutableState hasErrorFlag;
 
-    public LazyListContent3(ArrayList arrayList, ArrayList arrayList2, List list, Place place, H.d0_2 mutableState, Function0 function0, Function0 function02, ArrayList arrayList3, H.d0_2 mutableState2, H.d0_2 mutableState3, H.d0_2 mutableState4) {
+    public LazyListContent3(ArrayList arrayList, ArrayList arrayList2, List list, Place place, MutableState mutableState, Function0 function0, Function0 function02, ArrayList arrayList3, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.confirmedItems = arrayList;
         this.pendingItems = arrayList2;
         this.otherItems = list;
@@ -45,19 +48,19 @@ public final class LazyListContent3 implements Function1 {
         s.g_2 LazyColumn = (s.g_2) obj;
         // The receiver must be non-null; checkNotNullParameter throws before any row is added.
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        s.g_2.a(LazyColumn, new P.a_2(1071855812, new TravelTimeLambda(this.itemStore, this.showPrompt, 1), true));
-        s.g_2.a(LazyColumn, new P.a_2(1133942701, new PlaceDetailsContent(this.onPrimaryAction, 2, this.itemStore), true));
-        s.g_2.a(LazyColumn, new P.a_2(-1041973620, new q1.CardContent(this.itemStore, this.onSecondaryAction, this.showPrompt, 0), true));
-        s.g_2.a(LazyColumn, new P.a_2(1077077355, new TagListContent(this.headers, this.confirmedItems, this.pendingItems, this.isLoadingFlag, isCompactFlag, this.hasErrorFlag, 1), true));
+        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(1071855812, true, Bridge.fn(new TravelTimeLambda(this.itemStore, this.showPrompt, 1))));
+        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(1133942701, true, Bridge.fn(new PlaceDetailsContent(this.onPrimaryAction, 2, this.itemStore))));
+        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1041973620, true, Bridge.fn(new q1.CardContent(this.itemStore, this.onSecondaryAction, this.showPrompt, 0))));
+        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(1077077355, true, Bridge.fn(new TagListContent(this.headers, this.confirmedItems, this.pendingItems, this.isLoadingFlag, isCompactFlag, this.hasErrorFlag, 1))));
         // The confirmed rows appear only while isCompactFlag reads true, and there is one row per
         // element of confirmedItems.
         if (((Boolean) isCompactFlag.getValue()).booleanValue()) {
-            LazyColumn.b(this.confirmedItems.size(), null, new B.Q_2(7, this.confirmedItems), new P.a_2(-632812321, new ItemListContent(0, this.confirmedItems), true));
+            LazyColumn.b(this.confirmedItems.size(), null, new B.Q_2(7, this.confirmedItems), ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(new ItemListContent(0, this.confirmedItems))));
         }
         // The pending rows depend on hasErrorFlag through TripScreens.readFlag, while the advice
         // and empty-state checks below read the same state with getValue.
         if (TripScreens.readFlag(this.hasErrorFlag)) {
-            LazyColumn.b(this.pendingItems.size(), null, new B.Q_2(8, this.pendingItems), new P.a_2(-632812321, new PlaceItemListLambda(0, this.pendingItems), true));
+            LazyColumn.b(this.pendingItems.size(), null, new B.Q_2(8, this.pendingItems), ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(new PlaceItemListLambda(0, this.pendingItems))));
         }
         // Advice is offered only when both isCompactFlag and hasErrorFlag read false.
         if (!((Boolean) isCompactFlag.getValue()).booleanValue() && !((Boolean) this.hasErrorFlag.getValue()).booleanValue()) {
@@ -86,7 +89,7 @@ public final class LazyListContent3 implements Function1 {
                         break;
                 }
                 if (advice != null) {
-                    s.g_2.a(LazyColumn, new P.a_2(1633400814, new LabelContent2(advice, 0), true));
+                    s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(1633400814, true, Bridge.fn(new LabelContent2(advice, 0))));
                 }
             }
         }
@@ -97,7 +100,7 @@ public final class LazyListContent3 implements Function1 {
         }
         // This is always added last. With an empty otherItems it adds zero rows, so only the row
         // above marks the empty case.
-        LazyColumn.b(this.otherItems.size(), null, new ListIndexGetter(2, this.otherItems), new P.a_2(-632812321, new ItemListContent(1, this.otherItems), true));
+        LazyColumn.b(this.otherItems.size(), null, new ListIndexGetter(2, this.otherItems), ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(new ItemListContent(1, this.otherItems))));
         return Unit.INSTANCE;
     }
 }

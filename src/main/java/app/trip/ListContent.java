@@ -2,12 +2,20 @@ package app.trip;
 
 import android.content.Context;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,34 +43,34 @@ public final class ListContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                H.p_2 composer = (H.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                // The body runs unless the flags have bit 16 set and bit 1 clear and composer.y()
-                // also returns true. Only then does the else branch call M() instead.
-                if ((changedFlags & 17) != 16 || !composer.y()) {
+                // The body runs unless the flags have bit 16 set and bit 1 clear and composer.getSkipping()
+                // also returns true. Only then does the else branch call skipToGroupEnd() instead.
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     T.l_2 modifier = T.l_2.a;
                     T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 14);
                     r.b_2 arrangement = r.j_2.a;
                     r.s_2 columnPolicy = r.q_2.a(new r.g_2(6), T.b_2.o, composer, 6);
-                    int keyHash = composer.P_3;
-                    H.o0 localMap = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialized = T.a_2.d(composer, paddedModifier);
-                    r0.i_2 nodeFactory = r0.j_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    H.d_2.Q(r0.j_2.f, composer, columnPolicy);
-                    H.d_2.Q(r0.j_2.e, composer, localMap);
-                    r0.h_2 keyHashSetter = r0.j_2.g;
-                    // The key hash is written when composer.O is set or when the value from H()
+                    Bridge.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Bridge.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written when composer.getInserting() is set or when the value from rememberedValue()
                     // differs from keyHash. Otherwise the stored value is left as is.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         B.m_2.n(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    H.d_2.Q(r0.j_2.d, composer, materialized);
+                    Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The total sums every entry in ExpenseStore.expenses, not this.list, and
                     // keeps the sum in a long. With no expenses the total shown is 0.
                     ListIterator listIterator = ExpenseStore.expenses.listIterator();
@@ -75,100 +83,100 @@ public final class ListContent implements Function3 {
                             total += ((SearchFilter) expenseIterator.next()).id;
                         }
                     }
-                    E.F1_2.b("جمع کل: " + a1.f.h(total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.L1_2) composer.l(E.M1_2.a)).h, composer, 0, 0, 65534);
+                    E.F1_2.b("جمع کل: " + a1.f.h(total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                     ArrayList items = this.list;
-                    // Each R(key) here is matched by a q(false) before the next group opens. The
+                    // Each R(key) here is matched by a endReplaceGroup() before the next group opens. The
                     // group is opened even when the list is not empty, so keep that pairing when
                     // changing the branches.
-                    composer.R(-2108708438);
+                    composer.startReplaceGroup(-2108708438);
                     // An empty list shows only the fixed message. The row loop then draws nothing
                     // and the report button below is skipped.
                     if (items.isEmpty()) {
                         E.F1_2.b("همه تسویه\u200cاند", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    composer.q(false);
-                    composer.R(-2108705169);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-2108705169);
                     Iterator it = items.iterator();
-                    // One row per item. Each row ends with q(true), just as the outer column ends
-                    // with q(true) after the report block.
+                    // One row per item. Each row ends with endNode(), just as the outer column ends
+                    // with endNode() after the report block.
                     while (it.hasNext()) {
                         Journey journey = (Journey) it.next();
                         T.f verticalAlignment = T.b_2.n;
                         r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
-                        int rowKeyHash = composer.P_3;
-                        H.o0 rowLocalMap = composer.n();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         T.o_2 rowMaterialized = T.a_2.d(composer, modifier);
-                        r0.i_2 rowNodeFactory = r0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(rowNodeFactory);
+                        Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowNodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        H.d_2.Q(r0.j_2.f, composer, rowPolicy);
-                        H.d_2.Q(r0.j_2.e, composer, rowLocalMap);
-                        r0.h_2 rowKeyHashSetter = r0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
+                        Bridge.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Bridge.updaterSet(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             B.m_2.n(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
-                        H.d_2.Q(r0.j_2.d, composer, rowMaterialized);
+                        Bridge.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                         r.f0 rowScope = r.f0.a;
                         E.F1_2.b(journey.from + " باید " + a1.f.h(journey.duration) + " به " + journey.to + " بدهد", rowScope.a(modifier, true), 0L, C.c_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                         Context context = this.context;
                         String str = this.label;
-                        composer.R(106701824);
+                        composer.startReplaceGroup(106701824);
                         // The click action is rebuilt when context, item or label is flagged as
-                        // changed, or when H() returns H.l_2.a. Otherwise the stored instance is
+                        // changed, or when rememberedValue() returns Composer.Empty. Otherwise the stored instance is
                         // reused.
-                        boolean changed = composer.i(context) | composer.g(journey) | composer.g(str);
-                        Object remembered = composer.H();
-                        if (changed || remembered == H.l_2.a) {
+                        boolean changed = composer.changedInstance(context) | composer.changed(journey) | composer.changed(str);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new PreferenceSaveAction(context, journey, str, 3);
-                            composer.b0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
-                        E.d1_2.f(onClick, null, false, null, null, null, null, null, null, P.f.b(518368632, new ComposableCardLambda(4, journey), composer), composer, 805306368, 510);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        E.d1_2.f(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(518368632, true, Bridge.fn(new ComposableCardLambda(4, journey)), composer, 0), composer, 805306368, 510);
+                        composer.endNode();
                     }
-                    composer.q(false);
-                    composer.R(-2108685166);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-2108685166);
                     if (!items.isEmpty()) {
-                        composer.R(-2108683891);
+                        composer.startReplaceGroup(-2108683891);
                         String str2 = this.label;
                         LinkedHashMap linkedHashMap = this.counts;
                         Context context2 = this.context;
                         // The report action depends on the label, counts, list and context. A
                         // change to any of them replaces the stored action.
-                        boolean reportChanged = composer.g(str2) | composer.i(linkedHashMap) | composer.i(items) | composer.i(context2);
-                        Object rememberedReport = composer.H();
-                        if (reportChanged || rememberedReport == H.l_2.a) {
+                        boolean reportChanged = composer.changed(str2) | composer.changedInstance(linkedHashMap) | composer.changedInstance(items) | composer.changedInstance(context2);
+                        Object rememberedReport = composer.rememberedValue();
+                        if (reportChanged || rememberedReport == Composer.Companion.getEmpty()) {
                             rememberedReport = new ReportAction(str2, linkedHashMap, items, context2, 2);
-                            composer.b0(rememberedReport);
+                            composer.updateRememberedValue(rememberedReport);
                         }
                         Function0 onReport = (Function0) rememberedReport;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         E.d1_2.e(onReport, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableCache.lambdaFooter, composer, 805306416, 508);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                H.p_2 composer2 = (H.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
-                if ((changedFlags2 & 17) != 16 || !composer2.y()) {
+                if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
                     T.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     w.d_2 shape = w.e_2.a(16);
                     E.y_2 cardColors = E.d1_2.g(a0.K_2.d(4294699460L), composer2, 6);
                     ArrayList items2 = this.list;
                     LinkedHashMap linkedHashMap2 = this.counts;
                     Context context3 = this.context;
-                    E.d1_2.c(fillWidth, shape, cardColors, null, null, P.f.b(1409693849, new ListContent(items2, this.label, linkedHashMap2, context3, 0), composer2), composer2, 196614, 24);
+                    E.d1_2.c(fillWidth, shape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(1409693849, true, Bridge.fn(new ListContent(items2, this.label, linkedHashMap2, context3, 0)), composer2, 0), composer2, 196614, 24);
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

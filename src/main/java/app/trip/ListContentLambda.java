@@ -2,6 +2,8 @@ package app.trip;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -35,10 +37,10 @@ public final class ListContentLambda implements Function1 {
                         String title = (String) guideSection.getFirst();
                         List list = (List) guideSection.getSecond();
                         LabelContent2 header = new LabelContent2(title, 3);
-                        s.g_2.a(lazyListScope, new P.a_2(-522806973, header, true));
+                        s.g_2.a(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-522806973, true, Bridge.fn(header)));
                         int size = list.size();
                         TripListItems items = new TripListItems(list, (Function1) this.value);
-                        s.g_2.c(lazyListScope, size, new P.a_2(-1719088052, items, true));
+                        s.g_2.c(lazyListScope, size, ComposableLambdaKt.composableLambdaInstance(-1719088052, true, Bridge.fn(items)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -57,7 +59,7 @@ public final class ListContentLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     // Header, tips and footer are always added in this order.
                     CardContent header = new CardContent((Context) this.value, 1);
-                    s.g_2.a(lazyListScope, new P.a_2(-456562341, header, true));
+                    s.g_2.a(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-456562341, true, Bridge.fn(header)));
                     s.g_2.a(lazyListScope, ComposableLambdas.composableLambda30);
                     s.g_2.a(lazyListScope, ComposableLambdas.composableLambda32);
                     return Unit.INSTANCE;

@@ -3,8 +3,11 @@ package app.trip;
 import android.content.Context;
 import android.hardware.camera2.CameraManager;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.camera.CameraEffect;
 
+import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -35,9 +38,9 @@ public final class ListContentLambda2 implements Function1 {
         switch (this.kind) {
             case 0:
                 s.g_2 lazyListScope = (s.g_2) obj;
-                H.d0_2 letterState = (H.d0_2) this.$routes;
-                s.g_2.a(lazyListScope, new P.a_2(1192649912, new FormSectionContent(letterState, 6), true));
-                s.g_2.a(lazyListScope, new P.a_2(-1723364497, new ComposableCardLambda(3, (Function0) this.$onEditClick), true));
+                MutableState letterState = (MutableState) this.$routes;
+                s.g_2.a(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1192649912, true, Bridge.fn(new FormSectionContent(letterState, 6))));
+                s.g_2.a(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1723364497, true, Bridge.fn(new ComposableCardLambda(3, (Function0) this.$onEditClick))));
                 // Each section is filtered against the letter read from letterState at this
                 // moment.
                 for (MenuItem guideSection : (List<MenuItem>) SurvivalContentKt.SAFETY_SECTIONS) {
@@ -56,7 +59,7 @@ public final class ListContentLambda2 implements Function1 {
                     // A section whose filtered tips are empty is left out entirely, header
                     // included.
                     if (!list.isEmpty()) {
-                        s.g_2.a(lazyListScope, new P.a_2(-172473287, new RouteListComposable(list, guideSection, 1), true));
+                        s.g_2.a(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-172473287, true, Bridge.fn(new RouteListComposable(list, guideSection, 1))));
                     }
                 }
                 s.g_2.a(lazyListScope, ComposableLambdaCache.cardLambda8);
@@ -67,7 +70,7 @@ public final class ListContentLambda2 implements Function1 {
                 int size = list2.size();
                 ListIndexGetter contentType = new ListIndexGetter(4, list2);
                 ListItemLambda itemContent = new ListItemLambda(list2, (Function1) this.$onEditClick, 1);
-                lazyListScope2.b(size, null, contentType, new P.a_2(-632812321, itemContent, true));
+                lazyListScope2.b(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(itemContent)));
                 return Unit.INSTANCE;
             case 2:
                 // Kind 2 builds a CameraEffect and returns it instead of the shared result object.
@@ -78,7 +81,7 @@ public final class ListContentLambda2 implements Function1 {
                 int size2 = list3.size();
                 ListIndexGetter contentType2 = new ListIndexGetter(5, list3);
                 ListItemLambda itemContent2 = new ListItemLambda(list3, (Context) this.$onEditClick, 3);
-                lazyListScope3.b(size2, null, contentType2, new P.a_2(-632812321, itemContent2, true));
+                lazyListScope3.b(size2, null, contentType2, ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(itemContent2)));
                 // The default kind appends TripComposables2.lambdaNine after all list items.
                 s.g_2.a(lazyListScope3, TripComposables2.lambdaNine);
                 return Unit.INSTANCE;

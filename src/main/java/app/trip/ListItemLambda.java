@@ -2,7 +2,9 @@ package app.trip;
 
 import android.content.Context;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
 import core.SosItem;
 import graphics.CommonIconSet;
 import graphics.TextUnits;
@@ -17,8 +19,6 @@ import modifier.Alignment;
 import modifier.Density;
 import palette.Color;
 import palette.ColorPalette;
-import runtime.Composer;
-import runtime.ComposerEmptyMarker;
 import shape.CornerShapes;
 import vector.ImageVector;
 
@@ -62,18 +62,18 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     i = j;
                 }
                 if ((j & 48) == 0) {
-                    i |= (composer.changedInt(index) ? 32 : 16);
+                    i |= (composer.changed(index) ? 32 : 16);
                 }
                 // Nothing changed: skip this item
-                if ((i & 147) == 146 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((i & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // index must lie within items, or get throws.
                 Dish dish = (Dish) ((List)items).get(index);
-                composer.startGroup(-1203634796);
+                composer.startReplaceGroup(-1203634796);
                 FoodCatalog.dishCard(dish, false, (Function1) argument, composer, 0, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -87,34 +87,34 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     i = j;
                 }
                 if ((j & 48) == 0) {
-                    i |= (composer.changedInt(index) ? 32 : 16);
+                    i |= (composer.changed(index) ? 32 : 16);
                 }
                 // The mask needs bits 2 and 16 set, and the steps above set them only when neither
                 // scope nor index changed.
-                if ((i & 147) == 146 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((i & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Place province = (Place) ((List)items).get(index);
-                composer.startGroup(-1709762180);
+                composer.startReplaceGroup(-1709762180);
                 String name = province.name;
                 Alignment alignment = Alignment.INSTANCE;
                 float padding = 14;
                 Density surfaceContainer = androidx.compose.foundation.a_2.b(CommonIconSet.clip(alignment, CornerShapes.rounded(padding)), ColorPalette.BACKGROUND, Color.SHAPE);
-                composer.startGroup(1884511658);
+                composer.startReplaceGroup(1884511658);
                 // Rebuild the click action only when the callback or the province changes.
                 // Otherwise the remembered one is reused; EMPTY marks the first composition.
                 boolean changed = composer.changed((Function1) argument) | composer.changedInstance(province);
                 Object cached = composer.rememberedValue();
-                if (changed || cached == ComposerEmptyMarker.EMPTY) {
+                if (changed || cached == Composer.Companion.getEmpty()) {
                     cached = new ResetAction((Function1) argument, province, 1);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 onAction = (Function0)cached;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The same padding value rounds the corners and pads the text.
                 TextDisplay.display(name, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(surfaceContainer, false, null, onAction, 7), padding, 8), TripScreens.colorDark, TextUnits.sp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -128,20 +128,19 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     i = j;
                 }
                 if ((j & 48) == 0) {
-                    i |= (composer.changedInt(index) ? 32 : 16);
+                    i |= (composer.changed(index) ? 32 : 16);
                 }
-                if ((i & 147) == 146 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((i & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Only this variant needs items to be an ArrayList rather than any List.
                 City city = (City) ((ArrayList)items).get(index);
-                composer.startGroup(1378289272);
+                composer.startReplaceGroup(1378289272);
                 // Prayer times are recomputed from the shared Calendar and this city's coordinates
                 // on every run that is not skipped.
-                PrayerTimesScreen.PrayerCard(city.name, "ساحل ".concat(city.province), PrayerTimesScreen.calculatePrayerTimes((Calendar) argument, city.latitude, city.longitude), false, composer.c, 0, 8);
-                composer.sync();
-                composer.endGroup(false);
+                PrayerTimesScreen.PrayerCard(city.name, "ساحل ".concat(city.province), PrayerTimesScreen.calculatePrayerTimes((Calendar) argument, city.latitude, city.longitude), false, composer, 0, 8);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             default: {
@@ -155,31 +154,31 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     i = j;
                 }
                 if ((j & 48) == 0) {
-                    i |= (composer.changedInt(index) ? 32 : 16);
+                    i |= (composer.changed(index) ? 32 : 16);
                 }
-                if ((i & 147) == 146 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((i & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 SosItem item = (SosItem) ((List)items).get(index);
-                composer.startGroup(-1413543049);
+                composer.startReplaceGroup(-1413543049);
                 String data = (String)item.first;
                 String text = (String)item.second;
                 ImageVector imageVector = (ImageVector)item.third;
                 Alignment top = Alignment.INSTANCE;
-                composer.startGroup(-1153976397);
+                composer.startReplaceGroup(-1153976397);
                 // Rebuild the launcher only when the data string or the Context instance changes.
                 boolean changed = composer.changed(data) | composer.changedInstance((Context)argument);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerEmptyMarker.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new IntentLauncher(data, 0, (Context)argument);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 button01 = (Function0)remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // data feeds both the click action and the card content.
-                TripScreens.cardContainer(androidx.compose.foundation.a_2.e(top, false, null, button01, 7), 0, composables.ComposableLambdas.create(-1174212597, new q1.CardContent(imageVector, text, data, 3), composer), composer, 384, 2);
-                composer.endGroup(false);
+                TripScreens.cardContainer(androidx.compose.foundation.a_2.e(top, false, null, button01, 7), 0, ComposableLambdaKt.rememberComposableLambda(-1174212597, true, Bridge.fn(new q1.CardContent(imageVector, text, data, 3)), composer, 0), composer, 384, 2);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
         }

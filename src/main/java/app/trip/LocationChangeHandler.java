@@ -2,6 +2,7 @@ package app.trip;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LocationChangeHandler implements Function1 {
     public final Context context;
-    public final H.d0_2 status;
-    public final H.d0_2 location;
+    public final MutableState status;
+    public final MutableState location;
 
-    public LocationChangeHandler(Context context, H.d0_2 status, H.d0_2 location) {
+    public LocationChangeHandler(Context context, MutableState status, MutableState location) {
         this.context = context;
         this.status = status;
         this.location = location;

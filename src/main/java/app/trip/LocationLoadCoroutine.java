@@ -2,6 +2,7 @@ package app.trip;
 
 import android.content.Context;
 import android.location.Location;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LocationLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 source;
     public final Context context;
-    public final H.d0_2 firstState;
-    public final H.d0_2 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public LocationLoadCoroutine(Function0 source, Context context, H.d0_2 firstState, H.d0_2 secondState, Continuation completion) {
+    public LocationLoadCoroutine(Function0 source, Context context, MutableState firstState, MutableState secondState, Continuation completion) {
         super(2, completion);
         this.source = source;
         this.context = context;
@@ -29,8 +30,8 @@ public final class LocationLoadCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        H.d0_2 firstState = this.firstState;
-        H.d0_2 secondState = this.secondState;
+        MutableState firstState = this.firstState;
+        MutableState secondState = this.secondState;
         // Every start builds a fresh instance with the same captured arguments.
         return new LocationLoadCoroutine(this.source, this.context, firstState, secondState, completion);
     }
@@ -41,7 +42,7 @@ public final class LocationLoadCoroutine extends SuspendLambda implements Functi
         if (((Boolean) this.source.invoke()).booleanValue()) {
             Context context = this.context;
             Location lastKnownLocation = PrayerTimesScreen.lastKnownLocation(context);
-            H.d0_2 firstState = this.firstState;
+            MutableState firstState = this.firstState;
             // The last known value is stored first, so the state has something before
             // requestLocation runs.
             firstState.setValue(lastKnownLocation);

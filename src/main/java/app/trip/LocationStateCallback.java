@@ -2,6 +2,8 @@ package app.trip;
 
 import android.location.Location;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,11 +13,11 @@ public final class LocationStateCallback implements Function1 {
 
     public final int variant;
 
-    public final H.d0_2 valueState;
+    public final MutableState valueState;
 
-    public final H.d0_2 textState;
+    public final MutableState textState;
 
-    public LocationStateCallback(H.d0_2 valueState, H.d0_2 textState, int variant) {
+    public LocationStateCallback(MutableState valueState, MutableState textState, int variant) {
         this.variant = variant;
         this.valueState = valueState;
         this.textState = textState;
@@ -30,8 +32,8 @@ public final class LocationStateCallback implements Function1 {
     public final Object invoke(Object obj) {
         String message = null;
         Unit unit = Unit.INSTANCE;
-        H.d0_2 textState = this.textState;
-        H.d0_2 valueState = this.valueState;
+        MutableState textState = this.textState;
+        MutableState valueState = this.valueState;
         // Variants 0 to 2 store the chosen value and then a tag: "pack", "route", or null.
         switch (variant) {
             case 0:
@@ -87,9 +89,9 @@ public final class LocationStateCallback implements Function1 {
                     return unit;
                 }
             default:
-                // obj must be an H.J_2. Unlike the other variants, this returns a new m.L_2
+                // obj must be an DisposableEffectScope. Unlike the other variants, this returns a new m.L_2
                 // holding both states instead of unit.
-                Intrinsics.checkNotNullParameter((H.J_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new m.L_2(valueState, 4, textState);
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
@@ -37,14 +38,14 @@ fun MyTripTab(
     onRoute: (Any?) -> Any?,
 ) {
     val context = LocalContext.current
-    val planState = remember { H.d0_2.of(mutableStateOf(a1.ListFactory.load(context))) }
-    val editing = remember { H.d0_2.of(mutableStateOf(false)) }
+    val planState = remember { mutableStateOf(a1.ListFactory.load(context)) }
+    val editing = remember { mutableStateOf(false) }
     val onSave = remember(context, onClear) { SearchResultsContent(context, onClear, planState, editing, 2) }
 
     val plan = planState.value as ProvinceData?
     val place = plan?.let { p -> PlaceCatalog.byName(p.province) }
     if (plan == null || place == null || editing.value as Boolean || destination != null) {
-        a1.S_2.g(plan, destination, onSave, H.p_2.of(currentComposer), 0)
+        a1.S_2.g(plan, destination, onSave, currentComposer, 0)
     } else {
         TripDashboard(listState, plan, place, planState, editing, onKey, onProvince, onPack, onRoute)
     }
@@ -60,19 +61,19 @@ fun MyTripTab(
 fun PlanForm(plan: ProvinceData?, destination: String?, onSubmit: (Any?) -> Any?) {
     val context = LocalContext.current
     val today = LocalDate.now()
-    val draft = remember(plan, destination) { H.d0_2.of(mutableStateOf(destination ?: plan?.province ?: "")) }
-    val query = remember { H.d0_2.of(mutableStateOf("")) }
+    val draft = remember(plan, destination) { mutableStateOf(destination ?: plan?.province ?: "") }
+    val query = remember { mutableStateOf("") }
     // Days from today to the start (DayCounterAction 5/6 keep it in 0..365).
     val offset = remember(plan) {
-        H.h0_2.of(mutableIntStateOf(plan?.let { (it.timeMillis - today.toEpochDay()).coerceIn(0L, 365L).toInt() } ?: 0))
+        mutableIntStateOf(plan?.let { (it.timeMillis - today.toEpochDay()).coerceIn(0L, 365L).toInt() } ?: 0)
     }
-    val days = remember(plan) { H.h0_2.of(mutableIntStateOf(plan?.count ?: 3)) }
+    val days = remember(plan) { mutableIntStateOf(plan?.count ?: 3) }
     // Like the packing list's child switch, a family traveller (mode F) starts with kids on.
-    val kids = remember(plan) { H.d0_2.of(mutableStateOf(plan?.enabled ?: (a1.TimeController.readMode(context) == 'F'))) }
-    val tent = remember(plan) { H.d0_2.of(mutableStateOf(plan?.visible ?: false)) }
+    val kids = remember(plan) { mutableStateOf(plan?.enabled ?: (a1.TimeController.readMode(context) == 'F')) }
+    val tent = remember(plan) { mutableStateOf(plan?.visible ?: false) }
 
     // The date row and the submit action get the start date rebuilt from the offset.
-    val start = today.plusDays(offset.h().toLong())
+    val start = today.plusDays(offset.intValue.toLong())
     val matches = PlaceCatalog.matching(query.value as String)
     val content = ScheduleListContent(draft, query, matches, start, offset, days, kids, tent, onSubmit)
     LazyColumn(
@@ -89,8 +90,8 @@ private fun TripDashboard(
     listState: LazyListState,
     plan: ProvinceData,
     place: Place,
-    planState: H.d0_2,
-    editing: H.d0_2,
+    planState: MutableState<ProvinceData?>,
+    editing: MutableState<Boolean>,
     onKey: (Any?) -> Any?,
     onProvince: (Any?) -> Any?,
     onPack: (Any?) -> Any?,
@@ -102,7 +103,7 @@ private fun TripDashboard(
     // 0 spring .. 3 winter, the index Dish.seasons and PackingList.seasons use.
     val season = (persian[1] - 1) / 3
 
-    val weather = remember(place) { H.d0_2.of(mutableStateOf<Coord?>(null)) }
+    val weather = remember(place) { mutableStateOf<Coord?>(null) }
     LaunchedEffect(place) { loadWeather(place, weather) }
 
     // The sun line: at the nearest coastal city for a coastal province, else at the capital.

@@ -3,6 +3,11 @@ package app.trip;
 import android.content.Context;
 import android.location.Location;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.Bridge;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -10,6 +15,7 @@ import java.util.NoSuchElementException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,12 +28,12 @@ public final class NearestCoastItem implements Function3 {
     public final Function0 hasPermission;
     public final Context context;
     public final c.i_2 permissionLauncher;
-    public final H.d0_2 location;
+    public final MutableState location;
     public final double minutesOfDay;
-    public final H.d0_2 tomorrow;
-    public final H.d0_2 status;
+    public final MutableState tomorrow;
+    public final MutableState status;
 
-    public NearestCoastItem(Calendar calendar, Function0 hasPermission, Context context, c.i_2 permissionLauncher, H.d0_2 location, double minutesOfDay, H.d0_2 tomorrow, H.d0_2 status) {
+    public NearestCoastItem(Calendar calendar, Function0 hasPermission, Context context, c.i_2 permissionLauncher, MutableState location, double minutesOfDay, MutableState tomorrow, MutableState status) {
         this.calendar = calendar;
         this.hasPermission = hasPermission;
         this.context = context;
@@ -41,36 +47,36 @@ public final class NearestCoastItem implements Function3 {
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object flags) {
         s.d_2 item = (s.d_2) itemScope;
-        H.p_2 composer = (H.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int i = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // When the flags masked with 17 equal 16 and composer.y() holds, only composer.M() runs
+        // When the flags masked with 17 equal 16 and composer.getSkipping() holds, only composer.skipToGroupEnd() runs
         // and nothing is drawn.
-        if ((i & 17) == 16 && composer.y()) {
-            composer.M();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Location location = (Location) this.location.getValue();
             T.l_2 modifier = T.l_2.a;
             if (location == null) {
-                composer.R(1377463245);
-                composer.R(-1202490809);
+                composer.startReplaceGroup(1377463245);
+                composer.startReplaceGroup(-1202490809);
                 Function0 hasPermission = this.hasPermission;
                 Context context = this.context;
                 // The cached JournalTask is rebuilt only when hasPermission, context or
-                // permissionLauncher changed, or when the cached value is H.l_2.a.
-                boolean changed = composer.g(hasPermission) | composer.i(context) | composer.i(this.permissionLauncher);
-                Object value = composer.H();
-                if (changed || value == H.l_2.a) {
+                // permissionLauncher changed, or when the cached value is Composer.Empty.
+                boolean changed = composer.changed(hasPermission) | composer.changedInstance(context) | composer.changedInstance(this.permissionLauncher);
+                Object value = composer.rememberedValue();
+                if (changed || value == Composer.Companion.getEmpty()) {
                     value = new JournalTask(hasPermission, this.permissionLauncher, context, this.status, this.location);
-                    composer.b0(value);
+                    composer.updateRememberedValue(value);
                 }
-                // Each branch's closing composer.q calls must match, in count and order, the calls
+                // Each branch's closing endNode and endReplaceGroup calls must match, in count and order, the calls
                 // opened at its start.
-                composer.q(false);
+                composer.endReplaceGroup();
                 E.d1_2.e((Function0) value, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50), false, w.e_2.a(16), null, null, null, null, null, CommonComposables.lambdaThree, composer, 805306416, 500);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.R(1376441950);
+                composer.startReplaceGroup(1376441950);
                 app.trip.prayer.PrayerTimes prayerTimes = PrayerTimesScreen.calculatePrayerTimes(this.calendar, location.getLatitude(), location.getLongitude());
                 Iterator it = PrayerTimesScreen.cities.iterator();
                 // An empty city list reaches the NoSuchElementException below instead of drawing
@@ -121,24 +127,24 @@ public final class NearestCoastItem implements Function3 {
                         composer,
                         6
                     );
-                    int group24 = composer.P_3;
-                    H.o0 slotTable = composer.n();
+                    int group24 = composer.getCompoundKeyHash();
+                    CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     T.o_2 contentScope = T.a_2.d(composer, modifier);
-                    r0.k_2.c.getClass();
-                    r0.i_2 composable = r0.j_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(composable);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composable = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composable);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    H.d_2.Q(r0.j_2.f, composer, rowModifier);
-                    H.d_2.Q(r0.j_2.e, composer, slotTable);
-                    r0.h_2 recompose = r0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), group24)) {
+                    Bridge.updaterSet(composer, rowModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Bridge.updaterSet(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 recompose = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), group24)) {
                         B.m_2.n(group24, composer, group24, recompose);
                     }
-                    H.d_2.Q(r0.j_2.d, composer, contentScope);
+                    Bridge.updaterSet(composer, contentScope, ComposeUiNode.Companion.getSetModifier());
 
                     // Rounds to whole kilometres before the digits are converted, so 12.6 shows as
                     // 13.
@@ -148,12 +154,11 @@ public final class NearestCoastItem implements Function3 {
                         "نزدیک\u200cترین ساحل: " + city.name + " (" + distanceStr + " کیلومتر)",
                         prayerTimes,
                         true,
-                        composer.c,
+                        composer,
                         3078,
                         0
                     );
-                    composer.sync();
-                    composer.R(695034767);
+                    composer.startReplaceGroup(695034767);
                     // The countdown appears only for today and when both sunrise and sunset are
                     // non-null.
                     if (!((Boolean) this.tomorrow.getValue()).booleanValue()) {
@@ -180,9 +185,9 @@ public final class NearestCoastItem implements Function3 {
                     }
                     // These three closing calls must stay in this order to match the calls opened
                     // earlier in this branch.
-                    composer.q(false);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     throw new NoSuchElementException();
                 }

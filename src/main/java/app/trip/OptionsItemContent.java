@@ -1,6 +1,15 @@
 package app.trip;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,13 +24,13 @@ public final class OptionsItemContent implements Function3 {
      * (JournalTask 0). Any other kind builds the list item, a card around a kind-0 instance.
      */
     public final int kind;
-    public final H.d0_2 labelState;
-    public final H.d0_2 amountState;
+    public final MutableState labelState;
+    public final MutableState amountState;
     public final SnapshotStateList companions;
-    public final H.d0_2 payerState;
-    public final H.d0_2 excludedState;
+    public final MutableState payerState;
+    public final MutableState excludedState;
 
-    public OptionsItemContent(H.d0_2 labelState, H.d0_2 amountState, SnapshotStateList companions, H.d0_2 payerState, H.d0_2 excludedState, int kind) {
+    public OptionsItemContent(MutableState labelState, MutableState amountState, SnapshotStateList companions, MutableState payerState, MutableState excludedState, int kind) {
         this.kind = kind;
         this.labelState = labelState;
         this.amountState = amountState;
@@ -36,93 +45,93 @@ public final class OptionsItemContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 r.t_2 cardScope = (r.t_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 T.l_2 modifier = T.l_2.a;
                 T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 14);
                 r.s_2 columnPolicy = r.q_2.a(new r.g_2(8), T.b_2.o, composer, 6);
-                int currentCompositeKeyHash = composer.P_3;
-                H.o0 localMap = composer.n();
+                int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 T.o_2 columnModifier = T.a_2.d(composer, paddedModifier);
-                r0.i_2 nodeFactory = r0.j_2.b;
-                // The column opened here is closed by the last q(true).
-                composer.V();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                // The column opened here is closed by the last endNode().
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                H.d_2.Q(r0.j_2.f, composer, columnPolicy);
-                H.d_2.Q(r0.j_2.e, composer, localMap);
-                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(currentCompositeKeyHash))) {
-                    B.m_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, r0.j_2.g);
+                Bridge.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Bridge.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    B.m_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                H.d_2.Q(r0.j_2.d, composer, columnModifier);
-                A0.L_2 titleStyle = ((E.L1_2) composer.l(E.M1_2.a)).h;
+                Bridge.updaterSet(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 E.F1_2.b("\u062e\u0631\u062c \u062c\u062f\u06cc\u062f", null, a0.K_2.d(4279196764L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
                 T.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.a;
                 w.d_2 fieldShape = w.e_2.a(16);
-                H.X_2 empty = H.l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 // Label: at most 40 characters (StateSetterLambda 9).
-                composer.R(1950268731);
-                Object rememberedOnLabel = composer.H();
+                composer.startReplaceGroup(1950268731);
+                Object rememberedOnLabel = composer.rememberedValue();
                 if (rememberedOnLabel == empty) {
                     rememberedOnLabel = new StateSetterLambda(this.labelState, 9);
-                    composer.b0(rememberedOnLabel);
+                    composer.updateRememberedValue(rememberedOnLabel);
                 }
                 Function1 onLabelChange = (Function1) rememberedOnLabel;
-                composer.q(false);
+                composer.endReplaceGroup();
                 E.Q0_2.a((String) this.labelState.getValue(), onLabelChange, fieldModifier, false, false, null, ComposableCache.lambdaTextBody, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1572912, 12582912, 0, 6160312);
                 // Amount: at most 13 characters (StateSetterLambda 10); JournalTask 0 reads its
                 // Persian, Arabic or ASCII digits.
-                composer.R(1950281466);
-                Object rememberedOnAmount = composer.H();
+                composer.startReplaceGroup(1950281466);
+                Object rememberedOnAmount = composer.rememberedValue();
                 if (rememberedOnAmount == empty) {
                     rememberedOnAmount = new StateSetterLambda(this.amountState, 10);
-                    composer.b0(rememberedOnAmount);
+                    composer.updateRememberedValue(rememberedOnAmount);
                 }
                 Function1 onAmountChange = (Function1) rememberedOnAmount;
-                composer.q(false);
+                composer.endReplaceGroup();
                 E.Q0_2.a((String) this.amountState.getValue(), onAmountChange, fieldModifier, false, false, null, ComposableCache.lambdaActionRow, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1572912, 12582912, 0, 6160312);
                 long hintSize = C.c_2.H(12);
                 E.F1_2.b("\u0686\u0647 \u06a9\u0633\u06cc \u067e\u0631\u062f\u0627\u062e\u062a \u06a9\u0631\u062f\u061f",
                         null, a0.u_2.d, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // One payer: the chip equal to payerState is selected (ChipRowContent 1).
-                r.F_2.a(null, new r.g_2(6), null, 0, 0, null, P.f.b(-1342178123, new ChipRowContent(this.companions, this.payerState, 1), composer), composer, 1572912);
+                r.F_2.a(null, new r.g_2(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1342178123, true, Bridge.fn(new ChipRowContent(this.companions, this.payerState, 1)), composer, 0), composer, 1572912);
                 E.F1_2.b("\u0628\u06cc\u0646 \u0686\u0647 \u06a9\u0633\u0627\u0646\u06cc\u061f",
                         null, a0.u_2.d, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // Participants: every chip not in excludedState is selected (ChipRowContent 2).
-                r.F_2.a(null, new r.g_2(6), null, 0, 0, null, P.f.b(-1342166890, new ChipRowContent(this.companions, this.excludedState, 2), composer), composer, 1572912);
-                composer.R(1950307719);
-                Object rememberedOnAdd = composer.H();
+                r.F_2.a(null, new r.g_2(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1342166890, true, Bridge.fn(new ChipRowContent(this.companions, this.excludedState, 2)), composer, 0), composer, 1572912);
+                composer.startReplaceGroup(1950307719);
+                Object rememberedOnAdd = composer.rememberedValue();
                 if (rememberedOnAdd == empty) {
                     // Adds the expense to ExpenseStore.expenses when the amount is positive, a payer
                     // is chosen and someone takes part; then clears label, amount and exclusions.
                     rememberedOnAdd = new JournalTask(this.companions, this.amountState, this.payerState, this.excludedState, this.labelState);
-                    composer.b0(rememberedOnAdd);
+                    composer.updateRememberedValue(rememberedOnAdd);
                 }
                 Function0 onAdd = (Function0) rememberedOnAdd;
-                composer.q(false);
+                composer.endReplaceGroup();
                 E.d1_2.b(onAdd, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableCache.lambdaSectionTitle, composer, 805306422, 508);
-                composer.q(true);
+                composer.endNode();
                 return unit;
             }
             default: {
                 s.d_2 itemScope = (s.d_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 E.d1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.a(20), E.d1_2.g(a0.u_2.e, composer, 6), null, null,
-                        P.f.b(1288404361, new OptionsItemContent(this.labelState, this.amountState, this.companions, this.payerState, this.excludedState, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1288404361, true, Bridge.fn(new OptionsItemContent(this.labelState, this.amountState, this.companions, this.payerState, this.excludedState, 0)), composer, 0),
                         composer, 196614, 24);
                 return unit;
             }

@@ -3,9 +3,19 @@ package app.trip;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -16,6 +26,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,36 +56,36 @@ public abstract class PackingList {
      * its items are stored as checked. With a null seasonEntry it starts from 1 day, the season of
      * the current month, the first terrain and camping off.
      */
-    public static final void packingScreen(final Function0 function0, final SeasonEntry seasonEntry, H.p_2 composer, final int i) {
-        composer.T(-1321120069);
+    public static final void packingScreen(final Function0 function0, final SeasonEntry seasonEntry, Composer composer, final int i) {
+        composer.startRestartGroup(-1321120069);
         int i2 = i;
         if ((i & 6) == 0) {
-            i2 |= composer.i(function0) ? 4 : 2;
+            i2 |= composer.changedInstance(function0) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.g(seasonEntry) ? 32 : 16;
+            i2 |= composer.changed(seasonEntry) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composer.y()) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            composer.R(743242292);
-            Object objRememberedValue = composer.H();
-            H.X_2 composerEmpty = H.l_2.a;
+        if ((i2 & 19) != 18 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(743242292);
+            Object objRememberedValue = composer.rememberedValue();
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (objRememberedValue == composerEmpty) {
                 // Checked items live in the private (mode 0) preferences file "koja" under the key
                 // "checked".
                 objRememberedValue = context.getSharedPreferences("koja", 0);
-                composer.b0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             SharedPreferences sharedPreferences = (SharedPreferences) objRememberedValue;
             Object objCache = B.m_2.f(composer, false, 743244864);
             if (objCache == composerEmpty) {
                 // The entry's seasonNumber is the day count, passed to buildCategories and itemKey.
-                objCache = H.d_2.H(seasonEntry != null ? seasonEntry.seasonNumber : 1);
-                composer.b0(objCache);
+                objCache = SnapshotIntStateKt.mutableIntStateOf(seasonEntry != null ? seasonEntry.seasonNumber : 1);
+                composer.updateRememberedValue(objCache);
             }
-            final H.h0_2 intState = (H.h0_2) objCache;
+            final MutableIntState intState = (MutableIntState) objCache;
             Object objCache2 = B.m_2.f(composer, false, 743246989);
-            H.X_2 composerEmpty2 = H.X_2.i;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (objCache2 == composerEmpty) {
                 String season;
                 if (seasonEntry == null || (season = seasonEntry.title) == null) {
@@ -100,32 +111,32 @@ public abstract class PackingList {
                             break;
                     }
                 }
-                objCache2 = H.d_2.I(season, composerEmpty2);
-                composer.b0(objCache2);
+                objCache2 = SnapshotStateKt.mutableStateOf(season, policy);
+                composer.updateRememberedValue(objCache2);
             }
-            H.d0_2 mutableState = (H.d0_2) objCache2;
+            MutableState mutableState = (MutableState) objCache2;
             Object objCache3 = B.m_2.f(composer, false, 743249546);
             if (objCache3 == composerEmpty) {
-                objCache3 = H.d_2.I(seasonEntry != null ? seasonEntry.season : (String) terrains.get(0), composerEmpty2);
-                composer.b0(objCache3);
+                objCache3 = SnapshotStateKt.mutableStateOf(seasonEntry != null ? seasonEntry.season : (String) terrains.get(0), policy);
+                composer.updateRememberedValue(objCache3);
             }
-            H.d0_2 mutableState2 = (H.d0_2) objCache3;
+            MutableState mutableState2 = (MutableState) objCache3;
             Object objCache4 = B.m_2.f(composer, false, 743251905);
             if (objCache4 == composerEmpty) {
                 // This flag is the camping switch: it adds the camping section and camping-only
                 // food and safety lines.
-                objCache4 = H.d_2.I(seasonEntry != null ? seasonEntry.enabled : false, composerEmpty2);
-                composer.b0(objCache4);
+                objCache4 = SnapshotStateKt.mutableStateOf(seasonEntry != null ? seasonEntry.enabled : false, policy);
+                composer.updateRememberedValue(objCache4);
             }
-            H.d0_2 mutableState3 = (H.d0_2) objCache4;
+            MutableState mutableState3 = (MutableState) objCache4;
             Object objCache5 = B.m_2.f(composer, false, 743254004);
             if (objCache5 == composerEmpty) {
                 // This flag adds the child section. Without an entry it starts true only when that
                 // call returns 'F'.
-                objCache5 = H.d_2.I(seasonEntry != null ? seasonEntry.visible : a1.S_2.M(context) == 'F', composerEmpty2);
-                composer.b0(objCache5);
+                objCache5 = SnapshotStateKt.mutableStateOf(seasonEntry != null ? seasonEntry.visible : a1.S_2.M(context) == 'F', policy);
+                composer.updateRememberedValue(objCache5);
             }
-            H.d0_2 mutableState4 = (H.d0_2) objCache5;
+            MutableState mutableState4 = (MutableState) objCache5;
             Object objCache6 = B.m_2.f(composer, false, 743256803);
             if (objCache6 == composerEmpty) {
                 SnapshotStateList stringList = new SnapshotStateList();
@@ -137,14 +148,14 @@ public abstract class PackingList {
                     stringSet = EmptySet.INSTANCE;
                 }
                 stringList.addAll(stringSet);
-                composer.b0(stringList);
+                composer.updateRememberedValue(stringList);
                 objCache6 = stringList;
             }
             SnapshotStateList stringList2 = (SnapshotStateList) objCache6;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Sections are rebuilt from the current state on every pass, so the item list always
             // reflects the latest choices.
-            final ArrayList arrayListBuildCategories = buildCategories(intState.h(), (String) mutableState.getValue(), (String) mutableState2.getValue(), ((Boolean) mutableState3.getValue()).booleanValue(), ((Boolean) mutableState4.getValue()).booleanValue());
+            final ArrayList arrayListBuildCategories = buildCategories(intState.getIntValue(), (String) mutableState.getValue(), (String) mutableState2.getValue(), ((Boolean) mutableState3.getValue()).booleanValue(), ((Boolean) mutableState4.getValue()).booleanValue());
             ArrayList arrayList = new ArrayList();
             Iterator it = arrayListBuildCategories.iterator();
             while (it.hasNext()) {
@@ -158,7 +169,7 @@ public abstract class PackingList {
                 // Keys leave out the child flag. Checks survive toggling the child section but not
                 // a change of days, season, terrain or camping. An item that appears twice shares
                 // one key, so one stored check counts twice.
-                if (stringList2.contains(itemKey(intState.h(), (String) mutableState.getValue(), (String) mutableState2.getValue(), ((Boolean) mutableState3.getValue()).booleanValue(), (String) it2.next()))) {
+                if (stringList2.contains(itemKey(intState.getIntValue(), (String) mutableState.getValue(), (String) mutableState2.getValue(), ((Boolean) mutableState3.getValue()).booleanValue(), (String) it2.next()))) {
                     i3++;
                     // i3 only goes up, so a negative value can only mean the int wrapped past
                     // Integer.MAX_VALUE.
@@ -169,44 +180,44 @@ public abstract class PackingList {
             }
             T.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             r.s_2 columnMeasurePolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
-            int i5 = composer.P_3;
-            H.o0 localMap = composer.n();
+            int i5 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier = T.a_2.d(composer, fillElement);
-            r0.k_2.c.getClass();
-            r0.i_2 nodeFactory = r0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            H.d_2.Q(r0.j_2.f, composer, columnMeasurePolicy);
-            H.d_2.Q(r0.j_2.e, composer, localMap);
-            r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i5))) {
+            Bridge.updaterSet(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Bridge.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                 B.m_2.n(i5, composer, i5, setCompositeKeyHash);
             }
-            H.d_2.Q(r0.j_2.d, composer, modifier);
+            Bridge.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             TripScreens.categoryLabel("کوله‌پشتی من", "چک‌لیست سفر بر پایهٔ مدت، فصل و نوع مقصد", function0, composer, ((i2 << 6) & 896) | 54, 0);
             float f = 16;
             r.Y_2 paddingValues = new r.Y_2(f, f, f, f);
             r.g_2 spacing = new r.g_2(12);
-            composer.R(1894282028);
-            boolean zChanged = composer.e(i3) | composer.i(arrayList) | composer.i(sharedPreferences) | composer.i(arrayListBuildCategories);
-            Object objRememberedValue2 = composer.H();
+            composer.startReplaceGroup(1894282028);
+            boolean zChanged = composer.changed(i3) | composer.changedInstance(arrayList) | composer.changedInstance(sharedPreferences) | composer.changedInstance(arrayListBuildCategories);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == composerEmpty) {
                 objRememberedValue2 = new LazyListContent2(arrayListBuildCategories, intState, mutableState, mutableState2, mutableState3, mutableState4, arrayList, i3, sharedPreferences, stringList2);
-                composer.b0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             a1.f.b(null, null, paddingValues, false, spacing, null, null, false, (Function1) objRememberedValue2, composer, 24960, 235);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
-        H.t0 scopeUpdateEndRestartGroup = composer.s();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new SectionLambda(i, 3, function0, seasonEntry);
+            scopeUpdateEndRestartGroup.updateScope(new SectionLambda(i, 3, function0, seasonEntry));
         }
     }
 

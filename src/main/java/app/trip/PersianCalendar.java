@@ -1,10 +1,19 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,45 +46,45 @@ public abstract class PersianCalendar {
      * is skipped it is re-entered through the ComposableUpdater stored at the end, using the same
      * function0 and changed.
      */
-    public static final void showToday(Function0 function0, H.p_2 composer, int changed) {
-        composer.T(957970860);
+    public static final void showToday(Function0 function0, Composer composer, int changed) {
+        composer.startRestartGroup(957970860);
         int dirty;
         // The mask-6 bits of changed describe function0. When they are 0 they are filled here from
-        // composer.i: 4 if it returns true, 2 if not.
+        // composer.changedInstance: 4 if it returns true, 2 if not.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(function0) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(function0) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // The body is skipped only when the low bits of dirty equal 2 and composer.y() also
+        // The body is skipped only when the low bits of dirty equal 2 and composer.getSkipping() also
         // returns true. Otherwise everything below runs.
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(-1955399517);
-            Object remembered = composer.H();
-            H.X_2 defaultsInvalid = H.l_2.a;
-            // todayPersian is called only when the slot returns the H.l_2.a marker. Later passes
+            composer.startReplaceGroup(-1955399517);
+            Object remembered = composer.rememberedValue();
+            Object defaultsInvalid = Composer.Companion.getEmpty();
+            // todayPersian is called only when the slot returns the Composer.Empty marker. Later passes
             // reuse the stored array, so the date stays as first computed for as long as that slot
             // is kept.
             if (remembered == defaultsInvalid) {
                 remembered = todayPersian();
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Holds {year, month, day}, as returned by gregorianToPersian.
             final int[] iArr = (int[]) remembered;
             int dayOfYear = dayOfYear(iArr[1], iArr[2]);
-            composer.q(false);
-            composer.R(-1955396726);
-            Object remembered2 = composer.H();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1955396726);
+            Object remembered2 = composer.rememberedValue();
             // The filter index starts at 0. With 0 the list shows dated events, with 1 events with
             // a phone, and with any other value events without a date.
             if (remembered2 == defaultsInvalid) {
-                remembered2 = H.d_2.H(0);
-                composer.b0(remembered2);
+                remembered2 = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(remembered2);
             }
-            final H.h0_2 mutableIntState = (H.h0_2) remembered2;
-            composer.q(false);
+            final MutableIntState mutableIntState = (MutableIntState) remembered2;
+            composer.endReplaceGroup();
             // A month (distance) above 0 marks an event with a fixed date. This list is built and
             // sorted on every pass, even when the selected filter replaces it.
             ArrayList filter = new ArrayList();
@@ -87,7 +96,7 @@ public abstract class PersianCalendar {
             // Sorted by SortComparator2 relative to today's day number, so the order changes as
             // the date moves.
             List list = CollectionsKt.sortedWith(filter, new SortComparator2(dayOfYear, 0));
-            int selectedFilter = mutableIntState.h();
+            int selectedFilter = mutableIntState.getIntValue();
             if (selectedFilter != 0) {
                 if (selectedFilter != 1) {
                     // Undated events (month 0) are kept in the order of events, unsorted.
@@ -112,24 +121,24 @@ public abstract class PersianCalendar {
             }
             T.l_2 alignment = T.l_2.a;
             r.s_2 density = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
-            int hash = composer.P_3;
-            H.o0 density2 = composer.n();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
             T.o_2 density3 = T.a_2.d(composer, alignment);
-            r0.k_2.c.getClass();
-            r0.i_2 factory = r0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            H.d_2.Q(r0.j_2.f, composer, density);
-            H.d_2.Q(r0.j_2.e, composer, density2);
-            r0.h_2 setHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
+            Bridge.updaterSet(composer, density, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Bridge.updaterSet(composer, density2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B.m_2.n(hash, composer, hash, setHash);
             }
-            H.d_2.Q(r0.j_2.d, composer, density3);
+            Bridge.updaterSet(composer, density3, ComposeUiNode.Companion.getSetModifier());
             // Day and year are turned into Persian digits. Today {1403, 1, 13} becomes "امروز ۱۳
             // فروردین ۱۴۰۳ • …".
             String persianDigits = toPersianDigits(String.valueOf(iArr[2]));
@@ -143,27 +152,31 @@ public abstract class PersianCalendar {
             float f = (float) 16;
             r.Y_2 paddingValues = new r.Y_2(f, f, f, f);
             r.g_2 roundedCornerShape = new r.g_2(10);
-            composer.R(1213264061);
-            // The plain | makes both composer.i and composer.e run on every pass. With ||, e would
+            composer.startReplaceGroup(1213264061);
+            // The plain | makes both composer.changedInstance and composer.changed run on every pass. With ||, e would
             // be skipped whenever i returns true, changing the sequence of calls made on composer.
-            boolean inputsChanged = composer.i(list) | composer.e(dayOfYear);
-            Object listcreater = composer.H();
+            boolean inputsChanged = composer.changedInstance(list) | composer.changed(dayOfYear);
+            Object listcreater = composer.rememberedValue();
             // The LazyListBuilder is created again only when list or dayOfYear differs from last
             // time, or when the slot is still empty.
             if (inputsChanged || listcreater == defaultsInvalid) {
                 listcreater = new LazyListBuilder(list, mutableIntState, dayOfYear);
-                composer.b0(listcreater);
+                composer.updateRememberedValue(listcreater);
             }
             Function1 function1 = (Function1) listcreater;
-            composer.q(z);
+            if (z) {
+                composer.endNode();
+            } else {
+                composer.endReplaceGroup();
+            }
             a1.f.b(null, null, paddingValues, false, roundedCornerShape, null, null, z, function1, composer, 24960, 235);
-            composer.q(true);
+            composer.endNode();
         }
-        // s() may return null, and then no restart lambda is stored. The original changed value is
+        // endRestartGroup() may return null, and then no restart lambda is stored. The original changed value is
         // passed on, not dirty.
-        H.t0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableUpdater(function0, changed, 0);
+            scope.updateScope(new ComposableUpdater(function0, changed, 0));
         }
     }
 
@@ -171,31 +184,31 @@ public abstract class PersianCalendar {
      * Draws one event as an action button whose content is PlaceDetailsContent for f and days.
      * days may be null for undated events, as daysUntil returns.
      */
-    public static final void showEventItem(final PlaceItem f, final Integer days, H.p_2 composer, final int i) {
+    public static final void showEventItem(final PlaceItem f, final Integer days, Composer composer, final int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(f, "f");
-        composer.T(90021762);
-        // Bits 6 describe f: 4 if composer.g(f) returns true, 2 if not, and only when the caller
+        composer.startRestartGroup(90021762);
+        // Bits 6 describe f: 4 if composer.changed(f) returns true, 2 if not, and only when the caller
         // left them 0.
         if ((i & 6) == 0) {
-            dirty = (composer.g(f) ? 4 : 2) | i;
+            dirty = (composer.changed(f) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
-        // Bits 48 describe days in the same way: 32 if composer.g returns true, 16 if not.
+        // Bits 48 describe days in the same way: 32 if composer.changed returns true, 16 if not.
         if ((i & 48) == 0) {
-            dirty |= composer.g(days) ? 32 : 16;
+            dirty |= composer.changed(days) ? 32 : 16;
         }
         // The mask 19 takes bit 0 and the low bits of both slots. The body is skipped only when
-        // the result is 18 (both slots 2 and 16, bit 0 clear) and composer.y() returns true.
-        if ((dirty & 19) == 18 && composer.y()) {
-            composer.M();
+        // the result is 18 (both slots 2 and 16, bit 0 clear) and composer.getSkipping() returns true.
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TripScreens.cardContainer(null, 0L, P.f.b(267244137, new PlaceDetailsContent(f, 0, days), composer), composer, 384, 3);
+            TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(267244137, true, Bridge.fn(new PlaceDetailsContent(f, 0, days)), composer, 0), composer, 384, 3);
         }
-        H.t0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionLambda(i, 0, f, days);
+            scope.updateScope(new SectionLambda(i, 0, f, days));
         }
     }
 

@@ -2,16 +2,28 @@ package app.trip;
 
 import android.content.Context;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import bridge.Bridge;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of five pieces of content chosen by type. payload and extra must have the types the
- * chosen branch casts them to, or i() throws ClassCastException.
+ * chosen branch casts them to, or invoke() throws ClassCastException.
  */
 public final class PlaceDetailsContent implements Function3 {
     public final int type;
@@ -20,8 +32,8 @@ public final class PlaceDetailsContent implements Function3 {
 
     /**
      * Arguments come as payload, type, extra. Type 0 expects a PlaceItem and a nullable Integer.
-     * Type 1 expects a List and an H.h0_2. Type 2 expects a Function0 and a Place. Type 3 expects an
-     * Pair and an H.d0_2 holding a String. Any other type expects a Context and an H.d0_2.
+     * Type 1 expects a List and an MutableIntState. Type 2 expects a Function0 and a Place. Type 3 expects an
+     * Pair and an MutableState holding a String. Any other type expects a Context and an MutableState.
      */
     public PlaceDetailsContent(Object payload, int type, Object extra) {
         this.type = type;
@@ -32,86 +44,86 @@ public final class PlaceDetailsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        H.X_2 empty = H.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         r.f0 rowScope = r.f0.a;
         T.l_2 alignment = T.l_2.a;
         switch (this.type) {
             case 0: {
                 r.t_2 scope = (r.t_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SoftCard");
-                // Mask 17 keeps bits 0 and 4. Content is drawn unless they read exactly 16 and y()
-                // returns true. For example, 16 or 22 can fall through to M(), while 17 or 0
+                // Mask 17 keeps bits 0 and 4. Content is drawn unless they read exactly 16 and getSkipping()
+                // returns true. For example, 16 or 22 can fall through to skipToGroupEnd(), while 17 or 0
                 // always draw. Every branch uses this same test.
-                if ((intValue & 17) != 16 || !composer.y()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     T.o_2 paddingModifier = androidx.compose.foundation.layout.b_2.g(alignment, 14);
                     r.d_2 horizontalArrangement = r.j_2.c;
                     T.e_2 verticalAlignment = T.b_2.o;
                     r.s_2 measurePolicy = r.q_2.a(horizontalArrangement, verticalAlignment, composer, 0);
-                    int compositeKeyHash = composer.P_3;
-                    H.o0 scrollState = composer.n();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap scrollState = composer.getCurrentCompositionLocalMap();
                     T.o_2 composedModifier = T.a_2.d(composer, paddingModifier);
-                    r0.k_2.c.getClass();
-                    r0.i_2 constructor = r0.j_2.b;
-                    // Each V() here has a later q(true) that pairs with it: outer column, row,
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    // Each startReusableNode() here has a later endNode() that pairs with it: outer column, row,
                     // text column and chip row, closed in reverse order.
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    r0.h_2 setMeasurePolicy = r0.j_2.f;
-                    H.d_2.Q(setMeasurePolicy, composer, measurePolicy);
-                    r0.h_2 setLocalMap = r0.j_2.e;
-                    H.d_2.Q(setLocalMap, composer, scrollState);
-                    r0.h_2 setKeyHash = r0.j_2.g;
-                    // The key hash is written only when O is set or when H() returns a value other
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Bridge.updaterSet(composer, measurePolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Bridge.updaterSet(composer, scrollState, setLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written only when getInserting() is true or when rememberedValue() returns a value other
                     // than compositeKeyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    r0.h_2 setModifier = r0.j_2.d;
-                    H.d_2.Q(setModifier, composer, composedModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Bridge.updaterSet(composer, composedModifier, setModifier);
                     T.f centerVertically = T.b_2.n;
                     r.d0_2 measurePolicy2 = r.c0_2.b(r.j_2.a, centerVertically, composer, 48);
-                    int compositeKeyHash2 = composer.P_3;
-                    H.o0 scrollState2 = composer.n();
+                    int compositeKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap scrollState2 = composer.getCurrentCompositionLocalMap();
                     T.o_2 composedModifier2 = T.a_2.d(composer, alignment);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    H.d_2.Q(setMeasurePolicy, composer, measurePolicy2);
-                    H.d_2.Q(setLocalMap, composer, scrollState2);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
+                    Bridge.updaterSet(composer, measurePolicy2, setMeasurePolicy);
+                    Bridge.updaterSet(composer, scrollState2, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         B.m_2.n(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
-                    H.d_2.Q(setModifier, composer, composedModifier2);
+                    Bridge.updaterSet(composer, composedModifier2, setModifier);
                     PlaceItem place = (PlaceItem) this.payload;
                     TripScreens.iconBadge(place.icon, a0.K_2.d(4285156499L), a0.K_2.d(4289956075L), 42, composer, 3504);
                     T.o_2 modifier = androidx.compose.foundation.layout.b_2.i(alignment, 12, 0.0f, 2);
                     T.o_2 weightModifier = rowScope.a(modifier, true);
                     r.s_2 columnMeasurePolicy = r.q_2.a(horizontalArrangement, verticalAlignment, composer, 0);
-                    int compositeKeyHash3 = composer.P_3;
-                    H.o0 scrollState3 = composer.n();
+                    int compositeKeyHash3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap scrollState3 = composer.getCurrentCompositionLocalMap();
                     T.o_2 columnComposedModifier = T.a_2.d(composer, weightModifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    H.d_2.Q(setMeasurePolicy, composer, columnMeasurePolicy);
-                    H.d_2.Q(setLocalMap, composer, scrollState3);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
+                    Bridge.updaterSet(composer, columnMeasurePolicy, setMeasurePolicy);
+                    Bridge.updaterSet(composer, scrollState3, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                         B.m_2.n(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                     }
-                    H.d_2.Q(setModifier, composer, columnComposedModifier);
-                    A0.L_2 titleStyle = ((E.L1_2) composer.l(E.M1_2.a)).h;
+                    Bridge.updaterSet(composer, columnComposedModifier, setModifier);
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     long titleSize = C.c_2.H(15);
                     E.F1_2.b(place.title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65526);
                     long subtitleColor = a0.u_2.d;
@@ -121,8 +133,8 @@ public final class PlaceDetailsContent implements Function3 {
                     E.F1_2.b(place.category + " \u2022 " + place.reviews, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // These close the text column and then the row, so the description below lands
                     // in the outer column.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                     float f = 8;
                     T.o_2 descModifier = androidx.compose.foundation.layout.b_2.k(alignment, 0.0f, f, 0.0f, 13);
                     long descSize = C.c_2.H(13);
@@ -133,174 +145,174 @@ public final class PlaceDetailsContent implements Function3 {
                     T.o_2 chipModifier = androidx.compose.foundation.layout.b_2.k(alignment, 0.0f, f, 0.0f, 13);
                     r.g_2 chipSpacing = new r.g_2(6);
                     r.d0_2 measurePolicy3 = r.c0_2.b(chipSpacing, T.b_2.m, composer, 6);
-                    int compositeKeyHash4 = composer.P_3;
-                    H.o0 scrollState4 = composer.n();
+                    int compositeKeyHash4 = composer.getCompoundKeyHash();
+                    CompositionLocalMap scrollState4 = composer.getCurrentCompositionLocalMap();
                     T.o_2 composedModifier3 = T.a_2.d(composer, chipModifier);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    H.d_2.Q(setMeasurePolicy, composer, measurePolicy3);
-                    H.d_2.Q(setLocalMap, composer, scrollState4);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash4)) {
+                    Bridge.updaterSet(composer, measurePolicy3, setMeasurePolicy);
+                    Bridge.updaterSet(composer, scrollState4, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                         B.m_2.n(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
                     }
-                    H.d_2.Q(setModifier, composer, composedModifier3);
-                    // Each optional chip sits between its own R(key) and q(false). Both run
+                    Bridge.updaterSet(composer, composedModifier3, setModifier);
+                    // Each optional chip sits between its own R(key) and endReplaceGroup(). Both run
                     // whether or not the chip is shown, so either path leaves the same bracket
                     // count.
-                    composer.R(130473905);
+                    composer.startReplaceGroup(130473905);
                     if (place.tag != null) {
-                        composer.R(130474771);
-                        Object nextSlot = composer.H();
+                        composer.startReplaceGroup(130474771);
+                        Object nextSlot = composer.rememberedValue();
                         // A StateHolder is stored only when the value read back equals the empty
                         // marker. Later passes reuse that stored instance as the click handler.
                         if (nextSlot == empty) {
                             nextSlot = new ValueSupplier(0);
-                            composer.b0(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
                         Function0 onClick = (Function0) nextSlot;
-                        composer.q(false);
-                        E.Z_2.a(onClick, P.f.b(-270978118, new LabelContent(0, place), composer), null, false, TripComposables.verifiedIcon, null, null, null, null, null, null, composer, 24630, 0, 2028);
+                        composer.endReplaceGroup();
+                        E.Z_2.a(onClick, ComposableLambdaKt.rememberComposableLambda(-270978118, true, Bridge.fn(new LabelContent(0, place)), composer, 0), null, false, TripComposables.verifiedIcon, null, null, null, null, null, null, composer, 24630, 0, 2028);
                     }
-                    composer.q(false);
-                    composer.R(130480633);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(130480633);
                     // A null extra hides the count chip. A non-Integer value throws here.
                     Integer count = (Integer) this.extra;
                     if (count != null) {
-                        composer.R(130481459);
-                        Object nextSlot2 = composer.H();
+                        composer.startReplaceGroup(130481459);
+                        Object nextSlot2 = composer.rememberedValue();
                         if (nextSlot2 == empty) {
                             nextSlot2 = new ValueSupplier(0);
-                            composer.b0(nextSlot2);
+                            composer.updateRememberedValue(nextSlot2);
                         }
                         Function0 onClick2 = (Function0) nextSlot2;
-                        composer.q(false);
-                        E.Z_2.a(onClick2, P.f.b(-599840861, new LabelContent(1, count), composer), null, false, TripComposables.calendarLabel, null, null, null, null, null, null, composer, 24630, 0, 2028);
+                        composer.endReplaceGroup();
+                        E.Z_2.a(onClick2, ComposableLambdaKt.rememberComposableLambda(-599840861, true, Bridge.fn(new LabelContent(1, count)), composer, 0), null, false, TripComposables.calendarLabel, null, null, null, null, null, null, composer, 24630, 0, 2028);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Closes the chip row, then the outer column.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 final s.d_2 item = (s.d_2) obj;
-                H.p_2 composer2 = (H.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue2 & 17) != 16 || !composer2.y()) {
-                    // The header is a fixed prefix plus the names entry picked by h(). The number
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    // The header is a fixed prefix plus the names entry picked by getIntValue(). The number
                     // shown is the payload list size.
-                    FoodCatalog.sectionHeader("\u0648\u06cc\u0698\u0647\u0654 " + FoodCatalog.seasons.get(((H.h0_2) this.extra).h()), ((List) this.payload).size(), composer2, 0);
+                    FoodCatalog.sectionHeader("\u0648\u06cc\u0698\u0647\u0654 " + FoodCatalog.seasons.get(((MutableIntState) this.extra).getIntValue()), ((List) this.payload).size(), composer2, 0);
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 final s.d_2 item2 = (s.d_2) obj;
-                H.p_2 composer3 = (H.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue3 & 17) != 16 || !composer3.y()) {
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // Height 50 and corner 16. The click handler comes straight from payload, and
                     // the label from the Place in extra.
                     T.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50);
                     w.d_2 buttonShape = w.e_2.a(16);
                     r.Y_2 contentPadding = E.q_2.a;
                     E.p_2 buttonColors = E.q_2.a(TripScreens.colorAccent, composer3);
-                    P.a_2 buttonContent = P.f.b(-1206752835, new ButtonLabelLambda((Place) this.extra, 0), composer3);
+                    ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1206752835, true, Bridge.fn(new ButtonLabelLambda((Place) this.extra, 0)), composer3, 0);
                     E.d1_2.b((Function0) this.payload, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer3, 805306416, 484);
                 } else {
-                    composer3.M();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 final s.d_2 item3 = (s.d_2) obj;
-                H.p_2 composer4 = (H.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue4 & 17) != 16 || !composer4.y()) {
-                    String title = (String) ((H.d0_2) this.extra).getValue();
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
+                    String title = (String) ((MutableState) this.extra).getValue();
                     Pair coordinates = (Pair) this.payload;
                     // d fills the position that PlaceItemContent fills with latitude, and e the
                     // one for longitude.
                     TripScreens.mapPreview(title, ((Number) coordinates.getFirst()).doubleValue(), ((Number) coordinates.getSecond()).doubleValue(), composer4, 0);
                 } else {
-                    composer4.M();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 final s.d_2 item4 = (s.d_2) obj;
-                H.p_2 composer5 = (H.p_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((intValue5 & 17) != 16 || !composer5.y()) {
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     r.b_2 startArrangement = r.j_2.a;
                     r.g_2 spacing = new r.g_2(8);
                     r.d0_2 measurePolicy4 = r.c0_2.b(spacing, T.b_2.m, composer5, 6);
-                    int compositeKeyHash5 = composer5.P_3;
-                    H.o0 scrollState5 = composer5.n();
+                    int compositeKeyHash5 = composer5.getCompoundKeyHash();
+                    CompositionLocalMap scrollState5 = composer5.getCurrentCompositionLocalMap();
                     T.o_2 modifier = T.a_2.d(composer5, alignment);
 
-                    r0.k_2.c.getClass();
-                    r0.i_2 constructor2 = r0.j_2.b;
-                    composer5.V();
-                    if (composer5.O) {
-                        composer5.m(constructor2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                    composer5.startReusableNode();
+                    if (composer5.getInserting()) {
+                        composer5.createNode(constructor2);
                     } else {
-                        composer5.e0();
+                        composer5.useNode();
                     }
-                    H.d_2.Q(r0.j_2.f, composer5, measurePolicy4);
-                    H.d_2.Q(r0.j_2.e, composer5, scrollState5);
-                    r0.h_2 setKeyHash2 = r0.j_2.g;
-                    if (composer5.O || !Intrinsics.areEqual(composer5.H(), compositeKeyHash5)) {
+                    Bridge.updaterSet(composer5, measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Bridge.updaterSet(composer5, scrollState5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compositeKeyHash5)) {
                         B.m_2.n(compositeKeyHash5, composer5, compositeKeyHash5, setKeyHash2);
                     }
-                    H.d_2.Q(r0.j_2.d, composer5, modifier);
+                    Bridge.updaterSet(composer5, modifier, ComposeUiNode.Companion.getSetModifier());
 
-                    composer5.R(2035199662);
+                    composer5.startReplaceGroup(2035199662);
                     final Context context = (Context) this.payload;
-                    boolean z = composer5.i(context);
-                    Object nextSlot3 = composer5.H();
-                    // Rebuilt when i(context) returns true or the slot is still empty. Otherwise
+                    boolean z = composer5.changedInstance(context);
+                    Object nextSlot3 = composer5.rememberedValue();
+                    // Rebuilt when changedInstance(context) returns true or the slot is still empty. Otherwise
                     // the earlier StateContextAction, with its captured Context, is reused.
                     if (z || nextSlot3 == empty) {
-                        nextSlot3 = new ActionRunner((H.d0_2) this.extra, 2, context);
-                        composer5.b0(nextSlot3);
+                        nextSlot3 = new ActionRunner((MutableState) this.extra, 2, context);
+                        composer5.updateRememberedValue(nextSlot3);
                     }
                     Function0 onClick3 = (Function0) nextSlot3;
-                    composer5.q(false);
+                    composer5.endReplaceGroup();
                     float buttonHeight = 48;
                     // Both buttons get the same rowScope.a modifier and height 48, so they are
                     // laid out alike.
                     T.o_2 modifier_2 = androidx.compose.foundation.layout.c_2.b(rowScope.a(alignment, true), buttonHeight);
                     float cornerRadius = 16;
                     E.d1_2.b(onClick3, modifier_2, false, w.e_2.a(cornerRadius), null, null, null, null, null, ComposableLambdas.composableLambda25, composer5, 805306368, 500);
-                    composer5.R(2035208403);
+                    composer5.startReplaceGroup(2035208403);
                     // The second handler follows the same rule and is rebuilt only on the
-                    // i(context) result or an empty slot.
-                    boolean z_2 = composer5.i(context);
-                    Object nextSlot4 = composer5.H();
+                    // changedInstance(context) result or an empty slot.
+                    boolean z_2 = composer5.changedInstance(context);
+                    Object nextSlot4 = composer5.rememberedValue();
                     if (z_2 || nextSlot4 == empty) {
                         nextSlot4 = new UrlOrPermissionAction(context, 2);
-                        composer5.b0(nextSlot4);
+                        composer5.updateRememberedValue(nextSlot4);
                     }
                     Function0 onClick4 = (Function0) nextSlot4;
-                    composer5.q(false);
+                    composer5.endReplaceGroup();
                     T.o_2 modifier_3 = androidx.compose.foundation.layout.c_2.b(rowScope.a(alignment, true), buttonHeight);
                     E.d1_2.e(onClick4, modifier_3, false, w.e_2.a(cornerRadius), null, null, null, null, null, ComposableLambdas.composableLambda26, composer5, 805306368, 500);
-                    composer5.q(true);
+                    composer5.endNode();
                 } else {
-                    composer5.M();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             }

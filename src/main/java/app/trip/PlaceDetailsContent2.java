@@ -2,6 +2,16 @@ package app.trip;
 
 import android.content.Context;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -13,6 +23,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -25,11 +36,11 @@ import kotlin.text.StringsKt;
 public final class PlaceDetailsContent2 implements Function3 {
     public final Dish dish;
     public final boolean showProvince;
-    public final H.d0_2 expanded;
+    public final MutableState expanded;
     public final Context context;
     public final Function1 onSelect;
 
-    public PlaceDetailsContent2(Dish dish, boolean showProvince, H.d0_2 expanded, Context context, Function1 onSelect) {
+    public PlaceDetailsContent2(Dish dish, boolean showProvince, MutableState expanded, Context context, Function1 onSelect) {
         this.dish = dish;
         this.showProvince = showProvince;
         this.expanded = expanded;
@@ -40,13 +51,13 @@ public final class PlaceDetailsContent2 implements Function3 {
     @Override
     public final Object invoke(Object $this$SoftCard, Object c, Object any) {
         r.t_2 cardScope = (r.t_2) $this$SoftCard;
-        H.p_2 composer = (H.p_2) c;
+        Composer composer = (Composer) c;
         int changed = ((Number) any).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$SoftCard");
-        // The layout below is emitted only when this test fails. Otherwise composer.M() runs in
+        // The layout below is emitted only when this test fails. Otherwise composer.skipToGroupEnd() runs in
         // its place.
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.M();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.l_2 modifier = T.l_2.a;
             // The same 14 is passed through w.e_2.a to both buttons, so changing it affects the
@@ -57,49 +68,49 @@ public final class PlaceDetailsContent2 implements Function3 {
             T.e_2 startAlignment = T.b_2.o;
             r.s_2 columnPolicy = r.q_2.a(topArrangement, startAlignment, composer, 0);
             // Every node here follows one fixed order: read the key hash and local map, build the
-            // modifier, call composer.m(nodeFactory) when composer.O is set or composer.e0()
+            // modifier, call composer.createNode(nodeFactory) when composer.getInserting() is set or composer.useNode()
             // otherwise, then set the measure policy, local map, key hash and modifier. The key
-            // hash is written only when composer.O is set or the stored value differs from it.
-            int keyHash = composer.P_3;
-            H.o0 localMap = composer.n();
+            // hash is written only when composer.getInserting() is set or the stored value differs from it.
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.o_2 materializedModifier = T.a_2.d(composer, paddedModifier);
-            r0.k_2.c.getClass();
-            r0.i_2 nodeFactory = r0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            r0.h_2 setMeasurePolicy = r0.j_2.f;
-            H.d_2.Q(setMeasurePolicy, composer, columnPolicy);
-            r0.h_2 setLocalMap = r0.j_2.e;
-            H.d_2.Q(setLocalMap, composer, localMap);
-            r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Bridge.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Bridge.updaterSet(composer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.h_2 setModifier = r0.j_2.d;
-            H.d_2.Q(setModifier, composer, materializedModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Bridge.updaterSet(composer, materializedModifier, setModifier);
             T.f centerVertically = T.b_2.n;
             // centerVertically keeps the 40-unit icon, the text column and the toggle icon on one
             // vertical centre line.
             r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P_3;
-            H.o0 rowLocalMap = composer.n();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             T.o_2 rowMaterializedModifier = T.a_2.d(composer, modifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
-            H.d_2.Q(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+            Bridge.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            Bridge.updaterSet(composer, rowLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 B.m_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            H.d_2.Q(setModifier, composer, rowMaterializedModifier);
+            Bridge.updaterSet(composer, rowMaterializedModifier, setModifier);
             r.f0 rowScope = r.f0.a;
             Dish dish = this.dish;
             g0.e_2 icon;
@@ -164,22 +175,22 @@ public final class PlaceDetailsContent2 implements Function3 {
             TripScreens.iconBadge(icon, TripScreens.defaultStyle, a0.K_2.d(4294222433L), 40, composer, 3504);
             T.o_2 textColumnModifier = rowScope.a(androidx.compose.foundation.layout.b_2.i(modifier, 12, 0.0F, 2), true);
             r.s_2 textColumnPolicy = r.q_2.a(topArrangement, startAlignment, composer, 0);
-            int textKeyHash = composer.P_3;
-            H.o0 textLocalMap = composer.n();
+            int textKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             T.o_2 textMaterializedModifier = T.a_2.d(composer, textColumnModifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            H.d_2.Q(setMeasurePolicy, composer, textColumnPolicy);
-            H.d_2.Q(setLocalMap, composer, textLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), textKeyHash)) {
+            Bridge.updaterSet(composer, textColumnPolicy, setMeasurePolicy);
+            Bridge.updaterSet(composer, textLocalMap, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 B.m_2.n(textKeyHash, composer, textKeyHash, setKeyHash);
             }
-            H.d_2.Q(setModifier, composer, textMaterializedModifier);
-            A0.L_2 titleStyle = ((E.L1_2) composer.l(E.M1_2.a)).h;
+            Bridge.updaterSet(composer, textMaterializedModifier, setModifier);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             long titleSize = C.c_2.H(15);
             E.F1_2.b(dish.name, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0,
                     65526);
@@ -190,8 +201,8 @@ public final class PlaceDetailsContent2 implements Function3 {
             long subTitleSize = C.c_2.H(12);
             E.F1_2.b(subTitle, null, a0.u_2.d, subTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
-            composer.q(true);
-            H.U0_2 expanded = this.expanded;
+            composer.endNode();
+            State expanded = this.expanded;
             // The toggle icon and the description's line limit read the same expanded state, so
             // they always agree.
             g0.e_2 toggleIcon = ((Boolean) expanded.getValue()).booleanValue() ? G1.a_2.n() : a.a_2.h();
@@ -200,7 +211,7 @@ public final class PlaceDetailsContent2 implements Function3 {
             // for the season line.
             long accentColor = iconTint = TripScreens.colorPrimary;
             E.p0_2.a(toggleIcon, null, null, iconTint, composer, 3120, 4);
-            composer.q(true);
+            composer.endNode();
             float smallGap = 8;
             T.o_2 descriptionModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, smallGap, 0.0F, 13);
             long descriptionSize = C.c_2.H(13);
@@ -211,12 +222,12 @@ public final class PlaceDetailsContent2 implements Function3 {
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 2;
             E.F1_2.b(dish.description, descriptionModifier, descriptionColor, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, maxLines, 0, null, null, composer, 3504, 6,
                     121840);
-            composer.R(1016735968);
+            composer.startReplaceGroup(1016735968);
             Set seasons = dish.seasons;
             // An empty season set shows a fixed text instead of a joined list, so the join below
             // never sees an empty list.
             boolean empty = seasons.isEmpty();
-            H.X_2 emptyMarker = H.l_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             String seasonText;
             if (empty) {
                 seasonText = "\u0647\u0645\u0647\u200c\u0641\u0635\u0644";
@@ -250,25 +261,25 @@ public final class PlaceDetailsContent2 implements Function3 {
                         Collections.sort(list);
                     }
                 }
-                composer.R(1016738944);
+                composer.startReplaceGroup(1016738944);
                 // The label transform takes no keys. It is created only while the slot holds the
                 // empty marker, and then kept.
-                Object rememberedTransform = composer.H();
+                Object rememberedTransform = composer.rememberedValue();
                 if (rememberedTransform == emptyMarker) {
                     rememberedTransform = new MultiLambda(2);
-                    composer.b0(rememberedTransform);
+                    composer.updateRememberedValue(rememberedTransform);
                 }
                 Function1 labelTransform = (Function1) rememberedTransform;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The sorted list goes through the remembered labelTransform and follows a fixed
                 // prefix.
                 seasonText = "\u0628\u0647\u062a\u0631\u06cc\u0646 \u0632\u0645\u0627\u0646: "
                         .concat(CollectionsKt.joinToString(list, "\u060c ", "", "", -1, "...", labelTransform));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             E.F1_2.b(seasonText, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 6, 0.0F, 13), accentColor, C.c_2.H(11), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
-            composer.R(1016743925);
+            composer.startReplaceGroup(1016743925);
             // The spacer, note and buttons exist only while expanded is true. Collapsing drops
             // them along with their remembered callbacks.
             if ((Boolean) expanded.getValue()) {
@@ -292,58 +303,58 @@ public final class PlaceDetailsContent2 implements Function3 {
                         C.c_2.H(20), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                 T.o_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, smallGap, 0.0F, 13);
                 r.d0_2 buttonRowPolicy = r.c0_2.b(new r.g_2(smallGap), T.b_2.m, composer, 6);
-                int buttonKeyHash = composer.P_3;
-                H.o0 buttonLocalMap = composer.n();
+                int buttonKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
                 T.o_2 buttonMaterializedModifier = T.a_2.d(composer, buttonRowModifier);
-                composer.V();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                H.d_2.Q(setMeasurePolicy, composer, buttonRowPolicy);
-                H.d_2.Q(setLocalMap, composer, buttonLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.H(), buttonKeyHash)) {
+                Bridge.updaterSet(composer, buttonRowPolicy, setMeasurePolicy);
+                Bridge.updaterSet(composer, buttonLocalMap, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                     B.m_2.n(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                 }
-                H.d_2.Q(setModifier, composer, buttonMaterializedModifier);
-                composer.R(1078757622);
+                Bridge.updaterSet(composer, buttonMaterializedModifier, setModifier);
+                composer.startReplaceGroup(1078757622);
                 // The open callback is rebuilt only when dish or context fails its check, or when
                 // the slot still holds the empty marker. Otherwise the stored runner is reused.
-                boolean dishChanged = composer.i(dish);
+                boolean dishChanged = composer.changedInstance(dish);
                 Context context = this.context;
-                boolean anyChanged = dishChanged | composer.i(context);
-                Object rememberedValue = composer.H();
+                boolean anyChanged = dishChanged | composer.changedInstance(context);
+                Object rememberedValue = composer.rememberedValue();
                 if (anyChanged || rememberedValue == emptyMarker) {
                     rememberedValue = new ActionRunner(dish, 0, context);
-                    composer.b0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onOpen = (Function0) rememberedValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 E.d1_2.e(onOpen, rowScope.a(modifier, true), false, w.e_2.a(padding), null, null, null, null, null,
-                        P.f.b(1604240567, new ButtonContent(dish, 0), composer), composer, 805306368, 500);
-                composer.R(1078778489);
+                        ComposableLambdaKt.rememberComposableLambda(1604240567, true, Bridge.fn(new ButtonContent(dish, 0)), composer, 0), composer, 805306368, 500);
+                composer.startReplaceGroup(1078778489);
                 Function1 onSelect = this.onSelect;
                 // The select button appears only when onSelect is not null. Its callback is keyed
                 // on both onSelect and dish.
                 if (onSelect != null) {
-                    composer.R(1078779329);
-                    boolean selectChanged = composer.g(onSelect) | composer.i(dish);
-                    Object rememberedValue2 = composer.H();
+                    composer.startReplaceGroup(1078779329);
+                    boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(dish);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (selectChanged || rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new ActionRunner(onSelect, dish);
-                        composer.b0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onSelectClick = (Function0) rememberedValue2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     E.d1_2.b(onSelectClick, rowScope.a(modifier, true), false, w.e_2.a(padding), null, null, null, null, null,
-                            P.f.b(1067192510, new ButtonContent(dish, 1), composer), composer, 805306368, 500);
+                            ComposableLambdaKt.rememberComposableLambda(1067192510, true, Bridge.fn(new ButtonContent(dish, 1)), composer, 0), composer, 805306368, 500);
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

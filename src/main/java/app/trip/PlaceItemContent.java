@@ -3,8 +3,18 @@ package app.trip;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,11 +25,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlaceItemContent implements Function3 {
     public final long latitude;
     public final long longitude;
-    public final H.d0_2 expanded;
+    public final MutableState expanded;
     public final PlaceItem2 place;
     public final Context context;
 
-    public PlaceItemContent(final PlaceItem2 place, Context context, long latitude, long longitude, final H.d0_2 expanded) {
+    public PlaceItemContent(final PlaceItem2 place, Context context, long latitude, long longitude, final MutableState expanded) {
         this.place = place;
         this.context = context;
         this.latitude = latitude;
@@ -30,12 +40,12 @@ public final class PlaceItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.t_2 scope = (r.t_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SoftCard");
-        // Same test as elsewhere: drawn unless the bits under mask 17 equal 16 and y() returns
+        // Same test as elsewhere: drawn unless the bits under mask 17 equal 16 and getSkipping() returns
         // true.
-        if ((i & 17) != 16 || !composer.y()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             final PlaceItem2 place = this.place;
             final Context context = this.context;
 
@@ -44,65 +54,65 @@ public final class PlaceItemContent implements Function3 {
             float padding = 14;
             T.o_2 modifier = androidx.compose.foundation.layout.b_2.g(alignment, padding);
             r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
-            int keyHash = composer.P_3;
+            int keyHash = composer.getCompoundKeyHash();
 
-            H.o0 localMap = composer.n();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier2 = T.a_2.d(composer, modifier);
 
-            r0.k_2.c.getClass();
-            r0.i_2 constructor = r0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(constructor);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            r0.h_2 setMeasurePolicy = r0.j_2.f;
-            H.d_2.Q(setMeasurePolicy, composer, columnPolicy);
-            r0.h_2 setLocalMap = r0.j_2.e;
-            H.d_2.Q(setLocalMap, composer, localMap);
-            r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Bridge.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Bridge.updaterSet(composer, localMap, setLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.h_2 setModifier = r0.j_2.d;
-            H.d_2.Q(setModifier, composer, modifier2);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Bridge.updaterSet(composer, modifier2, setModifier);
             T.f centerVertically = T.b_2.n;
             r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, centerVertically, composer, 48);
-            int keyHash2 = composer.P_3;
+            int keyHash2 = composer.getCompoundKeyHash();
 
-            H.o0 localMap2 = composer.n();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             T.o_2 modifier3 = T.a_2.d(composer, alignment);
-            composer.V();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
 
-            H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
-            H.d_2.Q(setLocalMap, composer, localMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
+            Bridge.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            Bridge.updaterSet(composer, localMap2, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 B.m_2.n(keyHash2, composer, keyHash2, setKeyHash);
             }
 
-            H.d_2.Q(setModifier, composer, modifier3);
+            Bridge.updaterSet(composer, modifier3, setModifier);
             r.f0 rowScope = r.f0.a;
             TripScreens.iconBadge(TripScreens.categoryIcon(place.category), this.latitude, this.longitude, 40, composer, 3072);
             T.o_2 modifier4 = androidx.compose.foundation.layout.b_2.i(rowScope.a(alignment, true), 12, 0.0f, 2);
 
-            A0.L_2 titleStyle = ((E.L1_2) composer.l(E.M1_2.a)).h;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             long titleSize = C.c_2.H(15);
             String name = place.name;
             E.F1_2.b(name, modifier4, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65524);
 
             // Expand/collapse indicator follows the expanded state
-            H.U0_2 expanded = this.expanded;
+            State expanded = this.expanded;
             // expanded must hold a non-null Boolean. Unboxing here, for maxLines and for the if
             // below would throw on null.
             E.p0_2.a(((Boolean) expanded.getValue()).booleanValue() ? G1.a_2.n() : a.a_2.h(), null, null, TripScreens.iconTint, composer, 3120, 4);
             // Closes the header row, so the address and expanded content go in the column.
-            composer.q(true);
+            composer.endNode();
 
             // 8 is both the top gap for the address and button row and the gap between the
             // buttons.
@@ -115,82 +125,82 @@ public final class PlaceItemContent implements Function3 {
             // unlimited.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 2;
             E.F1_2.b(place.address, addressModifier, textColor, textSize, null, null, null, 0L, null, null, lineHeight, 0, false, maxLines, 0, null, null, composer, 3504, 6, 121840);
-            composer.R(273019038);
+            composer.startReplaceGroup(273019038);
             if ((Boolean) expanded.getValue()) {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(alignment, 10));
                 TripScreens.mapPreview(name, place.latitude, place.longitude, composer, 0);
                 T.o_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.k(alignment, 0.0f, spacing, 0.0f, 13);
                 r.d0_2 buttonRowPolicy = r.c0_2.b(new r.g_2(spacing), T.b_2.m, composer, 6);
-                int keyHash3 = composer.P_3;
+                int keyHash3 = composer.getCompoundKeyHash();
 
-                H.o0 localMap3 = composer.n();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 T.o_2 modifier5 = T.a_2.d(composer, buttonRowModifier);
-                composer.V();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
 
-                H.d_2.Q(setMeasurePolicy, composer, buttonRowPolicy);
-                H.d_2.Q(setLocalMap, composer, localMap3);
-                if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash3)) {
+                Bridge.updaterSet(composer, buttonRowPolicy, setMeasurePolicy);
+                Bridge.updaterSet(composer, localMap3, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     B.m_2.n(keyHash3, composer, keyHash3, setKeyHash);
                 }
 
-                H.d_2.Q(setModifier, composer, modifier5);
-                composer.R(18897497);
+                Bridge.updaterSet(composer, modifier5, setModifier);
+                composer.startReplaceGroup(18897497);
 
-                // The bitwise | makes both i() and g() run on every pass. || would skip g(place)
+                // The bitwise | makes both changedInstance() and changed() run on every pass. || would skip changed(place)
                 // whenever the context check is true.
-                boolean contextOrPlaceChanged = composer.i(context) | composer.g(place);
-                Object nextSlot = composer.H();
-                H.X_2 empty = H.l_2.a;
+                boolean contextOrPlaceChanged = composer.changedInstance(context) | composer.changed(place);
+                Object nextSlot = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (contextOrPlaceChanged || nextSlot == empty) {
                     // (context, place) builds the map-location action, and (place, context) below
                     // builds the share action. Swapping the arguments swaps the behavior.
                     nextSlot = new PlaceShareAction(context, place);
-                    composer.b0(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
 
                 Function0 onClick = (Function0) nextSlot;
-                composer.q(false);
+                composer.endReplaceGroup();
                 T.o_2 weighted = rowScope.a(alignment, true);
                 float buttonHeight = 46;
                 T.o_2 modifier6 = androidx.compose.foundation.layout.c_2.b(weighted, buttonHeight);
                 E.d1_2.e(onClick, modifier6, false, w.e_2.a(padding), null, null, null, null, null, ComposableLambdas.composableLambda12, composer, 805306368, 500);
-                composer.R(18908177);
-                boolean placeOrContextChanged = composer.g(place) | composer.i(context);
-                Object nextSlot2 = composer.H();
+                composer.startReplaceGroup(18908177);
+                boolean placeOrContextChanged = composer.changed(place) | composer.changedInstance(context);
+                Object nextSlot2 = composer.rememberedValue();
                 if (placeOrContextChanged || nextSlot2 == empty) {
                     nextSlot2 = new PlaceShareAction(place, context);
-                    composer.b0(nextSlot2);
+                    composer.updateRememberedValue(nextSlot2);
                 }
 
                 Function0 onClick2 = (Function0) nextSlot2;
-                composer.q(false);
+                composer.endReplaceGroup();
                 T.o_2 modifier7 = androidx.compose.foundation.layout.c_2.b(rowScope.a(alignment, true), buttonHeight);
                 E.d1_2.e(onClick2, modifier7, false, w.e_2.a(padding), null, null, null, null, null, ComposableLambdas.composableLambda13, composer, 805306368, 500);
                 // Closes the button row, so the end-aligned button sits in the column.
-                composer.q(true);
-                composer.R(273059598);
-                boolean contextChanged = composer.i(context);
-                Object nextSlot3 = composer.H();
+                composer.endNode();
+                composer.startReplaceGroup(273059598);
+                boolean contextChanged = composer.changedInstance(context);
+                Object nextSlot3 = composer.rememberedValue();
                 if (contextChanged || nextSlot3 == empty) {
                     nextSlot3 = new UrlOrPermissionAction(context, 1);
-                    composer.b0(nextSlot3);
+                    composer.updateRememberedValue(nextSlot3);
                 }
                 Function0 onMap = (Function0) nextSlot3;
-                composer.q(false);
+                composer.endReplaceGroup();
                 T.e_2 endAlignment = T.b_2.q;
                 E.d1_2.f(onMap, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null, null, ComposableLambdas.composableLambda14, composer, 805306368, 508);
             }
             // Pairs with R(273019038) on both the expanded and the collapsed path.
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             return Unit.INSTANCE;
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -18,7 +20,7 @@ public final class PlaceItemListLambda implements Function4 {
     }
 
     /** The calendar's rows; today is the day number the calendar screen computed. */
-    public PlaceItemListLambda(List events, H.h0_2 filter, int today) {
+    public PlaceItemListLambda(List events, MutableIntState filter, int today) {
         this.events = events;
         this.today = today;
     }
@@ -30,14 +32,14 @@ public final class PlaceItemListLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int position = ((Number) index).intValue();
         if ((changed & 0x30) == 0) {
-            changed |= composer.e(position) ? 0x20 : 0x10;
+            changed |= composer.changed(position) ? 0x20 : 0x10;
         }
-        if ((changed & 0x91) == 0x90 && composer.y()) {
-            composer.M();
+        if ((changed & 0x91) == 0x90 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PlaceItem event = (PlaceItem) this.events.get(position);
             PersianCalendar.showEventItem(event, PersianCalendar.daysUntil(this.today, event), composer, 0);

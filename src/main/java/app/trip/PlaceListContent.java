@@ -2,6 +2,9 @@ package app.trip;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.Calendar;
 import kotlin.Unit;
@@ -15,17 +18,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlaceListContent implements Function1 {
     public final ArrayList places;
-    public final H.d0_2 tomorrow;
+    public final MutableState tomorrow;
     public final Calendar calendar;
     public final Function0 hasPermission;
     public final Context context;
     public final c.i_2 permissionLauncher;
-    public final H.d0_2 location;
+    public final MutableState location;
     public final double minutesOfDay;
-    public final H.d0_2 status;
-    public final H.d0_2 sea;
+    public final MutableState status;
+    public final MutableState sea;
 
-    public PlaceListContent(ArrayList places, H.d0_2 tomorrow, Calendar calendar, Function0 hasPermission, Context context, c.i_2 permissionLauncher, H.d0_2 location, double minutesOfDay, H.d0_2 status, H.d0_2 sea) {
+    public PlaceListContent(ArrayList places, MutableState tomorrow, Calendar calendar, Function0 hasPermission, Context context, c.i_2 permissionLauncher, MutableState location, double minutesOfDay, MutableState status, MutableState sea) {
         this.places = places;
         this.tomorrow = tomorrow;
         this.calendar = calendar;
@@ -42,16 +45,16 @@ public final class PlaceListContent implements Function1 {
     public final Object invoke(Object obj) {
         s.g_2 scope = (s.g_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        s.g_2.a(scope, new P.a_2(-884816098, new FormSectionContent(this.tomorrow, 8), true));
-        s.g_2.a(scope, new P.a_2(829307861, new NearestCoastItem(this.calendar, this.hasPermission, this.context, this.permissionLauncher, this.location, this.minutesOfDay, this.tomorrow, this.status), true));
+        s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-884816098, true, Bridge.fn(new FormSectionContent(this.tomorrow, 8))));
+        s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(829307861, true, Bridge.fn(new NearestCoastItem(this.calendar, this.hasPermission, this.context, this.permissionLauncher, this.location, this.minutesOfDay, this.tomorrow, this.status))));
         FormSectionContent filterSection = new FormSectionContent(this.sea, 10);
-        s.g_2.a(scope, new P.a_2(1093004886, filterSection, true));
+        s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(1093004886, true, Bridge.fn(filterSection)));
         // Each row's key is its city name (MultiLambda 4).
         MultiLambda itemKey = new MultiLambda(4);
         ArrayList arrayList = this.places;
         // Row count is the list size read at this moment. An empty list leaves only the fixed
         // items. The same list instance is handed to all three lambdas and the row content.
-        scope.b(arrayList.size(), new B.x_2(itemKey, 29, arrayList), new B.Q_2(9, arrayList), new P.a_2(-632812321, new ListItemLambda(arrayList, this.calendar, 2), true));
+        scope.b(arrayList.size(), new B.x_2(itemKey, 29, arrayList), new B.Q_2(9, arrayList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(new ListItemLambda(arrayList, this.calendar, 2))));
         s.g_2.a(scope, CommonComposables.lambdaFour);
         return Unit.INSTANCE;
     }

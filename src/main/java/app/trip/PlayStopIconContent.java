@@ -1,5 +1,7 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,23 +29,23 @@ public final class PlayStopIconContent implements Function2 {
         g0.e_2 imageVector;
         switch (this.caseIndex) {
             case 0:
-                H.p_2 composer = (H.p_2) obj;
-                // Masking with 3 keeps bits 0 and 1. A result of 2 with y() true takes the M()
+                Composer composer = (Composer) obj;
+                // Masking with 3 keeps bits 0 and 1. A result of 2 with getSkipping() true takes the skipToGroupEnd()
                 // path and returns early, while flags 3 draw.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 E.p0_2.a((g0.e_2) this.subject, (String) this.selection, null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             default:
-                H.p_2 composer2 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
-                    composer2.M();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The file currently playing shows a stop icon, every other file a play icon.
-                if (Intrinsics.areEqual((String) ((H.d0_2) this.selection).getValue(), ((File) this.subject).getName())) {
+                if (Intrinsics.areEqual((String) ((MutableState) this.selection).getValue(), ((File) this.subject).getName())) {
                     // Each icon is built once, stored in a static field and reused on later calls.
                     // The stop icon is kept in C.c_2.c and the play icon in a.a_2.z.
                     g0.e_2 imageVector2 = C.c_2.c;

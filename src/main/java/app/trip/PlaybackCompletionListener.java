@@ -1,16 +1,17 @@
 package app.trip;
 
 import android.media.MediaPlayer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards each playback completion to TravelGuideScreens.releasePlayer with the two captured
  * holders (the player and the playing file's name).
  */
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
-    public final H.d0_2 $reminderFeedback$delegate;
-    public final H.d0_2 $reminderElapsed$delegate;
+    public final MutableState $reminderFeedback$delegate;
+    public final MutableState $reminderElapsed$delegate;
 
-    public PlaybackCompletionListener(H.d0_2 reminderFeedback, H.d0_2 reminderElapsed) {
+    public PlaybackCompletionListener(MutableState reminderFeedback, MutableState reminderElapsed) {
         this.$reminderFeedback$delegate = reminderFeedback;
         this.$reminderElapsed$delegate = reminderElapsed;
     }

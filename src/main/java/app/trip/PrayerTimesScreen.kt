@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,6 +37,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import bridge.Bridge
 import androidx.core.os.ExecutorCompat
 import app.trip.prayer.PrayerTimes
 import kotlinx.coroutines.delay
@@ -178,7 +180,7 @@ fun requestLocation(
 ) {
     onStatus.value = "\u062F\u0631 \u062D\u0627\u0644 \u06CC\u0627\u0641\u062A\u0646 \u0645\u0648\u0642\u0639\u06CC\u062A\u2026"
     // Stores the fix (or null) in onLocation and sets or clears the status text (variant 3).
-    val deliver = LocationStateCallback(H.d0_2.of(onLocation), H.d0_2.of(onStatus), 3)
+    val deliver = LocationStateCallback(onLocation, onStatus, 3)
     val lm = ctx.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     // "network" is tried before "gps". A provider whose status check throws counts as disabled.
     val provider = listOf("network", "gps").firstOrNull { p ->
@@ -232,9 +234,9 @@ fun Context.lastKnownLocation(): Location? {
 @Composable
 fun PrayerCard(title: String, sub: String, times: PrayerTimes, highlighted: Boolean = false) {
     val containerColor = if (highlighted) Color(0xFFFBE9C4) else Color.White
-    val composer = H.p_2.of(currentComposer)
+    val composer = currentComposer
     // The card body is q1.CardContent variant 2: title, subtitle and one InfoRow per sun time.
-    val content = P.f.b(-1583640186, q1.CardContent(times, title, sub, 2), composer)
+    val content = rememberComposableLambda(-1583640186, true, Bridge.fn(q1.CardContent(times, title, sub, 2)))
     TripScreens.cardContainer(T.l_2.a, containerColor.value.toLong(), content, composer, 0, 0)
 }
 
@@ -265,11 +267,11 @@ fun MainScreen(onBack: () -> Unit) {
     // The states are handed to the Java parts (PlaceListContent and what it builds), so they are
     // created under the names those parts use.
     // true shows the times for tomorrow (FormSectionContent 7).
-    val tomorrow = remember { H.d0_2.of(mutableStateOf(false)) }
+    val tomorrow = remember { mutableStateOf(false) }
     // The sea whose cities are listed; "\u0647\u0645\u0647" (all) lists every city (FormSectionContent 9).
-    val selectedProvince = remember { H.d0_2.of(mutableStateOf("\u0647\u0645\u0647")) }
-    val siteLocation = remember { H.d0_2.of(mutableStateOf<Location?>(null)) }
-    val locationStatus = remember { H.d0_2.of(mutableStateOf<String?>(null)) }
+    val selectedProvince = remember { mutableStateOf("\u0647\u0645\u0647") }
+    val siteLocation = remember { mutableStateOf<Location?>(null) }
+    val locationStatus = remember { mutableStateOf<String?>(null) }
 
     val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
     // The 1-second tick changes now, which recomposes the screen and recomputes targetCal and
@@ -318,7 +320,7 @@ fun MainScreen(onBack: () -> Unit) {
             "\u0637\u0644\u0648\u0639 \u0648 \u063A\u0631\u0648\u0628",
             "\u0645\u062D\u0627\u0633\u0628\u0647 \u0631\u0648\u06CC \u062E\u0648\u062F \u06AF\u0648\u0634\u06CC \u0648 \u0628\u062F\u0648\u0646 \u0627\u06CC\u0646\u062A\u0631\u0646\u062A\u061B \u0628\u0631 \u0627\u0633\u0627\u0633 \u0633\u0627\u0639\u062A \u0648 \u0645\u0646\u0637\u0642\u0647\u0654 \u0632\u0645\u0627\u0646\u06CC \u06AF\u0648\u0634\u06CC (${deviceTz})",
             onBack,
-            H.p_2.of(currentComposer),
+            currentComposer,
             0,
             0,
         )

@@ -3,6 +3,7 @@ package app.trip;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 import java.util.Set;
@@ -25,7 +26,7 @@ public final class PreferenceSaveAction implements Function0 {
      * This constructor always produces kind 2, with entries in first, the removed value in second
      * and the selection state in third.
      */
-    public PreferenceSaveAction(SnapshotStateList entries, String value, H.d0_2 selected) {
+    public PreferenceSaveAction(SnapshotStateList entries, String value, MutableState selected) {
         this.kind = 2;
         this.first = entries;
         this.second = value;
@@ -35,7 +36,7 @@ public final class PreferenceSaveAction implements Function0 {
     /**
      * The argument order differs from the field order: second, third, first.
      */
-    public PreferenceSaveAction(Object second, H.d0_2 third, H.d0_2 first, int kind) {
+    public PreferenceSaveAction(Object second, MutableState third, MutableState first, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -59,9 +60,9 @@ public final class PreferenceSaveAction implements Function0 {
             // Resets the third slot to null and both flags to false.
             case 0: {
                 F0.s_2 spaceMono = TripScreens.fontFamily;
-                ((H.d0_2) third).setValue(null);
-                ((H.d0_2) first).setValue(Boolean.FALSE);
-                ((H.d0_2) second).setValue(Boolean.FALSE);
+                ((MutableState) third).setValue(null);
+                ((MutableState) first).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue(Boolean.FALSE);
                 return unit;
             }
             case 1: {
@@ -69,8 +70,8 @@ public final class PreferenceSaveAction implements Function0 {
                 List list = SurvivalContentKt.SAFETY_SECTIONS;
                 // Writes both keys in one edit. apply() saves in the background, so the state
                 // change below does not wait for the write.
-                sharedPreferences.edit().putBoolean("onboard_v2", true).putString("mode", (String) ((H.d0_2) third).getValue()).apply();
-                ((H.d0_2) first).setValue(false);
+                sharedPreferences.edit().putBoolean("onboard_v2", true).putString("mode", (String) ((MutableState) third).getValue()).apply();
+                ((MutableState) first).setValue(false);
                 return unit;
             }
             case 2: {
@@ -120,7 +121,7 @@ public final class PreferenceSaveAction implements Function0 {
                         oldSize--;
                     }
                 }
-                H.d0_2 selectedFilter = (H.d0_2) third;
+                MutableState selectedFilter = (MutableState) third;
                 if (Intrinsics.areEqual((String) selectedFilter.getValue(), str)) {
                     selectedFilter.setValue(null);
                 }
@@ -139,8 +140,8 @@ public final class PreferenceSaveAction implements Function0 {
             default: {
                 // Runs before the two state writes.
                 a1.S_2.G((Context) second, null);
-                ((H.d0_2) third).setValue(null);
-                ((H.d0_2) first).setValue(true);
+                ((MutableState) third).setValue(null);
+                ((MutableState) first).setValue(true);
                 return unit;
             }
         }

@@ -1,5 +1,9 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -22,36 +26,36 @@ public final class ProvinceCard implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
-            composer.M();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         T.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                 F0.G_2.j(CollectionsKt.listOf(new a0.u_2[]{new a0.u_2(this.startColor), new a0.u_2(this.endColor)})));
         T.o_2 padded = androidx.compose.foundation.layout.b_2.g(background, 16);
         r.s_2 columnPolicy = r.q_2.a(new r.g_2(4), T.b_2.o, composer, 6);
-        int keyHash = composer.P_3;
-        H.o0 locals = composer.n();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         T.o_2 materialized = T.a_2.d(composer, padded);
-        composer.V();
-        if (composer.O) {
-            composer.m(r0.j_2.b);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
-            composer.e0();
+            composer.useNode();
         }
-        H.d_2.Q(r0.j_2.f, composer, columnPolicy);
-        H.d_2.Q(r0.j_2.e, composer, locals);
-        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-            B.m_2.n(keyHash, composer, keyHash, r0.j_2.g);
+        Bridge.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Bridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            B.m_2.n(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        H.d_2.Q(r0.j_2.d, composer, materialized);
+        Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
         long light = a0.u_2.e;
         E.F1_2.b(this.place.name, null, light, C.c_2.H(18), null, F0.A_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131026);
         E.F1_2.b(this.place.region + " \u2022 " + this.place.bestTravelTime, null, a0.u_2.b(0.88F, light), C.c_2.H(12), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-        composer.q(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

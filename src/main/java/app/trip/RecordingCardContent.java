@@ -4,11 +4,20 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaRecorder;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,22 +28,22 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RecordingCardContent implements Function3 {
     public final int variant;
-    public final H.d0_2 $recordingPath$delegate;
-    public final H.d0_2 $recorder$delegate;
-    public final H.g0_2 $countdown$delegate;
+    public final MutableState $recordingPath$delegate;
+    public final MutableState $recorder$delegate;
+    public final MutableFloatState $countdown$delegate;
     public final c.i_2 $recorderController;
     public final SharedPreferences $prefs;
     public final Context $context;
-    public final H.d0_2 $recordingFeedback$delegate;
-    public final H.d0_2 $recordingElapsed$delegate;
-    public final H.d0_2 $stopCallback;
-    public final H.d0_2 $deleteCallback;
-    public final H.d0_2 $recordingState$delegate;
-    public final H.i0_2 $reminderElapsed$delegate;
+    public final MutableState $recordingFeedback$delegate;
+    public final MutableState $recordingElapsed$delegate;
+    public final MutableState $stopCallback;
+    public final MutableState $deleteCallback;
+    public final MutableState $recordingState$delegate;
+    public final MutableLongState $reminderElapsed$delegate;
 
-    public RecordingCardContent(H.d0_2 recordingPath, H.d0_2 recorder, H.g0_2 countdown, c.i_2 recorderController,
-            SharedPreferences prefs, Context context, H.d0_2 recordingFeedback, H.d0_2 recordingElapsed,
-            H.d0_2 stopCallback, H.d0_2 deleteCallback, H.d0_2 recordingState, H.i0_2 reminderElapsed, int variant) {
+    public RecordingCardContent(MutableState recordingPath, MutableState recorder, MutableFloatState countdown, c.i_2 recorderController,
+            SharedPreferences prefs, Context context, MutableState recordingFeedback, MutableState recordingElapsed,
+            MutableState stopCallback, MutableState deleteCallback, MutableState recordingState, MutableLongState reminderElapsed, int variant) {
         this.variant = variant;
         this.$recordingPath$delegate = recordingPath;
         this.$recorder$delegate = recorder;
@@ -57,11 +66,11 @@ public final class RecordingCardContent implements Function3 {
             case 0:
                 {
                     r.t_2 cardScope = (r.t_2) receiver;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$SoftCard");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         T.l_2 baseModifier = T.l_2.a;
                         float spacing = 16;
@@ -74,47 +83,47 @@ public final class RecordingCardContent implements Function3 {
                         // and locals, materialize the modifier, open the node, then apply the
                         // policy, locals, hash and modifier. The later nodes reuse nodeFactory and
                         // the setters taken here.
-                        int columnHash = composer.P_3;
-                        H.o0 columnLocals = composer.n();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
-                        r0.k_2.c.getClass();
-                        r0.i_2 nodeFactory = r0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        r0.h_2 setPolicy = r0.j_2.f;
-                        H.d_2.Q(setPolicy, composer, columnPolicy);
-                        r0.h_2 setLocals = r0.j_2.e;
-                        H.d_2.Q(setLocals, composer, columnLocals);
-                        r0.h_2 setHash = r0.j_2.g;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Bridge.updaterSet(composer, columnPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Bridge.updaterSet(composer, columnLocals, setLocals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only when the node is being inserted or the stored
                         // value differs from columnHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             B.ComposerHelpers.updateKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        r0.h_2 setModifier = r0.j_2.d;
-                        H.d_2.Q(setModifier, composer, columnMaterialized);
-                        H.d0_2 titleState = $recordingPath$delegate;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Bridge.updaterSet(composer, columnMaterialized, setModifier);
+                        MutableState titleState = $recordingPath$delegate;
                         String title = (String) titleState.getValue();
                         w.d_2 fieldShape = w.e_2.a(spacing);
-                        H.d0_2 recorderState = this.$recorder$delegate;
+                        MutableState recorderState = this.$recorder$delegate;
                         // The text field can only be edited while nothing is being recorded.
                         boolean idle = (MediaRecorder) recorderState.getValue() == null;
-                        composer.R(1501800250);
-                        Object onTitleChange = composer.H();
-                        H.X_2 empty = H.l_2.a;
+                        composer.startReplaceGroup(1501800250);
+                        Object onTitleChange = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // A new StateSetterLambda (kind 17: keeps at most 50 characters) is built
                         // only when the stored value is `empty`. Later passes reuse the stored
                         // callback, so the text field keeps the same callback instance.
                         if (onTitleChange == empty) {
                             onTitleChange = new StateSetterLambda(titleState, 17);
-                            composer.b0(onTitleChange);
+                            composer.updateRememberedValue(onTitleChange);
                         }
                         Function1 titleCallback = (Function1) onTitleChange;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         E.Q0_2.a(title, titleCallback, fillWidth, idle, false, null, TripComposables2.lambdaFive, null,
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape,
                                 null, composer, 1573296, 12582912, 0, 6160304);
@@ -130,7 +139,7 @@ public final class RecordingCardContent implements Function3 {
                         float baseSize = 96;
                         // The halo grows with the countdown value: size = level * 40 + 96. For
                         // example, level 0 gives 96, level 0.5 gives 116 and level 1 gives 136.
-                        float level = $countdown$delegate.h();
+                        float level = $countdown$delegate.getFloatValue();
                         float iconSize = 40;
                         T.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(baseModifier,
                                 level * iconSize + baseSize);
@@ -152,40 +161,40 @@ public final class RecordingCardContent implements Function3 {
                         T.o_2 haloModifier = androidx.compose.foundation.a_2.b(clippedModifier, haloTint, rectangle);
                         T.g_2 center = T.b_2.h;
                         p0.F_2 haloPolicy = r.n_2.e(center, false);
-                        int haloHash = composer.P_3;
-                        H.o0 haloLocals = composer.n();
+                        int haloHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap haloLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 haloMaterialized = T.a_2.d(composer, haloModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        H.d_2.Q(setPolicy, composer, haloPolicy);
-                        H.d_2.Q(setLocals, composer, haloLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), haloHash)) {
+                        Bridge.updaterSet(composer, haloPolicy, setPolicy);
+                        Bridge.updaterSet(composer, haloLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), haloHash)) {
                             B.ComposerHelpers.updateKeyHash(haloHash, composer, haloHash, setHash);
                         }
-                        H.d_2.Q(setModifier, composer, haloMaterialized);
+                        Bridge.updaterSet(composer, haloMaterialized, setModifier);
                         // The button has a fixed size of 80. Inside the smallest halo (96) this
                         // leaves a ring 8 wide on each side, and the ring widens as the countdown
                         // value rises.
                         T.o_2 buttonModifier = androidx.compose.foundation.a_2.b(
                                 C.b_2.e(androidx.compose.foundation.layout.c_2.g(baseModifier, 80), circle),
                                 recording ? TripScreens.colorActive : TripScreens.colorMuted, rectangle);
-                        composer.R(-1403056636);
+                        composer.startReplaceGroup(-1403056636);
                         c.i_2 launcher = $recorderController;
                         // AudioRecorderAction captures `recording` by value. For that reason the
                         // flag is part of the change check together with launcher, prefs and
                         // context. The other holders do not trigger a rebuild.
-                        boolean launcherChanged = composer.i(launcher) | composer.h(recording);
+                        boolean launcherChanged = composer.changedInstance(launcher) | composer.changed(recording);
                         SharedPreferences prefs = $prefs;
-                        boolean prefsChanged = launcherChanged | composer.i(prefs);
+                        boolean prefsChanged = launcherChanged | composer.changedInstance(prefs);
                         Context context = $context;
-                        boolean contextChanged = prefsChanged | composer.i(context);
-                        Object onClick = composer.H();
-                        H.d0_2 permissionState = this.$recordingFeedback$delegate;
-                        H.i0_2 elapsedState = this.$reminderElapsed$delegate;
+                        boolean contextChanged = prefsChanged | composer.changedInstance(context);
+                        Object onClick = composer.rememberedValue();
+                        MutableState permissionState = this.$recordingFeedback$delegate;
+                        MutableLongState elapsedState = this.$reminderElapsed$delegate;
                         // The action is rebuilt when any checked input changed or nothing is
                         // stored yet. Otherwise the stored action stays attached to the clickable
                         // modifier.
@@ -193,28 +202,28 @@ public final class RecordingCardContent implements Function3 {
                             onClick = new AudioRecorderAction(launcher, recording, permissionState, recorderState,
                                     $recordingElapsed$delegate, prefs, titleState, context, $stopCallback,
                                     $deleteCallback, this.$recordingState$delegate, elapsedState);
-                            composer.b0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Function0 clickAction = (Function0) onClick;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         T.o_2 clickableModifier = androidx.compose.foundation.a_2.e(buttonModifier, false, null,
                                 clickAction, 7);
                         p0.F_2 buttonPolicy = r.n_2.e(center, false);
-                        int buttonHash = composer.P_3;
-                        H.o0 buttonLocals = composer.n();
+                        int buttonHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                         T.o_2 buttonMaterialized = T.a_2.d(composer, clickableModifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        H.d_2.Q(setPolicy, composer, buttonPolicy);
-                        H.d_2.Q(setLocals, composer, buttonLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), buttonHash)) {
+                        Bridge.updaterSet(composer, buttonPolicy, setPolicy);
+                        Bridge.updaterSet(composer, buttonLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                             B.ComposerHelpers.updateKeyHash(buttonHash, composer, buttonHash, setHash);
                         }
-                        H.d_2.Q(setModifier, composer, buttonMaterialized);
+                        Bridge.updaterSet(composer, buttonMaterialized, setModifier);
                         g0.e_2 icon;
                         if (recording) {
                             // The stop icon is built once and then cached.
@@ -246,8 +255,8 @@ public final class RecordingCardContent implements Function3 {
                         // These two closing calls pair with the button and halo openings, in
                         // reverse order. The column stays open for the texts below and is closed
                         // at the end.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 10));
                         String status;
                         if (recording) {
@@ -255,7 +264,7 @@ public final class RecordingCardContent implements Function3 {
                             // The elapsed seconds are split into minutes and zero-padded seconds.
                             // For example, 125 gives "2:05" and 59 gives "0:59". Minutes are not
                             // capped, so 3600 gives "60:00".
-                            long seconds = elapsedState.h();
+                            long seconds = elapsedState.getLongValue();
                             long perMinute = 60;
                             parts[0] = seconds / perMinute;
                             parts[1] = seconds % perMinute;
@@ -278,7 +287,7 @@ public final class RecordingCardContent implements Function3 {
                                 androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 6, 0.0F, 13), hintColor,
                                 hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3510, 0, 131056);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -287,21 +296,19 @@ public final class RecordingCardContent implements Function3 {
                     // The list-item variant copies this instance's holders into a variant-0
                     // instance, so both variants read and write the same state.
                     s.d_2 itemScope = (s.d_2) receiver;
-                    H.p_2 composer = (H.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((0x11 & changed) == 16 && composer.y()) {
-                        composer.M();
+                    if ((0x11 & changed) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        H.d0_2 recorderState = this.$recorder$delegate;
-                        H.d0_2 recordingState = this.$recordingState$delegate;
-                        H.i0_2 elapsedState = this.$reminderElapsed$delegate;
-                        TripScreens.cardContainer(null, 0L, P.f.b(-908653333,
-                                new RecordingCardContent($recordingPath$delegate, recorderState, $countdown$delegate,
+                        MutableState recorderState = this.$recorder$delegate;
+                        MutableState recordingState = this.$recordingState$delegate;
+                        MutableLongState elapsedState = this.$reminderElapsed$delegate;
+                        TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-908653333, true, Bridge.fn(new RecordingCardContent($recordingPath$delegate, recorderState, $countdown$delegate,
                                         $recorderController, $prefs, $context, this.$recordingFeedback$delegate,
                                         $recordingElapsed$delegate, $stopCallback, $deleteCallback, recordingState,
-                                        elapsedState, 0),
-                                composer), composer, 384, 3);
+                                        elapsedState, 0)), composer, 0), composer, 384, 3);
                     }
                     return unit;
                 }

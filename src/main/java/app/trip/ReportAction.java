@@ -2,6 +2,8 @@ package app.trip;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -47,18 +49,18 @@ public final class ReportAction implements Function0 {
                 final Place season = ((Place) mgrContent);
                 F0.s_2 fontFamily = TripScreens.fontFamily;
                 String criteria = season.name;
-                ((H.d0_2) messageContext).setValue(criteria);
-                ((H.d0_2) sp).setValue(null);
-                ((H.h0_2) mgr).i(1);
+                ((MutableState) messageContext).setValue(criteria);
+                ((MutableState) sp).setValue(null);
+                ((MutableIntState) mgr).setIntValue(1);
                 break;
             }
             case 1: {
                 // Selects the category and sets both secondaryState and holder to false.
                 Category category = (Category) mgrContent;
                 F0.s_2 fontFamily = TripScreens.fontFamily;
-                ((H.d0_2) messageContext).setValue(category);
-                ((H.d0_2) sp).setValue(Boolean.FALSE);
-                ((H.d0_2) mgr).setValue(Boolean.FALSE);
+                ((MutableState) messageContext).setValue(category);
+                ((MutableState) sp).setValue(Boolean.FALSE);
+                ((MutableState) mgr).setValue(Boolean.FALSE);
                 break;
             }
             default: {

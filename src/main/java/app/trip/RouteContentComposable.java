@@ -1,5 +1,11 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.Bridge;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -11,9 +17,9 @@ public final class RouteContentComposable implements Function2 {
 
     public final int variant;
 
-    public final H.d0_2 state;
+    public final MutableState state;
 
-    public RouteContentComposable(H.d0_2 state, int variant) {
+    public RouteContentComposable(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -21,17 +27,17 @@ public final class RouteContentComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        H.d0_2 state = this.state;
+        MutableState state = this.state;
         // Variant 0 builds the tips column, 1 builds a button with a remembered click action, and
         // any other value draws the state text followed by two spaces and a cross mark.
         switch (variant) {
             case 0:
                 {
-                    H.p_2 composer = (H.p_2) obj;
-                    // When the low two bits of obj2 equal 2 and composer.y() is true, only
-                    // composer.M() runs and nothing is emitted. Every variant uses this same test.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.M();
+                    Composer composer = (Composer) obj;
+                    // When the low two bits of obj2 equal 2 and composer.getSkipping() is true, only
+                    // composer.skipToGroupEnd() runs and nothing is emitted. Every variant uses this same test.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         r.b_2 arrangement = r.j_2.a;
                         // This spacing is used for both the column and the travel-mode row at the
@@ -40,28 +46,28 @@ public final class RouteContentComposable implements Function2 {
                         r.g_2 spacedBy = new r.g_2(spacing);
                         T.l_2 modifier = T.l_2.a;
                         r.s_2 columnPolicy = r.q_2.a(spacedBy, T.b_2.o, composer, 6);
-                        int hash = composer.P_3;
-                        H.o0 localMap = composer.n();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         T.o_2 materialized = T.a_2.d(composer, modifier);
-                        r0.k_2.c.getClass();
-                        r0.i_2 factory = r0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(factory);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        H.d_2.Q(r0.j_2.f, composer, columnPolicy);
-                        H.d_2.Q(r0.j_2.e, composer, localMap);
-                        r0.h_2 setHash = r0.j_2.g;
-                        // The hash is written on the composer.O path, or when the stored value no
+                        Bridge.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Bridge.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The hash is written on the composer.getInserting() path, or when the stored value no
                         // longer equals it.
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             B.m_2.n(hash, composer, hash, setHash);
                         }
-                        H.d_2.Q(r0.j_2.d, composer, materialized);
+                        Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Safety tips, one bullet line each
-                        composer.R(-1079928914);
+                        composer.startReplaceGroup(-1079928914);
                         Iterator iterator = CollectionsKt.listOf(new String[]{"\u0645\u0633\u06cc\u0631 \u0648 \u0633\u0627\u0639\u062a \u0628\u0631\u06af\u0634\u062a \u0631\u0627 \u0628\u0647 \u06cc\u06a9 \u0646\u0641\u0631 \u0628\u06af\u0648\u06cc\u06cc\u062f.",
                                 "\u0641\u0642\u0637 \u062f\u0631 \u0645\u062d\u062f\u0648\u062f\u0647\u0654 \u062f\u0627\u0631\u0627\u06cc \u063a\u0631\u06cc\u0642\u200c\u0646\u062c\u0627\u062a \u0634\u0646\u0627 \u06a9\u0646\u06cc\u062f.",
                                 "\u062c\u0627\u06cc \u0686\u0627\u062f\u0631 \u062f\u0648\u0631 \u0627\u0632 \u0645\u0633\u06cc\u0644 \u0648 \u0628\u0633\u062a\u0631 \u0631\u0648\u062f\u062e\u0627\u0646\u0647 \u0628\u0627\u0634\u062f.",
@@ -74,51 +80,51 @@ public final class RouteContentComposable implements Function2 {
                             E.F1_2.b("\u2022 " + (String) iterator.next(), null, 0L, C.c_2.H(14), null, null, null, 0L,
                                     null, null, C.c_2.H(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
                         }
-                        // Closes the group opened by composer.R before the tip list. The R and
-                        // q(false) calls must stay paired.
-                        composer.q(false);
+                        // Closes the group opened by composer.startReplaceGroup before the tip list. The R and
+                        // endReplaceGroup() calls must stay paired.
+                        composer.endReplaceGroup();
                         F0.A_2 fontWeight = F0.A_2.j;
                         E.F1_2.b("\u0628\u06cc\u0634\u062a\u0631 \u0686\u0637\u0648\u0631 \u0633\u0641\u0631 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f\u061f",
                                 androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 8, 0.0F, 13), 0L, 0L, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131036);
                         r.b_2 rowArrangement = r.j_2.a;
-                        r.F_2.a(null, new r.g_2(spacing), null, 0, 0, null, P.f.b(-787156751, new FormSectionContent(state, 4), composer), composer,
+                        r.F_2.a(null, new r.g_2(spacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-787156751, true, Bridge.fn(new FormSectionContent(state, 4)), composer, 0), composer,
                                 1572912);
                         long fontSize = C.c_2.H(12);
                         E.F1_2.b("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627 \u0648 \u0686\u06a9\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627 \u0628\u0631 \u0647\u0645\u06cc\u0646 \u0627\u0633\u0627\u0633 \u062a\u0646\u0638\u06cc\u0645 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                                 null, a0.u_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3462, 0, 131058);
-                        // Closes the column opened at composer.V(). Everything from the tips to
+                        // Closes the column opened at composer.startReusableNode(). Everything from the tips to
                         // the footnote is emitted inside it.
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    H.p_2 composer = (H.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.M();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.R(-27573062);
-                        Object remembered = composer.H();
-                        // The action is built only when the slot holds H.l_2.a. No key is
+                        composer.startReplaceGroup(-27573062);
+                        Object remembered = composer.rememberedValue();
+                        // The action is built only when the slot holds Composer.Empty. No key is
                         // compared, so later passes keep the action bound to the state seen first.
-                        if (remembered == H.l_2.a) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new ToggleAction(state, 18);
-                            composer.b0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         E.d1_2.f(onClick, null, false, null, null, null, null, null, null, TripComposables2.lambdaTwo, composer, 805306374, 510);
                     }
                     return unit;
                 }
             default:
                 {
-                    H.p_2 composer = (H.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.M();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The state value must be a String or the cast throws.
                         E.F1_2.b((String) state.getValue() + "  \u2715", null, 0L, 0L, null, null, null, 0L, null, null,

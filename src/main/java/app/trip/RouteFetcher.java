@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -24,10 +25,10 @@ import org.json.JSONObject;
  * returns null.
  */
 public final class RouteFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final H.d0_2 origin;
-    public final H.d0_2 destination;
+    public final MutableState origin;
+    public final MutableState destination;
 
-    public RouteFetcher(H.d0_2 origin, H.d0_2 destination, Continuation continuation) {
+    public RouteFetcher(MutableState origin, MutableState destination, Continuation continuation) {
         super(2, continuation);
         this.origin = origin;
         this.destination = destination;

@@ -1,7 +1,17 @@
 package app.trip;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import bridge.Bridge;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,13 +37,13 @@ public final class RouteListComposable implements Function3 {
             case 0:
                 {
                     r.t_2 cardScope = (r.t_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$SoftCard");
-                    // When the masked bits of changed equal 16 and composer.y() is true, only
-                    // composer.M() runs.
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    // When the masked bits of changed equal 16 and composer.getSkipping() is true, only
+                    // composer.skipToGroupEnd() runs.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         T.l_2 modifier = T.l_2.a;
                         // The value 16 feeds the outer modifier through b_2.g and sizes every icon
@@ -41,60 +51,60 @@ public final class RouteListComposable implements Function3 {
                         float iconSize = 16;
                         T.o_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, iconSize);
                         r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
-                        int hash = composer.P_3;
-                        H.o0 localMap = composer.n();
+                        int hash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         T.o_2 materialized = T.a_2.d(composer, padded);
-                        r0.k_2.c.getClass();
-                        r0.i_2 factory = r0.j_2.b;
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(factory);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
                         // These setters are kept in locals so the header row below can reuse them,
                         // along with factory and setHash.
-                        r0.h_2 setPolicy = r0.j_2.f;
-                        H.d_2.Q(setPolicy, composer, columnPolicy);
-                        r0.h_2 setLocalMap = r0.j_2.e;
-                        H.d_2.Q(setLocalMap, composer, localMap);
-                        r0.h_2 setHash = r0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Bridge.updaterSet(composer, columnPolicy, setPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Bridge.updaterSet(composer, localMap, setLocalMap);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             B.m_2.n(hash, composer, hash, setHash);
                         }
-                        r0.h_2 setModifier = r0.j_2.d;
-                        H.d_2.Q(setModifier, composer, materialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Bridge.updaterSet(composer, materialized, setModifier);
                         // Header row: icon badge and title
                         T.f headerAlignment = T.b_2.n;
                         // The header row is nested inside the column. Its node is closed by
-                        // composer.q(true) after the title, before the items start.
+                        // composer.endNode() after the title, before the items start.
                         r.d0_2 headerPolicy = r.c0_2.b(r.j_2.a, headerAlignment, composer, 48);
-                        int headerHash = composer.P_3;
-                        H.o0 headerLocalMap = composer.n();
+                        int headerHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         T.o_2 headerModifier = T.a_2.d(composer, modifier);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        H.d_2.Q(setPolicy, composer, headerPolicy);
-                        H.d_2.Q(setLocalMap, composer, headerLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
+                        Bridge.updaterSet(composer, headerPolicy, setPolicy);
+                        Bridge.updaterSet(composer, headerLocalMap, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             B.m_2.n(headerHash, composer, headerHash, setHash);
                         }
-                        H.d_2.Q(setModifier, composer, headerModifier);
+                        Bridge.updaterSet(composer, headerModifier, setModifier);
                         MenuItem menuItem = this.menuItem;
                         // The badge size is 38. It uses the primary color and the surface color.
                         TripScreens.iconBadge(menuItem.icon, SurvivalContentKt.ALERT_COLOR, TripScreens.colorSurface, 38, composer, 3504);
                         T.o_2 titleModifier = androidx.compose.foundation.layout.b_2.k(modifier, 10, 0.0F, 0.0F, 14);
-                        A0.L_2 titleStyle = ((E.L1_2) composer.l(E.M1_2.a)).h;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         E.F1_2.b(menuItem.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 48, 0, 65532);
-                        composer.q(true);
-                        // This group wraps the whole item loop and is closed by composer.q(false)
-                        // after it. The final composer.q(true) then closes the column.
-                        composer.R(512495043);
+                        composer.endNode();
+                        // This group wraps the whole item loop and is closed by composer.endReplaceGroup()
+                        // after it. The final composer.endNode() then closes the column.
+                        composer.startReplaceGroup(512495043);
                         // This is an unchecked cast. A non-NamedChar element throws
                         // ClassCastException while iterating. An empty list leaves only the
                         // header.
@@ -102,24 +112,24 @@ public final class RouteListComposable implements Function3 {
                             T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 8, 0.0F, 13);
                             T.f itemAlignment = T.b_2.m;
                             r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, itemAlignment, composer, 48);
-                            int rowHash = composer.P_3;
-                            H.o0 rowLocalMap = composer.n();
+                            int rowHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
-                            r0.k_2.c.getClass();
-                            r0.i_2 rowFactory = r0.j_2.b;
-                            composer.V();
-                            if (composer.O) {
-                                composer.m(rowFactory);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.e0();
+                                composer.useNode();
                             }
-                            H.d_2.Q(r0.j_2.f, composer, rowPolicy);
-                            H.d_2.Q(r0.j_2.e, composer, rowLocalMap);
-                            r0.h_2 setRowHash = r0.j_2.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
+                            Bridge.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                            Bridge.updaterSet(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                            Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                 B.m_2.n(rowHash, composer, rowHash, setRowHash);
                             }
-                            H.d_2.Q(r0.j_2.d, composer, rowMaterialized);
+                            Bridge.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                             r.f0 rowScope = r.f0.a;
                             // The leading icon has a null description and is drawn the same way
                             // for every row.
@@ -132,9 +142,9 @@ public final class RouteListComposable implements Function3 {
                             long lineHeight = C.c_2.H(22);
                             E.F1_2.b(text, textModifier, 0L, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                                     composer, 3072, 6, 130036);
-                            // Each letter test has its own R/q(false) group, even when no icon is
+                            // Each letter test has its own R/endReplaceGroup() group, even when no icon is
                             // drawn, so every row emits the same group sequence.
-                            composer.R(1279114205);
+                            composer.startReplaceGroup(1279114205);
                             char letter = namedChar.letter;
                             // The comparisons are case-sensitive. 'F' and 'B' each add one
                             // trailing icon, and any other letter adds none. A row can show at
@@ -143,33 +153,33 @@ public final class RouteListComposable implements Function3 {
                                 E.p0_2.a(a.a_2.i(), "\u062e\u0627\u0646\u0648\u0627\u062f\u0647",
                                         androidx.compose.foundation.layout.c_2.g(modifier, iconSize), TripScreens.colorSurface, composer, 3504, 0);
                             }
-                            composer.q(false);
-                            composer.R(1279118584);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1279118584);
                             if (letter == 'B') {
                                 E.p0_2.a(G1.a_2.l(), "\u062a\u0627\u0632\u0647\u200c\u06a9\u0627\u0631",
                                         androidx.compose.foundation.layout.c_2.g(modifier, iconSize), TripScreens.colorSurface, composer, 3504, 0);
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // Closes this item's row before the next item opens its own.
-                            composer.q(true);
+                            composer.endNode();
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     s.d_2 itemScope = (s.d_2) obj;
-                    H.p_2 composer = (H.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A fresh variant-0 instance is built on every pass. It reads this
                         // instance's items and menuItem.
-                        TripScreens.cardContainer(null, 0L, P.f.b(-1334637966, new RouteListComposable(items, this.menuItem, 0), composer), composer, 384, 3);
+                        TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-1334637966, true, Bridge.fn(new RouteListComposable(items, this.menuItem, 0)), composer, 0), composer, 384, 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -24,7 +24,7 @@ class RouteOptionsBuilder(
         @Suppress("UNCHECKED_CAST")
         val route = withContext(
             Dispatchers.IO,
-            RouteFetcher(H.d0_2.of(origin), H.d0_2.of(destination), null)
+            RouteFetcher(origin, destination, null)
                 as suspend CoroutineScope.() -> Triple<Pair<Double, Double>, Pair<Double, Double>, List<GeoPoint>>?
         )
         // Cleared before the null check so loading ends on failure as well as on success.

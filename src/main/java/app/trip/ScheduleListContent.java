@@ -1,5 +1,9 @@
 package app.trip;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -10,17 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Adds exactly three rows, in the order header, date, tag list. No row here is conditional.
  */
 public final class ScheduleListContent implements Function1 {
-    public final H.d0_2 selectedDay;
-    public final H.d0_2 selectedMonth;
+    public final MutableState selectedDay;
+    public final MutableState selectedMonth;
     public final ArrayList dayList;
     public final LocalDate startDate;
-    public final H.h0_2 startState;
-    public final H.h0_2 endState;
-    public final H.d0_2 onDaySelected;
-    public final H.d0_2 onMonthSelected;
+    public final MutableIntState startState;
+    public final MutableIntState endState;
+    public final MutableState onDaySelected;
+    public final MutableState onMonthSelected;
     public final Function1 headerContent;
 
-    public ScheduleListContent(H.d0_2 mutableState, H.d0_2 mutableState2, ArrayList arrayList, LocalDate localDate, H.h0_2 intState, H.h0_2 intState2, H.d0_2 mutableState3, H.d0_2 mutableState4, Function1 function1) {
+    public ScheduleListContent(MutableState mutableState, MutableState mutableState2, ArrayList arrayList, LocalDate localDate, MutableIntState intState, MutableIntState intState2, MutableState mutableState3, MutableState mutableState4, Function1 function1) {
         this.selectedDay = mutableState;
         this.selectedMonth = mutableState2;
         this.dayList = arrayList;
@@ -37,18 +41,18 @@ public final class ScheduleListContent implements Function1 {
         s.g_2 LazyColumn = (s.g_2) obj;
         // A null receiver throws here, before any row is added.
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        s.g_2.a(LazyColumn, new P.a_2(-774897200, new SearchPanelContent(this.selectedDay, this.selectedMonth, this.dayList, 2), true));
+        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-774897200, true, Bridge.fn(new SearchPanelContent(this.selectedDay, this.selectedMonth, this.dayList, 2))));
         LocalDate localDate = this.startDate;
-        H.h0_2 intState = this.startState;
-        H.h0_2 intState2 = this.endState;
-        H.d0_2 mutableState = this.onDaySelected;
-        H.d0_2 mutableState2 = this.onMonthSelected;
+        MutableIntState intState = this.startState;
+        MutableIntState intState2 = this.endState;
+        MutableState mutableState = this.onDaySelected;
+        MutableState mutableState2 = this.onMonthSelected;
         // startState and endState go to the date row in that order. Swapping them swaps the two
         // values that row reads.
-        s.g_2.a(LazyColumn, new P.a_2(951675463, new DayStatusContent(localDate, intState, intState2, mutableState, mutableState2, 1), true));
+        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(951675463, true, Bridge.fn(new DayStatusContent(localDate, intState, intState2, mutableState, mutableState2, 1))));
         // This row gets the same state holder objects as the rows above, not copies, so a value
         // written through one holder is seen by every row that holds it.
-        s.g_2.a(LazyColumn, new P.a_2(-744347896, new TagListContent(this.headerContent, localDate, this.selectedDay, this.endState, this.onDaySelected, this.onMonthSelected), true));
+        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-744347896, true, Bridge.fn(new TagListContent(this.headerContent, localDate, this.selectedDay, this.endState, this.onDaySelected, this.onMonthSelected))));
         return Unit.INSTANCE;
     }
 }

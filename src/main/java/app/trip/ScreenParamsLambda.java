@@ -1,5 +1,7 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,12 +32,11 @@ public final class ScreenParamsLambda implements Function2 {
         String str2 = this.style;
         app.trip.prayer.PrayerTimes subtitle = this.subtitle;
         boolean expanded = this.expanded;
-        H.p_2 composer = (H.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is forced on in changedFlags before H.d_2.T. defaultFlags passes through
+        // Bit 0 is forced on in changedFlags before updateChangedFlags. defaultFlags passes through
         // unchanged.
-        PrayerTimesScreen.PrayerCard(str, str2, subtitle, expanded, composer.c, H.d_2.T(this.changedFlags | 1), this.defaultFlags);
-        composer.sync();
+        PrayerTimesScreen.PrayerCard(str, str2, subtitle, expanded, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return unit;
     }
 }

@@ -1,5 +1,9 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -10,15 +14,15 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SearchFormContent implements Function3 {
     public final CoroutineScope scope;
-    public final H.d0_2 origin;
-    public final H.d0_2 destination;
-    public final H.d0_2 error;
-    public final H.d0_2 loading;
-    public final H.d0_2 routes;
-    public final H.d0_2 originPoint;
-    public final H.d0_2 destinationPoint;
+    public final MutableState origin;
+    public final MutableState destination;
+    public final MutableState error;
+    public final MutableState loading;
+    public final MutableState routes;
+    public final MutableState originPoint;
+    public final MutableState destinationPoint;
 
-    public SearchFormContent(CoroutineScope scope, H.d0_2 origin, H.d0_2 destination, H.d0_2 error, H.d0_2 loading, H.d0_2 routes, H.d0_2 originPoint, H.d0_2 destinationPoint) {
+    public SearchFormContent(CoroutineScope scope, MutableState origin, MutableState destination, MutableState error, MutableState loading, MutableState routes, MutableState originPoint, MutableState destinationPoint) {
         this.scope = scope;
         this.origin = origin;
         this.destination = destination;
@@ -32,32 +36,32 @@ public final class SearchFormContent implements Function3 {
     @Override
     public final Object invoke(Object state, Object composer, Object flags) {
         Unit unit = Unit.INSTANCE;
-        H.p_2 composer1 = (H.p_2) composer;
-        if ((((Number) flags).intValue() & 0x11) == 16 && composer1.y()) {
-            composer1.M();
+        Composer composer1 = (Composer) composer;
+        if ((((Number) flags).intValue() & 0x11) == 16 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
-            composer1.R(-1622749263);
+            composer1.startReplaceGroup(-1622749263);
             CoroutineScope scope = this.scope;
             // Only scope invalidates the cache, so the action keeps the state holders it was first
             // built with, even if different holders are passed later.
-            boolean scopeChanged = composer1.i(scope);
-            Object cached = composer1.H();
-            if (scopeChanged || cached == H.l_2.a) {
+            boolean scopeChanged = composer1.changedInstance(scope);
+            Object cached = composer1.rememberedValue();
+            if (scopeChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new SearchRouteAction(scope, this.origin, this.destination, this.error, this.loading, this.routes, this.originPoint, this.destinationPoint);
                 // Stored in the composition so recompositions reuse the same click handler.
-                composer1.b0(cached);
+                composer1.updateRememberedValue(cached);
             }
             Function0 onSearch = (Function0) cached;
-            composer1.q(false);
+            composer1.endReplaceGroup();
             T.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
-            H.d0_2 loading = this.loading;
+            MutableState loading = this.loading;
             // loading must hold a non-null Boolean, or unboxing throws NullPointerException.
             boolean enabled = !((Boolean) loading.getValue()).booleanValue();
             w.d_2 shape = w.e_2.a(16);
             r.Y_2 contentPadding = E.q_2.a;
             // The button label is built from the same loading state, so it can reflect the search
             // progress.
-            E.d1_2.b(onSearch, modifier, enabled, shape, E.q_2.a(TripScreens.colorSurface, composer1), null, null, null, null, P.f.b(-677067092, new FormSectionContent(loading, 1), composer1), composer1, 0x30000030, 480);
+            E.d1_2.b(onSearch, modifier, enabled, shape, E.q_2.a(TripScreens.colorSurface, composer1), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-677067092, true, Bridge.fn(new FormSectionContent(loading, 1)), composer1, 0), composer1, 0x30000030, 480);
         }
         return unit;
     }

@@ -1,5 +1,13 @@
 package app.trip;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.Bridge;
 import catalog.PlaceCatalog;
 
 import java.util.ArrayList;
@@ -8,6 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -21,11 +30,11 @@ import kotlin.text.StringsKt;
 public final class SearchPanelContent implements Function3 {
     // Selects which composable body this instance renders.
     public final int caseIndex;
-    public final H.d0_2 draft;
-    public final H.d0_2 query;
+    public final MutableState draft;
+    public final MutableState query;
     public final ArrayList places;
 
-    public SearchPanelContent(H.d0_2 draft, H.d0_2 query, ArrayList places, int i) {
+    public SearchPanelContent(MutableState draft, MutableState query, ArrayList places, int i) {
         this.caseIndex = i;
         this.draft = draft;
         this.query = query;
@@ -37,7 +46,7 @@ public final class SearchPanelContent implements Function3 {
      * the call in case 1 passes query before draft. As a result the chip row's draft is the card's
      * query, and its query is the card's draft.
      */
-    public SearchPanelContent(ArrayList places, H.d0_2 draft, H.d0_2 query) {
+    public SearchPanelContent(ArrayList places, MutableState draft, MutableState query) {
         this.caseIndex = 0;
         this.places = places;
         this.draft = draft;
@@ -49,33 +58,33 @@ public final class SearchPanelContent implements Function3 {
         switch (this.caseIndex) {
             case 0: {
                 Intrinsics.checkNotNullParameter((r.M_2) obj, "$this$FlowRow");
-                H.p_2 composer = (H.p_2) obj2;
-                // Masking with 17 keeps bits 0 and 4. Only when the result is exactly 16 and y()
-                // is true does M() run instead of the body. For example, flags 16 give 16 and take
-                // the M() path, while flags 17 give 17 and render.
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) obj2;
+                // Masking with 17 keeps bits 0 and 4. Only when the result is exactly 16 and getSkipping()
+                // is true does skipToGroupEnd() run instead of the body. For example, flags 16 give 16 and take
+                // the skipToGroupEnd() path, while flags 17 give 17 and render.
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String str = (String) this.draft.getValue();
                     // Blank text shows in-season suggestions, otherwise the first matching places.
                     Iterable shown = StringsKt.isBlank(str) ? CollectionsKt.take(PlaceCatalog.bestSeasonPlaces(), 8) : CollectionsKt.take(this.places, 10);
-                    H.d0_2 mutableState = this.query;
+                    MutableState mutableState = this.query;
                     Iterator it = shown.iterator();
                     while (it.hasNext()) {
                         Place place = (Place) it.next();
-                        // This R call and the q(false) below bracket each place, so every loop
+                        // This R call and the endReplaceGroup() below bracket each place, so every loop
                         // pass opens and closes one group.
-                        composer.R(120864319);
-                        boolean changed = composer.i(place);
-                        Object onClick = composer.H();
+                        composer.startReplaceGroup(120864319);
+                        boolean changed = composer.changedInstance(place);
+                        Object onClick = composer.rememberedValue();
                         // The stored ActionRunner is rebuilt only when i(place) reports a change
-                        // or H() returns the H.l_2.a marker. Otherwise the earlier one is reused.
-                        if (changed || onClick == H.l_2.a) {
+                        // or rememberedValue() returns the Composer.Empty marker. Otherwise the earlier one is reused.
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ActionRunner(place, 5, mutableState);
-                            composer.b0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        composer.q(false);
-                        E.Z_2.e((Function0) onClick, P.f.b(-1157642247, new LabelContent(2, place), composer), null, false, null, null, null, null, null, null, composer, 48);
+                        composer.endReplaceGroup();
+                        E.Z_2.e((Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-1157642247, true, Bridge.fn(new LabelContent(2, place)), composer, 0), null, false, null, null, null, null, null, null, composer, 48);
                     }
                 }
                 return Unit.INSTANCE;
@@ -83,89 +92,89 @@ public final class SearchPanelContent implements Function3 {
             case 1: {
                 r.t_2 scope = (r.t_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$SoftCard");
-                H.p_2 composer2 = (H.p_2) obj2;
-                if ((((Number) obj3).intValue() & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                Composer composer2 = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     T.o_2 modifier = androidx.compose.foundation.layout.b_2.g(T.l_2.a, 16);
                     r.b_2 arrangement = r.j_2.a;
                     r.s_2 measurePolicy = r.q_2.a(new r.g_2(8), T.b_2.o, composer2, 6);
-                    int currentCompositeKeyHash = composer2.P_3;
-                    H.o0 compositionLocals = composer2.n();
+                    int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                     T.o_2 materialized = T.a_2.d(composer2, modifier);
-                    r0.i_2 nodeFactory = r0.j_2.b;
-                    composer2.V();
-                    if (composer2.O) {
-                        composer2.m(nodeFactory);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.e0();
+                        composer2.useNode();
                     }
-                    H.d_2.Q(r0.j_2.f, composer2, measurePolicy);
-                    H.d_2.Q(r0.j_2.e, composer2, compositionLocals);
-                    r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                    // The key hash is written when O is set or when the stored value no longer
+                    Bridge.updaterSet(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Bridge.updaterSet(composer2, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written when getInserting() is true or when the stored value no longer
                     // equals currentCompositeKeyHash.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         B.m_2.n(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    H.d_2.Q(r0.j_2.d, composer2, materialized);
-                    E.F1_2.b("\u06a9\u062c\u0627\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.L1_2) composer2.l(E.M1_2.a)).h, composer2, 6, 0, 65534);
+                    Bridge.updaterSet(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+                    E.F1_2.b("\u06a9\u062c\u0627\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 6, 0, 65534);
                     // A non-empty draft shows only the clear chip. An empty draft shows the text
                     // field, the chip row and possibly the hint line.
                     if (((String) this.draft.getValue()).length() > 0) {
-                        // These two R calls are closed by the two q(false) calls below in reverse
+                        // These two R calls are closed by the two endReplaceGroup() calls below in reverse
                         // order. Removing either side unbalances them.
-                        composer2.R(-756537251);
-                        composer2.R(-756537027);
-                        Object onClear = composer2.H();
+                        composer2.startReplaceGroup(-756537251);
+                        composer2.startReplaceGroup(-756537027);
+                        Object onClear = composer2.rememberedValue();
                         // No change key is checked, so onClear is built once and keeps the draft
                         // state held at that moment.
-                        if (onClear == H.l_2.a) {
+                        if (onClear == Composer.Companion.getEmpty()) {
                             onClear = new ToggleAction(this.draft, 19);
-                            composer2.b0(onClear);
+                            composer2.updateRememberedValue(onClear);
                         }
-                        composer2.q(false);
-                        E.Z_2.a((Function0) onClear, P.f.b(-151613507, new RouteContentComposable(this.draft, 2), composer2), null, false, HomeComposables.lambdaSeven, null, null, null, null, null, null, composer2, 24630, 0, 2028);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
+                        E.Z_2.a((Function0) onClear, ComposableLambdaKt.rememberComposableLambda(-151613507, true, Bridge.fn(new RouteContentComposable(this.draft, 2)), composer2, 0), null, false, HomeComposables.lambdaSeven, null, null, null, null, null, null, composer2, 24630, 0, 2028);
+                        composer2.endReplaceGroup();
                     } else {
-                        // This group is closed by the q(false) just before q(true), keeping both
+                        // This group is closed by the endReplaceGroup() just before endNode(), keeping both
                         // branches balanced.
-                        composer2.R(-1977632857);
+                        composer2.startReplaceGroup(-1977632857);
                         String str3 = (String) this.query.getValue();
                         T.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         w.d_2 shape = w.e_2.a(14);
-                        composer2.R(-756530278);
-                        Object onValueChange = composer2.H();
-                        if (onValueChange == H.l_2.a) {
+                        composer2.startReplaceGroup(-756530278);
+                        Object onValueChange = composer2.rememberedValue();
+                        if (onValueChange == Composer.Companion.getEmpty()) {
                             onValueChange = new StateSetterLambda(this.query, 18);
-                            composer2.b0(onValueChange);
+                            composer2.updateRememberedValue(onValueChange);
                         }
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         E.Q0_2.a(str3, (Function1) onValueChange, fillElement, false, false, null, null, HomeComposables.lambdaEight, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 12583344, 12582912, 0, 6160248);
                         // Passing query before draft swaps the two states for the chip row, so it
                         // filters on the text field's value.
-                        r.F_2.a(null, new r.g_2(6), null, 0, 0, null, P.f.b(1200421832, new SearchPanelContent(this.places, this.query, this.draft), composer2), composer2, 1572912);
+                        r.F_2.a(null, new r.g_2(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1200421832, true, Bridge.fn(new SearchPanelContent(this.places, this.query, this.draft)), composer2, 0), composer2, 1572912);
                         // This applies the same StringsKt.isBlank test that the chip row applies to its
                         // draft, so the hint appears exactly when the in-season list does.
                         if (StringsKt.isBlank((String) this.query.getValue())) {
                             long textSize = C.c_2.H(11);
                             E.F1_2.b("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f: \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0627\u0644\u0627\u0646 \u062f\u0631 \u0628\u0647\u062a\u0631\u06cc\u0646 \u0641\u0635\u0644\u200c\u0627\u0646\u062f", null, a0.u_2.d, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                         }
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     }
-                    // Closes what V() opened above and must run after either branch.
-                    composer2.q(true);
+                    // Closes what startReusableNode() opened above and must run after either branch.
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter((s.d_2) obj, "$this$item");
-                H.p_2 composer3 = (H.p_2) obj2;
-                if ((((Number) obj3).intValue() & 17) == 16 && composer3.y()) {
-                    composer3.M();
+                Composer composer3 = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Wraps case 1 and passes draft, query and places in the same roles.
-                    TripScreens.cardContainer(null, 0L, P.f.b(-1940320247, new SearchPanelContent(this.draft, this.query, this.places, 1), composer3), composer3, 384, 3);
+                    TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-1940320247, true, Bridge.fn(new SearchPanelContent(this.draft, this.query, this.places, 1)), composer3, 0), composer3, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

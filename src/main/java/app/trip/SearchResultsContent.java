@@ -2,6 +2,10 @@ package app.trip;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -51,7 +55,7 @@ public final class SearchResultsContent implements Function1 {
                     // Section headers are shown only while no search query is entered.
                     if (length == 0) {
                         TripSectionsContent sections = new TripSectionsContent(0, onItemClick);
-                        s.g_2.a(listScope, new P.a_2(-1553650937, sections, true));
+                        s.g_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(-1553650937, true, Bridge.fn(sections)));
                     }
                     int length1 = query.length();
                     Function1 onSectionClick = (Function1) fourth;
@@ -59,11 +63,11 @@ public final class SearchResultsContent implements Function1 {
                     // same condition.
                     if (length1 == 0) {
                         TripSectionsContent sections = new TripSectionsContent(1, onSectionClick);
-                        s.g_2.a(listScope, new P.a_2(-1863658576, sections, true));
+                        s.g_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(-1863658576, true, Bridge.fn(sections)));
                     }
                     if (query.length() == 0) {
                         TripSectionsContent sections = new TripSectionsContent(2, onSectionClick);
-                        s.g_2.a(listScope, new P.a_2(827304847, sections, true));
+                        s.g_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(827304847, true, Bridge.fn(sections)));
                     }
                     if (query.length() == 0) {
                         s.g_2.a(listScope, ComposableLambdas.composableLambda08);
@@ -73,7 +77,7 @@ public final class SearchResultsContent implements Function1 {
                     B.ItemLambda keys = new B.ItemLambda(6, list);
                     ItemListLambda itemContent = new ItemListLambda(list, onItemClick, 1);
                     // The entries in `second` are always added, with or without a query.
-                    listScope.b(size, null, keys, new P.a_2(-632812321, itemContent, true));
+                    listScope.b(size, null, keys, ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(itemContent)));
                     // An entry matches when either of its two text fields passes StringsKt.contains against
                     // the query.
                     if (query.length() > 0) {
@@ -102,14 +106,14 @@ public final class SearchResultsContent implements Function1 {
                             int dishCount = limitedDishes.size();
                             ListIndexGetter dishKeys = new ListIndexGetter(1, limitedDishes);
                             ItemListContent dishContent = new ItemListContent(0, limitedDishes);
-                            listScope.b(dishCount, null, dishKeys, new P.a_2(-632812321, dishContent, true));
+                            listScope.b(dishCount, null, dishKeys, ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(dishContent)));
                         }
                         if (!matchingPlaces.isEmpty()) {
                             s.g_2.a(listScope, ComposableLambdas.composableLambda10);
                             int placeCount = matchingPlaces.size();
                             B.ItemLambda placeKeys = new B.ItemLambda(5, matchingPlaces);
                             PlaceItemListLambda placeContent = new PlaceItemListLambda(0, matchingPlaces);
-                            listScope.b(placeCount, null, placeKeys, new P.a_2(-632812321, placeContent, true));
+                            listScope.b(placeCount, null, placeKeys, ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(placeContent)));
                         }
                         // The no-results item appears only when a query is present and the list,
                         // dish matches and place matches are all empty.
@@ -123,14 +127,14 @@ public final class SearchResultsContent implements Function1 {
                 {
                     String route = (String) arg;
                     Intrinsics.checkNotNullParameter(route, "it");
-                    // The "trip" route calls i(1) on `first`. Any other route goes to
+                    // The "trip" route calls setIntValue(1) on `first`. Any other route goes to
                     // TripScreens.updateFilters with the three holders.
                     if (route.equals("trip")) {
                         F0.s_2 style = TripScreens.fontFamily;
-                        ((H.h0_2) first).i(1);
+                        ((MutableIntState) first).setIntValue(1);
                     } else {
-                        H.d0_2 lastState = (H.d0_2) fourth;
-                        TripScreens.updateFilters((H.d0_2) second, (H.d0_2) third, lastState, route);
+                        MutableState lastState = (MutableState) fourth;
+                        TripScreens.updateFilters((MutableState) second, (MutableState) third, lastState, route);
                     }
                     return unit;
                 }
@@ -142,8 +146,8 @@ public final class SearchResultsContent implements Function1 {
                     // `fourth` is cleared. Only after both updates is the `second` callback
                     // invoked.
                     a1.ListFactory.save((Context) first, t);
-                    ((H.d0_2) third).setValue(t);
-                    ((H.d0_2) fourth).setValue(Boolean.FALSE);
+                    ((MutableState) third).setValue(t);
+                    ((MutableState) fourth).setValue(Boolean.FALSE);
                     ((Function0) second).invoke();
                     return unit;
                 }

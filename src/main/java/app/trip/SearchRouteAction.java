@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,16 +16,16 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class SearchRouteAction implements Function0 {
     public final CoroutineScope scope;
-    public final H.d0_2 origin;
-    public final H.d0_2 destination;
-    public final H.d0_2 error;
-    public final H.d0_2 loading;
-    public final H.d0_2 routes;
+    public final MutableState origin;
+    public final MutableState destination;
+    public final MutableState error;
+    public final MutableState loading;
+    public final MutableState routes;
     // The destination's coordinates (Pair) and the maps directions URL (String).
-    public final H.d0_2 destinationPoint;
-    public final H.d0_2 mapsUrl;
+    public final MutableState destinationPoint;
+    public final MutableState mapsUrl;
 
-    public SearchRouteAction(CoroutineScope scope, H.d0_2 origin, H.d0_2 destination, H.d0_2 error, H.d0_2 loading, H.d0_2 routes, H.d0_2 destinationPoint, H.d0_2 mapsUrl) {
+    public SearchRouteAction(CoroutineScope scope, MutableState origin, MutableState destination, MutableState error, MutableState loading, MutableState routes, MutableState destinationPoint, MutableState mapsUrl) {
         this.scope = scope;
         this.origin = origin;
         this.destination = destination;
@@ -38,21 +39,21 @@ public final class SearchRouteAction implements Function0 {
     @Override
     public final Object invoke() {
         F0.s_2 fontFamily = TripScreens.fontFamily;
-        H.d0_2 origin = this.origin;
+        MutableState origin = this.origin;
         boolean originBlank = StringsKt.isBlank((String) origin.getValue());
-        H.d0_2 error = this.error;
-        H.d0_2 destination;
+        MutableState error = this.error;
+        MutableState destination;
         // destination is assigned inside the condition, so the short-circuit reads it only after
         // the origin check has passed.
         if (!originBlank && !StringsKt.isBlank((String) (destination = this.destination).getValue())) {
             Boolean bool = Boolean.TRUE;
-            H.d0_2 loading = this.loading;
+            MutableState loading = this.loading;
             // Loading is set, the old error is cleared and routes are emptied before launch, so
             // stale results never show beside the spinner.
             loading.setValue(bool);
             error.setValue(null);
             EmptyList emptyList = EmptyList.INSTANCE;
-            H.d0_2 routes = this.routes;
+            MutableState routes = this.routes;
             routes.setValue(emptyList);
             SearchRouteJob job = new SearchRouteJob(origin, destination, loading, error, routes, this.destinationPoint, this.mapsUrl, null);
             // Launches the job in scope and returns at once without waiting for the result.

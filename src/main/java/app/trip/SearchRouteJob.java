@@ -15,16 +15,16 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SearchRouteJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final H.d0_2 origin;
-    public final H.d0_2 destination;
-    public final H.d0_2 loading;
-    public final H.d0_2 error;
-    public final H.d0_2 routes;
+    public final MutableState origin;
+    public final MutableState destination;
+    public final MutableState loading;
+    public final MutableState error;
+    public final MutableState routes;
     // The destination's coordinates (Pair) for the map, and the maps directions URL (String).
-    public final H.d0_2 destinationPoint;
-    public final H.d0_2 mapsUrl;
+    public final MutableState destinationPoint;
+    public final MutableState mapsUrl;
 
-    public SearchRouteJob(H.d0_2 origin, H.d0_2 destination, H.d0_2 loading, H.d0_2 error, H.d0_2 routes, H.d0_2 destinationPoint, H.d0_2 mapsUrl, Continuation continuation) {
+    public SearchRouteJob(MutableState origin, MutableState destination, MutableState loading, MutableState error, MutableState routes, MutableState destinationPoint, MutableState mapsUrl, Continuation continuation) {
         super(2, continuation);
         this.origin = origin;
         this.destination = destination;

@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,13 +9,13 @@ public final class SearchSubmitHandler implements Function1 {
 
     public final int variant;
 
-    public final H.d0_2 firstState;
+    public final MutableState firstState;
 
-    public final H.d0_2 secondState;
+    public final MutableState secondState;
 
-    public final H.d0_2 thirdState;
+    public final MutableState thirdState;
 
-    public SearchSubmitHandler(H.d0_2 firstState, H.d0_2 secondState, H.d0_2 thirdState, int variant) {
+    public SearchSubmitHandler(MutableState firstState, MutableState secondState, MutableState thirdState, int variant) {
         this.variant = variant;
         this.firstState = firstState;
         this.secondState = secondState;

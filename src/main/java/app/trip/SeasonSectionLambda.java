@@ -1,6 +1,13 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.Bridge;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,41 +42,41 @@ public final class SeasonSectionLambda implements Function3 {
         switch (this.type) {
             case 0: {
                 r.t_2 rowScope = (r.t_2) scopeValue;
-                H.p_2 composer = (H.p_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int what = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SoftCard");
                 // The row body is bypassed only when bit 0x10 is set, bit 0x01 is clear and
-                // composer.y() is true. Any other mask redraws it.
-                if ((what & 0x11) == 0x10 && composer.y()) {
-                    composer.M();
+                // composer.getSkipping() is true. Any other mask redraws it.
+                if ((what & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T.l_2 companion1 = T.l_2.a;
                     T.o_2 density = androidx.compose.foundation.layout.b_2.g(companion1, 14);
                     r.b_2 arrangement = r.j_2.a;
                     T.f companion5 = T.b_2.n;
                     r.d0_2 intMap = r.c0_2.b(arrangement, companion5, composer, 0x30);
-                    int hash = composer.P_3;
-                    H.o0 intArray = composer.n();
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap intArray = composer.getCurrentCompositionLocalMap();
                     T.o_2 density1 = T.a_2.d(composer, density);
-                    r0.k_2.c.getClass();
-                    r0.i_2 combineKeys = r0.j_2.b;
-                    composer.V();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 combineKeys = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // The node is either created from combineKeys or reused. Either way the four
-                    // H.d_2.Q updates below must follow in this order.
-                    if (composer.O) {
-                        composer.m(combineKeys);
+                    // Updater.set updates below must follow in this order.
+                    if (composer.getInserting()) {
+                        composer.createNode(combineKeys);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    H.d_2.Q(r0.j_2.f, composer, intMap);
-                    H.d_2.Q(r0.j_2.e, composer, intArray);
-                    r0.h_2 list$iv = r0.j_2.g;
+                    Bridge.updaterSet(composer, intMap, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Bridge.updaterSet(composer, intArray, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 list$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Re-stores the hash only on a fresh node or when the stored value differs
                     // from it.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         B.m_2.n(hash, composer, hash, list$iv);
                     }
-                    H.d_2.Q(r0.j_2.d, composer, density1);
+                    Bridge.updaterSet(composer, density1, ComposeUiNode.Companion.getSetModifier());
                     g0.e_2 composeState;
                     if (z) {
                         // The thumbs-up vector is built once and cached.
@@ -141,24 +148,24 @@ public final class SeasonSectionLambda implements Function3 {
                     long textColor = C.c_2.H(13);
                     long l = C.c_2.H(21);
                     E.F1_2.b(text, modifier, 0L, textColor, null, null, null, 0L, null, null, l, 0, false, 0, 0, null, null, composer, 3120, 0x6, 130036);
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return completion;
             }
             default:
             {
                 s.d_2 item = (s.d_2) scopeValue;
-                H.p_2 composer = (H.p_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 int i = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This uses the same skip rule as type 0, written negated, so the card is drawn
-                // whenever the mask or composer.y() allows it.
-                if (!((i & 0x11) == 0x10) || !composer.y()) {
+                // whenever the mask or composer.getSkipping() allows it.
+                if (!((i & 0x11) == 0x10) || !composer.getSkipping()) {
                     // The card color is chosen by filled, and its content is a new type-0 instance
                     // sharing the same filled flag and season.
-                    TripScreens.cardContainer(null, a0.K_2.d(z ? 4293326065L : 4294963694L), P.f.b(1807346242, new SeasonSectionLambda(z, icon, 0), composer), composer, 0x180, 0x1);
+                    TripScreens.cardContainer(null, a0.K_2.d(z ? 4293326065L : 4294963694L), ComposableLambdaKt.rememberComposableLambda(1807346242, true, Bridge.fn(new SeasonSectionLambda(z, icon, 0)), composer, 0), composer, 0x180, 0x1);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return completion;
             }

@@ -1,10 +1,10 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeStateUtils;
-import runtime.Composer;
 
 /**
  * Re-invokes placeDetails with the province and three actions captured at its first call.
@@ -30,7 +30,7 @@ public final class SectionContent implements Function2 {
         ((Number)object2).intValue();
         // The incoming int is ignored. The stored flags, with bit 1 set, go through updateFlags
         // instead.
-        int flags = ComposeStateUtils.updateFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TripScreens.placeDetails(this.province, this.firstAction, this.secondAction, this.thirdAction, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,27 +30,27 @@ public final class SectionLambda implements Function2 {
             case 0: {
                 ((Number) p2).intValue();
                 // The low bit of changed is always forced on in the value passed along.
-                PersianCalendar.showEventItem((PlaceItem) this.first, (Integer) this.second, (H.p_2) p1, H.d_2.T(this.changed | 1));
+                PersianCalendar.showEventItem((PlaceItem) this.first, (Integer) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) p2).intValue();
-                FoodCatalog.foodScreen((Function0) this.first, (Function1) this.second, (H.p_2) p1, H.d_2.T(this.changed | 1));
+                FoodCatalog.foodScreen((Function0) this.first, (Function1) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Number) p2).intValue();
-                TripScreens.transportSection((Function0) this.first, (String) this.second, (H.p_2) p1, H.d_2.T(this.changed | 1));
+                TripScreens.transportSection((Function0) this.first, (String) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Number) p2).intValue();
-                PackingList.packingScreen((Function0) this.first, (SeasonEntry) this.second, (H.p_2) p1, H.d_2.T(this.changed | 1));
+                PackingList.packingScreen((Function0) this.first, (SeasonEntry) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number) p2).intValue();
-                SurvivalContentKt.emergencyScreen((Function0) this.first, (Function0) this.second, (H.p_2) p1, H.d_2.T(this.changed | 1));
+                SurvivalContentKt.emergencyScreen((Function0) this.first, (Function0) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -23,7 +23,7 @@ fun SosScreen(onBack: () -> Unit) {
         TripScreens.categoryLabel(
             "\u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0627\u0636\u0637\u0631\u0627\u0631\u06cc",
             "\u0628\u0627 \u0644\u0645\u0633 \u0647\u0631 \u0634\u0645\u0627\u0631\u0647\u060c \u0634\u0645\u0627\u0631\u0647\u200c\u06af\u06cc\u0631 \u06af\u0648\u0634\u06cc \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f",
-            onBack, H.p_2.of(currentComposer), 0, 0,
+            onBack, currentComposer, 0, 0,
         )
         LazyColumn(
             contentPadding = PaddingValues(16.dp),

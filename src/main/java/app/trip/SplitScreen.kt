@@ -24,11 +24,11 @@ import bridge.Bridge
 fun SplitScreen(onBack: () -> Unit) {
     val ctx = LocalContext.current
     val companions = remember { SnapshotStateList<Any?>() }
-    val newName = remember { H.d0_2.of(mutableStateOf("")) }
-    val payer = remember { H.d0_2.of(mutableStateOf<String?>(null)) }
-    val label = remember { H.d0_2.of(mutableStateOf("")) }
-    val amount = remember { H.d0_2.of(mutableStateOf("")) }
-    val excluded = remember { H.d0_2.of(mutableStateOf<Set<String>>(emptySet())) }
+    val newName = remember { mutableStateOf("") }
+    val payer = remember { mutableStateOf<String?>(null) }
+    val label = remember { mutableStateOf("") }
+    val amount = remember { mutableStateOf("") }
+    val excluded = remember { mutableStateOf<Set<String>>(emptySet()) }
 
     // Read in composition, so adding or deleting an expense or a companion recomputes them.
     val balances = balancesOf(companions, ExpenseStore.expenses)
@@ -42,7 +42,7 @@ fun SplitScreen(onBack: () -> Unit) {
         TripScreens.categoryLabel(
             "\u062f\u0646\u06af",
             "\u062a\u0642\u0633\u06cc\u0645 \u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627 \u0628\u06cc\u0646 \u0647\u0645\u0633\u0641\u0631\u0647\u0627",
-            onBack, H.p_2.of(currentComposer), 0, 0,
+            onBack, currentComposer, 0, 0,
         )
         LazyColumn(
             contentPadding = PaddingValues(16.dp),

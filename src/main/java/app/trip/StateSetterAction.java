@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -15,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StateSetterAction implements Function0 {
     public final int mode;
     public final String value;
-    public final H.d0_2 state;
+    public final MutableState state;
 
-    public StateSetterAction(String value, H.d0_2 state, int mode) {
+    public StateSetterAction(String value, MutableState state, int mode) {
         this.mode = mode;
         this.value = value;
         this.state = state;
@@ -27,7 +28,7 @@ public final class StateSetterAction implements Function0 {
     public final Object invoke() {
         Unit a = Unit.INSTANCE;
         String v = value;
-        H.d0_2 m = state;
+        MutableState m = state;
         switch (mode) {
             case 0:
                 java.util.List list = PackingList.dayThresholds;

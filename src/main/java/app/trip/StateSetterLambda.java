@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,12 +14,12 @@ import kotlin.text.StringsKt;
  */
 public final class StateSetterLambda implements Function1 {
     public final int kind;
-    public final H.d0_2 state;
+    public final MutableState state;
 
     /**
      * The state comes before kind here, although the fields are declared the other way round.
      */
-    public StateSetterLambda(H.d0_2 state, int kind) {
+    public StateSetterLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -30,7 +31,7 @@ public final class StateSetterLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        H.d0_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 {

@@ -2,23 +2,28 @@ package app.trip;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The three-state constructor sets kind 0, where $holder is an H.h0_2. The SharedPreferences
+ * The three-state constructor sets kind 0, where $holder is an MutableIntState. The SharedPreferences
  * constructor sets kind 1, where $holder is that SharedPreferences. Each branch casts $holder to
  * match its kind.
  */
 public final class StatusBannerContent implements Function2 {
     public final int kind;
-    public final H.d0_2 $destination;
-    public final H.d0_2 $textState;
+    public final MutableState $destination;
+    public final MutableState $textState;
     public final Object $holder;
 
-    public StatusBannerContent(H.d0_2 destination, H.d0_2 textState, H.h0_2 holder) {
+    public StatusBannerContent(MutableState destination, MutableState textState, MutableIntState holder) {
         this.kind = 0;
         this.$destination = destination;
         this.$textState = textState;
@@ -28,12 +33,12 @@ public final class StatusBannerContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        H.d0_2 destination = this.$destination;
+        MutableState destination = this.$destination;
         switch (this.kind) {
             case 0:
-                H.p_2 composer = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    composer.R(-481992746);
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-481992746);
                     boolean booleanValue;
                     // shown only while nothing is selected and the insets flag is off
                     if ((Place) destination.getValue() == null && (String) this.$textState.getValue() == null) {
@@ -42,44 +47,44 @@ public final class StatusBannerContent implements Function2 {
                     } else {
                         booleanValue = false;
                     }
-                    // This q(false) pairs with R(-481992746) and runs on both outcomes of the
+                    // This endReplaceGroup() pairs with R(-481992746) and runs on both outcomes of the
                     // condition above.
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     if (booleanValue) {
-                        E.F0_2.a(null, a0.u_2.e, 0L, 0, null, P.f.b(1124045714, new FlowRowContent((H.h0_2) this.$holder, 4), composer), composer, 199728);
+                        E.F0_2.a(null, a0.u_2.e, 0L, 0, null, ComposableLambdaKt.rememberComposableLambda(1124045714, true, Bridge.fn(new FlowRowContent((MutableIntState) this.$holder, 4)), composer, 0), composer, 199728);
                     }
                     break;
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                H.p_2 composer2 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
-                    composer2.R(608939466);
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    composer2.startReplaceGroup(608939466);
                     SharedPreferences sharedPreferences = (SharedPreferences) this.$holder;
-                    boolean changed = composer2.i(sharedPreferences);
-                    Object rememberedValue = composer2.H();
-                    // The save action is rebuilt when composer2.i(sharedPreferences) returns true
+                    boolean changed = composer2.changedInstance(sharedPreferences);
+                    Object rememberedValue = composer2.rememberedValue();
+                    // The save action is rebuilt when composer2.changedInstance(sharedPreferences) returns true
                     // or nothing is stored yet. Otherwise the stored one is reused with the states
                     // captured when it was built.
-                    if (changed || rememberedValue == H.l_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new PreferenceSaveAction(sharedPreferences, destination, this.$textState, 1);
-                        composer2.b0(rememberedValue);
+                        composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     E.d1_2.b(function0, null, false, null, null, null, null, null, null, ComposableLambdaCache.cardLambda9, composer2, 805306368, 510);
                     break;
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }
         return unit;
     }
 
-    public StatusBannerContent(SharedPreferences sharedPreferences, H.d0_2 destination, H.d0_2 textState) {
+    public StatusBannerContent(SharedPreferences sharedPreferences, MutableState destination, MutableState textState) {
         this.kind = 1;
         this.$holder = sharedPreferences;
         this.$destination = destination;

@@ -3,13 +3,23 @@ package app.trip;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -287,73 +297,73 @@ public abstract class SurvivalContentKt {
      * preferences object and both states are kept in composer slots, so they are created on the
      * first pass and reused afterwards.
      */
-    public static final void onboardingScreen(int changed, H.p_2 composer) {
-        composer.T(428882057);
-        // The body is bypassed only when changed is 0 and composer.y() returns true. The restart
+    public static final void onboardingScreen(int changed, Composer composer) {
+        composer.startRestartGroup(428882057);
+        // The body is bypassed only when changed is 0 and composer.getSkipping() returns true. The restart
         // registration at the end still runs in that case.
-        if (changed == 0 && composer.y()) {
-            composer.M();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            composer.R(391958324);
-            Object obj = composer.H();
-            H.X_2 empty = H.l_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(391958324);
+            Object obj = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (obj == empty) {
                 // Mode 0 is Context.MODE_PRIVATE. The preferences are fetched only when the slot
                 // holds the empty marker, so the lookup happens once per slot rather than on every
                 // pass.
                 obj = context.getSharedPreferences("koja", 0);
-                composer.b0(obj);
+                composer.updateRememberedValue(obj);
             }
             SharedPreferences prefs = (SharedPreferences) obj;
             Object showValue = B.m_2.f(composer, false, 391961009);
-            H.X_2 policy = H.X_2.i;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (showValue == empty) {
                 // shown until the onboarding has been completed once
-                showValue = H.d_2.I(!prefs.getBoolean("onboard_v2", false), policy);
-                composer.b0(showValue);
+                showValue = SnapshotStateKt.mutableStateOf(!prefs.getBoolean("onboard_v2", false), policy);
+                composer.updateRememberedValue(showValue);
             }
-            H.d0_2 onBrd = (H.d0_2) showValue;
+            MutableState onBrd = (MutableState) showValue;
             Object modeValue = B.m_2.f(composer, false, 391963593);
             if (modeValue == empty) {
                 // With no stored "mode", the state starts as "F". Unlike emergencyScreen, the raw
                 // string is kept here with no fallback for other values.
                 String mode = prefs.getString("mode", "F");
                 Intrinsics.checkNotNull(mode);
-                modeValue = H.d_2.I(mode, policy);
-                composer.b0(modeValue);
+                modeValue = SnapshotStateKt.mutableStateOf(mode, policy);
+                composer.updateRememberedValue(modeValue);
             }
-            H.d0_2 modeState = (H.d0_2) modeValue;
-            composer.q(false);
+            MutableState modeState = (MutableState) modeValue;
+            composer.endReplaceGroup();
             // Once onboarding is done, nothing is drawn and the method returns early. That path
             // registers SwitchActionLambda with 1 instead of the 2 used at the end, and the code
             // after this block is not reached.
             if (!(Boolean) onBrd.getValue()) {
-                H.t0 scope = composer.s();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new SwitchActionLambda(changed, 1);
+                    scope.updateScope(new SwitchActionLambda(changed, 1));
                 }
                 return;
             }
-            composer.R(391967187);
-            Object backValue = composer.H();
+            composer.startReplaceGroup(391967187);
+            Object backValue = composer.rememberedValue();
             if (backValue == empty) {
                 // Kept in a slot so the same ValueSupplier instance is passed as the back
                 // action on every pass.
                 backValue = new ValueSupplier(2);
-                composer.b0(backValue);
+                composer.updateRememberedValue(backValue);
             }
             Function0 back = (Function0) backValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             // StatusBannerContent gets the preferences and both states, while
             // RouteContentComposable gets only the mode state. Both receive the same modeState
             // instance, so they see the same value.
-            E.d1_2.a(back, P.f.b(-50034479, new StatusBannerContent(prefs, modeState, onBrd), composer), null, null, ComposableLambdaCache.cardLambda10, ComposableLambdaCache.cardLambda11,
-                    P.f.b(550564886, new RouteContentComposable(modeState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794102, 0, 16268);
+            E.d1_2.a(back, ComposableLambdaKt.rememberComposableLambda(-50034479, true, Bridge.fn(new StatusBannerContent(prefs, modeState, onBrd)), composer, 0), null, null, ComposableLambdaCache.cardLambda10, ComposableLambdaCache.cardLambda11,
+                    ComposableLambdaKt.rememberComposableLambda(550564886, true, Bridge.fn(new RouteContentComposable(modeState, 0)), composer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794102, 0, 16268);
         }
-        H.t0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchActionLambda(changed, 2);
+            scope.updateScope(new SwitchActionLambda(changed, 2));
         }
     }
 
@@ -361,45 +371,45 @@ public abstract class SurvivalContentKt {
      * Draws a card with a tip list and an optional highlighted tip. tips must not be null, because
      * isEmpty() is called on it; bigTip may be null.
      */
-    public static final void tipsCard(List tips, String bigTip, Function0 onToggle, H.p_2 composer, int changed) {
-        composer.T(-885739901);
+    public static final void tipsCard(List tips, String bigTip, Function0 onToggle, Composer composer, int changed) {
+        composer.startRestartGroup(-885739901);
         int dirty = changed;
         // Each parameter owns a bit pair in changed: tips 0x6, bigTip 0x30, onToggle 0x180. When
         // the caller left a pair at zero, it is filled here. A true result from the composer check
         // sets the higher bit (4, 32, 256), and false sets the lower one (2, 16, 128).
         if ((changed & 0x6) == 0) {
-            dirty |= composer.i(tips) ? 4 : 2;
+            dirty |= composer.changedInstance(tips) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(bigTip) ? 32 : 16;
+            dirty |= composer.changed(bigTip) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onToggle) ? 256 : 128;
+            dirty |= composer.changedInstance(onToggle) ? 256 : 128;
         }
         // 0x93 keeps the lower bit of each pair plus bit 0x1. A result of 146 (128 + 16 + 2) means
         // all three pairs hold the lower value and 0x1 is clear. Only then may the body be
         // bypassed.
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // nothing to show
             if (tips.isEmpty() && bigTip == null) {
                 // An empty list with a null bigTip draws nothing, but an empty list with an
                 // empty-string bigTip still draws the card. This early return registers
                 // ContentWrapper2 with 0, and the normal path registers it with 1.
-                H.t0 scope = composer.s();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ContentWrapper2(tips, bigTip, onToggle, changed, 0);
+                    scope.updateScope(new ContentWrapper2(tips, bigTip, onToggle, changed, 0));
                 }
                 return;
             }
             // q1.CardContent takes bigTip before tips, the reverse of this method's parameter order,
             // so keep the arguments in that order.
-            TripScreens.cardContainer(null, a0.K_2.d(4294963694L), P.f.b(1452896444, new q1.CardContent(bigTip, tips, onToggle), composer), composer, 432, 1);
+            TripScreens.cardContainer(null, a0.K_2.d(4294963694L), ComposableLambdaKt.rememberComposableLambda(1452896444, true, Bridge.fn(new q1.CardContent(bigTip, tips, onToggle)), composer, 0), composer, 432, 1);
         }
-        H.t0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentWrapper2(tips, bigTip, onToggle, changed, 1);
+            scope.updateScope(new ContentWrapper2(tips, bigTip, onToggle, changed, 1));
         }
     }
 
@@ -407,52 +417,52 @@ public abstract class SurvivalContentKt {
      * Lists emergency content under a header card. onBack goes to the header card and onEmergency
      * goes into the list content.
      */
-    public static final void emergencyScreen(Function0 onBack, Function0 onEmergency, H.p_2 composer, int changed) {
-        composer.T(993818030);
+    public static final void emergencyScreen(Function0 onBack, Function0 onEmergency, Composer composer, int changed) {
+        composer.startRestartGroup(993818030);
         int dirty = changed;
         // Bit pairs are onBack 0x6 and onEmergency 0x30, filled the same way as in tipsCard.
         if ((changed & 6) == 0) {
-            dirty |= composer.i(onBack) ? 4 : 2;
+            dirty |= composer.changedInstance(onBack) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onEmergency) ? 32 : 16;
+            dirty |= composer.changedInstance(onEmergency) ? 32 : 16;
         }
         // 0x13 keeps bits 0x1, 0x2 and 0x10, and 18 (16 + 2) means both callbacks hold the lower
-        // bit of their pair. The body runs unless that holds and composer.y() is also true.
-        if (((dirty & 0x13) != 18) || !composer.y()) {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            composer.R(-1709783553);
+        // bit of their pair. The body runs unless that holds and composer.getSkipping() is also true.
+        if (((dirty & 0x13) != 18) || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(-1709783553);
             // The mode is read only while this slot is empty. Later passes keep the value read the
             // first time, even if the stored mode changes afterwards.
-            Object modeValue = composer.H();
-            H.X_2 empty = H.l_2.a;
+            Object modeValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (modeValue == empty) {
                 // anything other than 'B' or 'F' falls back to 'A'
                 char stored = a1.TimeController.readMode(context);
-                modeValue = H.d_2.I(stored != 'B' && stored != 'F' ? 'A' : stored, H.X_2.i);
-                composer.b0(modeValue);
+                modeValue = SnapshotStateKt.mutableStateOf(stored != 'B' && stored != 'F' ? 'A' : stored, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(modeValue);
             }
-            H.d0_2 mode = (H.d0_2) modeValue;
-            composer.q(false);
+            MutableState mode = (MutableState) modeValue;
+            composer.endReplaceGroup();
             T.l_2 modifier = T.l_2.a;
             r.s_2 measurePolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
-            int keyHash = composer.P_3;
-            H.o0 locals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, modifier);
-            r0.i_2 factory = r0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(factory);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            H.d_2.Q(r0.j_2.f, composer, measurePolicy);
-            H.d_2.Q(r0.j_2.e, composer, locals);
-            r0.h_2 setKey = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            Bridge.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Bridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B.m_2.n(keyHash, composer, keyHash, setKey);
             }
-            H.d_2.Q(r0.j_2.d, composer, materialized);
+            Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The flags move onBack's bit pair into the slot of infoCard's third argument. (dirty
             // << 6) & 0x380 turns 0x6 into 0x180, so 4 becomes 256, and 0x36 fills the pairs of
             // the two literal strings. Note that << binds tighter than &, and & binds tighter than
@@ -463,28 +473,28 @@ public abstract class SurvivalContentKt {
             float padding = 16;
             r.Y_2 contentPadding = new r.Y_2(padding, padding, padding, padding);
             r.g_2 spacing = new r.g_2(10);
-            composer.R(907429844);
+            composer.startReplaceGroup(907429844);
             // This is true only when onEmergency's pair holds 32. The list content captures
             // onEmergency, so it is rebuilt in that case and the stored lambda is reused
             // otherwise. mode comes from a slot and stays the same instance, so it needs no check
             // here.
             boolean emergencyChanged = (dirty & 0x70) == 32;
-            Object contentValue = composer.H();
+            Object contentValue = composer.rememberedValue();
             if (emergencyChanged || contentValue == empty) {
                 contentValue = new ListContentLambda2(mode, 0, onEmergency);
-                composer.b0(contentValue);
+                composer.updateRememberedValue(contentValue);
             }
             Function1 content = (Function1) contentValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             a1.f.b(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         // The restart receives the original changed, not dirty, together with both callbacks.
-        H.t0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionLambda(changed, 4, onBack, onEmergency);
+            scope.updateScope(new SectionLambda(changed, 4, onBack, onEmergency));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,18 +21,18 @@ public final class SwitchActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedInt) {
         int switch_mode = this.mode;
-        H.p_2 composer2 = (H.p_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changedInt).intValue();
         // Only mode 0 shows tripHome; 1 and every other value show onboardingScreen.
         switch (switch_mode) {
             case 0:
-                TripScreens.tripHome(H.d_2.T(this.resId | 1), composer2);
+                TripScreens.tripHome(RecomposeScopeImplKt.updateChangedFlags(this.resId | 1), composer2);
                 break;
             case 1:
-                SurvivalContentKt.onboardingScreen(H.d_2.T(this.resId | 1), composer2);
+                SurvivalContentKt.onboardingScreen(RecomposeScopeImplKt.updateChangedFlags(this.resId | 1), composer2);
                 break;
             default:
-                SurvivalContentKt.onboardingScreen(H.d_2.T(this.resId | 1), composer2);
+                SurvivalContentKt.onboardingScreen(RecomposeScopeImplKt.updateChangedFlags(this.resId | 1), composer2);
                 break;
         }
         return Unit.INSTANCE;

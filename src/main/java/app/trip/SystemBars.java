@@ -3,6 +3,7 @@ package app.trip;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** The system bars in the app's colours: the status bar dark, the navigation bar as the page. */
@@ -10,16 +11,15 @@ public final class SystemBars {
     private SystemBars() {
     }
 
-    public static final void setUp(int changed, H.p_2 composer) {
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+    public static final void setUp(int changed, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.runtime.EffectsKt.SideEffect(() -> {
             if (context instanceof Activity) {
                 ((Activity) context).getWindow().setStatusBarColor(argb(TripScreens.colorDark));
                 ((Activity) context).getWindow().setNavigationBarColor(argb(TripScreens.colorBackground));
             }
             return kotlin.Unit.INSTANCE;
-        }, composer.c, 0);
-        composer.sync();
+        }, composer, 0);
     }
 
     private static int argb(long color) {

@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
 import java.util.Calendar;
 import java.util.List;
 import kotlin.Unit;
@@ -19,12 +20,12 @@ public final class TaxMonthLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composerState, Object anInt) {
-        H.p_2 composer = (H.p_2) composerState;
+        Composer composer = (Composer) composerState;
         int changed = ((Number) anInt).intValue();
         // Season indices are March–May 0, June–August 1, September–November 2, and the rest 3.
         int currentSeason = 3;
-        if ((changed & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List seasons = FoodCatalog.seasons;
             // Calendar months are zero-based; December to February falls through to 3

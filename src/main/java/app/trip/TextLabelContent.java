@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,83 +18,83 @@ public final class TextLabelContent implements Function2 {
         String str = this.$text;
         switch (this.kind) {
             case 0:
-                H.p_2 composer = (H.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Every branch uses the same rule. The body runs unless (flags & 3) == 2 and
-                // composer.y() is true. Flags 2 with y() true only calls M(). Flags 0, 1 or 3
+                // composer.getSkipping() is true. Flags 2 with getSkipping() true only calls skipToGroupEnd(). Flags 0, 1 or 3
                 // always render.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     long fontSize = C.c_2.H(11);
                     // Only this branch passes a non-zero fourth argument. Its trailing int
                     // arguments also differ from the plain branches.
                     E.F1_2.b(str, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     break;
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                H.p_2 composer2 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     E.F1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                H.p_2 composer3 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.y()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     E.F1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
-                    composer3.M();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
-                H.p_2 composer4 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.y()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Java string concatenation turns a null $text into "null" followed by the
                     // suffix. The other branches pass $text as it is.
                     E.F1_2.b(str + " \u2715", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 } else {
-                    composer4.M();
+                    composer4.skipToGroupEnd();
                     break;
                 }
             case 4:
-                H.p_2 composer5 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.y()) {
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     E.F1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 } else {
-                    composer5.M();
+                    composer5.skipToGroupEnd();
                     break;
                 }
             case 5:
-                H.p_2 composer6 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.y()) {
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     E.F1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     break;
                 } else {
-                    composer6.M();
+                    composer6.skipToGroupEnd();
                     break;
                 }
             case 6:
-                H.p_2 composer7 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.y()) {
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     E.F1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {
-                    composer7.M();
+                    composer7.skipToGroupEnd();
                     break;
                 }
             default:
-                H.p_2 composer8 = (H.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.y()) {
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     E.F1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
                 } else {
-                    composer8.M();
+                    composer8.skipToGroupEnd();
                     break;
                 }
         }

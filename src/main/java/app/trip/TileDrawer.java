@@ -2,6 +2,7 @@ package app.trip;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -14,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
-import runtime.MutableState;
 import units.IntOffsets;
 import units.IntSizes;
 import units.Offsets;

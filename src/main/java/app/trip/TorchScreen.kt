@@ -50,8 +50,6 @@ fun TorchScreen(onBack: () -> Unit) {
     val cameraId = remember(cameraManager) { flashCameraId(cameraManager) }
     val torchOn = remember { mutableStateOf(false) }
     val sos = remember { mutableStateOf(false) }
-    // The SOS button's label (FormSectionContent) reads the same state under its app name.
-    val sosState = remember(sos) { H.d0_2.of(sos) }
 
     // Restarted on every switch: with SOS off it sets the torch to torchOn once, with SOS on it
     // flashes the pattern until the next switch or until the screen is left.
@@ -66,7 +64,7 @@ fun TorchScreen(onBack: () -> Unit) {
         TripScreens.categoryLabel(
             "\u0686\u0631\u0627\u063a\u200c\u0642\u0648\u0647",
             "\u0686\u0631\u0627\u063a \u06af\u0648\u0634\u06cc \u0648 \u0639\u0644\u0627\u0645\u062a SOS",
-            onBack, H.p_2.of(currentComposer), 0, 0,
+            onBack, currentComposer, 0, 0,
         )
         Column(
             modifier = Modifier.fillMaxWidth().padding(24.dp),
@@ -100,7 +98,7 @@ fun TorchScreen(onBack: () -> Unit) {
                 colors = ButtonDefaults.buttonColors(containerColor = Color(TripScreens.colorAccent.toULong())),
             ) {
                 // Any section above 15 is the SOS label: "stop SOS" while on, "start SOS" while off.
-                FormSectionContent(sosState, 16).invoke(Bridge.wrap(this), H.p_2.of(currentComposer), 0)
+                FormSectionContent(sos, 16).invoke(Bridge.wrap(this), currentComposer, 0)
             }
         }
     }

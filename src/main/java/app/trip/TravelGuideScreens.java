@@ -1,5 +1,11 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.Bridge;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -44,67 +50,66 @@ public final class TravelGuideScreens {
                     tool("\u062f\u0631\u0628\u0627\u0631\u0647 \u0648 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f", "\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u0633\u0641\u0631 \u0648 \u0646\u0638\u0631 \u0634\u0645\u0627", G1.a_2.o(), TripScreens.colorAccent, "about")}))});
 
     /** The Tools tab: a header and the tool sections; picking a tool hands its key to onKey. */
-    public static final void travelToolsButton(Function1 onKey, H.p_2 composer, int changed) {
-        composer.T(1406521173);
+    public static final void travelToolsButton(Function1 onKey, Composer composer, int changed) {
+        composer.startRestartGroup(1406521173);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.i(onKey) ? 4 : 2;
+            dirty |= composer.changedInstance(onKey) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
-            int keyHash = composer.P_3;
-            H.o0 locals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, T.l_2.a);
-            composer.V();
-            if (composer.O) {
-                composer.m(r0.j_2.b);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            H.d_2.Q(r0.j_2.f, composer, columnPolicy);
-            H.d_2.Q(r0.j_2.e, composer, locals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-                B.m_2.n(keyHash, composer, keyHash, r0.j_2.g);
+            Bridge.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Bridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                B.m_2.n(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            H.d_2.Q(r0.j_2.d, composer, materialized);
+            Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             TripScreens.categoryLabel("\u0627\u0628\u0632\u0627\u0631\u0647\u0627\u06cc \u0633\u0641\u0631",
                     "\u0647\u0645\u0647\u0654 \u0627\u0628\u0632\u0627\u0631\u0647\u0627 \u0628\u062f\u0648\u0646 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0647\u0645 \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u0646\u062f",
                     null, composer, 54, 4);
-            composer.R(-1722093201);
+            composer.startReplaceGroup(-1722093201);
             boolean keyChanged = (dirty & 14) == 4;
-            Object contentValue = composer.H();
-            if (keyChanged || contentValue == H.l_2.a) {
+            Object contentValue = composer.rememberedValue();
+            if (keyChanged || contentValue == Composer.Companion.getEmpty()) {
                 contentValue = new ListContentLambda(0, onKey);
-                composer.b0(contentValue);
+                composer.updateRememberedValue(contentValue);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             a1.f.b(null, null, new r.Y_2(16, 16, 16, 16), false, new r.g_2(12), null, null, false, (Function1) contentValue, composer, 24960, 235);
-            composer.q(true);
+            composer.endNode();
         }
-        H.t0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(changed, 1, onKey);
+            scope.updateScope(new ComposableWrapper(changed, 1, onKey));
         }
     }
 
     /** One tool screen: a restart group around its Kotlin body, restarted by ComposableUpdater(type). */
-    private static void screen(int key, int type, Function0 onBack, H.p_2 composer, int changed, Body body) {
-        composer.T(key);
+    private static void screen(int key, int type, Function0 onBack, Composer composer, int changed, Body body) {
+        composer.startRestartGroup(key);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.i(onBack) ? 4 : 2;
+            dirty |= composer.changedInstance(onBack) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            body.draw(onBack, composer.c, dirty & 14);
-            composer.sync();
+            body.draw(onBack, composer, dirty & 14);
         }
-        H.t0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableUpdater(onBack, changed, type);
+            scope.updateScope(new ComposableUpdater(onBack, changed, type));
         }
     }
 
@@ -113,32 +118,32 @@ public final class TravelGuideScreens {
     }
 
     /** "sos": emergency numbers. */
-    public static final void emergencyScreen(Function0 onBack, H.p_2 composer, int changed) {
+    public static final void emergencyScreen(Function0 onBack, Composer composer, int changed) {
         screen(-1150223402, 7, onBack, composer, changed, SosScreenKt::SosScreen);
     }
 
     /** "fuel": fuel cost of a trip. */
-    public static final void fuelCalculatorScreen(Function0 onBack, H.p_2 composer, int changed) {
+    public static final void fuelCalculatorScreen(Function0 onBack, Composer composer, int changed) {
         screen(2035337180, 3, onBack, composer, changed, FuelScreenKt::FuelScreen);
     }
 
     /** "compass" */
-    public static final void compassScreen(Function0 onBack, H.p_2 composer, int changed) {
+    public static final void compassScreen(Function0 onBack, Composer composer, int changed) {
         screen(-846115573, 2, onBack, composer, changed, CompassScreenKt::CompassScreen);
     }
 
     /** "torch": the camera torch and an SOS strobe. */
-    public static final void flashlightScreen(Function0 onBack, H.p_2 composer, int changed) {
+    public static final void flashlightScreen(Function0 onBack, Composer composer, int changed) {
         screen(1519064951, 6, onBack, composer, changed, TorchScreenKt::TorchScreen);
     }
 
     /** "journal": the voice journal. */
-    public static final void voiceJournalScreen(Function0 onBack, H.p_2 composer, int changed) {
+    public static final void voiceJournalScreen(Function0 onBack, Composer composer, int changed) {
         screen(-1994623286, 5, onBack, composer, changed, JournalScreenKt::JournalScreen);
     }
 
     /** "dang": splitting costs among companions. */
-    public static final void budgetSplitterScreen(Function0 onBack, H.p_2 composer, int changed) {
+    public static final void budgetSplitterScreen(Function0 onBack, Composer composer, int changed) {
         screen(733826114, 4, onBack, composer, changed, SplitScreenKt::SplitScreen);
     }
 
@@ -146,27 +151,26 @@ public final class TravelGuideScreens {
      * A labelled numeric field of the fuel form (FormSectionContent 11-14); its body is
      * FuelScreen.kt's NumberField, and ComposableCallLambda 0 restarts it.
      */
-    public static final void sectionItem(String value, Function1 onValueChange, String label, H.p_2 composer, int changed) {
-        composer.T(-1530467102);
+    public static final void sectionItem(String value, Function1 onValueChange, String label, Composer composer, int changed) {
+        composer.startRestartGroup(-1530467102);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.g(value) ? 4 : 2;
+            dirty |= composer.changed(value) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FuelScreenKt.NumberField(value, onValueChange, label, composer.c, dirty & 1022);
-            composer.sync();
+            FuelScreenKt.NumberField(value, onValueChange, label, composer, dirty & 1022);
         }
-        H.t0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableCallLambda(value, onValueChange, label, changed);
+            scope.updateScope(new ComposableCallLambda(value, onValueChange, label, changed));
         }
     }
 
@@ -174,7 +178,7 @@ public final class TravelGuideScreens {
      * The voice journal's player: stops and releases the MediaPlayer held in player (if any) and
      * clears both states, so no file shows as playing.
      */
-    public static final void releasePlayer(H.d0_2 player, H.d0_2 playingName) {
+    public static final void releasePlayer(MutableState player, MutableState playingName) {
         android.media.MediaPlayer mediaPlayer = (android.media.MediaPlayer) player.getValue();
         if (mediaPlayer != null) {
             try {

@@ -1,7 +1,17 @@
 package app.trip;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.Bridge;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,9 +25,9 @@ public final class TravelTimeLambda implements Function3 {
 
     public final Place state;
 
-    public final H.d0_2 weatherState;
+    public final MutableState weatherState;
 
-    public TravelTimeLambda(Place place, H.d0_2 weatherState, int kind) {
+    public TravelTimeLambda(Place place, MutableState weatherState, int kind) {
         this.kind = kind;
         this.state = place;
         this.weatherState = weatherState;
@@ -26,47 +36,47 @@ public final class TravelTimeLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final Unit unit = Unit.INSTANCE;
-        final H.d0_2 mutableState = this.weatherState;
+        final MutableState mutableState = this.weatherState;
         final Place place = this.state;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((r.t_2) obj, "$this$SoftCard");
-                final H.p_2 composer = (H.p_2) obj2;
+                final Composer composer = (Composer) obj2;
                 // When the flags masked with 17 equal 16 (bit 16 set, bit 1 clear) and
-                // composer.y() is true, only composer.M() runs and nothing below is emitted.
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
-                    composer.M();
+                // composer.getSkipping() is true, only composer.skipToGroupEnd() runs and nothing below is emitted.
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T.o_2 modifierIn = androidx.compose.foundation.layout.b_2.g(T.l_2.a, 16);
                     T.f alignmentVerticalLayoutInfo = T.b_2.n;
                     r.d0_2 rowCallbacks1 = r.c0_2.b(r.j_2.a, alignmentVerticalLayoutInfo, composer, 48);
-                    // Each node here follows the same sequence. It reads P_3, calls V(), then
-                    // calls m with setBlock3M when composer.O is set or e0 otherwise, then runs
+                    // Each node here follows the same sequence. It reads P_3, calls startReusableNode(), then
+                    // calls m with setBlock3M when composer.getInserting() is set or e0 otherwise, then runs
                     // setters 2, 3, 4 and 5 in that order. The column and the weather row repeat
                     // it, so keep the three copies in step.
-                    int iT = composer.P_3;
-                    H.o0 compositionContextN = composer.n();
+                    int iT = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContextN = composer.getCurrentCompositionLocalMap();
                     T.o_2 density1_3T = T.a_2.d(composer, modifierIn);
-                    r0.k_2.c.getClass();
-                    r0.i_2 setBlock3M = r0.j_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(setBlock3M);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 setBlock3M = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setBlock3M);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    r0.h_2 setterKey2Q = r0.j_2.f;
-                    H.d_2.Q(setterKey2Q, composer, rowCallbacks1);
-                    r0.h_2 setterKey3Q = r0.j_2.e;
-                    H.d_2.Q(setterKey3Q, composer, compositionContextN);
-                    r0.h_2 setterKey4Q = r0.j_2.g;
-                    // Setter 4 runs only when composer.O is set or the stored value differs from
+                    Function2 setterKey2Q = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Bridge.updaterSet(composer, rowCallbacks1, setterKey2Q);
+                    Function2 setterKey3Q = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Bridge.updaterSet(composer, compositionContextN, setterKey3Q);
+                    Function2 setterKey4Q = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // Setter 4 runs only when composer.getInserting() is set or the stored value differs from
                     // iT, so an unchanged iT writes nothing.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(iT))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iT))) {
                         B.m_2.n(iT, composer, iT, setterKey4Q);
                     }
-                    r0.h_2 setterKey5Q = r0.j_2.d;
-                    H.d_2.Q(setterKey5Q, composer, density1_3T);
+                    Function2 setterKey5Q = ComposeUiNode.Companion.getSetModifier();
+                    Bridge.updaterSet(composer, density1_3T, setterKey5Q);
                     r.f0 f0Var = r.f0.a;
                     g0.e_2 imageVectorE = a.a_2.e();
                     // The same accent color tints the circle icon here and the weather icon
@@ -76,51 +86,51 @@ public final class TravelTimeLambda implements Function3 {
                     T.o_2 alignmentVerticalLayoutInfo2 = f0Var.a(androidx.compose.foundation.layout.b_2.k(T.l_2.a, 12, 0.0f, 0.0f, 14), true);
                     r.d_2 columnCallbacks3 = r.j_2.c;
                     r.s_2 rowCallbacks2 = r.q_2.a(columnCallbacks3, T.b_2.o, composer, 0);
-                    int iT2 = composer.P_3;
-                    H.o0 compositionContextN2 = composer.n();
+                    int iT2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContextN2 = composer.getCurrentCompositionLocalMap();
                     T.o_2 density1_3T2 = T.a_2.d(composer, alignmentVerticalLayoutInfo2);
-                    composer.V();
-                    if (composer.O) {
-                        composer.m(setBlock3M);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(setBlock3M);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    H.d_2.Q(setterKey2Q, composer, rowCallbacks2);
-                    H.d_2.Q(setterKey3Q, composer, compositionContextN2);
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(iT2))) {
+                    Bridge.updaterSet(composer, rowCallbacks2, setterKey2Q);
+                    Bridge.updaterSet(composer, compositionContextN2, setterKey3Q);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iT2))) {
                         B.m_2.n(iT2, composer, iT2, setterKey4Q);
                     }
-                    H.d_2.Q(setterKey5Q, composer, density1_3T2);
+                    Bridge.updaterSet(composer, density1_3T2, setterKey5Q);
                     long ColorPalette = C.c_2.H(12);
                     E.F1_2.b("\u0628\u0647\u062a\u0631\u06cc\u0646 \u0632\u0645\u0627\u0646 \u0633\u0641\u0631", null, a0.u_2.c, ColorPalette, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    E.F1_2.b(place.bestTravelTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.L1_2) composer.l(E.M1_2.a)).h, composer, 0, 0, 65534);
-                    // This closes the text column. The q(true) calls at the end close the weather
-                    // row and the outer row, and q(false) pairs with R(-579597207). Dropping or
+                    E.F1_2.b(place.bestTravelTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
+                    // This closes the text column. The endNode() calls at the end close the weather
+                    // row and the outer row, and endReplaceGroup() pairs with R(-579597207). Dropping or
                     // reordering any of them leaves the sequence unbalanced.
-                    composer.q(true);
+                    composer.endNode();
                     // The weather row is drawn only when the state holds a Coord. With null, only
                     // the title and the travel time show.
                     final Coord coord = (Coord) mutableState.getValue();
-                    // R is entered whether or not coord is null and is always matched by q(false)
+                    // R is entered whether or not coord is null and is always matched by endReplaceGroup()
                     // below, so both paths emit the same group count.
-                    composer.R(-579597207);
+                    composer.startReplaceGroup(-579597207);
                     if (coord != null) {
                         r.s_2 rowCallbacks3 = r.q_2.a(columnCallbacks3, T.b_2.p, composer, 48);
-                        int iT3 = composer.P_3;
-                        H.o0 compositionContextN3 = composer.n();
+                        int iT3 = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionContextN3 = composer.getCurrentCompositionLocalMap();
                         T.o_2 density1_3T3 = T.a_2.d(composer, T.l_2.a);
-                        composer.V();
-                        if (composer.O) {
-                            composer.m(setBlock3M);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(setBlock3M);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        H.d_2.Q(setterKey2Q, composer, rowCallbacks3);
-                        H.d_2.Q(setterKey3Q, composer, compositionContextN3);
-                        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(iT3))) {
+                        Bridge.updaterSet(composer, rowCallbacks3, setterKey2Q);
+                        Bridge.updaterSet(composer, compositionContextN3, setterKey3Q);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iT3))) {
                             B.m_2.n(iT3, composer, iT3, setterKey4Q);
                         }
-                        H.d_2.Q(setterKey5Q, composer, density1_3T3);
+                        Bridge.updaterSet(composer, density1_3T3, setterKey5Q);
                         // Picks the icon for the weather code, building and caching it on first use
                         int weatherCode = coord.zoom;
                         g0.e_2 icon;
@@ -322,23 +332,23 @@ public final class TravelTimeLambda implements Function3 {
                         String str = PersianCalendar.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(coord.x)}, 1))) + "\u00b0 " + place.region;
                         long ColorPalette2 = C.c_2.H(12);
                         E.F1_2.b(str, null, 0L, ColorPalette2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                        composer.q(true);
+                        composer.endNode();
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
                 // Any kind other than 0 takes this branch.
                 Intrinsics.checkNotNullParameter((s.d_2) obj, "$this$item");
-                final H.p_2 composer = (H.p_2) obj2;
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
-                    composer.M();
+                final Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The card body is a kind-0 instance built from the same place and
                     // weatherState, so the card contents render from this instance's data.
-                    TripScreens.cardContainer(null, a0.K_2.d(4294699460L), P.f.b(902766891, new TravelTimeLambda(place, mutableState, 0), composer), composer, 432, 1);
+                    TripScreens.cardContainer(null, a0.K_2.d(4294699460L), ComposableLambdaKt.rememberComposableLambda(902766891, true, Bridge.fn(new TravelTimeLambda(place, mutableState, 0)), composer, 0), composer, 432, 1);
                 }
                 return unit;
             }

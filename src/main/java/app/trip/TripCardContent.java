@@ -1,5 +1,12 @@
 package app.trip;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.Bridge;
 import brush.Gradients;
 import graphics.ColorFactory;
 import graphics.ColorValue;
@@ -16,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
@@ -29,24 +37,12 @@ import layout.RoundedShape;
 import lazy.ItemScope;
 import material.IconViews;
 import material.TextDisplay;
-import material.TypographyLocal;
-import material.TypographySet;
-import runtime.ComposeStateUtils;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerState;
-import runtime.LocalValueMap;
 import runtime.PathDraft;
-import runtime.StateHolder;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import ui.UiModifier;
 import ui.VerticalAlign;
-import uinode.UiFactory;
-import uinode.UiNodeKeys;
-import uinode.UiNodes;
-import uinode.UiSetter;
 import units.TextSizes;
 import vector.VectorDefaults;
 import vector.VectorImage;
@@ -82,7 +78,7 @@ public final class TripCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ComposerEmpty empty = ComposerEmptyMarker.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Function1 callback = this.callback;
         Object third = this.third;
         Object second = this.second;
@@ -90,10 +86,10 @@ public final class TripCardContent implements Function3 {
         switch (kind) {
             case 0: {
                 ColumnContentScope _this = (ColumnContentScope) obj;
-                ComposerState composer = (ComposerState) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this, "$this$Card");
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                     ColorValue[] gradientColors = new ColorValue[2];
                     long startColor = ColorFactory.fromArgb(4294948167L);
@@ -107,50 +103,50 @@ public final class TripCardContent implements Function3 {
                     float padding = 16;
                     UiModifier paddedBackground = androidx.compose.foundation.layout.b_2.g(background, padding);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.horizontalStart, composer, 0);
-                    int columnKeyHash = composer.compositeKeyHash;
-                    LocalValueMap columnLocals = composer.currentLocalMap();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedBackground);
-                    UiNodeKeys.COMPANION.getClass();
-                    UiFactory constructor = UiNodes.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // On first composition (inserting) a node is created, and on recomposition the
                     // existing one is reused. Each startNode must be closed by a matching
                     // endGroup(true) in the same nesting order.
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    UiSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
-                    ComposeStateUtils.set(setMeasurePolicy, composer, columnPolicy);
-                    UiSetter setLocalMap = UiNodes.setLocalMap;
-                    ComposeStateUtils.set(setLocalMap, composer, columnLocals);
-                    UiSetter setCompositeKeyHash = UiNodes.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Bridge.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Bridge.updaterSet(composer, columnLocals, setLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged hash causes no update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposerHelper.updateKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    UiSetter setModifier = UiNodes.setModifier;
-                    ComposeStateUtils.set(setModifier, composer, columnModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Bridge.updaterSet(composer, columnModifier, setModifier);
                     VerticalAlign centerVertically = Alignments.verticalCenter;
                     HorizontalArrangement start = Arrangements.start;
                     BoxMeasure rowPolicy = BoxLayouts.measurePolicy(start, centerVertically, composer, 48);
-                    int rowKeyHash = composer.compositeKeyHash;
-                    LocalValueMap rowLocals = composer.currentLocalMap();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeStateUtils.set(setMeasurePolicy, composer, rowPolicy);
-                    ComposeStateUtils.set(setLocalMap, composer, rowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    Bridge.updaterSet(composer, rowPolicy, setMeasurePolicy);
+                    Bridge.updaterSet(composer, rowLocals, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposerHelper.updateKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    ComposeStateUtils.set(setModifier, composer, rowModifier);
+                    Bridge.updaterSet(composer, rowModifier, setModifier);
                     // The sparkle icon is built once and cached.
                     VectorImage sparkleIcon = IconRegistry.autoAwesome;
                     // A null field means the icon has not been built yet. The path has three
@@ -197,11 +193,11 @@ public final class TripCardContent implements Function3 {
                     float smallGap = 8;
                     TextDisplay.show("\u0627\u0644\u0627\u0646 \u06a9\u062c\u0627 \u0628\u0631\u06cc\u0645\u061f",
                             androidx.compose.foundation.layout.b_2.k(modifierRoot, smallGap, 0.0F, 0.0F, 14), white, 0L, null, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.consume(TypographyLocal.LOCAL)).headingStyle, composer, 438, 0,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 438, 0,
                             65528);
                     // This closes the row holding the icon and heading. The two texts and the list
                     // that follow belong to the column.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // Element 1 of first must be a 1-based month. For example, 1 reads monthNames
                     // index 0 and 12 reads index 11, while 0 or any value above the list size
                     // throws IndexOutOfBoundsException.
@@ -216,7 +212,7 @@ public final class TripCardContent implements Function3 {
                     float sectionGap = 10;
                     UiModifier listModifier = androidx.compose.foundation.layout.b_2.k(modifierRoot, 0.0F, sectionGap, 0.0F, 13);
                     RoundedShape spacing = new RoundedShape(smallGap);
-                    composer.startReplaceableGroup(-1696019933);
+                    composer.startReplaceGroup(-1696019933);
                     List list = (List) second;
                     // The non-short-circuit | makes both change checks run on every pass. The list
                     // lambda is rebuilt only when the list or callback changes or when the slot is
@@ -228,43 +224,43 @@ public final class TripCardContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 listContent = (Function1) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     RowLists.lazyRow(listModifier, null, null, false, spacing, null, null, false, listContent, composer, 24582);
                     // This replaceable group wraps the optional festival row, so the group
                     // sequence stays the same whether or not the row is present.
-                    composer.startReplaceableGroup(-1696009932);
+                    composer.startReplaceGroup(-1696009932);
                     PlaceItem festival = (PlaceItem) third;
                     // A null third means no festival row is drawn, and only the empty group is
                     // recorded.
                     if (festival != null) {
                         UiModifier festivalModifier = androidx.compose.foundation.layout.b_2.k(modifierRoot, 0.0F, sectionGap, 0.0F, 13);
                         BoxMeasure festivalRowPolicy = BoxLayouts.measurePolicy(start, centerVertically, composer, 48);
-                        int festivalKeyHash = composer.compositeKeyHash;
-                        LocalValueMap festivalLocals = composer.currentLocalMap();
+                        int festivalKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap festivalLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier festivalRowModifier = ModifierMaterializer.materialize(composer, festivalModifier);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeStateUtils.set(setMeasurePolicy, composer, festivalRowPolicy);
-                        ComposeStateUtils.set(setLocalMap, composer, festivalLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), festivalKeyHash)) {
+                        Bridge.updaterSet(composer, festivalRowPolicy, setMeasurePolicy);
+                        Bridge.updaterSet(composer, festivalLocals, setLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), festivalKeyHash)) {
                             ComposerHelper.updateKey(festivalKeyHash, composer, festivalKeyHash, setCompositeKeyHash);
                         }
-                        ComposeStateUtils.set(setModifier, composer, festivalRowModifier);
+                        Bridge.updaterSet(composer, festivalRowModifier, setModifier);
                         IconViews.icon(IconSet.festivalIcon(), null, androidx.compose.foundation.layout.c_2.g(modifierRoot, padding), white, composer, 3504, 0);
                         TextDisplay.show("\u062c\u0634\u0646 \u067e\u06cc\u0634 \u0631\u0648: " + festival.title + " (" + festival.category
                                 + ")", androidx.compose.foundation.layout.b_2.k(modifierRoot, 6, 0.0F, 0.0F, 14), white,
                                 TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3504, 0, 131056);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     // This ends the festival replaceable group, and the next line ends the column
                     // node opened first.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -272,10 +268,10 @@ public final class TripCardContent implements Function3 {
             }
             default: {
                 ItemScope _this = (ItemScope) obj;
-                ComposerState composer = (ComposerState) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this, "$this$item");
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Set highlighted = TripScreens.coastalProvinces;
                     Place province = (Place) first;
                     String name = province.name;
@@ -288,9 +284,9 @@ public final class TripCardContent implements Function3 {
                             : EmptyList.INSTANCE);
                     // The state value may be null, and then locationText stays null and is passed
                     // to tipsCard as is.
-                    Coord location = (Coord) ((StateHolder) third).getValue();
+                    Coord location = (Coord) ((State) third).getValue();
                     String locationText = location != null ? SurvivalContentKt.weatherAdvice(location) : null;
-                    composer.startReplaceableGroup(-110894429);
+                    composer.startReplaceGroup(-110894429);
                     // The click handler is a NavigateAction with first argument 2. It is replaced
                     // only when the callback instance changes, so tipsCard sees the same handler
                     // across recompositions.
@@ -301,7 +297,7 @@ public final class TripCardContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     SurvivalContentKt.tipsCard(tips, locationText, onClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

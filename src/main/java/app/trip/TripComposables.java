@@ -1,34 +1,38 @@
 package app.trip;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
+
 /**
  * Composable lambdas are created once at class init. Each field wraps the singleton named on its
  * line, not the one with the same name: customsLabel wraps ComposeSingletons.unescoLabel.
  */
 public abstract class TripComposables {
-    public static final P.a_2 calendarLabel;
-    public static final P.a_2 unescoLabel;
-    public static final P.a_2 customsLabel;
-    public static final P.a_2 separatorLambda;
-    public static final P.a_2 footerLambda;
-    public static final P.a_2 verifiedIcon;
+    public static final ComposableLambda calendarLabel;
+    public static final ComposableLambda unescoLabel;
+    public static final ComposableLambda customsLabel;
+    public static final ComposableLambda separatorLambda;
+    public static final ComposableLambda footerLambda;
+    public static final ComposableLambda verifiedIcon;
 
     static {
         ComposeSingletons singletons = ComposeSingletons.verifiedIcon;
-        verifiedIcon = new P.a_2(-783496489, singletons, false);
+        verifiedIcon = ComposableLambdaKt.composableLambdaInstance(-783496489, false, Bridge.fn(singletons));
 
         ComposeSingletons singletons2 = ComposeSingletons.contentOne;
-        calendarLabel = new P.a_2(791243648, singletons2, false);
+        calendarLabel = ComposableLambdaKt.composableLambdaInstance(791243648, false, Bridge.fn(singletons2));
 
         ComposeSingletons singletons3 = ComposeSingletons.calendarLabel;
-        unescoLabel = new P.a_2(-1226019442, singletons3, false);
+        unescoLabel = ComposableLambdaKt.composableLambdaInstance(-1226019442, false, Bridge.fn(singletons3));
 
         ComposeSingletons singletons4 = ComposeSingletons.unescoLabel;
-        customsLabel = new P.a_2(1771459525, singletons4, false);
+        customsLabel = ComposableLambdaKt.composableLambdaInstance(1771459525, false, Bridge.fn(singletons4));
 
         ComposeSingletons singletons5 = ComposeSingletons.customsLabel;
-        separatorLambda = new P.a_2(-170649530, singletons5, false);
+        separatorLambda = ComposableLambdaKt.composableLambdaInstance(-170649530, false, Bridge.fn(singletons5));
 
         GuideContent content = GuideContent.HERITAGE_NOTE;
-        footerLambda = new P.a_2(1527002577, content, false);
+        footerLambda = ComposableLambdaKt.composableLambdaInstance(1527002577, false, Bridge.fn(content));
     }
 }

@@ -1,17 +1,21 @@
 package app.trip;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
+
 /**
- * Shared P.a_2 instances with fixed integer keys. ListContentLambda2's default kind appends
+ * Shared ComposableLambda instances with fixed integer keys. ListContentLambda2's default kind appends
  * lambdaNine after its list items, so changing it alters that list's tail.
  */
 public abstract class TripComposables2 {
-    public static final P.a_2 lambdaOne = new P.a_2(429227804, InfoTextContent.deleteButtonLabel, false);
-    public static final P.a_2 lambdaTwo = new P.a_2(847116506, InfoTextContent.cancelButtonLabel, false);
-    public static final P.a_2 lambdaThree = new P.a_2(-1755796299, TripPageContent.DeleteDialogText, false);
-    public static final P.a_2 lambdaFour = new P.a_2(600631700, TripPageContent.AudioDeleteText, false);
-    public static final P.a_2 lambdaFive = new P.a_2(271520859, TripPageContent.AddressText, false);
-    public static final P.a_2 lambdaSix = new P.a_2(419710793, InfoTextContent.noMemoriesMessage, false);
-    public static final P.a_2 lambdaSeven = new P.a_2(-728125209, TripPageContent.SendButtonIcon, false);
-    public static final P.a_2 lambdaEight = new P.a_2(58225448, TripPageContent.DeleteIcon, false);
-    public static final P.a_2 lambdaNine = new P.a_2(228828084, InfoTextContent.mountainSafetyNote, false);
+    public static final ComposableLambda lambdaOne = ComposableLambdaKt.composableLambdaInstance(429227804, false, Bridge.fn(InfoTextContent.deleteButtonLabel));
+    public static final ComposableLambda lambdaTwo = ComposableLambdaKt.composableLambdaInstance(847116506, false, Bridge.fn(InfoTextContent.cancelButtonLabel));
+    public static final ComposableLambda lambdaThree = ComposableLambdaKt.composableLambdaInstance(-1755796299, false, Bridge.fn(TripPageContent.DeleteDialogText));
+    public static final ComposableLambda lambdaFour = ComposableLambdaKt.composableLambdaInstance(600631700, false, Bridge.fn(TripPageContent.AudioDeleteText));
+    public static final ComposableLambda lambdaFive = ComposableLambdaKt.composableLambdaInstance(271520859, false, Bridge.fn(TripPageContent.AddressText));
+    public static final ComposableLambda lambdaSix = ComposableLambdaKt.composableLambdaInstance(419710793, false, Bridge.fn(InfoTextContent.noMemoriesMessage));
+    public static final ComposableLambda lambdaSeven = ComposableLambdaKt.composableLambdaInstance(-728125209, false, Bridge.fn(TripPageContent.SendButtonIcon));
+    public static final ComposableLambda lambdaEight = ComposableLambdaKt.composableLambdaInstance(58225448, false, Bridge.fn(TripPageContent.DeleteIcon));
+    public static final ComposableLambda lambdaNine = ComposableLambdaKt.composableLambdaInstance(228828084, false, Bridge.fn(InfoTextContent.mountainSafetyNote));
 }

@@ -1,8 +1,21 @@
 package app.trip;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import bridge.Bridge;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,14 +25,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TripDetailsContent implements Function3 {
     public final int mode;
-    public final H.h0_2 headerState;
-    public final H.d0_2 originState;
-    public final H.d0_2 destinationState;
-    public final H.d0_2 firstOptionState;
-    public final H.d0_2 secondOptionState;
+    public final MutableIntState headerState;
+    public final MutableState originState;
+    public final MutableState destinationState;
+    public final MutableState firstOptionState;
+    public final MutableState secondOptionState;
 
-    public TripDetailsContent(H.h0_2 headerState, H.d0_2 originState, H.d0_2 destinationState,
-                              H.d0_2 firstOptionState, H.d0_2 secondOptionState, int mode) {
+    public TripDetailsContent(MutableIntState headerState, MutableState originState, MutableState destinationState,
+                              MutableState firstOptionState, MutableState secondOptionState, int mode) {
         this.mode = mode;
         this.headerState = headerState;
         this.originState = originState;
@@ -34,14 +47,14 @@ public final class TripDetailsContent implements Function3 {
         switch (mode) {
             case 0: {
                 r.t_2 SoftCard = (r.t_2) obj;
-                H.p_2 c = (H.p_2) obj2;
+                Composer c = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(SoftCard, "$this$SoftCard");
                 // When the change bits report nothing new and the composer allows skipping, the
                 // card body is skipped.
-                if ((i & 17) == 16 && c.y()) {
-                    c.M();
+                if ((i & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     T.l_2 modifier = T.l_2.a;
                     T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
@@ -49,134 +62,134 @@ public final class TripDetailsContent implements Function3 {
                     // The column puts 8 units of space between its children: headings, chip rows
                     // and the two switch rows.
                     r.s_2 columnPolicy = r.q_2.a(new r.g_2(8), T.b_2.o, c, 6);
-                    int compoundKey = c.P_3;
-                    H.o0 localMap = c.n();
+                    int compoundKey = c.getCompoundKeyHash();
+                    CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                     T.o_2 materialized = T.a_2.d(c, paddedModifier);
-                    r0.k_2.c.getClass();
-                    r0.i_2 nodeFactory = r0.j_2.b;
-                    c.V();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    c.startReusableNode();
                     // While inserting, a new layout node is created from the factory. Otherwise
                     // the existing node is reused.
-                    if (c.O) {
-                        c.m(nodeFactory);
+                    if (c.getInserting()) {
+                        c.createNode(nodeFactory);
                     } else {
-                        c.e0();
+                        c.useNode();
                     }
-                    r0.h_2 setPolicy = r0.j_2.f;
-                    H.d_2.Q(setPolicy, c, columnPolicy);
-                    r0.h_2 setLocals = r0.j_2.e;
-                    H.d_2.Q(setLocals, c, localMap);
-                    r0.h_2 setKey = r0.j_2.g;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Bridge.updaterSet(c, columnPolicy, setPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Bridge.updaterSet(c, localMap, setLocals);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key is written only on insert or when the stored key no longer
                     // matches.
-                    if (c.O || !Intrinsics.areEqual(c.H(), compoundKey)) {
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compoundKey)) {
                         B.m_2.n(compoundKey, c, compoundKey, setKey);
                     }
-                    r0.h_2 setModifier = r0.j_2.d;
-                    H.d_2.Q(setModifier, c, materialized);
-                    H.V0_2 typography = E.M1_2.a;
-                    E.F1_2.b("\u0645\u062f\u062a \u0633\u0641\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.L1_2) c.l(typography)).h, c, 6, 0, 65534);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Bridge.updaterSet(c, materialized, setModifier);
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+                    E.F1_2.b("\u0645\u062f\u062a \u0633\u0641\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(typography)).getTitleMedium(), c, 6, 0, 65534);
                     // All three chip rows share this 6-unit gap.
                     float spacing = 6;
                     r.F_2.a(null, new r.g_2(spacing), null, 0, 0, null,
-                            P.f.b(59051293, new FlowRowContent(headerState, 5), c), c, 1572912);
-                    A0.L_2 h_3 = ((E.L1_2) c.l(typography)).h;
+                            ComposableLambdaKt.rememberComposableLambda(59051293, true, Bridge.fn(new FlowRowContent(headerState, 5)), c, 0), c, 1572912);
+                    TextStyle h_3 = ((Typography) c.consume(typography)).getTitleMedium();
                     E.F1_2.b("\u0641\u0635\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h_3, c, 6, 0, 65534);
                     r.F_2.a(null, new r.g_2(spacing), null, 0, 0, null,
-                            P.f.b(385855622, new FormSectionContent(originState, 2), c), c, 1572912);
-                    E.F1_2.b("\u0645\u0642\u0635\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E.L1_2) c.l(typography)).h, c, 6, 0, 65534);
+                            ComposableLambdaKt.rememberComposableLambda(385855622, true, Bridge.fn(new FormSectionContent(originState, 2)), c, 0), c, 1572912);
+                    E.F1_2.b("\u0645\u0642\u0635\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(typography)).getTitleMedium(), c, 6, 0, 65534);
                     r.F_2.a(null, new r.g_2(spacing), null, 0, 0, null,
-                            P.f.b(-319004699, new FormSectionContent(destinationState, 3), c), c, 1572912);
+                            ComposableLambdaKt.rememberComposableLambda(-319004699, true, Bridge.fn(new FormSectionContent(destinationState, 3)), c, 0), c, 1572912);
                     T.f alignment = T.b_2.n;
                     r.b_2 arrangement = r.j_2.a;
                     r.d0_2 rowPolicy = r.c0_2.b(arrangement, alignment, c, 48);
-                    int rowKey = c.P_3;
-                    H.o0 rowLocals = c.n();
+                    int rowKey = c.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
                     T.o_2 rowModifier = T.a_2.d(c, modifier);
-                    c.V();
-                    if (c.O) {
-                        c.m(nodeFactory);
+                    c.startReusableNode();
+                    if (c.getInserting()) {
+                        c.createNode(nodeFactory);
                     } else {
-                        c.e0();
+                        c.useNode();
                     }
-                    H.d_2.Q(setPolicy, c, rowPolicy);
-                    H.d_2.Q(setLocals, c, rowLocals);
-                    if (c.O || !Intrinsics.areEqual(c.H(), rowKey)) {
+                    Bridge.updaterSet(c, rowPolicy, setPolicy);
+                    Bridge.updaterSet(c, rowLocals, setLocals);
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowKey)) {
                         B.m_2.n(rowKey, c, rowKey, setKey);
                     }
-                    H.d_2.Q(setModifier, c, rowModifier);
+                    Bridge.updaterSet(c, rowModifier, setModifier);
                     r.f0 rowScope = r.f0.a;
                     E.F1_2.b("\u0627\u0642\u0627\u0645\u062a \u062f\u0631 \u0686\u0627\u062f\u0631 (\u06a9\u0645\u067e\u06cc\u0646\u06af)", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131068);
-                    H.d0_2 s = firstOptionState;
+                    MutableState s = firstOptionState;
                     List l_3 = PackingList.dayThresholds;
                     // Unboxing requires a non-null Boolean in the state; null here throws
                     // NullPointerException.
                     boolean boolVal = (Boolean) s.getValue();
-                    c.R(960536183);
-                    Object remembered = c.H();
-                    H.X_2 empty = H.l_2.a;
+                    c.startReplaceGroup(960536183);
+                    Object remembered = c.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // Remembered with no keys, so the toggle keeps the state holder from the first
                     // composition even if a different one is passed later.
                     if (remembered == empty) {
                         remembered = new StateSetterLambda(s, 6);
-                        c.b0(remembered);
+                        c.updateRememberedValue(remembered);
                     }
                     Function1 onChange = (Function1) remembered;
-                    c.q(false);
+                    c.endReplaceGroup();
                     androidx.compose.material3.a_2.a(boolVal, onChange, null, null, false, null, null, c, 48);
                     // Closes the first switch row.
-                    c.q(true);
+                    c.endNode();
                     r.d0_2 rowPolicy2 = r.c0_2.b(arrangement, alignment, c, 48);
-                    int rowKey2 = c.P_3;
-                    H.o0 rowLocals2 = c.n();
+                    int rowKey2 = c.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals2 = c.getCurrentCompositionLocalMap();
                     T.o_2 rowModifier2 = T.a_2.d(c, modifier);
-                    c.V();
-                    if (c.O) {
-                        c.m(nodeFactory);
+                    c.startReusableNode();
+                    if (c.getInserting()) {
+                        c.createNode(nodeFactory);
                     } else {
-                        c.e0();
+                        c.useNode();
                     }
-                    H.d_2.Q(setPolicy, c, rowPolicy2);
-                    H.d_2.Q(setLocals, c, rowLocals2);
-                    if (c.O || !Intrinsics.areEqual(c.H(), rowKey2)) {
+                    Bridge.updaterSet(c, rowPolicy2, setPolicy);
+                    Bridge.updaterSet(c, rowLocals2, setLocals);
+                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowKey2)) {
                         B.m_2.n(rowKey2, c, rowKey2, setKey);
                     }
-                    H.d_2.Q(setModifier, c, rowModifier2);
+                    Bridge.updaterSet(c, rowModifier2, setModifier);
                     E.F1_2.b("\u0647\u0645\u0631\u0627\u0647 \u0628\u0627 \u06a9\u0648\u062f\u06a9", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131068);
-                    H.d0_2 s_2 = secondOptionState;
+                    MutableState s_2 = secondOptionState;
                     boolean boolVal_2 = (Boolean) s_2.getValue();
-                    c.R(960543575);
-                    Object remembered2 = c.H();
+                    c.startReplaceGroup(960543575);
+                    Object remembered2 = c.rememberedValue();
                     // Same no-key caching as the first switch, bound to secondOptionState.
                     if (remembered2 == empty) {
                         remembered2 = new StateSetterLambda(s_2, 7);
-                        c.b0(remembered2);
+                        c.updateRememberedValue(remembered2);
                     }
                     Function1 onChange2 = (Function1) remembered2;
-                    c.q(false);
+                    c.endReplaceGroup();
                     androidx.compose.material3.a_2.a(boolVal_2, onChange2, null, null, false, null, null, c, 48);
-                    // Closes the second switch row; the next q(true) closes the outer column.
-                    c.q(true);
-                    c.q(true);
+                    // Closes the second switch row; the next endNode() closes the outer column.
+                    c.endNode();
+                    c.endNode();
                 }
                 return a;
             }
             default: {
                 s.d_2 itemScope = (s.d_2) obj;
-                H.p_2 c = (H.p_2) obj2;
+                Composer c = (Composer) obj2;
                 int i_3 = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((i_3 & 17) == 16 && c.y()) {
-                    c.M();
+                if ((i_3 & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
-                    H.d0_2 origin = originState;
-                    H.d0_2 destination = destinationState;
-                    H.d0_2 firstOption = firstOptionState;
-                    H.d0_2 secondOption = secondOptionState;
+                    MutableState origin = originState;
+                    MutableState destination = destinationState;
+                    MutableState firstOption = firstOptionState;
+                    MutableState secondOption = secondOptionState;
                     // The same five state holders are passed through on every pass, so the inner
                     // card reads and writes the states this item was built with.
-                    TripScreens.cardContainer(null, 0L, P.f.b(1945328664, new TripDetailsContent(headerState, origin, destination, firstOption, secondOption, 0), c), c, 384, 3);
+                    TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(1945328664, true, Bridge.fn(new TripDetailsContent(headerState, origin, destination, firstOption, secondOption, 0)), c, 0), c, 384, 3);
                 }
                 return a;
             }

@@ -1,6 +1,9 @@
 package app.trip;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -12,25 +15,25 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda type serves two LazyColumn bodies. `kind` records which constructor ran, and each
- * branch of k casts the Object fields to the types that constructor accepted.
+ * branch of invoke casts the Object fields to the types that constructor accepted.
  */
 public final class TripListContent implements Function1 {
     public final int kind;
     public final Object source;
-    public final H.d0_2 selectedState;
-    public final H.d0_2 titleState;
+    public final MutableState selectedState;
+    public final MutableState titleState;
     public final Object trips;
-    public final H.d0_2 summaryState;
-    public final H.d0_2 detailState;
-    public final H.d0_2 tripListState;
+    public final MutableState summaryState;
+    public final MutableState detailState;
+    public final MutableState tripListState;
     public final Object headerState;
     public final Object sharedState;
     public final android.content.Context context;
 
-    public TripListContent(SnapshotStateList source, String headerState, H.d0_2 selectedState, H.d0_2 titleState,
-                           H.d0_2 summaryState, H.d0_2 detailState, H.d0_2 tripListState,
+    public TripListContent(SnapshotStateList source, String headerState, MutableState selectedState, MutableState titleState,
+                           MutableState summaryState, MutableState detailState, MutableState tripListState,
                            ArrayList sharedState, LinkedHashMap trips, android.content.Context context) {
-        // Kind 1 is handled by the default branch of k. Here headerState carries a plain String
+        // Kind 1 is handled by the default branch of invoke. Here headerState carries a plain String
         // title, trips a LinkedHashMap and sharedState an ArrayList.
         this.kind = 1;
         this.source = source;
@@ -45,9 +48,9 @@ public final class TripListContent implements Function1 {
         this.context = context;
     }
 
-    public TripListContent(E.A1_2 source, H.d0_2 selectedState, H.d0_2 titleState,
-                           CoroutineScope trips, H.d0_2 summaryState, H.d0_2 detailState,
-                           H.d0_2 tripListState, H.d0_2 headerState, H.d0_2 sharedState,
+    public TripListContent(E.A1_2 source, MutableState selectedState, MutableState titleState,
+                           CoroutineScope trips, MutableState summaryState, MutableState detailState,
+                           MutableState tripListState, MutableState headerState, MutableState sharedState,
                            android.content.Context context) {
         // Kind 0 is handled by case 0. Here headerState and sharedState are state holders and
         // trips is a CoroutineScope.
@@ -73,31 +76,31 @@ public final class TripListContent implements Function1 {
                 s.g_2 LazyColumn = (s.g_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 E.A1_2 tripSource = (E.A1_2) source;
-                H.d0_2 selected = selectedState;
-                s.g_2.a(LazyColumn, new P.a_2(-1947893372, new FormTextFieldContent(tripSource, selected, 0), true));
-                H.d0_2 title = titleState;
-                s.g_2.a(LazyColumn, new P.a_2(375903867, new FormTextFieldContent(tripSource, title, 1), true));
+                MutableState selected = selectedState;
+                s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1947893372, true, Bridge.fn(new FormTextFieldContent(tripSource, selected, 0))));
+                MutableState title = titleState;
+                s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(375903867, true, Bridge.fn(new FormTextFieldContent(tripSource, title, 1))));
                 CoroutineScope t = (CoroutineScope) trips;
-                s.g_2.a(LazyColumn, new P.a_2(1630685884, new SearchFormContent(t, selected, title, summaryState, detailState, tripListState, (H.d0_2) headerState, (H.d0_2) sharedState), true));
+                s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(1630685884, true, Bridge.fn(new SearchFormContent(t, selected, title, summaryState, detailState, tripListState, (MutableState) headerState, (MutableState) sharedState))));
                 String str = (String) summaryState.getValue();
                 // The summary row exists only while the summary value is non-null. An empty string
                 // still produces a row.
                 if (str != null) {
-                    s.g_2.a(LazyColumn, new P.a_2(-883229596, new LabelContent2(str, 1), true));
+                    s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-883229596, true, Bridge.fn(new LabelContent2(str, 1))));
                 }
                 List list = (List) tripListState.getValue();
                 // The count and the item content share one list read, so the item count always
                 // matches the list the items index into.
-                LazyColumn.b(list.size(), null, new ListIndexGetter(3, list), new P.a_2(-632812321, new ItemListContent(2, list), true));
+                LazyColumn.b(list.size(), null, new ListIndexGetter(3, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(new ItemListContent(2, list))));
                 // The sections, shared-state and footer items are added only when the trip list is
                 // non-empty. With no trips the column ends at the list.
                 if (!((List) tripListState.getValue()).isEmpty()) {
-                    Pair sections = (Pair) ((H.d0_2) headerState).getValue();
+                    Pair sections = (Pair) ((MutableState) headerState).getValue();
                     if (sections != null) {
-                        s.g_2.a(LazyColumn, new P.a_2(1366986504, new PlaceDetailsContent(sections, 3, title), true));
+                        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(1366986504, true, Bridge.fn(new PlaceDetailsContent(sections, 3, title))));
                     }
                     android.content.Context ctx = context;
-                    s.g_2.a(LazyColumn, new P.a_2(1399576991, new PlaceDetailsContent(ctx, 4, (H.d0_2) sharedState), true));
+                    s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(1399576991, true, Bridge.fn(new PlaceDetailsContent(ctx, 4, (MutableState) sharedState))));
                     s.g_2.a(LazyColumn, ComposableLambdas.composableLambda27);
                 }
                 return Unit.INSTANCE;
@@ -106,16 +109,16 @@ public final class TripListContent implements Function1 {
                 s.g_2 LazyColumn2 = (s.g_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 String title = (String) headerState;
-                s.g_2.a(LazyColumn2, new P.a_2(-507581794, new LabelContent2(title, 2), true));
+                s.g_2.a(LazyColumn2, ComposableLambdaKt.composableLambdaInstance(-507581794, true, Bridge.fn(new LabelContent2(title, 2))));
                 SnapshotStateList tripSource = (SnapshotStateList) source;
-                H.d0_2 selected = selectedState;
-                H.d0_2 titleValue = titleState;
-                s.g_2.a(LazyColumn2, new P.a_2(-1490867243, new TripCardContent2(tripSource, selected, titleValue, 1), true));
+                MutableState selected = selectedState;
+                MutableState titleValue = titleState;
+                s.g_2.a(LazyColumn2, ComposableLambdaKt.composableLambdaInstance(-1490867243, true, Bridge.fn(new TripCardContent2(tripSource, selected, titleValue, 1))));
                 // The options item needs at least two entries in the source. With zero or one
                 // entry it is left out.
                 if (tripSource.size() >= 2) {
-                    H.d0_2 detail = detailState;
-                    s.g_2.a(LazyColumn2, new P.a_2(-1699496455, new OptionsItemContent(summaryState, detail, tripSource, titleValue, tripListState, 1), true));
+                    MutableState detail = detailState;
+                    s.g_2.a(LazyColumn2, ComposableLambdaKt.composableLambdaInstance(-1699496455, true, Bridge.fn(new OptionsItemContent(summaryState, detail, tripSource, titleValue, tripListState, 1))));
                 }
                 SnapshotStateList savedTrips = ExpenseStore.expenses;
                 // The divider, the saved rows and the saved-trips item are added only together,
@@ -126,7 +129,7 @@ public final class TripListContent implements Function1 {
                     ArrayList state = (ArrayList) sharedState;
                     LinkedHashMap thumbnailMap = (LinkedHashMap) trips;
                     android.content.Context ctx = context;
-                    s.g_2.a(LazyColumn2, new P.a_2(1214364455, new ListContent(state, title, thumbnailMap, ctx, 1), true));
+                    s.g_2.a(LazyColumn2, ComposableLambdaKt.composableLambdaInstance(1214364455, true, Bridge.fn(new ListContent(state, title, thumbnailMap, ctx, 1))));
                 }
                 return Unit.INSTANCE;
             }

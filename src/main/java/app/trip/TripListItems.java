@@ -1,5 +1,8 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,32 +24,32 @@ public final class TripListItems implements Function4 {
     @Override
     public final Object invoke(Object object0, Object object1, Object object2, Object object3) {
         int index = ((Number) object1).intValue();
-        H.p_2 composer = (H.p_2) object2;
+        Composer composer = (Composer) object2;
         int changed = ((Number) object3).intValue();
         // When the caller gave no flag for the index, the composer is asked whether it changed and
         // the answer is recorded in the flags.
         if ((changed & 0x30) == 0) {
-            changed |= composer.e(index) ? 0x20 : 16;
+            changed |= composer.changed(index) ? 0x20 : 16;
         }
-        if ((changed & 0x91) == 0x90 && composer.y()) {
-            composer.M();
+        if ((changed & 0x91) == 0x90 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Elements must be InfoItem, and index must be within bounds.
             InfoItem item = (InfoItem) this.items.get(index);
             T.l_2 modifier = T.l_2.a;
-            composer.R(1104573895);
+            composer.startReplaceGroup(1104573895);
             Function1 onItemClick = this.onItemClick;
             // The click action is rebuilt only when the callback or the item changes; otherwise
             // the cached one is reused.
-            boolean invalid = composer.g(onItemClick) | composer.g(item);
-            Object cached = composer.H();
-            if (invalid || cached == H.l_2.a) {
+            boolean invalid = composer.changed(onItemClick) | composer.changed(item);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new ActionRunner(onItemClick, 4, item);
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 onClick = (Function0) cached;
-            composer.q(false);
-            TripScreens.cardContainer(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), 0L, P.f.b(293663237, new ComposableCardLambda(5, item), composer), composer, 384, 2);
+            composer.endReplaceGroup();
+            TripScreens.cardContainer(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), 0L, ComposableLambdaKt.rememberComposableLambda(293663237, true, Bridge.fn(new ComposableCardLambda(5, item)), composer, 0), composer, 384, 2);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class TripPageContent implements Function2 {
     public static final TripPageContent RemoveIcon = new TripPageContent(20);
     public static final TripPageContent DaysLongerText = new TripPageContent(21);
     /**
-     * Selects the branch in j. Values 0 to 20 each have their own case; every other value,
+     * Selects the branch in invoke. Values 0 to 20 each have their own case; every other value,
      * including 21 and any negative, takes the default branch.
      */
     public final int index;
@@ -43,7 +44,7 @@ public final class TripPageContent implements Function2 {
 
     /**
      * Draws the content for index and always returns the shared value Unit.INSTANCE. composerArg must
-     * be an H.p_2 and changed a Number, or the casts throw.
+     * be an Composer and changed a Number, or the casts throw.
      */
     @Override
     public final Object invoke(Object composerArg, Object changed) {
@@ -57,11 +58,11 @@ public final class TripPageContent implements Function2 {
         // text label, while index 21 falls to default and shows the remove icon.
         switch (variant) {
             case 0: {
-                H.p_2 composer = (H.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Every branch repeats this test. When the low two bits of changed equal 2 (e.g. 6
-                // & 3 = 2) and composer.y() is true, it calls composer.M() and emits nothing.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                // & 3 = 2) and composer.getSkipping() is true, it calls composer.skipToGroupEnd() and emits nothing.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Text branches differ only in the string literal. Every other text argument
                     // is the same null or zero value in each of them.
@@ -70,9 +71,9 @@ public final class TripPageContent implements Function2 {
                 return unit;
             }
             case 1: {
-                H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Branches 1, 13, 16 and 18 size their icon with c_2.g(companion, 16). Branch
                     // 19 uses the same modifier together with TripScreens.colorSurface.
@@ -81,99 +82,99 @@ public final class TripPageContent implements Function2 {
                 return unit;
             }
             case 2: {
-                H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.F1_2.b("نام سفر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 3: {
-                H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.F1_2.b("نام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 4: {
-                H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.F1_2.b("بابت (مثلاً شام، بنزین)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 5: {
-                H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.F1_2.b("مبلغ (تومان)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 6: {
-                H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.F1_2.b("امروز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 7: {
-                H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.F1_2.b("فردا", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 8: {
-                H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.F1_2.b("حذف خاطره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 9: {
-                H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.F1_2.b("این فایل صوتی برای همیشه حذف شود؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 10: {
-                H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.F1_2.b("عنوان (مثلاً غروب در کویر مرنجاب)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 11: {
-                H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.p0_2.a(C.c_2.F(), "ارسال", null, TripScreens.colorPrimary, composer, 3120, 4);
                 }
                 return unit;
             }
             case 12: {
-                H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The built delete icon is kept in the static field G1.a_2.h, which all
                     // instances share. The path is assembled only while that field is still null.
@@ -221,18 +222,18 @@ public final class TripPageContent implements Function2 {
                 return unit;
             }
             case 13: {
-                H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.p0_2.a(j0.c_2.o(), null, androidx.compose.foundation.layout.c_2.g(companion, 16), 0L, composer, 432, 8);
                 }
                 return unit;
             }
             case 14: {
-                H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Branches 14 and 18 draw the same icon from j0.c_2.i(). Branch 14 passes a
                     // content description and no size modifier; branch 18 does the reverse.
@@ -241,18 +242,18 @@ public final class TripPageContent implements Function2 {
                 return unit;
             }
             case 15: {
-                H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.F1_2.b("ویرایش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 16: {
-                H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same build-once caching as the delete icon, using the static field a.a_2.m.
                     g0.e_2 cachedEditIcon = a.a_2.m;
@@ -288,45 +289,45 @@ public final class TripPageContent implements Function2 {
                 return unit;
             }
             case 17: {
-                H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.F1_2.b("سفر جدید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 18: {
-                H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.p0_2.a(j0.c_2.i(), null, androidx.compose.foundation.layout.c_2.g(companion, 16), 0L, composer, 432, 8);
                 }
                 return unit;
             }
             case 19: {
-                H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.p0_2.a(G1.a_2.t(), null, androidx.compose.foundation.layout.c_2.g(companion, 16), TripScreens.colorSurface, composer, 3504, 0);
                 }
                 return unit;
             }
             case 20: {
-                H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     E.F1_2.b("نام استان یا شهر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             default: {
-                H.p_2 composer = (H.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same build-once caching, using the static field a.a_2.A_3. This path is a
                     // flat list of six nodes ending with g0.h_2.b.

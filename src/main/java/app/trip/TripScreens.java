@@ -4,8 +4,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -63,16 +77,16 @@ public abstract class TripScreens {
      * back button. In changed, title's flags sit under 0x6, subtitle's under 0x30 and onBack's
      * under 0x180. Bit 2 of defaults marks onBack as omitted.
      */
-    public static final void categoryLabel(String title, String subtitle, Function0 onBack, H.p_2 composer, int changed, int defaults) {
-        composer.T(-1268869707);
+    public static final void categoryLabel(String title, String subtitle, Function0 onBack, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1268869707);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         int backDefault = defaults & 4;
         Function0 backAction;
@@ -83,15 +97,15 @@ public abstract class TripScreens {
             backAction = onBack;
         } else if ((changed & 0x180) == 0) {
             backAction = onBack;
-            dirty |= composer.i(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         } else {
             backAction = onBack;
         }
         // The body is skipped only when bit 0 is clear, every argument slot holds its lower code
-        // and composer.y() is true. 0x93 selects bit 0 and the low bit of each slot, and 146 is 2
+        // and composer.getSkipping() is true. 0x93 selects bit 0 and the low bit of each slot, and 146 is 2
         // + 16 + 128. A 4, 32 or 256 in any slot forces the body to run.
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (backDefault != 0) {
                 backAction = null;
@@ -105,63 +119,63 @@ public abstract class TripScreens {
                     new w.d_2(new w.b_2(topRadius), new w.b_2(topRadius), new w.b_2(bottomRadius), new w.b_2(bottomRadius))),
                     F0.G_2.j(CollectionsKt.listOf(new a0.u_2[]{new a0.u_2(colorPrimary), new a0.u_2(colorAccent)})));
             p0.F_2 boxPolicy = r.n_2.e(T.b_2.d, false);
-            int boxKeyHash = composer.P_3;
-            H.o0 boxLocals = composer.n();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 boxMaterialized = T.a_2.d(composer, headerModifier);
-            r0.i_2 constructor = r0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(constructor);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            r0.h_2 setMeasurePolicy = r0.j_2.f;
-            H.d_2.Q(setMeasurePolicy, composer, boxPolicy);
-            r0.h_2 setLocals = r0.j_2.e;
-            H.d_2.Q(setLocals, composer, boxLocals);
-            r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Bridge.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Bridge.updaterSet(composer, boxLocals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 B.m_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            r0.h_2 setModifier = r0.j_2.d;
-            H.d_2.Q(setModifier, composer, boxMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Bridge.updaterSet(composer, boxMaterialized, setModifier);
             float horizontal = 20;
             T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, horizontal, 18, horizontal, 22);
             r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
-            int columnKeyHash = composer.P_3;
-            H.o0 columnLocals = composer.n();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 columnMaterialized = T.a_2.d(composer, paddedModifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            H.d_2.Q(setMeasurePolicy, composer, columnPolicy);
-            H.d_2.Q(setLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+            Bridge.updaterSet(composer, columnPolicy, setMeasurePolicy);
+            Bridge.updaterSet(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 B.m_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            H.d_2.Q(setModifier, composer, columnMaterialized);
+            Bridge.updaterSet(composer, columnMaterialized, setModifier);
             T.f verticalAlignment = T.b_2.n;
             r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
-            int rowKeyHash = composer.P_3;
-            H.o0 rowLocals = composer.n();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             T.o_2 rowMaterialized = T.a_2.d(composer, modifier);
-            composer.V();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            H.d_2.Q(setMeasurePolicy, composer, rowPolicy);
-            H.d_2.Q(setLocals, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+            Bridge.updaterSet(composer, rowPolicy, setMeasurePolicy);
+            Bridge.updaterSet(composer, rowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 B.m_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            H.d_2.Q(setModifier, composer, rowMaterialized);
+            Bridge.updaterSet(composer, rowMaterialized, setModifier);
             r.f0 rowScope = r.f0.a;
-            composer.R(-1987701746);
+            composer.startReplaceGroup(-1987701746);
             // The back button exists only when backAction is non-null. The group opened just above
             // is closed after this if on both paths, so this branch must not return early.
             if (backAction != null) {
@@ -169,34 +183,34 @@ public abstract class TripScreens {
                         0.0F, 0.0F, 12, 11), 38), w.e_2.a);
                 long lightColor = a0.u_2.e;
                 T.o_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonShape, a0.u_2.b(0.2F, lightColor), a0.K_2.a);
-                composer.R(-1987697670);
+                composer.startReplaceGroup(-1987697670);
                 // The click wrapper is rebuilt only when onBack's slot holds 256 or nothing is
                 // stored yet. An unchanged onBack keeps the same CallbackThunk.
                 int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
-                Object click = composer.H();
-                if (backChanged != 0 || click == H.l_2.a) {
+                Object click = composer.rememberedValue();
+                if (backChanged != 0 || click == Composer.Companion.getEmpty()) {
                     click = new CallbackThunk(0, backAction);
-                    composer.b0(click);
+                    composer.updateRememberedValue(click);
                 }
                 Function0 onClick = (Function0) click;
-                composer.q(false);
+                composer.endReplaceGroup();
                 T.o_2 buttonModifier = androidx.compose.foundation.a_2.e(buttonBackground, false, null, onClick, 7);
                 p0.F_2 buttonPolicy = r.n_2.e(T.b_2.h, false);
-                int buttonKeyHash = composer.P_3;
-                H.o0 buttonLocals = composer.n();
+                int buttonKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                 T.o_2 buttonMaterialized = T.a_2.d(composer, buttonModifier);
-                composer.V();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
-                H.d_2.Q(setMeasurePolicy, composer, buttonPolicy);
-                H.d_2.Q(setLocals, composer, buttonLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.H(), buttonKeyHash)) {
+                Bridge.updaterSet(composer, buttonPolicy, setMeasurePolicy);
+                Bridge.updaterSet(composer, buttonLocals, setLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                     B.m_2.n(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                 }
-                H.d_2.Q(setModifier, composer, buttonMaterialized);
+                Bridge.updaterSet(composer, buttonMaterialized, setModifier);
                 // The arrow vector is built on first use and kept in the static a.a_2.e, so later
                 // calls skip building the path.
                 g0.e_2 arrow = a.a_2.e;
@@ -218,16 +232,16 @@ public abstract class TripScreens {
                     a.a_2.e = arrow;
                 }
                 E.p0_2.a(arrow, "\u0628\u0627\u0632\u06af\u0634\u062a", null, lightColor, composer, 3120, 4);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             long lightColor = a0.u_2.e;
             long titleSize = C.c_2.H(22);
             F0.A_2 titleWeight = F0.A_2.j;
             E.F1_2.b(title, rowScope.a(modifier, true), lightColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30d80, 0, 131024);
-            composer.q(true);
-            composer.R(235419520);
+            composer.endNode();
+            composer.startReplaceGroup(235419520);
             // A null subtitle draws nothing below the title row. The surrounding group is closed
             // either way.
             if (subtitle != null) {
@@ -237,14 +251,14 @@ public abstract class TripScreens {
                 E.F1_2.b(subtitle, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 6, 0.0F, 13), subtitleColor, subtitleSize, null, null, null,
                         0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xdb0, 6, 130032);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
-        H.t0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the raw changed and defaults, not dirty.
-            scope.d = new ActionLambda(title, subtitle, backAction, changed, defaults);
+            scope.updateScope(new ActionLambda(title, subtitle, backAction, changed, defaults));
         }
     }
 
@@ -253,116 +267,116 @@ public abstract class TripScreens {
      * two list states and a search query. Every holder is created once and kept across passes, and
      * the bottom bar and content are built from them.
      */
-    public static final void tripHome(int changed, H.p_2 composer) {
-        composer.T(-855037237);
-        if (changed == 0 && composer.y()) {
-            composer.M();
+    public static final void tripHome(int changed, Composer composer) {
+        composer.startRestartGroup(-855037237);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(862213790);
-            Object tabValue = composer.H();
-            H.X_2 empty = H.l_2.a;
+            composer.startReplaceGroup(862213790);
+            Object tabValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (tabValue == empty) {
-                tabValue = H.d_2.H(0);
-                composer.b0(tabValue);
+                tabValue = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(tabValue);
             }
-            H.h0_2 selectedTab = (H.h0_2) tabValue;
+            MutableIntState selectedTab = (MutableIntState) tabValue;
             Object placeValue = B.m_2.f(composer, false, 862215401);
-            H.X_2 policy = H.X_2.i;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (placeValue == empty) {
-                placeValue = H.d_2.I(null, policy);
-                composer.b0(placeValue);
+                placeValue = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(placeValue);
             }
-            H.d0_2 selectedPlace = (H.d0_2) placeValue;
+            MutableState selectedPlace = (MutableState) placeValue;
             Object sectionValue = B.m_2.f(composer, false, 862217351);
             if (sectionValue == empty) {
-                sectionValue = H.d_2.I(null, policy);
-                composer.b0(sectionValue);
+                sectionValue = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(sectionValue);
             }
-            H.d0_2 openSection = (H.d0_2) sectionValue;
+            MutableState openSection = (MutableState) sectionValue;
             Object packValue = B.m_2.f(composer, false, 862219369);
             if (packValue == empty) {
-                packValue = H.d_2.I(null, policy);
-                composer.b0(packValue);
+                packValue = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(packValue);
             }
-            H.d0_2 selectedPack = (H.d0_2) packValue;
+            MutableState selectedPack = (MutableState) packValue;
             Object routeQueryValue = B.m_2.f(composer, false, 862221404);
             if (routeQueryValue == empty) {
                 // routeQuery is the only holder here that starts as empty text; the others start
                 // null.
-                routeQueryValue = H.d_2.I("", policy);
-                composer.b0(routeQueryValue);
+                routeQueryValue = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(routeQueryValue);
             }
-            H.d0_2 routeQuery = (H.d0_2) routeQueryValue;
+            MutableState routeQuery = (MutableState) routeQueryValue;
             Object routeValue = B.m_2.f(composer, false, 862223079);
             if (routeValue == empty) {
-                routeValue = H.d_2.I(null, policy);
-                composer.b0(routeValue);
+                routeValue = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(routeValue);
             }
-            H.d0_2 selectedRoute = (H.d0_2) routeValue;
-            composer.q(false);
+            MutableState selectedRoute = (MutableState) routeValue;
+            composer.endReplaceGroup();
             s.v_2 listState = s.y_2.a(composer);
             s.v_2 detailListState = s.y_2.a(composer);
             Object[] inputs = new Object[0];
-            composer.R(862234067);
-            Object initValue = composer.H();
+            composer.startReplaceGroup(862234067);
+            Object initValue = composer.rememberedValue();
             if (initValue == empty) {
                 initValue = new ValueSupplier(1);
-                composer.b0(initValue);
+                composer.updateRememberedValue(initValue);
             }
             Function0 init = (Function0) initValue;
-            composer.q(false);
-            H.d0_2 searchQuery = (H.d0_2) C.b_2.D(inputs, null, init, composer, 3072, 6);
+            composer.endReplaceGroup();
+            MutableState searchQuery = (MutableState) C.b_2.D(inputs, null, init, composer, 3072, 6);
             Place place = (Place) selectedPlace.getValue();
             // sectionOpen ends up true exactly when openSection holds a value. The three flags
             // passed to a1.S_2.a exclude one another: resetTab needs no place and no section,
             // closePlace needs a place and no section, and sectionOpen needs a section. At most
             // one is true.
             boolean sectionOpen = true;
-            // The tab reset is also off while selectedTab.h() is already 0.
-            boolean resetTab = place == null && (String) openSection.getValue() == null && selectedTab.h() != 0;
-            composer.R(862236648);
-            Object resetValue = composer.H();
+            // The tab reset is also off while selectedTab.getIntValue() is already 0.
+            boolean resetTab = place == null && (String) openSection.getValue() == null && selectedTab.getIntValue() != 0;
+            composer.startReplaceGroup(862236648);
+            Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
                 // These actions capture only state holders kept for the whole screen, so they are
                 // created once with no inputs to compare.
                 resetValue = new DayCounterAction(selectedTab, 4);
-                composer.b0(resetValue);
+                composer.updateRememberedValue(resetValue);
             }
             Function0 onResetTab = (Function0) resetValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             a1.S_2.a(resetTab, onResetTab, composer, 48);
             boolean closePlace = (Place) selectedPlace.getValue() != null && (String) openSection.getValue() == null;
-            composer.R(862238508);
-            Object closePlaceValue = composer.H();
+            composer.startReplaceGroup(862238508);
+            Object closePlaceValue = composer.rememberedValue();
             if (closePlaceValue == empty) {
                 closePlaceValue = new ToggleAction(selectedPlace, 2);
-                composer.b0(closePlaceValue);
+                composer.updateRememberedValue(closePlaceValue);
             }
             Function0 onClosePlace = (Function0) closePlaceValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             a1.S_2.a(closePlace, onClosePlace, composer, 48);
             if ((String) openSection.getValue() == null) {
                 sectionOpen = false;
             }
-            composer.R(862239980);
-            Object closeSectionValue = composer.H();
+            composer.startReplaceGroup(862239980);
+            Object closeSectionValue = composer.rememberedValue();
             if (closeSectionValue == empty) {
                 closeSectionValue = new ToggleAction(openSection, 3);
-                composer.b0(closeSectionValue);
+                composer.updateRememberedValue(closeSectionValue);
             }
             Function0 onCloseSection = (Function0) closeSectionValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             a1.S_2.a(sectionOpen, onCloseSection, composer, 48);
             SystemBars.setUp(0, composer);
             T.o_2 screenModifier = T.a_2.b(T.l_2.a, new r.J_2(3, 3));
-            P.a_2 bottomBar = P.f.b(-993413168, new StatusBannerContent(selectedPlace, openSection, selectedTab), composer);
-            P.a_2 content = P.f.b(2085203226, new PadScreen(selectedTab, selectedPlace, openSection, listState, searchQuery, detailListState,
-                    routeQuery, selectedPack, selectedRoute), composer);
+            ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-993413168, true, Bridge.fn(new StatusBannerContent(selectedPlace, openSection, selectedTab)), composer, 0);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2085203226, true, Bridge.fn(new PadScreen(selectedTab, selectedPlace, openSection, listState, searchQuery, detailListState,
+                    routeQuery, selectedPack, selectedRoute)), composer, 0);
             E.j1_2.a(screenModifier, null, bottomBar, null, null, 0, colorBackground, 0L, null, content, composer, 806879616);
         }
-        H.t0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchActionLambda(changed, 0);
+            scope.updateScope(new SwitchActionLambda(changed, 0));
         }
     }
 
@@ -370,55 +384,55 @@ public abstract class TripScreens {
      * Draws icon at 55% of size, inside a size-square box with 14-radius corners filled with tint
      * at 0.12 alpha.
      */
-    public static final void iconBadge(vector.VectorImage icon, long tint, long secondaryColor, int size, H.p_2 composer, int changed) {
-        composer.T(743715652);
+    public static final void iconBadge(vector.VectorImage icon, long tint, long secondaryColor, int size, Composer composer, int changed) {
+        composer.startRestartGroup(743715652);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(tint) ? 32 : 16;
+            dirty |= composer.changed(tint) ? 32 : 16;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(size) ? 2048 : 1024;
+            dirty |= composer.changed(size) ? 2048 : 1024;
         }
         // Skipped only when bit 0 is clear and the icon, tint and size slots hold their lower
         // codes: 2 + 16 + 1024 = 1042.
-        if ((dirty & 0x413) == 1042 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x413) == 1042 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.l_2 modifier = T.l_2.a;
             T.o_2 boxModifier = androidx.compose.foundation.a_2.b(C.b_2.e(androidx.compose.foundation.layout.c_2.g(modifier, size),
                     w.e_2.a(14)), a0.u_2.b(0.12F, tint), a0.K_2.a);
             p0.F_2 boxPolicy = r.n_2.e(T.b_2.h, false);
-            int keyHash = composer.P_3;
-            H.o0 locals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, boxModifier);
-            r0.i_2 constructor = r0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(constructor);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            H.d_2.Q(r0.j_2.f, composer, boxPolicy);
-            H.d_2.Q(r0.j_2.e, composer, locals);
-            r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            Bridge.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Bridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            H.d_2.Q(r0.j_2.d, composer, materialized);
+            Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // size 40 gives an icon of 40 * 0.55 = 22.0. The product is narrowed to float after
             // multiplying.
             E.p0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, (float) (size * 0.55)), tint, composer,
                     dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
-            composer.q(true);
+            composer.endNode();
         }
-        H.t0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconTextContent(icon, tint, secondaryColor, size, changed);
+            scope.updateScope(new IconTextContent(icon, tint, secondaryColor, size, changed));
         }
     }
 
@@ -426,26 +440,26 @@ public abstract class TripScreens {
      * Filters TouristDestinations.destinations by query. It shows a header, a field bound to query
      * and onQueryChange, and the list of matches.
      */
-    public static final void searchContent(s.v_2 listState, String query, Function1 onQueryChange, Function1 onPlaceSelected, Function1 onAttractionSelected, H.p_2 composer, int changed) {
-        composer.T(382136076);
+    public static final void searchContent(s.v_2 listState, String query, Function1 onQueryChange, Function1 onPlaceSelected, Function1 onAttractionSelected, Composer composer, int changed) {
+        composer.startRestartGroup(382136076);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(listState) ? 4 : 2) | changed;
+            dirty = (composer.changed(listState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(query) ? 32 : 16;
+            dirty |= composer.changed(query) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onQueryChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onQueryChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onPlaceSelected) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onPlaceSelected) ? 2048 : 1024;
         }
-        int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.i(onAttractionSelected) ? 16384 : 8192) : dirty;
-        if ((allDirty & 0x2493) == 9362 && composer.y()) {
-            composer.M();
+        int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onAttractionSelected) ? 16384 : 8192) : dirty;
+        if ((allDirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String trimmed = StringsKt.trim(query).toString();
             Iterable destinations = TouristDestinations.destinations;
@@ -474,23 +488,23 @@ public abstract class TripScreens {
             }
             T.l_2 modifier = T.l_2.a;
             r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
-            int keyHash = composer.P_3;
-            H.o0 locals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, modifier);
-            r0.i_2 constructor = r0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(constructor);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            H.d_2.Q(r0.j_2.f, composer, columnPolicy);
-            H.d_2.Q(r0.j_2.e, composer, locals);
-            r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            Bridge.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Bridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            H.d_2.Q(r0.j_2.d, composer, materialized);
+            Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // 54 (0x36) fills the title and subtitle slots, and defaults 4 omits onBack, so this
             // header has no back button.
             categoryLabel("\u06a9\u062c\u0627 \u0628\u0631\u06cc\u0645\u061f",
@@ -505,8 +519,8 @@ public abstract class TripScreens {
             long lightColor = a0.u_2.e;
             long unfocusedColor = a0.u_2.h;
             E.A1_2 fieldColors = E.J0_2.c(lightColor, lightColor, colorPrimary, unfocusedColor, composer, 2147477455);
-            P.a_2 placeholder = ComposableLambdas.composableLambda01;
-            P.a_2 leadingIcon = ComposableLambdas.composableLambda05;
+            ComposableLambda placeholder = ComposableLambdas.composableLambda01;
+            ComposableLambda leadingIcon = ComposableLambdas.composableLambda05;
             // allDirty >> 3 shifts query's flags from 0x30 to 0x6 and onQueryChange's from 0x180
             // to 0x30, the field's first two argument slots.
             int shifted = allDirty >> 3;
@@ -514,47 +528,47 @@ public abstract class TripScreens {
                     true, 0, 0, null, fieldShape, fieldColors, composer, 0xe & shifted | 0x6c00180 | shifted & 0x70, 12582912, 0, 1965688);
             r.Y_2 padding = new r.Y_2(horizontal, vertical, horizontal, horizontal);
             r.g_2 arrangement = new r.g_2(10);
-            composer.R(357488964);
+            composer.startReplaceGroup(357488964);
             // The list content is rebuilt when the trimmed text or matches change, or when
             // onAttractionSelected (16384) or onPlaceSelected (2048) holds its higher code.
             // listState and onQueryChange are not captured by it.
-            boolean inputsChanged = composer.g(trimmed) | (0xe000 & allDirty) == 16384 | (allDirty & 0x1c00) == 2048 | composer.i(matches);
-            Object contentValue = composer.H();
-            if (inputsChanged || contentValue == H.l_2.a) {
+            boolean inputsChanged = composer.changed(trimmed) | (0xe000 & allDirty) == 16384 | (allDirty & 0x1c00) == 2048 | composer.changedInstance(matches);
+            Object contentValue = composer.rememberedValue();
+            if (inputsChanged || contentValue == Composer.Companion.getEmpty()) {
                 contentValue = new SearchResultsContent(trimmed, matches, onAttractionSelected, onPlaceSelected, 0);
-                composer.b0(contentValue);
+                composer.updateRememberedValue(contentValue);
             }
             Function1 listContent = (Function1) contentValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             // allDirty << 3 & 0x70 moves listState's flags from 0x6 to 0x30, its second-argument
             // slot.
             a1.f.b(null, listState, padding, false, arrangement, null, null, false, listContent, composer, allDirty << 3 & 0x70 | 0x6180, 233);
-            composer.q(true);
+            composer.endNode();
         }
-        H.t0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(listState, query, onQueryChange, onPlaceSelected, onAttractionSelected, changed);
+            scope.updateScope(new ContentLambda(listState, query, onQueryChange, onPlaceSelected, onAttractionSelected, changed));
         }
     }
 
-    public static final void mapPreview(String label, double latitude, double longitude, H.p_2 composer, int changed) {
-        composer.T(-1066892511);
+    public static final void mapPreview(String label, double latitude, double longitude, Composer composer, int changed) {
+        composer.startRestartGroup(-1066892511);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.c(latitude) ? 32 : 16;
+            dirty |= composer.changed(latitude) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(longitude) ? 256 : 128;
+            dirty |= composer.changed(longitude) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Web Mercator tile coordinates of the point at zoom level 11
             double scale = Math.pow(2.0, 11);
             // scale is 2^11 = 2048 tiles per side. Longitude 0 gives tileX 1024.0. Longitude 51.4
@@ -573,40 +587,40 @@ public abstract class TripScreens {
             Map emptyTiles = MapsKt.emptyMap();
             Double latitudeKey = latitude;
             Double longitudeKey = longitude;
-            composer.R(1413977437);
+            composer.startReplaceGroup(1413977437);
             // The loader is rebuilt only when the tile column or row changes, so moving the point
             // within one tile keeps the same TileLoader.
-            boolean tileChanged = composer.e(tileColumn) | composer.e(tileRow);
-            Object loaderValue = composer.H();
-            H.X_2 empty = H.l_2.a;
+            boolean tileChanged = composer.changed(tileColumn) | composer.changed(tileRow);
+            Object loaderValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (tileChanged || loaderValue == empty) {
                 loaderValue = new TileLoadTask(tileColumn, tileRow, null);
-                composer.b0(loaderValue);
+                composer.updateRememberedValue(loaderValue);
             }
             Function2 loader = (Function2) loaderValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             int latitudeBits = dirty & 0x70;
             int longitudeBits = dirty & 0x380;
-            Object tilesValue = composer.H();
+            Object tilesValue = composer.rememberedValue();
             if (tilesValue == empty) {
-                tilesValue = H.d_2.I(emptyTiles, H.X_2.i);
-                composer.b0(tilesValue);
+                tilesValue = SnapshotStateKt.mutableStateOf(emptyTiles, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(tilesValue);
             }
-            H.d0_2 tileImages = (H.d0_2) tilesValue;
-            boolean loaderChanged = composer.i(loader);
-            Object effectValue = composer.H();
+            MutableState tileImages = (MutableState) tilesValue;
+            boolean loaderChanged = composer.changedInstance(loader);
+            Object effectValue = composer.rememberedValue();
             if (loaderChanged || effectValue == empty) {
                 effectValue = new H.Q0_2(loader, tileImages, null);
-                composer.b0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
-            H.d_2.f(latitudeKey, longitudeKey, (Function2) effectValue, composer);
+            EffectsKt.LaunchedEffect(latitudeKey, longitudeKey, (Function2) effectValue, composer, 0);
             // Nothing is drawn while the tile map is empty. This path records its own scope update
             // with 0 as the last argument, because the return skips the one at the end, which uses
             // 1.
             if (((Map) tileImages.getValue()).isEmpty()) {
-                H.t0 scope = composer.s();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new TripSummaryContent(label, latitude, longitude, changed, 0);
+                    scope.updateScope(new TripSummaryContent(label, latitude, longitude, changed, 0));
                 }
                 return;
             }
@@ -615,48 +629,48 @@ public abstract class TripScreens {
             long placeholderColor = a0.K_2.d(4293324778L);
             F0.G_2 backgroundShape = a0.K_2.a;
             T.o_2 background = androidx.compose.foundation.a_2.b(clipped, placeholderColor, backgroundShape);
-            composer.R(1413991665);
+            composer.startReplaceGroup(1413991665);
             // The open action is rebuilt when context changes or when the label, latitude or
             // longitude slot holds its higher code (4, 32 or 256).
-            boolean openChanged = (dirty & 0xe) == 4 | composer.i(context) | latitudeBits == 32 | longitudeBits == 256;
-            Object openValue = composer.H();
+            boolean openChanged = (dirty & 0xe) == 4 | composer.changedInstance(context) | latitudeBits == 32 | longitudeBits == 256;
+            Object openValue = composer.rememberedValue();
             if (openChanged || openValue == empty) {
                 SaveLocationAction action = new SaveLocationAction(context, label, latitude, longitude);
-                composer.b0(action);
+                composer.updateRememberedValue(action);
                 openValue = action;
             }
             Function0 openMap = (Function0) openValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             T.o_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, openMap, 7);
             p0.F_2 boxPolicy = r.n_2.e(T.b_2.d, false);
-            int keyHash = composer.P_3;
-            H.o0 locals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, clickable);
-            r0.i_2 constructor = r0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(constructor);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            H.d_2.Q(r0.j_2.f, composer, boxPolicy);
-            H.d_2.Q(r0.j_2.e, composer, locals);
-            r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            Bridge.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Bridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            H.d_2.Q(r0.j_2.d, composer, materialized);
+            Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             T.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            composer.R(-1556417669);
-            boolean drawChanged = composer.c(tileX) | composer.e(tileColumn) | composer.c(tileY) | composer.e(tileRow) | composer.g(tileImages);
-            Object drawValue = composer.H();
+            composer.startReplaceGroup(-1556417669);
+            boolean drawChanged = composer.changed(tileX) | composer.changed(tileColumn) | composer.changed(tileY) | composer.changed(tileRow) | composer.changed(tileImages);
+            Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == empty) {
                 drawValue = new TileDrawer(tileX, tileColumn, tileY, tileRow, tileImages);
-                composer.b0(drawValue);
+                composer.updateRememberedValue(drawValue);
             }
             Function1 onDraw = (Function1) drawValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             Z0.a_2.a(fillMaxSize, onDraw, composer, 6);
             long creditSize = C.c_2.H(9);
             long creditColor = a0.u_2.c;
@@ -664,11 +678,11 @@ public abstract class TripScreens {
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(boxScope.a(T.b_2.l), 6),
                     a0.u_2.b(0.7F, a0.u_2.e), backgroundShape), creditColor, creditSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131056);
-            composer.q(true);
+            composer.endNode();
         }
-        H.t0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TripSummaryContent(label, latitude, longitude, changed, 1);
+            scope.updateScope(new TripSummaryContent(label, latitude, longitude, changed, 1));
         }
     }
 
@@ -676,21 +690,21 @@ public abstract class TripScreens {
      * Card for one attraction, colored by its kind, that toggles expanded on click. expanded
      * starts false and is kept across passes.
      */
-    public static final void attractionCard(PlaceItem2 attraction, H.p_2 composer, int changed) {
-        composer.T(932055928);
-        if ((((changed & 6) == 0 ? (composer.g(attraction) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
-            composer.M();
+    public static final void attractionCard(PlaceItem2 attraction, Composer composer, int changed) {
+        composer.startRestartGroup(932055928);
+        if ((((changed & 6) == 0 ? (composer.changed(attraction) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            composer.R(1672649717);
-            Object expandedValue = composer.H();
-            H.X_2 empty = H.l_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(1672649717);
+            Object expandedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (expandedValue == empty) {
-                expandedValue = H.d_2.I(Boolean.FALSE, H.X_2.i);
-                composer.b0(expandedValue);
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(expandedValue);
             }
-            H.d0_2 expanded = (H.d0_2) expandedValue;
-            composer.q(false);
+            MutableState expanded = (MutableState) expandedValue;
+            composer.endReplaceGroup();
             // Only ordinals 0 to 4 are handled. A kind with a higher ordinal throws NoWhenBranchMatchedException, so
             // adding a kind needs a branch here.
             int ordinal = attraction.category.ordinal();
@@ -739,22 +753,22 @@ public abstract class TripScreens {
             long startColor = ((a0.u_2) colors.getFirst()).a;
             long endColor = ((a0.u_2) colors.getSecond()).a;
             T.l_2 modifier = T.l_2.a;
-            composer.R(1672653091);
-            Object toggleValue = composer.H();
+            composer.startReplaceGroup(1672653091);
+            Object toggleValue = composer.rememberedValue();
             if (toggleValue == empty) {
                 toggleValue = new ToggleAction(expanded, 1);
-                composer.b0(toggleValue);
+                composer.updateRememberedValue(toggleValue);
             }
             Function0 onToggle = (Function0) toggleValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             // With defaults 2 the 0L color is ignored, and cardContainer uses its own default
             // color.
             cardContainer(androidx.compose.foundation.a_2.e(modifier, false, null, onToggle, 7), 0L,
-                    P.f.b(1198289631, new PlaceItemContent(attraction, context, startColor, endColor, expanded), composer), composer, 384, 2);
+                    ComposableLambdaKt.rememberComposableLambda(1198289631, true, Bridge.fn(new PlaceItemContent(attraction, context, startColor, endColor, expanded)), composer, 0), composer, 384, 2);
         }
-        H.t0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(changed, 2, attraction);
+            scope.updateScope(new ComposableWrapper(changed, 2, attraction));
         }
     }
 
@@ -762,57 +776,57 @@ public abstract class TripScreens {
      * Detail screen for place. It builds a header from the name and description, then hands notes,
      * related entries, available categories and shown attractions to PlaceDetailsContent.
      */
-    public static final void placeDetails(Place place, Function0 primaryAction, Function0 secondaryAction, Function0 onBack, H.p_2 composer, int changed) {
-        composer.T(1565539854);
+    public static final void placeDetails(Place place, Function0 primaryAction, Function0 secondaryAction, Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(1565539854);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(place) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(place) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(primaryAction) ? 32 : 16;
+            dirty |= composer.changedInstance(primaryAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(secondaryAction) ? 256 : 128;
+            dirty |= composer.changedInstance(secondaryAction) ? 256 : 128;
         }
-        int allDirty = (changed & 0xc00) == 0 ? dirty | (composer.i(onBack) ? 2048 : 1024) : dirty;
-        if ((allDirty & 0x493) != 1170 || !composer.y()) {
-            composer.R(1154067137);
-            // The loader is rebuilt whenever place changes. Both are passed to H.d_2.J.
-            boolean placeChanged = composer.i(place);
-            Object loaderValue = composer.H();
-            H.X_2 empty = H.l_2.a;
+        int allDirty = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onBack) ? 2048 : 1024) : dirty;
+        if ((allDirty & 0x493) != 1170 || !composer.getSkipping()) {
+            composer.startReplaceGroup(1154067137);
+            // The loader is rebuilt whenever place changes. Both are passed to produceState.
+            boolean placeChanged = composer.changedInstance(place);
+            Object loaderValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (placeChanged || loaderValue == empty) {
                 loaderValue = new TripDataLoader(place, null);
-                composer.b0(loaderValue);
+                composer.updateRememberedValue(loaderValue);
             }
             Function2 loader = (Function2) loaderValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             // allDirty << 3 & 0x70 moves place's flags from 0x6 into the second-argument slot, and
             // the 6 fills the first.
-            H.d0_2 details = H.d_2.J(place, loader, composer, allDirty << 3 & 0x70 | 6);
-            composer.R(1154069704);
-            Object categoryValue = composer.H();
-            H.X_2 policy = H.X_2.i;
+            MutableState details = (MutableState) SnapshotStateKt.produceState(null, place, loader, composer, allDirty << 3 & 0x70 | 6);
+            composer.startReplaceGroup(1154069704);
+            Object categoryValue = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (categoryValue == empty) {
-                categoryValue = H.d_2.I(null, policy);
-                composer.b0(categoryValue);
+                categoryValue = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(categoryValue);
             }
-            H.d0_2 selectedCategory = (H.d0_2) categoryValue;
+            MutableState selectedCategory = (MutableState) categoryValue;
             Object notesValue = B.m_2.f(composer, false, 1154071522);
             if (notesValue == empty) {
-                notesValue = H.d_2.I(Boolean.FALSE, policy);
-                composer.b0(notesValue);
+                notesValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(notesValue);
             }
-            H.d0_2 notesOpen = (H.d0_2) notesValue;
+            MutableState notesOpen = (MutableState) notesValue;
             Object eventsValue = B.m_2.f(composer, false, 1154073154);
             if (eventsValue == empty) {
-                eventsValue = H.d_2.I(Boolean.FALSE, policy);
-                composer.b0(eventsValue);
+                eventsValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(eventsValue);
             }
-            H.d0_2 eventsOpen = (H.d0_2) eventsValue;
-            composer.q(false);
+            MutableState eventsOpen = (MutableState) eventsValue;
+            composer.endReplaceGroup();
             Iterable notes = FoodCatalog.dishes;
             ArrayList placeNotes = new ArrayList<>();
             Iterator iterator = notes.iterator();
@@ -868,23 +882,23 @@ public abstract class TripScreens {
             }
             T.l_2 modifier = T.l_2.a;
             r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
-            int keyHash = composer.P_3;
-            H.o0 locals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, modifier);
-            r0.i_2 constructor = r0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(constructor);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            H.d_2.Q(r0.j_2.f, composer, columnPolicy);
-            H.d_2.Q(r0.j_2.e, composer, locals);
-            r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            Bridge.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Bridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            H.d_2.Q(r0.j_2.d, composer, materialized);
+            Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // allDirty >> 3 & 0x380 moves onBack's flags from 0xc00 to 0x180, the header's third
             // slot. For example, 2048 becomes 256. The title and subtitle slots are left 0, so the
             // header checks them itself.
@@ -892,28 +906,28 @@ public abstract class TripScreens {
             float spacing = 16;
             r.Y_2 padding = new r.Y_2(spacing, spacing, spacing, spacing);
             r.g_2 arrangement = new r.g_2(10);
-            composer.R(941504127);
+            composer.startReplaceGroup(941504127);
             // (allDirty & 0x380) == 256 is secondaryAction's higher code, and (allDirty & 0x70) ==
             // 32 is primaryAction's. The four lists are built anew on every pass.
-            boolean inputsChanged = composer.i(place) | composer.g(details) | (allDirty & 0x380) == 256 | (allDirty & 0x70) == 32 | composer.i(availableCategories) | composer.i(placeNotes)
-                    | composer.i(relatedEntries) | composer.i(shownAttractions);
-            Object contentValue = composer.H();
+            boolean inputsChanged = composer.changedInstance(place) | composer.changed(details) | (allDirty & 0x380) == 256 | (allDirty & 0x70) == 32 | composer.changedInstance(availableCategories) | composer.changedInstance(placeNotes)
+                    | composer.changedInstance(relatedEntries) | composer.changedInstance(shownAttractions);
+            Object contentValue = composer.rememberedValue();
             if (inputsChanged || contentValue == empty) {
                 LazyListContent3 content = new LazyListContent3(placeNotes, relatedEntries, shownAttractions, place, details, secondaryAction, primaryAction,
                         availableCategories, selectedCategory, notesOpen, eventsOpen);
-                composer.b0(content);
+                composer.updateRememberedValue(content);
                 contentValue = content;
             }
             Function1 listContent = (Function1) contentValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             a1.f.b(null, null, padding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
-        H.t0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(place, primaryAction, secondaryAction, onBack, changed);
+            scope.updateScope(new SectionContent(place, primaryAction, secondaryAction, onBack, changed));
         }
     }
 
@@ -921,63 +935,63 @@ public abstract class TripScreens {
      * Unboxes the holder's value. A null value throws NullPointerException, and a non-Boolean
      * value throws ClassCastException.
      */
-    public static final boolean readFlag(H.d0_2 flag) {
+    public static final boolean readFlag(MutableState flag) {
         return (Boolean) flag.getValue();
     }
 
-    public static final void showTipsSection(Function0 onBack, H.p_2 composer, int changed) {
-        composer.T(-405924187);
+    public static final void showTipsSection(Function0 onBack, Composer composer, int changed) {
+        composer.startRestartGroup(-405924187);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onBack) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             T.l_2 modifier = T.l_2.a;
             r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
-            int keyHash = composer.P_3;
-            H.o0 locals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, modifier);
-            r0.i_2 constructor = r0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(constructor);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            H.d_2.Q(r0.j_2.f, composer, columnPolicy);
-            H.d_2.Q(r0.j_2.e, composer, locals);
-            r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            Bridge.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Bridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            H.d_2.Q(r0.j_2.d, composer, materialized);
+            Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             categoryLabel("\u062f\u0631\u0628\u0627\u0631\u0647 \u0648 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f",
                     "\u06a9\u062c\u0627 \u0628\u0631\u06cc\u0645\u061f \u0628\u0627 \u0646\u0638\u0631 \u0634\u0645\u0627 \u0628\u0647\u062a\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f",
                     onBack, composer, dirty << 6 & 0x380 | 0x36, 0);
             float spacing = 16;
             r.Y_2 padding = new r.Y_2(spacing, spacing, spacing, spacing);
             r.g_2 arrangement = new r.g_2(12);
-            composer.R(-133062550);
+            composer.startReplaceGroup(-133062550);
             // The list content captures only context, so it is rebuilt only when context changes.
-            boolean contextChanged = composer.i(context);
-            Object contentValue = composer.H();
-            if (contextChanged || contentValue == H.l_2.a) {
+            boolean contextChanged = composer.changedInstance(context);
+            Object contentValue = composer.rememberedValue();
+            if (contextChanged || contentValue == Composer.Companion.getEmpty()) {
                 contentValue = new ListContentLambda(2, context);
-                composer.b0(contentValue);
+                composer.updateRememberedValue(contentValue);
             }
             Function1 listContent = (Function1) contentValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             a1.f.b(null, null, padding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
-            composer.q(true);
+            composer.endNode();
         }
-        H.t0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableUpdater(onBack, changed, 1);
+            scope.updateScope(new ComposableUpdater(onBack, changed, 1));
         }
     }
 
@@ -986,124 +1000,124 @@ public abstract class TripScreens {
      * created. Later changes to the argument do not reset it, because the holder is created
      * without an input to compare.
      */
-    public static final void transportSection(Function0 onBack, String destination, H.p_2 composer, int changed) {
-        composer.T(248196346);
+    public static final void transportSection(Function0 onBack, String destination, Composer composer, int changed) {
+        composer.startRestartGroup(248196346);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onBack) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(destination) ? 32 : 16;
+            dirty |= composer.changed(destination) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object scopeValue = composer.H();
-            H.X_2 empty = H.l_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object scopeValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                // The coroutine scope is created on the first pass and kept in H.z_2, so later
+                // The coroutine scope is created on the first pass and kept in CompositionScopedCoroutineScopeCanceller, so later
                 // passes reuse the same scope object.
-                CoroutineScope createdScope = H.d_2.x(composer);
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 H.z_2 scopeHolder = new H.z_2(createdScope);
-                composer.b0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
             }
             CoroutineScope coroutineScope = ((H.z_2) scopeValue).d;
-            composer.R(-675105392);
-            Object originValue = composer.H();
-            H.X_2 policy = H.X_2.i;
+            composer.startReplaceGroup(-675105392);
+            Object originValue = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (originValue == empty) {
-                originValue = H.d_2.I("", policy);
-                composer.b0(originValue);
+                originValue = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(originValue);
             }
-            H.d0_2 originText = (H.d0_2) originValue;
+            MutableState originText = (MutableState) originValue;
             Object destinationValue = B.m_2.f(composer, false, -675103916);
             if (destinationValue == empty) {
-                destinationValue = H.d_2.I(destination, policy);
-                composer.b0(destinationValue);
+                destinationValue = SnapshotStateKt.mutableStateOf(destination, policy);
+                composer.updateRememberedValue(destinationValue);
             }
-            H.d0_2 destinationText = (H.d0_2) destinationValue;
+            MutableState destinationText = (MutableState) destinationValue;
             Object loadingValue = B.m_2.f(composer, false, -675102253);
             if (loadingValue == empty) {
-                loadingValue = H.d_2.I(Boolean.FALSE, policy);
-                composer.b0(loadingValue);
+                loadingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(loadingValue);
             }
-            H.d0_2 loading = (H.d0_2) loadingValue;
+            MutableState loading = (MutableState) loadingValue;
             Object optionsValue = B.m_2.f(composer, false, -675100631);
             if (optionsValue == empty) {
-                optionsValue = H.d_2.I(EmptyList.INSTANCE, policy);
-                composer.b0(optionsValue);
+                optionsValue = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
+                composer.updateRememberedValue(optionsValue);
             }
-            H.d0_2 options = (H.d0_2) optionsValue;
+            MutableState options = (MutableState) optionsValue;
             Object originPlaceValue = B.m_2.f(composer, false, -675098341);
             if (originPlaceValue == empty) {
-                originPlaceValue = H.d_2.I(null, policy);
-                composer.b0(originPlaceValue);
+                originPlaceValue = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(originPlaceValue);
             }
-            H.d0_2 originPlace = (H.d0_2) originPlaceValue;
+            MutableState originPlace = (MutableState) originPlaceValue;
             Object destinationPlaceValue = B.m_2.f(composer, false, -675096439);
             if (destinationPlaceValue == empty) {
-                destinationPlaceValue = H.d_2.I(null, policy);
-                composer.b0(destinationPlaceValue);
+                destinationPlaceValue = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(destinationPlaceValue);
             }
-            H.d0_2 destinationPlace = (H.d0_2) destinationPlaceValue;
+            MutableState destinationPlace = (MutableState) destinationPlaceValue;
             Object errorValue = B.m_2.f(composer, false, -675094117);
             if (errorValue == empty) {
-                errorValue = H.d_2.I(null, policy);
-                composer.b0(errorValue);
+                errorValue = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(errorValue);
             }
-            H.d0_2 errorText = (H.d0_2) errorValue;
-            composer.q(false);
+            MutableState errorText = (MutableState) errorValue;
+            composer.endReplaceGroup();
             E.J0_2 fieldDefaults = E.J0_2.a;
             long lightColor = a0.u_2.e;
             long unfocusedColor = a0.u_2.h;
             E.A1_2 fieldColors = E.J0_2.c(lightColor, lightColor, colorPrimary, unfocusedColor, composer, 2147477455);
             T.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
-            int keyHash = composer.P_3;
-            H.o0 locals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             T.o_2 materialized = T.a_2.d(composer, fillMaxSize);
-            r0.i_2 constructor = r0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.m(constructor);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            H.d_2.Q(r0.j_2.f, composer, columnPolicy);
-            H.d_2.Q(r0.j_2.e, composer, locals);
-            r0.h_2 setKeyHash = r0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            Bridge.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Bridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
-            H.d_2.Q(r0.j_2.d, composer, materialized);
+            Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             categoryLabel("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc",
                     "\u0645\u0627\u0634\u06cc\u0646\u060c \u0642\u0637\u0627\u0631\u060c \u0627\u062a\u0648\u0628\u0648\u0633 \u0648 \u0647\u0648\u0627\u067e\u06cc\u0645\u0627\u061b \u0628\u062f\u0648\u0646 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0647\u0645 \u062a\u062e\u0645\u06cc\u0646 \u0645\u06cc\u200c\u062f\u0647\u062f",
                     onBack, composer, dirty << 6 & 0x380 | 0x36, 0);
             float spacing = 16;
             r.Y_2 padding = new r.Y_2(spacing, spacing, spacing, spacing);
             r.g_2 arrangement = new r.g_2(10);
-            composer.R(84275770);
+            composer.startReplaceGroup(84275770);
             // Rebuilt only when fieldColors, coroutineScope or context change. The state holders
             // it captures stay the same objects across passes.
-            boolean inputsChanged = composer.g(fieldColors) | composer.i(coroutineScope) | composer.i(context);
-            Object contentValue = composer.H();
+            boolean inputsChanged = composer.changed(fieldColors) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+            Object contentValue = composer.rememberedValue();
             if (inputsChanged || contentValue == empty) {
                 contentValue = new TripListContent(fieldColors, originText, destinationText, coroutineScope, originPlace, loading, options, destinationPlace,
                         errorText, context);
-                composer.b0(contentValue);
+                composer.updateRememberedValue(contentValue);
             }
             Function1 listContent = (Function1) contentValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             a1.f.b(null, null, padding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
-            composer.q(true);
+            composer.endNode();
         }
-        H.t0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionLambda(changed, 2, onBack, destination);
+            scope.updateScope(new SectionLambda(changed, 2, onBack, destination));
         }
     }
 
@@ -1111,8 +1125,8 @@ public abstract class TripScreens {
      * Card with 20-radius corners that fills the width. Bit 0 of defaults replaces modifier with
      * T.l_2.a, and bit 1 replaces color with a0.u_2.e. The given values are then ignored.
      */
-    public static final void cardContainer(T.o_2 modifier, long color, P.a_2 content, H.p_2 composer, int changed, int defaults) {
-        composer.T(-1638528238);
+    public static final void cardContainer(T.o_2 modifier, long color, ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1638528238);
         int modifierDefault = defaults & 1;
         int dirty;
         T.o_2 cardModifier;
@@ -1121,7 +1135,7 @@ public abstract class TripScreens {
             cardModifier = modifier;
         } else if ((changed & 6) == 0) {
             cardModifier = modifier;
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             cardModifier = modifier;
             dirty = changed;
@@ -1130,13 +1144,13 @@ public abstract class TripScreens {
         if (colorDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.f(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 cardModifier = T.l_2.a;
@@ -1146,13 +1160,13 @@ public abstract class TripScreens {
             }
             // dirty >> 3 & 0xe moves color's flags from 0x30 to 0x6 for E.d1_2.g.
             E.d1_2.c(cardModifier.d(androidx.compose.foundation.layout.c_2.a), w.e_2.a(20), E.d1_2.g(color, composer, dirty >> 3 & 0xe),
-                    E.d1_2.h(2, 62), null, P.f.b(-1901719840, new ComposableCardLambda(2, content), composer), composer, 196608, 16);
+                    E.d1_2.h(2, 62), null, ComposableLambdaKt.rememberComposableLambda(-1901719840, true, Bridge.fn(new ComposableCardLambda(2, content)), composer, 0), composer, 196608, 16);
         }
-        H.t0 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the modifier and color after defaults were applied, together with the
             // original defaults.
-            scope.d = new PanelContent(cardModifier, color, content, changed, defaults);
+            scope.updateScope(new PanelContent(cardModifier, color, content, changed, defaults));
         }
     }
 
@@ -1161,7 +1175,7 @@ public abstract class TripScreens {
      * always ends up holding type. For "pack", as matched by Intrinsics.areEqual, only filter is set to null.
      * For "route" only pack is set to empty text. Any other type changes only route.
      */
-    public static final void updateFilters(H.d0_2 filter, H.d0_2 pack, H.d0_2 route, String type) {
+    public static final void updateFilters(MutableState filter, MutableState pack, MutableState route, String type) {
         if (Intrinsics.areEqual(type, "pack")) {
             filter.setValue(null);
         }

@@ -1,5 +1,8 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,9 +24,9 @@ public final class TripSectionContent implements Function3 {
     public final Object invoke(Object state, Object composer, Object flags) {
         switch (this.mode) {
             case 0: {
-                H.p_2 composer1 = (H.p_2) composer;
-                if ((((Number) flags).intValue() & 0x11) == 16 && composer1.y()) {
-                    composer1.M();
+                Composer composer1 = (Composer) composer;
+                if ((((Number) flags).intValue() & 0x11) == 16 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     // The count is the list size at composition time, and it is 0 for an empty
                     // list.
@@ -32,10 +35,10 @@ public final class TripSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                H.p_2 composer2 = (H.p_2) composer;
+                Composer composer2 = (Composer) composer;
                 int changed = ((Number) flags).intValue();
-                if ((changed & 0x11) == 16 && composer2.y()) {
-                    composer2.M();
+                if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Every element must be a PlaceItem or the loop throws ClassCastException. An
                     // empty list draws no rows.
@@ -49,12 +52,12 @@ public final class TripSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                H.p_2 composer3 = (H.p_2) composer;
-                if ((((Number) flags).intValue() & 0x11) == 16 && composer3.y()) {
-                    composer3.M();
+                Composer composer3 = (Composer) composer;
+                if ((((Number) flags).intValue() & 0x11) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The same list instance is passed on, so both modes show identical contents.
-                    a1.S_2.i("\u062f\u0631 \u0631\u0648\u0632\u0647\u0627\u06cc \u0633\u0641\u0631 \u0634\u0645\u0627", a.a_2.f(), P.f.b(-1874133187, new TripSectionContent(1, this.places), composer3), composer3, 390);
+                    a1.S_2.i("\u062f\u0631 \u0631\u0648\u0632\u0647\u0627\u06cc \u0633\u0641\u0631 \u0634\u0645\u0627", a.a_2.f(), ComposableLambdaKt.rememberComposableLambda(-1874133187, true, Bridge.fn(new TripSectionContent(1, this.places)), composer3, 0), composer3, 390);
                 }
                 return Unit.INSTANCE;
             }

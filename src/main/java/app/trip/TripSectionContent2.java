@@ -1,5 +1,8 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
 import iconcache.IconCache;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -11,8 +14,6 @@ import layout.ColumnContentScope;
 import lazy.ItemScope;
 import material.Buttons;
 import material.TextDisplay;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerState;
 import ui.ModifierRoot;
 import units.TextSizes;
 import vector.VectorImage;
@@ -40,24 +41,24 @@ public final class TripSectionContent2 implements Function3 {
         switch (kind) {
             case 0: {
                 ColumnContentScope _this = (ColumnContentScope) obj;
-                ComposerState composer = (ComposerState) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this, "$this$TripSection");
                 // The body is skipped under the same flag rule. When flags and composer both allow
                 // skipping, the earlier output is kept.
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The number of lines varies with sites, so the loop sits in its own
                     // replaceable group and does not shift the button's remembered slot. An empty
                     // sites list draws no lines but still shows the button.
-                    composer.startReplaceableGroup(-249691146);
+                    composer.startReplaceGroup(-249691146);
                     for (PlaceItem2 item : (ArrayList<PlaceItem2>) sites) {
                         String line = "\u2022 ".concat(item.name);
                         long fontSize = TextSizes.sp(14);
                         TextDisplay.show(line, androidx.compose.foundation.layout.b_2.i(ModifierRoot.INSTANCE, 0.0F, 3, 1), 0L, fontSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     }
-                    composer.endGroup(false);
-                    composer.startReplaceableGroup(-249686941);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-249686941);
                     Function1 callback = this.callback;
                     boolean changedInstance = composer.changedInstance(callback);
                     Place province = this.province;
@@ -65,14 +66,14 @@ public final class TripSectionContent2 implements Function3 {
                     // either the callback or the province changes.
                     boolean changed = changedInstance | composer.changed(province);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmptyMarker.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new CallbackAction(callback, province, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Buttons.textButton(onClick, null, false, null, null, null, null, null, null,
-                            P.f.b(1520697649, new ButtonLabelLambda(province, 2), composer), composer, 805306368, 510);
+                            ComposableLambdaKt.rememberComposableLambda(1520697649, true, Bridge.fn(new ButtonLabelLambda(province, 2)), composer, 0), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,16 +81,16 @@ public final class TripSectionContent2 implements Function3 {
             }
             default: {
                 ItemScope _this = (ItemScope) obj;
-                ComposerState composer = (ComposerState) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this, "$this$item");
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     VectorImage attractionsIcon = IconCache.attractions();
                     Place province = this.province;
                     // A fresh kind-0 instance with the same sites, callback and province is built
-                    // on every pass and handed to P.f.b (rememberComposableLambda) with a fixed key.
+                    // on every pass and handed to rememberComposableLambda (rememberComposableLambda) with a fixed key.
                     ListFactory.section("\u062f\u06cc\u062f\u0646\u06cc\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc",
-                            attractionsIcon, P.f.b(734575220, new TripSectionContent2(sites, this.callback, province, 0), composer), composer, 390);
+                            attractionsIcon, ComposableLambdaKt.rememberComposableLambda(734575220, true, Bridge.fn(new TripSectionContent2(sites, this.callback, province, 0)), composer, 0), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import bridge.Bridge;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -27,11 +30,11 @@ public final class TripSectionContent3 implements Function3 {
         switch (this.caseIndex) {
             case 0: {
                 r.t_2 sectionScope = (r.t_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$TripSection");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The limit passed here is 4, so at most four dishes appear, in list order.
@@ -51,15 +54,15 @@ public final class TripSectionContent3 implements Function3 {
             }
             default: {
                 s.d_2 itemScope = (s.d_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 a1.S_2.i("\u062d\u062a\u0645\u0627\u064b \u0628\u0686\u0634\u06cc\u062f", C.a_2.w(),
-                        P.f.b(1112690516, new TripSectionContent3(this.dishes, this.selectedDay, 0), composer), composer, 390);
+                        ComposableLambdaKt.rememberComposableLambda(1112690516, true, Bridge.fn(new TripSectionContent3(this.dishes, this.selectedDay, 0)), composer, 0), composer, 390);
                 return Unit.INSTANCE;
             }
         }

@@ -1,9 +1,15 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.Bridge;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,9 +44,9 @@ public final class TripSectionLambda implements Function3 {
             case 0: {
                 r.t_2 visibleItems = (r.t_2) visibleContext;
                 Intrinsics.checkNotNullParameter(visibleItems, "$this$TripSection");
-                H.p_2 $composer = (H.p_2) composeDispatcher;
+                Composer $composer = (Composer) composeDispatcher;
                 int mask = ((Number)shape).intValue();
-                if (!((mask & 0x11) == 0x10) || !$composer.y()) {
+                if (!((mask & 0x11) == 0x10) || !$composer.getSkipping()) {
                     Pair range = this.tripRange;
                     // range.d is the ready count and range.e the total; both are shown in Persian
                     // digits, so 3 of 10 renders in that script.
@@ -54,21 +60,21 @@ public final class TripSectionLambda implements Function3 {
                     String label = "کوله: " + second + " از " + persianDigits + " آماده";
                     long textSize = C.c_2.H(13);
                     E.F1_2.b(label, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
-                    // Each R call is paired with the q(false) that follows its remember block;
+                    // Each R call is paired with the endReplaceGroup() that follows its remember block;
                     // keep them balanced.
-                    $composer.R(-249735037);
-                    boolean isKeySame = $composer.g(range);
-                    Object data = $composer.H();
-                    H.X_2 marker = H.l_2.a;
+                    $composer.startReplaceGroup(-249735037);
+                    boolean isKeySame = $composer.changed(range);
+                    Object data = $composer.rememberedValue();
+                    Object marker = Composer.Companion.getEmpty();
                     // The thunk is rebuilt when the range changes or the slot holds the empty
-                    // marker H.l_2.a.
+                    // marker Composer.Empty.
                     if (isKeySame || data == marker) {
                         data = new CallbackThunk(1, range);
-                        $composer.b0(data);
+                        $composer.updateRememberedValue(data);
                     }
 
                     Function0 onAction$iv = (Function0) data;
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     T.l_2 companion = T.l_2.a;
                     T.o_2 padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 1);
                     long tertiaryColor = TripScreens.colorAccent;
@@ -77,47 +83,47 @@ public final class TripSectionLambda implements Function3 {
                     r.g_2 horizontal$iv = new r.g_2(8);
                     T.f baseline$iv = T.b_2.m;
                     r.d0_2 measurePolicy = r.c0_2.b(horizontal$iv, baseline$iv, $composer, 6);
-                    int compositeKeyHash = $composer.P_3;
-                    H.o0 localMap = $composer.n();
+                    int compositeKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     T.o_2 materializeModifier$iv = T.a_2.d($composer, companion);
-                    r0.k_2.c.getClass();
-                    r0.i_2 constructor$iv = r0.j_2.b;
-                    $composer.V();
-                    if ($composer.O) {
-                        $composer.m(constructor$iv);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructor$iv);
                     } else {
-                        $composer.e0();
+                        $composer.useNode();
                     }
 
-                    H.d_2.Q(r0.j_2.f, $composer, measurePolicy);
-                    H.d_2.Q(r0.j_2.e, $composer, localMap);
-                    r0.h_2 hashSetter = r0.j_2.g;
+                    Bridge.updaterSet($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Bridge.updaterSet($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // True for a fresh node or when the stored hash differs.
-                    boolean equals = $composer.O || !Intrinsics.areEqual($composer.H(), compositeKeyHash);
+                    boolean equals = $composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash);
 
                     if (equals) {
                         B.m_2.n(compositeKeyHash, $composer, compositeKeyHash, hashSetter);
                     }
 
-                    H.d_2.Q(r0.j_2.d, $composer, materializeModifier$iv);
+                    Bridge.updaterSet($composer, materializeModifier$iv, ComposeUiNode.Companion.getSetModifier());
 
                     r.f0 $this$Row = r.f0.a;
-                    $composer.R(1616839304);
+                    $composer.startReplaceGroup(1616839304);
 
                     Function1 onClick = this.onAction;
-                    boolean onClickDirty = $composer.g(onClick);
+                    boolean onClickDirty = $composer.changed(onClick);
                     SeasonEntry user = this.state;
-                    boolean userDirty = $composer.g(user);
-                    Object rememberedAction = $composer.H();
+                    boolean userDirty = $composer.changed(user);
+                    Object rememberedAction = $composer.rememberedValue();
                     // The action is rebuilt if either onAction or state changed, so a stale
                     // callback is never kept.
                     if (onClickDirty || userDirty || rememberedAction == marker) {
                         rememberedAction = new ActionRunner(onClick, 6, user);
-                        $composer.b0(rememberedAction);
+                        $composer.updateRememberedValue(rememberedAction);
                     }
 
                     Function0 actionCallback = (Function0) rememberedAction;
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     T.o_2 weightModifier$iv = companion;
                     // Both buttons get the same weight of 1 with fill, so they split the row width
                     // equally.
@@ -125,26 +131,26 @@ public final class TripSectionLambda implements Function3 {
                     float cornerRadius = 14;
                     E.d1_2.b(actionCallback, weighted, false, w.e_2.a(cornerRadius), null, null, null, null, null, HomeComposables.lambdaSix, $composer, 0x30000000, 0x1f4);
 
-                    $composer.R(1616844007);
+                    $composer.startReplaceGroup(1616844007);
                     Function1 onRemoveClick = this.onRemove;
-                    boolean removeDirty = $composer.g(onRemoveClick);
-                    boolean seasonDirty = $composer.i(this.season);
-                    Object rememberedRemove = $composer.H();
+                    boolean removeDirty = $composer.changed(onRemoveClick);
+                    boolean seasonDirty = $composer.changedInstance(this.season);
+                    Object rememberedRemove = $composer.rememberedValue();
                     // The season is compared with g for the callback and with i for the season.
                     // Either change rebuilds the route action, which passes the province's capital.
                     if (removeDirty || seasonDirty || rememberedRemove == marker) {
                         rememberedRemove = new CallbackAction(onRemoveClick, this.season, 0);
-                        $composer.b0(rememberedRemove);
+                        $composer.updateRememberedValue(rememberedRemove);
                     }
 
                     Function0 actionCallback1 = (Function0) rememberedRemove;
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
 
                     T.o_2 wrapper$iv = $this$Row.a(weightModifier$iv, true);
-                    E.d1_2.e(actionCallback1, wrapper$iv, false, w.e_2.a(cornerRadius), null, null, null, null, null, P.f.b(349069324, new ButtonLabelLambda(this.season, 1), $composer), $composer, 0x30000000, 0x1f4);
-                    $composer.q(true);
+                    E.d1_2.e(actionCallback1, wrapper$iv, false, w.e_2.a(cornerRadius), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(349069324, true, Bridge.fn(new ButtonLabelLambda(this.season, 1)), $composer, 0), $composer, 0x30000000, 0x1f4);
+                    $composer.endNode();
                 } else {
-                    $composer.M();
+                    $composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -154,10 +160,10 @@ public final class TripSectionLambda implements Function3 {
                 s.d_2 visibleItems = (s.d_2) visibleContext;
                 Intrinsics.checkNotNullParameter(visibleItems, "$this$item");
 
-                H.p_2 $composer = (H.p_2) composeDispatcher;
+                Composer $composer = (Composer) composeDispatcher;
                 int mask = ((Number)shape).intValue();
-                if ((mask & 0x11) == 0x10 && $composer.y()) {
-                    $composer.M();
+                if ((mask & 0x11) == 0x10 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     g0.e_2 icon = G1.a_2.l();
                     String holoName = "آماده شدن";
@@ -171,7 +177,7 @@ public final class TripSectionLambda implements Function3 {
 
                     // The section's content is a new type-0 instance carrying the same range,
                     // callbacks, state and season.
-                    a1.S_2.i(holoName, icon, P.f.b(969848758, new TripSectionLambda(range, action, user, remover, place, 0), $composer), $composer, 0x186);
+                    a1.S_2.i(holoName, icon, ComposableLambdaKt.rememberComposableLambda(969848758, true, Bridge.fn(new TripSectionLambda(range, action, user, remover, place, 0)), $composer, 0), $composer, 0x186);
                 }
                 return result;
             }

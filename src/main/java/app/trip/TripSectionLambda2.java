@@ -1,6 +1,10 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.common.ListFactory;
+import bridge.Bridge;
 import java.time.LocalDate;
 import java.util.Arrays;
 import kotlin.Unit;
@@ -14,9 +18,9 @@ public final class TripSectionLambda2 implements Function3 {
     public final City location;
     public final Place trip;
     public final A0.q_2 forecast;
-    public final H.d0_2 safety;
+    public final MutableState safety;
 
-    public TripSectionLambda2(LocalDate date, City location, Place trip, A0.q_2 forecast, H.d0_2 safety, int kind) {
+    public TripSectionLambda2(LocalDate date, City location, Place trip, A0.q_2 forecast, MutableState safety, int kind) {
         this.kind = kind;
         this.date = date;
         this.location = location;
@@ -29,24 +33,24 @@ public final class TripSectionLambda2 implements Function3 {
         switch (this.kind) {
             case 0: {
                 r.t_2 scope = (r.t_2) p1;
-                H.p_2 composer = (H.p_2) p2;
+                Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TripSection");
                 // Skipping needs bit 0 clear and bit 4 set. 16 passes this mask test, while 17 and
                 // 0 do not, so those always draw.
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Coord coord = (Coord) this.safety.getValue();
-                composer.R(-249713044);
+                composer.startReplaceGroup(-249713044);
                 String provinceName = this.trip.name;
                 // The temperature line appears only once a value is present. %.0f rounds it to a
                 // whole number, so 23.6 becomes 24 before its digits are converted.
                 if (coord != null) {
                     E.F1_2.b(((("هوای اکنون " + provinceName) + ": ") + PersianCalendar.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(coord.x)}, 1)))) + "°", null, 0L, C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 String dateText = ListFactory.formatDate(this.date);
                 City city = this.location;
                 // A known city gives the coastal phrasing with that city's name. Without one, the
@@ -66,21 +70,21 @@ public final class TripSectionLambda2 implements Function3 {
             }
             default: {
                 s.d_2 itemScope = (s.d_2) p1;
-                H.p_2 composer2 = (H.p_2) p2;
+                Composer composer2 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 g0.e_2 icon = C.b_2.y();
                 Place province = this.trip;
                 LocalDate localDate = this.date;
                 A0.q_2 prayerTimes2 = this.forecast;
-                H.d0_2 mutableState = this.safety;
+                MutableState mutableState = this.safety;
                 // The content is a fresh kind-0 instance carrying the same date, place, province,
                 // forecast and state, so both kinds draw from one set of values.
-                ListFactory.TripSection("هوا و آفتاب", icon, P.f.b(852211989, new TripSectionLambda2(localDate, this.location, province, prayerTimes2, mutableState, 0), composer2), composer2, 390);
+                ListFactory.TripSection("هوا و آفتاب", icon, ComposableLambdaKt.rememberComposableLambda(852211989, true, Bridge.fn(new TripSectionLambda2(localDate, this.location, province, prayerTimes2, mutableState, 0)), composer2, 0), composer2, 390);
                 return Unit.INSTANCE;
             }
         }

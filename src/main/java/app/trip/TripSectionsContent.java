@@ -1,5 +1,10 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import bridge.Bridge;
 import graphics.ColorFactory;
 import helpers.ComposerHelper;
 import iconcache.IconCache;
@@ -7,6 +12,7 @@ import icons.IconRegistry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
@@ -17,19 +23,10 @@ import layout.HorizontalArrangement;
 import layout.RoundedShape;
 import layout.RowLayout;
 import lazy.ItemScope;
-import runtime.ComposeStateUtils;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-import runtime.ComposerState;
-import runtime.LocalValueMap;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import ui.UiModifier;
-import uinode.UiFactory;
-import uinode.UiNodeKeys;
-import uinode.UiNodes;
-import uinode.UiSetter;
 import utils.SortUtils;
 import vector.VectorImage;
 import widgets.ListFactory;
@@ -50,19 +47,19 @@ public final class TripSectionsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerEmpty composerEmpty = ComposerEmptyMarker.EMPTY;
+        Object composerEmpty = Composer.Companion.getEmpty();
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.callback;
         switch (this.kind) {
             case 0: {
                 ItemScope _this = (ItemScope) obj;
-                ComposerState composer = (ComposerState) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this, "$this$item");
                 // This uses the same skip rule as the other branches. Only when flags and composer
                 // both allow skipping is the earlier output kept.
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     SortUtils.searchBar(function1, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -71,13 +68,13 @@ public final class TripSectionsContent implements Function3 {
             }
             case 1: {
                 ItemScope _this = (ItemScope) obj;
-                ComposerState composer = (ComposerState) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this, "$this$item");
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The handler is a NavigateAction with first argument 0, replaced only when
                     // the callback instance changes.
-                    composer.startReplaceableGroup(359604253);
+                    composer.startReplaceGroup(359604253);
                     boolean changedInstance = composer.changedInstance(function1);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == composerEmpty) {
@@ -85,7 +82,7 @@ public final class TripSectionsContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // A color of 0L is passed here, while the secondary button below passes an
                     // explicit ARGB color.
                     TripScreens.cardContainer(androidx.compose.foundation.a_2.e(modifierRoot, false, null, onClick, 7), 0L, ComposableLambdas.composableLambda06, composer, 384, 2);
@@ -96,11 +93,11 @@ public final class TripSectionsContent implements Function3 {
             }
             case 2: {
                 ItemScope _this = (ItemScope) obj;
-                ComposerState composer = (ComposerState) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this, "$this$item");
-                if ((intValue & 17) != 16 || !composer.skipping()) {
-                    composer.startReplaceableGroup(359628063);
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(359628063);
                     boolean changedInstance = composer.changedInstance(function1);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == composerEmpty) {
@@ -108,7 +105,7 @@ public final class TripSectionsContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     TripScreens.cardContainer(androidx.compose.foundation.a_2.e(modifierRoot, false, null, onClick, 7), ColorFactory.fromArgb(4294963694L), ComposableLambdas.composableLambda07,
                             composer, 432, 0);
                 } else {
@@ -118,41 +115,41 @@ public final class TripSectionsContent implements Function3 {
             }
             case 3: {
                 ColumnContentScope _this = (ColumnContentScope) obj;
-                ComposerState composer = (ComposerState) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this, "$this$TripSection");
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     HorizontalArrangement start = Arrangements.start;
                     BoxMeasure rowPolicy = BoxLayouts.measurePolicy(new RoundedShape(8), Alignments.verticalTop, composer, 6);
-                    int keyHash = composer.compositeKeyHash;
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
-                    UiNodeKeys.COMPANION.getClass();
-                    UiFactory constructor = UiNodes.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // On insert a new row node is created, and otherwise the existing one is
                     // reused. It is closed by the endGroup(true) after the last tile.
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeStateUtils.set(UiNodes.setMeasurePolicy, composer, rowPolicy);
-                    ComposeStateUtils.set(UiNodes.setLocalMap, composer, localMap);
-                    UiSetter setCompositeKeyHash = UiNodes.setCompositeKeyHash;
+                    Bridge.updaterSet(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Bridge.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerHelper.updateKey(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    ComposeStateUtils.set(UiNodes.setModifier, composer, rowModifier);
+                    Bridge.updaterSet(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     RowLayout rowLayout = RowLayout.INSTANCE;
                     VectorImage splitIcon = IconCache.tabIcon();
                     UiModifier splitModifier = rowLayout.weight(modifierRoot, true);
                     // Each tile's handler is kept in its own replaceable group with a distinct
                     // key. This keeps the three remembered NavigateActions (first arguments 3, 4
                     // and 5) in separate slots.
-                    composer.startReplaceableGroup(1616910399);
+                    composer.startReplaceGroup(1616910399);
                     boolean changedInstance = composer.changedInstance(function1);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == composerEmpty) {
@@ -160,13 +157,13 @@ public final class TripSectionsContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onSplitClick = (Function0) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ListFactory.actionTile("\u062f\u0646\u06af", splitIcon, splitModifier, 0L, onSplitClick, composer, 6, 8);
                     VectorImage travelogueIcon = IconRegistry.travelogueIcon();
                     // All three tiles get the same weight call on modifierRoot, so none is favored
                     // over the others.
                     UiModifier travelogueModifier = rowLayout.weight(modifierRoot, true);
-                    composer.startReplaceableGroup(1616913602);
+                    composer.startReplaceGroup(1616913602);
                     boolean changedInstance2 = composer.changedInstance(function1);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == composerEmpty) {
@@ -174,13 +171,13 @@ public final class TripSectionsContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onTravelogueClick = (Function0) rememberedValue2;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ListFactory.actionTile("\u0633\u0641\u0631\u0646\u0627\u0645\u0647", travelogueIcon, travelogueModifier, 0L, onTravelogueClick, composer, 6, 8);
                     VectorImage emergencyIcon = IconRegistry.emergencyIcon();
                     UiModifier emergencyModifier = rowLayout.weight(modifierRoot, true);
                     // Only the emergency tile passes a color, and the other two pass 0L.
                     long color = SurvivalContentKt.ALERT_COLOR;
-                    composer.startReplaceableGroup(1616917278);
+                    composer.startReplaceGroup(1616917278);
                     boolean changedInstance3 = composer.changedInstance(function1);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == composerEmpty) {
@@ -188,9 +185,9 @@ public final class TripSectionsContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 onEmergencyClick = (Function0) rememberedValue3;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ListFactory.actionTile("\u0627\u0636\u0637\u0631\u0627\u0631\u06cc", emergencyIcon, emergencyModifier, color, onEmergencyClick, composer, 3078, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -198,14 +195,14 @@ public final class TripSectionsContent implements Function3 {
             }
             default: {
                 ItemScope _this = (ItemScope) obj;
-                ComposerState composer = (ComposerState) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this, "$this$item");
-                if ((intValue & 17) != 16 || !composer.skipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The section content is a new kind-3 instance sharing this callback, rebuilt
-                    // on every pass and passed to P.f.b (rememberComposableLambda) with a fixed key.
+                    // on every pass and passed to rememberComposableLambda (rememberComposableLambda) with a fixed key.
                     ListFactory.section("\u062f\u0631 \u0637\u0648\u0644 \u0633\u0641\u0631", IconRegistry.duringTripIcon(),
-                            P.f.b(616938451, new TripSectionsContent(3, function1), composer), composer, 390);
+                            ComposableLambdaKt.rememberComposableLambda(616938451, true, Bridge.fn(new TripSectionsContent(3, function1)), composer, 0), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }

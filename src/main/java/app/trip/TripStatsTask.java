@@ -1,12 +1,13 @@
 package app.trip;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Modes 0–3 write value into an H.h0_2 state. Mode 4, from the list constructor, returns value
+ * Modes 0–3 write value into an MutableIntState state. Mode 4, from the list constructor, returns value
  * divided by the list size.
  */
 public final class TripStatsTask implements Function0 {
@@ -14,7 +15,7 @@ public final class TripStatsTask implements Function0 {
     public final int value;
     public final Object target;
 
-    public TripStatsTask(int value, H.h0_2 state, int mode) {
+    public TripStatsTask(int value, MutableIntState state, int mode) {
         this.mode = mode;
         this.value = value;
         this.target = state;
@@ -34,21 +35,21 @@ public final class TripStatsTask implements Function0 {
         switch (this.mode) {
             case 0: {
                 List seasons = FoodCatalog.seasons;
-                ((H.h0_2) target).i(value);
+                ((MutableIntState) target).setIntValue(value);
                 return unit;
             }
             case 1: {
                 F0.s_2 fontFamily = TripScreens.fontFamily;
-                ((H.h0_2) target).i(value);
+                ((MutableIntState) target).setIntValue(value);
                 return unit;
             }
             case 2: {
                 List dayThresholds = PackingList.dayThresholds;
-                ((H.h0_2) target).i(value);
+                ((MutableIntState) target).setIntValue(value);
                 return unit;
             }
             case 3:
-                ((H.h0_2) target).i(value);
+                ((MutableIntState) target).setIntValue(value);
                 return unit;
             // Any mode above 3 treats target as an ArrayList, so the three-argument constructor
             // must only get modes 0–3.

@@ -1,5 +1,7 @@
 package app.trip;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,20 +28,20 @@ public final class TripSummaryContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                H.p_2 c = (H.p_2) obj;
+                Composer c = (Composer) obj;
                 ((Integer) obj2).intValue();
 
                 // The lowest bit is forced on in the captured flags before they pass through T and
                 // on to mapView.
-                int nextFlag = H.d_2.T(flags | 1);
+                int nextFlag = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 TripScreens.mapPreview(text, minValue, maxValue, c, nextFlag);
                 return Unit.INSTANCE;
             }
             default: {
-                H.p_2 c = (H.p_2) obj;
+                Composer c = (Composer) obj;
                 ((Integer) obj2).intValue();
 
-                int nextFlag = H.d_2.T(flags | 1);
+                int nextFlag = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 TripScreens.mapPreview(text, minValue, maxValue, c, nextFlag);
                 return Unit.INSTANCE;
             }

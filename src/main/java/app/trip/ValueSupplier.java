@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class ValueSupplier implements Function0 {
             // Case 1 builds a new value from an empty string on every call. Other cases return
             // unit.
             case 1:
-                return H.d_2.I("", H.X_2.i);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             default:
                 List guideItems = SurvivalContentKt.SAFETY_SECTIONS;
                 return unit;

@@ -23,7 +23,7 @@ class LibraryTest {
         val onBack = { backs++ }
         rule.runOnUiThread {
             rule.activity.setContent {
-                TripScreens.categoryLabel("\u0639\u0646\u0648\u0627\u0646", "\u0632\u06cc\u0631\u0639\u0646\u0648\u0627\u0646", onBack, H.p_2.of(currentComposer), 0, 0)
+                TripScreens.categoryLabel("\u0639\u0646\u0648\u0627\u0646", "\u0632\u06cc\u0631\u0639\u0646\u0648\u0627\u0646", onBack, currentComposer, 0, 0)
             }
         }
         rule.onNodeWithText("\u0639\u0646\u0648\u0627\u0646").assertIsDisplayed()
