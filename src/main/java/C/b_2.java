@@ -2,6 +2,7 @@ package C;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import bridge.Bridge;
 import g0.e_2;
 
@@ -22,9 +23,9 @@ public final class b_2 {
     }
 
     /** Modifier.clip(shape) */
-    public static modifier.Density e(androidx.compose.ui.Modifier modifier, Object shape) {
-        return T.o_2.of(androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) Bridge.unwrap(modifier),
-                (androidx.compose.ui.graphics.Shape) Bridge.unwrap(shape)));
+    public static Modifier e(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) Bridge.unwrap(modifier),
+                (androidx.compose.ui.graphics.Shape) Bridge.unwrap(shape));
     }
 
     /**

@@ -1,5 +1,6 @@
 package E;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import bridge.Bridge;
 /** ButtonDefaults under its obfuscated name: field a ContentPadding, a(color, c) buttonColors(containerColor). */
 public final class q_2 {
     /** ButtonDefaults.ContentPadding under the code's padding type. */
-    public static final r.Y_2 a = new r.Y_2(ButtonDefaults.INSTANCE.getContentPadding());
+    public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
 
     private q_2() {
     }

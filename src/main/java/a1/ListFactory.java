@@ -3,6 +3,7 @@ package a1;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import app.trip.ProvinceData;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +49,7 @@ public final class ListFactory {
     }
 
     /** The My trip tab (app.common.ListFactory.SearchTab). */
-    public static void buildItem(s.v_2 listState, String destination, Function0 onClear, Function1 onKey, Function1 onProvince, Function1 onPack, Function1 onRoute, Composer composer, int changed) {
+    public static void buildItem(LazyListState listState, String destination, Function0 onClear, Function1 onKey, Function1 onProvince, Function1 onPack, Function1 onRoute, Composer composer, int changed) {
         app.common.ListFactory.SearchTab(listState, destination, onClear, onKey, onProvince, onPack, onRoute, composer, changed);
     }
 }

@@ -21,7 +21,7 @@ public class f {
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content)
      */
-    public static void b(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, r.d_2 verticalArrangement,
+    public static void b(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement,
                          Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int mask) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn((Modifier) Bridge.unwrap(modifier), (androidx.compose.foundation.lazy.LazyListState) Bridge.unwrap(state),
                 (PaddingValues) Bridge.unwrap(contentPadding), reverseLayout, (Arrangement.Vertical) Bridge.unwrap(verticalArrangement),

@@ -1,12 +1,12 @@
 package bridge;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.TextStyle;
 
@@ -33,24 +33,6 @@ public final class Bridge {
     public static Object wrap(Object value) {
         if (value == null || value instanceof Real) {
             return value;
-        }
-        if (value instanceof LazyItemScope) {
-            return new lazy.ItemScope((LazyItemScope) value);
-        }
-        if (value instanceof LazyListScope) {
-            return new s.g_2((LazyListScope) value);
-        }
-        if (value instanceof FlowRowScope) {
-            return new r.M_2((FlowRowScope) value);
-        }
-        if (value instanceof RowScope) {
-            return new r.e0_2((RowScope) value);
-        }
-        if (value instanceof ColumnScope) {
-            return new layout.ColumnContentScope((ColumnScope) value);
-        }
-        if (value instanceof PaddingValues) {
-            return new r.X_2((PaddingValues) value);
         }
         if (value instanceof DrawScope) {
             return new drawing.CanvasScope((DrawScope) value);
@@ -102,6 +84,57 @@ public final class Bridge {
                 color, fontSize, unwrap(fontWeight), null, null, unwrap(fontFamily), null,
                 letterSpacing, null, null, null, 0L, unwrap(textDecoration), null, null, 0, 0,
                 lineHeight, unwrap(textIndent), null, null, 0, 0, null, mask, null);
+    }
+
+    /** Modifier.padding(all) */
+    public static Modifier padding(Modifier modifier, float all) {
+        return (Modifier) call(PaddingKt.class, "padding-3ABfNKs", modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return (Modifier) call(PaddingKt.class, "padding-VpY3zN4", modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return (Modifier) call(PaddingKt.class, "padding-qDBjuR0", modifier, start, top, end, bottom);
+    }
+
+    /** PaddingValues(start, top, end, bottom) */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom) {
+        return (PaddingValues) call(PaddingKt.class, "PaddingValues-a9UjIt4", start, top, end, bottom);
+    }
+
+    /** Modifier.height(height) */
+    public static Modifier height(Modifier modifier, float height) {
+        return (Modifier) call(SizeKt.class, "height-3ABfNKs", modifier, height);
+    }
+
+    /** Modifier.size(size) */
+    public static Modifier size(Modifier modifier, float size) {
+        return (Modifier) call(SizeKt.class, "size-3ABfNKs", modifier, size);
+    }
+
+    /** Arrangement.spacedBy(space): both horizontal and vertical. */
+    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return (Arrangement.HorizontalOrVertical) call(method(Arrangement.class, "spacedBy-0680j_4", float.class), Arrangement.INSTANCE, space);
+    }
+
+    /** LazyListScope.items(count, itemContent): key and contentType default. */
+    public static void items(LazyListScope scope, int count, kotlin.jvm.functions.Function4 itemContent) {
+        call(LazyListScope.class, "items$default", scope, count, null, null, itemContent, 6, null);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role = null, onClick) with defaults (mask: 1 enabled, 2 label, 4 role). */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return (Modifier) call(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI$default", modifier, enabled, onClickLabel, null,
+                onClick, mask, null);
+    }
+
+    /** FocusManager.moveFocus(FocusDirection(direction)): 3 Left, 4 Right, 5 Up, 6 Down. */
+    public static boolean moveFocus(androidx.compose.ui.focus.FocusManager focusManager, int direction) {
+        return (Boolean) call(method(androidx.compose.ui.focus.FocusManager.class, "moveFocus-3ESFkO8", int.class), focusManager, direction);
     }
 
     /** Looked-up methods by owner, name and signature (the parameter types or their count). */

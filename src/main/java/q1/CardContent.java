@@ -1,11 +1,22 @@
 package q1;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import app.trip.*;
@@ -55,8 +66,8 @@ public final class CardContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        r.f0 rowScope = r.f0.a;
-        T.l_2 modifier = T.l_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
@@ -95,15 +106,15 @@ public final class CardContent implements Function3 {
                     // This 16 sets the card padding and also the size of each tip icon, so
                     // changing it changes both.
                     float f = 16;
-                    T.o_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, f);
-                    r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+                    Modifier padded = Bridge.padding(modifier, f);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // Every layout node in this file repeats the same sequence. It reads the key
                     // hash and local map, materializes the modifier, calls startReusableNode(), then either
                     // createNode(nodeFactory) or useNode(), then sets the policy, local map, key hash and
                     // modifier. Keep the steps in this order.
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 materialized = T.a_2.d(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -123,12 +134,12 @@ public final class CardContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composer, materialized, setModifier);
-                    T.f verticalAlignment = T.b_2.n;
-                    r.b_2 horizontalArrangement = r.j_2.a;
-                    r.d0_2 rowPolicy = r.c0_2.b(horizontalArrangement, verticalAlignment, composer, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                     int keyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    T.o_2 materialized2 = T.a_2.d(composer, modifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -147,7 +158,7 @@ public final class CardContent implements Function3 {
                     long j = SurvivalContentKt.ALERT_COLOR;
                     TripScreens.iconBadge(emergencyIcon, j, TripScreens.colorSurface, 38, composer, 3504);
                     E.F1_2.b("ایمنی اول",
-                            rowScope.a(androidx.compose.foundation.layout.b_2.k(modifier, 10, 0.0F, 0.0F, 14), true), j, 0L,
+                            rowScope.weight(Bridge.padding(modifier, 10, 0.0F, 0.0F, 0f), 1f, true), j, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                             composer, 390, 0, 65528);
                     // In this file each composer.startReplaceGroup(key) is closed by a composer.endReplaceGroup(), and each
@@ -165,16 +176,16 @@ public final class CardContent implements Function3 {
                     // Closes the header row; the endReplaceGroup() just before it closes the button group.
                     composer.endNode();
                     composer.startReplaceGroup(1711511093);
-                    T.f rowAlignment = T.b_2.m;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     String str = (String) first;
                     // A null warning skips the whole warning row. Its group is still opened and
                     // closed so the tips keep the same position.
                     if (str != null) {
-                        T.o_2 warningModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 8, 0.0F, 13);
-                        r.d0_2 warningRowPolicy = r.c0_2.b(horizontalArrangement, rowAlignment, composer, 48);
+                        Modifier warningModifier = Bridge.padding(modifier, 0.0F, 8, 0.0F, 0f);
+                        MeasurePolicy warningRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 48);
                         int keyHash3 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        T.o_2 materialized3 = T.a_2.d(composer, warningModifier);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, warningModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -216,8 +227,8 @@ public final class CardContent implements Function3 {
                             warningIcon = builder.b();
                             C.c_2.g = warningIcon;
                         }
-                        E.p0_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), j, composer, 3504, 0);
-                        E.F1_2.b(str, androidx.compose.foundation.layout.b_2.k(modifier, 6, 0.0F, 0.0F, 14), j,
+                        E.p0_2.a(warningIcon, null, Bridge.size(modifier, 18), j, composer, 3504, 0);
+                        E.F1_2.b(str, Bridge.padding(modifier, 6, 0.0F, 0.0F, 0f), j,
                                 C.c_2.H(13), null, F0.A_2.j, null, 0L, null, null, C.c_2.H(21), 0, false, 0, 0,
                                 null, null, composer, 200112, 6, 130000);
                         // Closes the warning row opened inside this if.
@@ -231,11 +242,11 @@ public final class CardContent implements Function3 {
                         // This 6 is both the top padding of each tip row and the gap between the
                         // icon and its text.
                         float f4 = 6;
-                        T.o_2 tipModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, f4, 0.0F, 13);
-                        r.d0_2 tipRowPolicy = r.c0_2.b(r.j_2.a, rowAlignment, composer, 48);
+                        Modifier tipModifier = Bridge.padding(modifier, 0.0F, f4, 0.0F, 0f);
+                        MeasurePolicy tipRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                         int keyHash4 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                        T.o_2 materialized4 = T.a_2.d(composer, tipModifier);
+                        Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, tipModifier);
                         Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -251,9 +262,8 @@ public final class CardContent implements Function3 {
                         }
                         Bridge.updaterSet(composer, materialized4, ComposeUiNode.Companion.getSetModifier());
                         E.p0_2.a(j0.c_2.m(), null,
-                                androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.g(modifier,
-                                f), 0.0F, 3, 0.0F, 13), TripScreens.colorPrimary, composer, 3504, 0);
-                        T.o_2 textModifier = androidx.compose.foundation.layout.b_2.k(modifier, f4, 0.0F, 0.0F, 14);
+                                Bridge.padding(Bridge.size(modifier, f), 0.0F, 3, 0.0F, 0f), TripScreens.colorPrimary, composer, 3504, 0);
+                        Modifier textModifier = Bridge.padding(modifier, f4, 0.0F, 0.0F, 0f);
                         long fontSize = C.c_2.H(13);
                         long lineHeight = C.c_2.H(21);
                         E.F1_2.b(str2, textModifier, TripScreens.colorDark, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
@@ -274,13 +284,13 @@ public final class CardContent implements Function3 {
                 } else {
                     // Card layout: a column holding a header row (badge, then a title column with
                     // title and subtitle), an 8 spacer, and one info row per sun time.
-                    T.o_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, 14);
-                    r.d_2 verticalArrangement = r.j_2.c;
-                    T.e_2 horizontalAlignment = T.b_2.o;
-                    r.s_2 columnPolicy = r.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    Modifier padded = Bridge.padding(modifier, 14);
+                    Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 materialized = T.a_2.d(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -298,11 +308,11 @@ public final class CardContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composer, materialized, setModifier);
-                    T.f verticalAlignment = T.b_2.n;
-                    r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int keyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    T.o_2 materialized2 = T.a_2.d(composer, modifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -318,11 +328,11 @@ public final class CardContent implements Function3 {
                     g0.e_2 sunIcon = C.b_2.y();
                     long surface = TripScreens.colorSurface;
                     TripScreens.iconBadge(sunIcon, surface, TripScreens.colorSubtle, 40, composer, 3504);
-                    T.o_2 titleModifier = rowScope.a(androidx.compose.foundation.layout.b_2.k(modifier, 12, 0.0F, 0.0F, 14), true);
-                    r.s_2 titlePolicy = r.q_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    Modifier titleModifier = rowScope.weight(Bridge.padding(modifier, 12, 0.0F, 0.0F, 0f), 1f, true);
+                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int keyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    T.o_2 materialized3 = T.a_2.d(composer, titleModifier);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, titleModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -347,7 +357,7 @@ public final class CardContent implements Function3 {
                     // row.
                     composer.endNode();
                     composer.endNode();
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    SpacerKt.Spacer(Bridge.height(modifier, 8), composer, 0);
                     g0.e_2 dawnIcon = G1.a_2.c;
                     // Built once on first use and cached in a static field, like the other path
                     // icons below.
@@ -506,12 +516,12 @@ public final class CardContent implements Function3 {
                 } else {
                     // Card layout: a single row with an icon badge, a label that takes the
                     // remaining width, and a large value.
-                    T.o_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, 14);
-                    T.f verticalAlignment = T.b_2.n;
-                    r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                    Modifier padded = Bridge.padding(modifier, 14);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 materialized = T.a_2.d(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -533,7 +543,7 @@ public final class CardContent implements Function3 {
                     TripScreens.iconBadge((g0.e_2) first, accent, surface, 46, composer, 3504);
                     // rowScope.a(modifier, true) lets the label fill the space left after the
                     // badge and the value.
-                    T.o_2 labelModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(modifier, true), 12, 0.0F, 2);
+                    Modifier labelModifier = Bridge.padding(rowScope.weight(modifier, 1f, true), 12, 0.0F);
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     E.F1_2.b((String) second, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 65532);
@@ -555,11 +565,11 @@ public final class CardContent implements Function3 {
                 } else {
                     // Card layout: a column holding a header row (badge and title), a 6 spacer,
                     // and the caller's content drawn through the lambda in first.
-                    T.o_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, 16);
-                    r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+                    Modifier padded = Bridge.padding(modifier, 16);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 materialized = T.a_2.d(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -579,12 +589,12 @@ public final class CardContent implements Function3 {
                     Bridge.updaterSet(composer, materialized, setModifier);
                     // The caller's content is invoked with this column scope, so it is laid out as
                     // part of the card's column.
-                    r.t_2 columnScope = r.t_2.a;
-                    T.f verticalAlignment = T.b_2.n;
-                    r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                    ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int keyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    T.o_2 materialized2 = T.a_2.d(composer, modifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -600,14 +610,14 @@ public final class CardContent implements Function3 {
                     long primary = TripScreens.colorPrimary;
                     long accent = TripScreens.colorAccent;
                     TripScreens.iconBadge((g0.e_2) second, primary, accent, 34, composer, 3504);
-                    T.o_2 titleModifier = androidx.compose.foundation.layout.b_2.k(modifier, 10, 0.0F, 0.0F, 14);
+                    Modifier titleModifier = Bridge.padding(modifier, 10, 0.0F, 0.0F, 0f);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     E.F1_2.b((String) third, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 48, 0, 65532);
                     // Closes the header row before the spacer, so the spacer and content sit in
                     // the column below the header.
                     composer.endNode();
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+                    SpacerKt.Spacer(Bridge.height(modifier, 6), composer, 0);
                     // This 6 is passed as the changed flags when the content lambda is invoked.
                     Integer integer = 6;
                     ((ComposableLambda) first).invoke(columnScope, composer, integer);

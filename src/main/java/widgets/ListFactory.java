@@ -3,6 +3,7 @@ package widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +29,7 @@ public final class ListFactory {
         app.trip.TripWidgetsKt.ActionTile(label, (androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(icon), tileModifier, tint, (kotlin.jvm.functions.Function0) bridge.Bridge.fn(onClick), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.trip.ItemCardContent(label, (g0.ImageVector) icon, T.o_2.of(tileModifier), color, onClick, changed, defaults));
+            scope.updateScope(new app.trip.ItemCardContent(label, (g0.ImageVector) icon, tileModifier, color, onClick, changed, defaults));
         }
     }
 

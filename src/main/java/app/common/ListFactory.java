@@ -1,5 +1,6 @@
 package app.common;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -20,7 +21,7 @@ public final class ListFactory {
      * clears it; onKey opens a tool by key; onProvince opens a province page; onPack opens the
      * packing list with a SeasonEntry; onRoute opens the route planner towards a city.
      */
-    public static void SearchTab(s.v_2 listState, String destination, Function0 onClear, Function1 onKey, Function1 onProvince, Function1 onPack, Function1 onRoute, Composer composer, int changed) {
+    public static void SearchTab(LazyListState listState, String destination, Function0 onClear, Function1 onKey, Function1 onProvince, Function1 onPack, Function1 onRoute, Composer composer, int changed) {
         composer.startRestartGroup(-1553197402);
         app.trip.MyTripTabKt.MyTripTab((androidx.compose.foundation.lazy.LazyListState) bridge.Bridge.unwrap(listState), destination, onClear, onKey, onProvince, onPack, onRoute, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();

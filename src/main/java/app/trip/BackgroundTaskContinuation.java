@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine step that calls controller.b() once.
  */
 public final class BackgroundTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Y.p_2 controller;
+    public final FocusRequester controller;
 
-    public BackgroundTaskContinuation(Y.p_2 controller, Continuation j) {
+    public BackgroundTaskContinuation(FocusRequester controller, Continuation j) {
         super(2, j);
         this.controller = controller;
     }
@@ -28,7 +29,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements F
         ResultKt.throwOnFailure(result);
         try {
             // An Exception from b() yields the same result as success.
-            controller.b();
+            controller.requestFocus();
         } catch(Exception e) {
             return Unit.INSTANCE;
         }

@@ -1,6 +1,9 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,12 +27,12 @@ public final class ButtonContent implements Function3 {
         Dish dish = this.info;
         switch (i) {
             case 0:
-                r.e0_2 rowScope = (r.e0_2) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    E.p0_2.a(G1.a_2.p(), null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 16), 0L, composer, 432, 8);
+                    E.p0_2.a(G1.a_2.p(), null, Bridge.size(Modifier.Companion, 16), 0L, composer, 432, 8);
                     // The label depends on isConfectionery. Its leading space separates it from
                     // the icon.
                     E.F1_2.b(dish.isConfectionery ? " \u0642\u0646\u0627\u062f\u06cc\u200c\u0647\u0627" : " \u0631\u0633\u062a\u0648\u0631\u0627\u0646\u200c\u0647\u0627", null, 0L, C.c_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -38,7 +41,7 @@ public final class ButtonContent implements Function3 {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                r.e0_2 rowScope2 = (r.e0_2) p1;
+                RowScope rowScope2 = (RowScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");

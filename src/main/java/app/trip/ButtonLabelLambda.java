@@ -1,6 +1,9 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +28,7 @@ public final class ButtonLabelLambda implements Function3 {
         final Place place = this.state;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((r.e0_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // Same flag test as the other lambdas: mask 17 equal to 16 with composer.getSkipping() true
@@ -35,12 +38,12 @@ public final class ButtonLabelLambda implements Function3 {
                 } else {
                     // The 18-unit icon comes first. The two leading spaces in the text keep it
                     // apart from the label.
-                    E.p0_2.a(j0.c_2.v(), null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 18), 0L, composer, 432, 8);
+                    E.p0_2.a(j0.c_2.v(), null, Bridge.size(Modifier.Companion, 18), 0L, composer, 432, 8);
                     E.F1_2.b("  \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0633\u0641\u0631 \u0628\u0647 ".concat(place.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter((r.e0_2) obj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$OutlinedButton");
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
@@ -50,7 +53,7 @@ public final class ButtonLabelLambda implements Function3 {
                 }
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter((r.e0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 if ((iIntValue3 & 17) == 16 && composer3.getSkipping()) {

@@ -1,9 +1,19 @@
 package app.trip;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.Bridge;
 import kotlin.Unit;
@@ -32,21 +42,21 @@ public final class CardContent implements Function3 {
         Context context = this.context;
         switch (this.mode) {
             case 0: {
-                r.t_2 CustomPage = (r.t_2) obj;
+                ColumnScope CustomPage = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(CustomPage, "$this$SoftCard");
                 // Mask 17 with result 16 means no argument changed. Work is skipped only then, and
                 // only if the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    T.l_2 baseModifier = T.l_2.a;
+                    Modifier baseModifier = Modifier.Companion;
                     float spacing = 16;
-                    T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, spacing);
-                    r.b_2 VerticalAlign = r.j_2.a;
-                    r.s_2 measurePolicy = r.q_2.a(new r.g_2(12), T.b_2.o, composer, 6);
+                    Modifier paddedModifier = Bridge.padding(baseModifier, spacing);
+                    Arrangement.Horizontal VerticalAlign = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap p = composer.getCurrentCompositionLocalMap();
-                    T.o_2 modifier = T.a_2.d(composer, paddedModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
 
                     Function0 intrinsics = ComposeUiNode.Companion.getConstructor();
@@ -123,10 +133,10 @@ public final class CardContent implements Function3 {
                     composer.endReplaceGroup();
                     // The button is 50 tall, and the same spacing of 16 used for the padding is
                     // passed to w.e_2.a.
-                    T.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50);
+                    Modifier sizeModifier = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 50);
                     w.d_2 space = w.e_2.a(spacing);
 
-                    r.Y_2 contentPadding = E.q_2.a;
+                    PaddingValues contentPadding = E.q_2.a;
                     E.d1_2.b(action, sizeModifier, false, space, E.q_2.a(TripScreens.colorSurface, composer), null, null, null, null, ComposableLambdas.composableLambda28, composer, 805306416, 484);
                     composer.endNode();
                 } else {
@@ -136,7 +146,7 @@ public final class CardContent implements Function3 {
             }
             default: {
                 // Any mode other than 0 lands here.
-                s.d_2 item = (s.d_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

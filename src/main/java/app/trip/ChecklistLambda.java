@@ -2,6 +2,13 @@ package app.trip;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -10,6 +17,10 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.Bridge;
 import java.util.ArrayList;
@@ -55,7 +66,7 @@ public final class ChecklistLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    r.t_2 scaffoldscope = (r.t_2) receiver;
+                    ColumnScope scaffoldscope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldscope, "$this$SoftCard");
@@ -64,12 +75,12 @@ public final class ChecklistLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        T.l_2 modifier = T.l_2.a;
-                        T.o_2 modifier2 = androidx.compose.foundation.layout.b_2.g(modifier, 16);
-                        r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier modifier2 = Bridge.padding(modifier, 16);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        T.o_2 columnModifier = T.a_2.d(composer, modifier2);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Each layout node is either created through nodeFactory when composer.getInserting()
@@ -95,10 +106,10 @@ public final class ChecklistLambda implements Function3 {
                         // The row is opened while the column is still open, so the column becomes
                         // its parent. The first endNode() below closes the row and the last one
                         // closes the column.
-                        r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, T.b_2.n, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        T.o_2 rowModifier = T.a_2.d(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -112,13 +123,13 @@ public final class ChecklistLambda implements Function3 {
                             B.m_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Bridge.updaterSet(composer, rowModifier, setModifier);
-                        r.f0 rowScope = r.f0.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Both numbers are shown in Persian digits on either side of a fixed
                         // separator. For example, 3 of 10 renders the digits for 3 and 10.
                         String checkedcountpersiandigit = PackingList.toPersianDigits(checkedCount);
                         int size = items.size();
                         String sizepersiandigit = PackingList.toPersianDigits(size);
-                        E.F1_2.b(checkedcountpersiandigit + " \u0627\u0632 " + sizepersiandigit + " \u0622\u0645\u0627\u062f\u0647", rowScope.a(modifier, true), 0L, 0L, null, null,
+                        E.F1_2.b(checkedcountpersiandigit + " \u0627\u0632 " + sizepersiandigit + " \u0622\u0645\u0627\u062f\u0647", rowScope.weight(modifier, 1f, true), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
                         composer.startReplaceGroup(960559110);
                         // The reset action is rebuilt only on the first pass, when Composer.Empty is the
@@ -153,7 +164,7 @@ public final class ChecklistLambda implements Function3 {
                         }
                         Function0 statsAction = (Function0) statsObject;
                         composer.endReplaceGroup();
-                        E.b1_2.b(statsAction, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1), TripScreens.buttonContent, a0.u_2.e, 0, 0.0F, null, composer, 3504, 112);
+                        E.b1_2.b(statsAction, Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 6), TripScreens.buttonContent, a0.u_2.e, 0, 0.0F, null, composer, 3504, 112);
                         // Packing advice for the selected trip length
                         int durationOption = listState.getIntValue();
                         // Values 1 to 4 each pick their own text. Every other value, including 0
@@ -176,7 +187,7 @@ public final class ChecklistLambda implements Function3 {
                 }
             default:
                 {
-                    s.d_2 itemScope = (s.d_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -28,7 +29,7 @@ public final class ChipRowContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
-                r.M_2 flowRowScope = (r.M_2) obj;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int bits = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -82,7 +83,7 @@ public final class ChipRowContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                r.M_2 flowRowScope = (r.M_2) obj;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int bits = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -131,7 +132,7 @@ public final class ChipRowContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.M_2 flowRowScope = (r.M_2) obj;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer = (Composer) obj2;
                 int bits = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");

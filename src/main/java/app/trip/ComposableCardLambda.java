@@ -1,11 +1,25 @@
 package app.trip;
 
 import a1.TextFormat;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import bridge.Bridge;
@@ -31,20 +45,20 @@ public final class ComposableCardLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedInt) {
-        r.t_2 scope2;
+        ColumnScope scope2;
         Composer composerArg;
         int changed;
-        T.l_2 alignment;
+        Modifier alignment;
         Object result;
         // alignment and result are shared by every branch. Each branch returns result, whether it
         // draws or skips.
-        alignment = T.l_2.a;
+        alignment = Modifier.Companion;
         result = Unit.INSTANCE;
 
         // kind is final, so a given instance always takes the same branch.
         switch (kind) {
             case 0:
-                scope2 = (r.t_2) scope;
+                scope2 = (ColumnScope) scope;
                 composerArg = (Composer) composer;
                 changed = ((Number) changedInt).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Card");
@@ -55,12 +69,12 @@ public final class ComposableCardLambda implements Function3 {
                 if (((changed & 17) != 16) || !composerArg.getSkipping()) {
                     int composerIdx1 = 12;
 
-                    T.o_2 filledModifier = androidx.compose.foundation.layout.b_2.g(alignment, composerIdx1);
+                    Modifier filledModifier = Bridge.padding(alignment, composerIdx1);
 
-                    r.s_2 componentMeasurePolicy = r.q_2.a(r.j_2.c, T.b_2.o, composerArg, 0);
+                    MeasurePolicy componentMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerArg, 0);
                     int compKeyHash = composerArg.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composerArg.getCurrentCompositionLocalMap();
-                    T.o_2 materializedDensity = T.a_2.d(composerArg, filledModifier);
+                    Modifier materializedDensity = ComposedModifierKt.materializeModifier(composerArg, filledModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 materialized = ComposeUiNode.Companion.getConstructor();
 
@@ -175,7 +189,7 @@ public final class ComposableCardLambda implements Function3 {
                 return result;
 
             case 1:
-                scope2 = (r.t_2) scope;
+                scope2 = (ColumnScope) scope;
                 composerArg = (Composer) composer;
                 changed = ((Number) changedInt).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$SoftCard");
@@ -184,13 +198,13 @@ public final class ComposableCardLambda implements Function3 {
                 if (((changed & 17) != 16) || !composerArg.getSkipping()) {
                     int composerIdx2 = 14;
 
-                    T.o_2 filledModifier2 = androidx.compose.foundation.layout.b_2.g(alignment, composerIdx2);
+                    Modifier filledModifier2 = Bridge.padding(alignment, composerIdx2);
 
-                    T.f verticalAlignment = T.b_2.n;
-                    r.d0_2 columnPolicy1 = r.c0_2.b(r.j_2.a, verticalAlignment, composerArg, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy columnPolicy1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerArg, 48);
                     int compKey2 = composerArg.getCompoundKeyHash();
                     CompositionLocalMap clm2 = composerArg.getCurrentCompositionLocalMap();
-                    T.o_2 materializedDensity2 = T.a_2.d(composerArg, filledModifier2);
+                    Modifier materializedDensity2 = ComposedModifierKt.materializeModifier(composerArg, filledModifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     // Opens the outer level. A second level is opened inside it below, so this
@@ -219,11 +233,11 @@ public final class ComposableCardLambda implements Function3 {
                     // fourth argument.
                     TripScreens.iconBadge(infoItem.icon, infoItem.tint, infoItem.background, 46, composerArg, 3072);
 
-                    T.o_2 additionalModifier1 = androidx.compose.foundation.layout.b_2.k(alignment, 12, 0.0F, 0.0F, 14);
-                    r.s_2 measPolicy3 = r.q_2.a(r.j_2.c, T.b_2.o, composerArg, 0);
+                    Modifier additionalModifier1 = Bridge.padding(alignment, 12, 0.0F, 0.0F, 0f);
+                    MeasurePolicy measPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerArg, 0);
                     int compKey3 = composerArg.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap3 = composerArg.getCurrentCompositionLocalMap();
-                    T.o_2 materializedDensity3 = T.a_2.d(composerArg, additionalModifier1);
+                    Modifier materializedDensity3 = ComposedModifierKt.materializeModifier(composerArg, additionalModifier1);
                     // The inner level reuses nodeFactory2 and the setters from the outer one. Only
                     // the policy, locals map, key and modifier values are new.
                     composerArg.startReusableNode();
@@ -303,18 +317,18 @@ public final class ComposableCardLambda implements Function3 {
                 return result;
 
             case 2:
-                scope2 = (r.t_2) scope;
+                scope2 = (ColumnScope) scope;
                 composerArg = (Composer) composer;
                 changed = ((Number) changedInt).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Card");
 
                 if (((changed & 17) != 16) || !composerArg.getSkipping()) {
                     // This branch uses no padding call: alignment itself is the modifier passed to
-                    // T.a_2.d.
-                    r.s_2 policy3 = r.q_2.a(r.j_2.c, T.b_2.o, composerArg, 0);
+                    // materializeModifier.
+                    MeasurePolicy policy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerArg, 0);
                     int compositeKeyHashCode3 = composerArg.getCompoundKeyHash();
                     CompositionLocalMap localsMap3 = composerArg.getCurrentCompositionLocalMap();
-                    T.o_2 materialized3 = T.a_2.d(composerArg, alignment);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composerArg, alignment);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composerArg.startReusableNode();
@@ -334,10 +348,10 @@ public final class ComposableCardLambda implements Function3 {
                     Function2 setMat3 = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composerArg, materialized3, setMat3);
 
-                    // The wrapped content is invoked with r.t_2.a, this composer and 6 as its own
+                    // The wrapped content is invoked with ColumnScopeInstance.INSTANCE, this composer and 6 as its own
                     // changed value.
                     ComposableLambda content1 = (ComposableLambda) data;
-                    r.t_2 cardScopeObj2 = r.t_2.a;
+                    ColumnScope cardScopeObj2 = ColumnScopeInstance.INSTANCE;
                     Integer integer = 6;
                     content1.invoke(cardScopeObj2, composerArg, integer);
 
@@ -349,7 +363,7 @@ public final class ComposableCardLambda implements Function3 {
 
             // This branch opens no level, so it has no endNode().
             case 3:
-                s.d_2 itemScope = (s.d_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 composerArg = (Composer) composer;
                 changed = ((Number) changedInt).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -357,10 +371,10 @@ public final class ComposableCardLambda implements Function3 {
                 if (((changed & 17) != 16) || !composerArg.getSkipping()) {
                     int modShape1 = 50;
                     int modWidth1 = 16;
-                    T.o_2 clip1 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, modShape1);
+                    Modifier clip1 = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), modShape1);
 
                     w.d_2 contentPadList1 = w.e_2.a(modWidth1);
-                    r.Y_2 p5 = E.q_2.a;
+                    PaddingValues p5 = E.q_2.a;
 
                     E.p_2 cardTypeProtected1 = E.q_2.a(SurvivalContentKt.ALERT_COLOR, composerArg);
 
@@ -376,10 +390,10 @@ public final class ComposableCardLambda implements Function3 {
                 }
                 return result;
 
-            // This branch uses its own locals because its scope is r.e0_2, not r.t_2. Like kind 3,
+            // This branch uses its own locals because its scope is RowScope, not ColumnScope. Like kind 3,
             // it opens no level.
             case 4:
-                r.e0_2 textBtnScope = (r.e0_2) scope;
+                RowScope textBtnScope = (RowScope) scope;
                 Composer buttonComposer = (Composer) composer;
                 int buttonChanged = ((Number) changedInt).intValue();
 
@@ -421,7 +435,7 @@ public final class ComposableCardLambda implements Function3 {
 
             // Any kind outside 0 to 4 lands here, so data must then be an InfoItem.
             default:
-                scope2 = (r.t_2) scope;
+                scope2 = (ColumnScope) scope;
                 composerArg = (Composer) composer;
                 changed = ((Number) changedInt).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$SoftCard");
@@ -430,13 +444,13 @@ public final class ComposableCardLambda implements Function3 {
                     // padIdx1 is also the inner horizontal padding below, so changing it moves
                     // both.
                     float padIdx1 = 12;
-                    T.o_2 filledModifier4 = androidx.compose.foundation.layout.b_2.g(alignment, padIdx1);
+                    Modifier filledModifier4 = Bridge.padding(alignment, padIdx1);
 
-                    T.f verticalAlignment4 = T.b_2.n;
-                    r.d0_2 columnPolicy4 = r.c0_2.b(r.j_2.a, verticalAlignment4, composerArg, 48);
+                    Alignment.Vertical verticalAlignment4 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy columnPolicy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment4, composerArg, 48);
                     int compKey4 = composerArg.getCompoundKeyHash();
                     CompositionLocalMap clm4 = composerArg.getCurrentCompositionLocalMap();
-                    T.o_2 materializedDensity4 = T.a_2.d(composerArg, filledModifier4);
+                    Modifier materializedDensity4 = ComposedModifierKt.materializeModifier(composerArg, filledModifier4);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
                     composerArg.startReusableNode();
@@ -458,7 +472,7 @@ public final class ComposableCardLambda implements Function3 {
                     Function2 setMod4 = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composerArg, materializedDensity4, setMod4);
 
-                    r.f0 rowCardScope4 = r.f0.a;
+                    RowScopeInstance rowCardScope4 = RowScopeInstance.INSTANCE;
                     InfoItem part3 = (InfoItem) data;
                     g0.ImageVector icon4 = part3.icon;
                     long iconColor4 = part3.timestamp;
@@ -466,11 +480,11 @@ public final class ComposableCardLambda implements Function3 {
 
                     // The modifier from rowCardScope4.a(alignment, true) is built first, then the
                     // padding is applied on top of it.
-                    T.o_2 mod4Elem = androidx.compose.foundation.layout.b_2.i(rowCardScope4.a(alignment, true), padIdx1, 0.0F, 2);
-                    r.s_2 policy4 = r.q_2.a(r.j_2.c, T.b_2.o, composerArg, 0);
+                    Modifier mod4Elem = Bridge.padding(rowCardScope4.weight(alignment, 1f, true), padIdx1, 0.0F);
+                    MeasurePolicy policy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerArg, 0);
                     int compositeKeyHashCode4 = composerArg.getCompoundKeyHash();
                     CompositionLocalMap localsMap4 = composerArg.getCurrentCompositionLocalMap();
-                    T.o_2 mat4 = T.a_2.d(composerArg, mod4Elem);
+                    Modifier mat4 = ComposedModifierKt.materializeModifier(composerArg, mod4Elem);
                     composerArg.startReusableNode();
                     if (composerArg.getInserting()) {
                         composerArg.createNode(nodeFactory4);

@@ -1,6 +1,8 @@
 package app.trip;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +43,7 @@ public final class ComposableContentLambda implements Function2 {
                     if ((i & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        E.p0_2.a(TripScreens.categoryIcon(this.state), null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 16), 0L, composer, 432, 8);
+                        E.p0_2.a(TripScreens.categoryIcon(this.state), null, Bridge.size(Modifier.Companion, 16), 0L, composer, 432, 8);
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -88,7 +89,7 @@ public final class ComposeSingletons implements Function2 {
    @Override 
    public final Object invoke(Object composerArg, Object changed) {
       // Every case shares these two values and returns screenColors, whether it drew or skipped.
-      final T.l_2 alignment = T.l_2.a;
+      final Modifier alignment = Modifier.Companion;
       final Unit screenColors = Unit.INSTANCE;
       switch (this.index) {
          case 0:
@@ -142,13 +143,13 @@ public final class ComposeSingletons implements Function2 {
                  verifiedIcon = materialIcon.b();
                  C.b_2.j = verifiedIcon;
              }
-             E.p0_2.a(verifiedIcon, null, androidx.compose.foundation.layout.c_2.g(alignment, 16), TripScreens.colorPrimary, composer, 432 | 3072, 0);
+             E.p0_2.a(verifiedIcon, null, Bridge.size(alignment, 16), TripScreens.colorPrimary, composer, 432 | 3072, 0);
          }
          return screenColors;
          case 1:
          Composer composer2 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
-             E.p0_2.a(j0.c_2.o(), null, androidx.compose.foundation.layout.c_2.g(alignment, 16), TripScreens.colorSurface, composer2, 432 | 3072, 0);
+             E.p0_2.a(j0.c_2.o(), null, Bridge.size(alignment, 16), TripScreens.colorSurface, composer2, 432 | 3072, 0);
          } else {
              composer2.skipToGroupEnd();
          }
@@ -235,7 +236,7 @@ public final class ComposeSingletons implements Function2 {
          case 11:
          Composer composer12 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer12.getSkipping()) {
-             E.p0_2.a(C.a_2.w(), null, androidx.compose.foundation.layout.c_2.g(alignment, 16), 0L, composer12, 48 | 384, 8);
+             E.p0_2.a(C.a_2.w(), null, Bridge.size(alignment, 16), 0L, composer12, 48 | 384, 8);
          } else {
              composer12.skipToGroupEnd();
          }
@@ -251,7 +252,7 @@ public final class ComposeSingletons implements Function2 {
          case 13:
          Composer composer14 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer14.getSkipping()) {
-             E.p0_2.a(a.a_2.f(), null, androidx.compose.foundation.layout.c_2.g(alignment, 16), 0L, composer14, 48 | 384, 8);
+             E.p0_2.a(a.a_2.f(), null, Bridge.size(alignment, 16), 0L, composer14, 48 | 384, 8);
          } else {
              composer14.skipToGroupEnd();
          }
@@ -436,7 +437,7 @@ public final class ComposeSingletons implements Function2 {
          if ((((Number)changed).intValue() & 3) == 2 && composer31.getSkipping()) {
              composer31.skipToGroupEnd();
          } else {
-             E.p0_2.a(a.a_2.i(), null, androidx.compose.foundation.layout.c_2.g(alignment, 16), 0L, composer31, 48 | 384, 8);
+             E.p0_2.a(a.a_2.i(), null, Bridge.size(alignment, 16), 0L, composer31, 48 | 384, 8);
          }
          return screenColors;
          } 

@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ConditionalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final Y.p_2 controller;
+    public final FocusRequester controller;
 
-    public ConditionalCoroutine(boolean enabledFlag, Y.p_2 controller, Continuation continuation) {
+    public ConditionalCoroutine(boolean enabledFlag, FocusRequester controller, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabledFlag;
         this.controller = controller;
@@ -32,7 +33,7 @@ public final class ConditionalCoroutine extends SuspendLambda implements Functio
         if (!enabled) {
             try {
                 // An Exception from b() ends the step with the same result as success.
-                controller.b();
+                controller.requestFocus();
             } catch(Exception e) {
                 return Unit.INSTANCE;
             }

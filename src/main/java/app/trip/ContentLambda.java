@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * invocation.
  */
 public final class ContentLambda implements Function2 {
-   public final s.v_2 modifier;
+   public final LazyListState modifier;
    public final String label;
    public final Function1 leading;
    public final Function1 trailing;
    public final Function1 extra;
    public final int changedFlags;
 
-   public ContentLambda(s.v_2 modifier, String label, Function1 leading, Function1 trailing, Function1 extra, int changedFlags) {
+   public ContentLambda(LazyListState modifier, String label, Function1 leading, Function1 trailing, Function1 extra, int changedFlags) {
       this.modifier = modifier;
       this.label = label;
       this.leading = leading;

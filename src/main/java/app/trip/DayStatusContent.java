@@ -1,5 +1,10 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -8,6 +13,10 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.util.ListFactory;
 
@@ -53,13 +62,13 @@ public final class DayStatusContent implements Function3 {
                 // getSkipping() true takes the else branch and only calls skipToGroupEnd(). Flags 17 or 0 always run the
                 // body.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    T.l_2 alignment = T.l_2.a;
-                    T.o_2 padded = androidx.compose.foundation.layout.b_2.g(alignment, 16);
-                    r.b_2 measure2 = r.j_2.a;
-                    r.s_2 rowMeasure = r.q_2.a(new r.g_2(8), T.b_2.o, composer, 6);
+                    Modifier alignment = Modifier.Companion;
+                    Modifier padded = Bridge.padding(alignment, 16);
+                    Arrangement.Horizontal measure2 = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 materialize = T.a_2.d(composer, padded);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -82,12 +91,12 @@ public final class DayStatusContent implements Function3 {
                     Bridge.updaterSet(composer, materialize, nodeSetter4);
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     E.F1_2.b("\u06a9\u06cc\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 6, 0, 65534);
-                    T.f center = T.b_2.n;
-                    r.b_2 measure22 = r.j_2.a;
-                    r.d0_2 box = r.c0_2.b(measure22, center, composer, 48);
+                    Alignment.Vertical center = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal measure22 = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy box = RowKt.rowMeasurePolicy(measure22, center, composer, 48);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    T.o_2 materialize2 = T.a_2.d(composer, alignment);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, alignment);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -100,7 +109,7 @@ public final class DayStatusContent implements Function3 {
                         B.m_2.n(i3, composer, i3, nodeSetter3);
                     }
                     Bridge.updaterSet(composer, materialize2, nodeSetter4);
-                    r.f0 rowScopeInstance = r.f0.a;
+                    RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     composer.startReplaceGroup(-1126716629);
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -111,7 +120,7 @@ public final class DayStatusContent implements Function3 {
                         rememberedValue = new DayCounterAction(intState, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    // R(...) and the following endReplaceGroup() form a pair around each stored lambda.
+                    // startReplaceGroup(...) and the following endReplaceGroup() form a pair around each stored lambda.
                     // Every path must reach the endReplaceGroup(), or later calls run unbalanced.
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceGroup();
@@ -121,7 +130,7 @@ public final class DayStatusContent implements Function3 {
                     // For example, 3 yields the converted "3" plus that suffix. " • " and the
                     // formatted date always follow.
                     int intValue2 = intState.getIntValue();
-                    E.F1_2.b((intValue2 != 0 ? intValue2 != 1 ? PersianCalendar.toPersianDigits(String.valueOf(intState.getIntValue())).concat(" \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631") : "\u0641\u0631\u062f\u0627" : "\u0627\u0645\u0631\u0648\u0632") + " \u2022 " + ListFactory.formatDate(this.date), rowScopeInstance.a(alignment, true), 0L, 0L, null, F0.A_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                    E.F1_2.b((intValue2 != 0 ? intValue2 != 1 ? PersianCalendar.toPersianDigits(String.valueOf(intState.getIntValue())).concat(" \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631") : "\u0641\u0631\u062f\u0627" : "\u0627\u0645\u0631\u0648\u0632") + " \u2022 " + ListFactory.formatDate(this.date), rowScopeInstance.weight(alignment, 1f, true), 0L, 0L, null, F0.A_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     composer.startReplaceGroup(-1126706387);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
@@ -137,11 +146,11 @@ public final class DayStatusContent implements Function3 {
                     // the first box, and the next two boxes close the same way.
                     composer.endNode();
                     E.F1_2.b("\u0686\u0646\u062f \u0631\u0648\u0632\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 6, 0, 65534);
-                    r.F_2.a(null, new r.g_2(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(2044291227, true, Bridge.fn(new FlowRowContent(this.tripState, 6)), composer, 0), composer, 1572912);
-                    r.d0_2 box2 = r.c0_2.b(measure22, center, composer, 48);
+                    FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2044291227, true, Bridge.fn(new FlowRowContent(this.tripState, 6)), composer, 0), composer, 1572912, 61);
+                    MeasurePolicy box2 = RowKt.rowMeasurePolicy(measure22, center, composer, 48);
                     int i4 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    T.o_2 materialize3 = T.a_2.d(composer, alignment);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, alignment);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -154,7 +163,7 @@ public final class DayStatusContent implements Function3 {
                         B.m_2.n(i4, composer, i4, nodeSetter3);
                     }
                     Bridge.updaterSet(composer, materialize3, nodeSetter4);
-                    E.F1_2.b("\u0647\u0645\u0631\u0627\u0647 \u0628\u0627 \u06a9\u0648\u062f\u06a9", rowScopeInstance.a(alignment, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                    E.F1_2.b("\u0647\u0645\u0631\u0627\u0647 \u0628\u0627 \u06a9\u0648\u062f\u06a9", rowScopeInstance.weight(alignment, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                     // Each checkbox shows its state's current Boolean. The setter lambdas use ids
                     // 19 and 20 and are stored once, like the counter actions.
                     boolean booleanValue = ((Boolean) this.firstChecked.getValue()).booleanValue();
@@ -168,10 +177,10 @@ public final class DayStatusContent implements Function3 {
                     composer.endReplaceGroup();
                     androidx.compose.material3.a_2.a(booleanValue, function1, null, null, false, null, null, composer, 48);
                     composer.endNode();
-                    r.d0_2 box3 = r.c0_2.b(measure22, center, composer, 48);
+                    MeasurePolicy box3 = RowKt.rowMeasurePolicy(measure22, center, composer, 48);
                     int i5 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    T.o_2 materialize4 = T.a_2.d(composer, alignment);
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, alignment);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -184,7 +193,7 @@ public final class DayStatusContent implements Function3 {
                         B.m_2.n(i5, composer, i5, nodeSetter3);
                     }
                     Bridge.updaterSet(composer, materialize4, nodeSetter4);
-                    E.F1_2.b("\u0627\u0642\u0627\u0645\u062a \u062f\u0631 \u0686\u0627\u062f\u0631", rowScopeInstance.a(alignment, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                    E.F1_2.b("\u0627\u0642\u0627\u0645\u062a \u062f\u0631 \u0686\u0627\u062f\u0631", rowScopeInstance.weight(alignment, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                     boolean booleanValue2 = ((Boolean) this.secondChecked.getValue()).booleanValue();
                     composer.startReplaceGroup(-1126682660);
                     Object rememberedValue4 = composer.rememberedValue();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaMetadataRetriever;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -18,7 +19,6 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lists.ItemScope;
 
 /**
  * Item content for a lazy list, with one entry per file, looked up by index.
@@ -45,7 +45,7 @@ public final class FileItemComposable extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object index, Object composer, Object changed) {
-        ItemScope itemScope = (ItemScope) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         int itemIndex = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         int changedValue = ((Number) changed).intValue();

@@ -1,5 +1,10 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.ColorSchemeKt;
@@ -39,7 +44,7 @@ public final class FlowRowContent implements Function3 {
         final MutableIntState intState = this.state;
         switch (this.classId) {
             case 0:
-                r.M_2 flowRowScope = (r.M_2) obj;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -53,7 +58,7 @@ public final class FlowRowContent implements Function3 {
                     boolean z = intState.getIntValue() == 0;
                     composer2.startReplaceGroup(-1428213552);
                     // The action is created only when the slot holds the empty marker, so later
-                    // passes reuse the first DayCounterAction. R(...) and endReplaceGroup() bracket the
+                    // passes reuse the first DayCounterAction. startReplaceGroup(...) and endReplaceGroup() bracket the
                     // slot and must stay paired.
                     Object rememberedValue = composer2.rememberedValue();
                     if (rememberedValue == composerEmpty) {
@@ -83,22 +88,22 @@ public final class FlowRowContent implements Function3 {
                 }
                 return unit;
             case 1:
-                s.d_2 lazyItemScope = (s.d_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 composer = composer3;
                 if ((intValue2 & 17) != 16 || !composer.getSkipping()) {
-                    r.b_2 arrangement = r.j_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // This passes the same state with classId 0, so the row's chips read and write
                     // one shared value.
-                    r.F_2.a(null, new r.g_2(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-169996389, true, Bridge.fn(new FlowRowContent(intState, 0)), composer, 0), composer, 1572912);
+                    FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-169996389, true, Bridge.fn(new FlowRowContent(intState, 0)), composer, 0), composer, 1572912, 61);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             case 2:
-                r.M_2 flowRowScope2 = (r.M_2) obj;
+                FlowRowScope flowRowScope2 = (FlowRowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
@@ -143,21 +148,21 @@ public final class FlowRowContent implements Function3 {
                 }
                 return unit;
             case 3:
-                s.d_2 lazyItemScope2 = (s.d_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 composer = composer5;
                 if ((intValue4 & 17) != 16 || !composer.getSkipping()) {
-                    r.b_2 arrangement2 = r.j_2.a;
+                    Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
                     // This follows the same pattern as classId 1, but wraps classId 2.
-                    r.F_2.a(null, new r.g_2(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1332633563, true, Bridge.fn(new FlowRowContent(intState, 2)), composer, 0), composer, 1572912);
+                    FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1332633563, true, Bridge.fn(new FlowRowContent(intState, 2)), composer, 0), composer, 1572912, 61);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             case 4:
-                r.e0_2 navigationBarScope = (r.e0_2) obj;
+                RowScope navigationBarScope = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
@@ -309,7 +314,7 @@ public final class FlowRowContent implements Function3 {
                 }
                 return unit;
             case 5:
-                r.M_2 flowRowScope3 = (r.M_2) obj;
+                FlowRowScope flowRowScope3 = (FlowRowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
@@ -336,7 +341,7 @@ public final class FlowRowContent implements Function3 {
                 }
                 return unit;
             default:
-                r.M_2 flowRowScope4 = (r.M_2) obj;
+                FlowRowScope flowRowScope4 = (FlowRowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope4, "$this$FlowRow");

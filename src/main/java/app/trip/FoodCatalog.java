@@ -2,6 +2,11 @@ package app.trip;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -12,6 +17,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -512,7 +521,7 @@ public abstract class FoodCatalog {
             // arguments.
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            // Each R(key) here is closed by a endReplaceGroup() right after its cached object is taken.
+            // Each startReplaceGroup(key) here is closed by an endReplaceGroup() right after its cached object is taken.
             // Keep these pairs intact when adding steps inside them.
             composer.startReplaceGroup(-667573424);
             Object value = composer.rememberedValue();
@@ -527,7 +536,7 @@ public abstract class FoodCatalog {
             MutableState isVisited = (MutableState) value;
             composer.endReplaceGroup();
 
-            T.l_2 companion = T.l_2.a;
+            Modifier companion = Modifier.Companion;
             composer.startReplaceGroup(-667571298);
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
@@ -539,7 +548,7 @@ public abstract class FoodCatalog {
             Function0 onClick = (Function0) toggle;
             composer.endReplaceGroup();
 
-            TripScreens.cardContainer(androidx.compose.foundation.a_2.e(companion, false, null, onClick, 7), 0L, ComposableLambdaKt.rememberComposableLambda(1518387518, true, Bridge.fn(new PlaceDetailsContent2(x, showMap, isVisited, context, overrideOnGoMap)), composer, 0), composer, 384, 2);
+            TripScreens.cardContainer(Bridge.clickable(companion, false, null, onClick, 7), 0L, ComposableLambdaKt.rememberComposableLambda(1518387518, true, Bridge.fn(new PlaceDetailsContent2(x, showMap, isVisited, context, overrideOnGoMap)), composer, 0), composer, 384, 2);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // A null result from endRestartGroup() means there is nothing to attach the arguments to.
@@ -673,11 +682,11 @@ public abstract class FoodCatalog {
                 filtered = yearRound;
             }
             ArrayList regional = (ArrayList) filtered;
-            T.l_2 companion = T.l_2.a;
-            r.s_2 measurePolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+            Modifier companion = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            T.o_2 materializedModifier = T.a_2.d(composer, companion);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -704,8 +713,8 @@ public abstract class FoodCatalog {
             // The same 16 is used for all four sides of the padding, and list items are spaced by
             // 10.
             float space = 16;
-            r.Y_2 padding = new r.Y_2(space, space, space, space);
-            r.g_2 spacing = new r.g_2(10);
+            PaddingValues padding = Bridge.paddingValues(space, space, space, space);
+            Arrangement.HorizontalOrVertical spacing = Bridge.spacedBy(10);
             composer.startReplaceGroup(499087546);
             // The content object is rebuilt when changedInstance() reports either list, or when onProvince's
             // bits under mask 112 read 32. That value is set above when changedInstance(onProvince) was true.
@@ -720,7 +729,7 @@ public abstract class FoodCatalog {
             }
             Function1 content = (Function1) rememberedValue;
             composer.endReplaceGroup();
-            a1.f.b(null, null, padding, false, spacing, null, null, false, content, composer, 24960, 235);
+            LazyDslKt.LazyColumn(null, null, padding, false, spacing, null, null, false, content, composer, 24960, 235);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -751,12 +760,12 @@ public abstract class FoodCatalog {
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            T.o_2 m = androidx.compose.foundation.layout.b_2.k(T.l_2.a, 0.0F, 6, 0.0F, 13);
-            T.f verticalAlignment = T.b_2.n;
-            r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+            Modifier m = Bridge.padding(Modifier.Companion, 0.0F, 6, 0.0F, 0f);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            T.o_2 materializedModifier = T.a_2.d(composer, m);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, m);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

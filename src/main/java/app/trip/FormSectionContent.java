@@ -1,9 +1,21 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.Bridge;
 import java.util.List;
@@ -36,21 +48,21 @@ public final class FormSectionContent implements Function3 {
 
     /**
      * Each branch casts receiver to the scope it expects, so a section may only be used where that
-     * scope is supplied: s.d_2 for list items, r.e0_2 for buttons and r.M_2 for flow rows.
+     * scope is supplied: LazyItemScope for list items, RowScope for buttons and FlowRowScope for flow rows.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (this.section) {
             case 0: {
-                s.d_2 item = (s.d_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped just when the masked flags equal 16 and composer.getSkipping() is
                 // true, and then only composer.skipToGroupEnd() runs. Every branch uses this same test.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String value = (String) this.valueState.getValue();
-                    T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     w.d_2 shape = w.e_2.a(18);
                     E.J0_2 colorDefaults = E.J0_2.a;
                     long color = a0.u_2.e;
@@ -76,7 +88,7 @@ public final class FormSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                r.e0_2 button = (r.e0_2) receiver;
+                RowScope button = (RowScope) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -86,7 +98,7 @@ public final class FormSectionContent implements Function3 {
                     // balanced.
                     if (((Boolean) this.valueState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(2035169476);
-                        E.b1_2.a(androidx.compose.foundation.layout.c_2.g(T.l_2.a, 20), a0.u_2.e, 2, 0L, 0, composer, 438);
+                        E.b1_2.a(Bridge.size(Modifier.Companion, 20), a0.u_2.e, 2, 0L, 0, composer, 438);
                     } else {
                         composer.startReplaceGroup(2035172436);
                         E.F1_2.b("پیدا کردن مسیر", null, 0L, C.c_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -98,7 +110,7 @@ public final class FormSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                r.M_2 flowRow = (r.M_2) receiver;
+                FlowRowScope flowRow = (FlowRowScope) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -127,7 +139,7 @@ public final class FormSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                r.M_2 flowRow = (r.M_2) receiver;
+                FlowRowScope flowRow = (FlowRowScope) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -152,7 +164,7 @@ public final class FormSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                r.M_2 flowRow = (r.M_2) receiver;
+                FlowRowScope flowRow = (FlowRowScope) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -197,7 +209,7 @@ public final class FormSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                r.M_2 flowRow = (r.M_2) receiver;
+                FlowRowScope flowRow = (FlowRowScope) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -242,21 +254,21 @@ public final class FormSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                s.d_2 item = (s.d_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    r.b_2 arrangement = r.j_2.a;
-                    // Hosts section 5 inside r.F_2.a with the same state, so section 6 must be
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    // Hosts section 5 inside FlowRow with the same state, so section 6 must be
                     // given the Character state that section 5 reads.
-                    r.F_2.a(null, new r.g_2(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-259150627, true, Bridge.fn(new FormSectionContent(this.valueState, 5)), composer, 0), composer, 1572912);
+                    FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-259150627, true, Bridge.fn(new FormSectionContent(this.valueState, 5)), composer, 0), composer, 1572912, 61);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                r.M_2 flowRow = (r.M_2) receiver;
+                FlowRowScope flowRow = (FlowRowScope) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -288,20 +300,20 @@ public final class FormSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                s.d_2 item = (s.d_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    r.b_2 arrangement = r.j_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Hosts section 7 with the same Boolean state.
-                    r.F_2.a(null, new r.g_2(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(2060515651, true, Bridge.fn(new FormSectionContent(this.valueState, 7)), composer, 0), composer, 1572912);
+                    FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2060515651, true, Bridge.fn(new FormSectionContent(this.valueState, 7)), composer, 0), composer, 1572912, 61);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                r.M_2 flowRow = (r.M_2) receiver;
+                FlowRowScope flowRow = (FlowRowScope) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -327,20 +339,20 @@ public final class FormSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                s.d_2 item = (s.d_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    r.b_2 arrangement = r.j_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Hosts section 9 with the same String state.
-                    r.F_2.a(null, new r.g_2(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1173367611, true, Bridge.fn(new FormSectionContent(this.valueState, 9)), composer, 0), composer, 1572912);
+                    FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1173367611, true, Bridge.fn(new FormSectionContent(this.valueState, 9)), composer, 0), composer, 1572912, 61);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                s.d_2 item = (s.d_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -362,7 +374,7 @@ public final class FormSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                s.d_2 item = (s.d_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -382,7 +394,7 @@ public final class FormSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                s.d_2 item = (s.d_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -402,7 +414,7 @@ public final class FormSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                s.d_2 item = (s.d_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -422,17 +434,17 @@ public final class FormSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                s.d_2 item = (s.d_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    T.f alignment = T.b_2.n;
-                    r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, alignment, composer, 48);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     // The composite key is read before any node work so that it can be stored on
                     // the node set up below.
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 materialized = T.a_2.d(composer, T.l_2.a);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // composer.startReusableNode() is paired with the composer.endNode() at the end of this branch.
@@ -454,7 +466,7 @@ public final class FormSectionContent implements Function3 {
                         B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    E.F1_2.b("رفت و برگشت", r.f0.a.a(T.l_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                    E.F1_2.b("رفت و برگشت", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                     // The label text is emitted before the switch, so it comes first in the row.
                     boolean checked = ((Boolean) this.valueState.getValue()).booleanValue();
                     composer.startReplaceGroup(-775566769);
@@ -473,7 +485,7 @@ public final class FormSectionContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.e0_2 button = (r.e0_2) receiver;
+                RowScope button = (RowScope) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {

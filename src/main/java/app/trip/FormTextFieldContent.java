@@ -1,7 +1,10 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -31,12 +34,12 @@ public final class FormTextFieldContent implements Function3 {
         Composer composer = (Composer) composerArg;
         switch (this.section) {
             case 0: {
-                s.d_2 item = (s.d_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String value = (String) this.valueState.getValue();
-                    T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     w.d_2 shape = w.e_2.a(18);
                     composer.startReplaceGroup(-1622769917);
                     Object remembered = composer.rememberedValue();
@@ -55,12 +58,12 @@ public final class FormTextFieldContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.d_2 item = (s.d_2) receiver;
+                LazyItemScope item = (LazyItemScope) receiver;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String value = (String) this.valueState.getValue();
-                    T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     w.d_2 shape = w.e_2.a(18);
                     composer.startReplaceGroup(-1622760735);
                     Object remembered = composer.rememberedValue();

@@ -1,9 +1,17 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import bridge.Bridge;
@@ -80,16 +88,16 @@ public final class GuideContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The start of every modifier chain in this method, including the column's.
-            T.l_2 baseModifier = T.l_2.a;
-            T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 14);
-            T.f verticalAlignment = T.b_2.n;
-            r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier rowModifier = Bridge.padding(baseModifier, 14);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             // rowHash and rowLocals are read before composer.startReusableNode(). columnHash further down is read
             // from the same field after this startReusableNode(), so moving either read changes which value each
             // node gets.
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // composer.getInserting() decides between createNode(constructor) and useNode(). The same flag forces the hash
@@ -114,18 +122,18 @@ public final class GuideContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Bridge.updaterSet(composer, rowMaterialized, setModifier);
             // Used only to build the column modifier with rowScope.a(..., true).
-            r.f0 rowScope = r.f0.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             g0.e_2 badgeIcon = a.a_2.j();
             // Read once, so the badge, the title and the trailing icon all share this colour.
             long accent = SurvivalContentKt.ALERT_COLOR;
             TripScreens.iconBadge(badgeIcon, accent, TripScreens.colorSurface, 44, composer, 3504);
             // Built from baseModifier rather than rowModifier, so the 14 passed for the row is not
             // carried into the column.
-            T.o_2 columnModifier = rowScope.a(androidx.compose.foundation.layout.b_2.i(baseModifier, 12, 0.0F, 2), true);
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+            Modifier columnModifier = rowScope.weight(Bridge.padding(baseModifier, 12, 0.0F), 1f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // The second startReusableNode() of this method, for the column. It reuses the constructor read for
             // the row, so both nodes come from ComposeUiNode.Constructor.
             composer.startReusableNode();
@@ -199,7 +207,7 @@ public final class GuideContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            E.p0_2.a(j0.c_2.l(), null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 18), 0L, composer, 432, 8);
+            E.p0_2.a(j0.c_2.l(), null, Bridge.size(Modifier.Companion, 18), 0L, composer, 432, 8);
             // No modifier is passed here. The two leading spaces in the label are the only gap
             // between it and the icon, whereas cases 5, 6, 9 and 10 use a padding modifier of 6.
             E.F1_2.b("  \u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0627\u0636\u0637\u0631\u0627\u0631\u06cc",
@@ -293,8 +301,8 @@ public final class GuideContent implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        // Shared by the inline cases. The private methods read T.l_2.a again themselves.
-        T.l_2 baseModifier = T.l_2.a;
+        // Shared by the inline cases. The private methods read Modifier.Companion again themselves.
+        Modifier baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // A case label here must stay equal to the number of its constant. Renumbering a constant
         // without moving its case draws another entry's content.
@@ -375,10 +383,10 @@ public final class GuideContent implements Function3 {
                     } else {
                         // Cases 5 and 9 use the same icon from G1.a_2.p() and the same modifiers
                         // and size. Only the label differs.
-                        E.p0_2.a(G1.a_2.p(), null, androidx.compose.foundation.layout.c_2.g(baseModifier, 18), 0L,
+                        E.p0_2.a(G1.a_2.p(), null, Bridge.size(baseModifier, 18), 0L,
                                 composer, 432, 8);
                         E.F1_2.b("\u0646\u0645\u0627\u06cc\u0634 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647",
-                                androidx.compose.foundation.layout.b_2.k(baseModifier, 6, 0.0F, 0.0F, 14), 0L,
+                                Bridge.padding(baseModifier, 6, 0.0F, 0.0F, 0f), 0L,
                                 C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3126, 0, 131060);
                     }
@@ -392,10 +400,10 @@ public final class GuideContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same layout as case 5, with the icon from C.c_2.F().
-                        E.p0_2.a(C.c_2.F(), null, androidx.compose.foundation.layout.c_2.g(baseModifier, 18), 0L,
+                        E.p0_2.a(C.c_2.F(), null, Bridge.size(baseModifier, 18), 0L,
                                 composer, 432, 8);
                         E.F1_2.b("\u0627\u0631\u0633\u0627\u0644 \u0628\u0631\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647",
-                                androidx.compose.foundation.layout.b_2.k(baseModifier, 6, 0.0F, 0.0F, 14), 0L,
+                                Bridge.padding(baseModifier, 6, 0.0F, 0.0F, 0f), 0L,
                                 C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3126, 0, 131060);
                     }
@@ -435,7 +443,7 @@ public final class GuideContent implements Function3 {
                             G1.a_2.l = flagIcon;
                         }
                         // Size 15 here, where the other button icons in this switch use 18.
-                        T.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 15);
+                        Modifier iconModifier = Bridge.size(baseModifier, 15);
                         long tint;
                         // Icon tint and text share a0.u_2.d. Unlike cases 5, 6, 9 and 10, the tint
                         // is passed explicitly rather than as 0L.
@@ -467,10 +475,10 @@ public final class GuideContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        E.p0_2.a(G1.a_2.p(), null, androidx.compose.foundation.layout.c_2.g(baseModifier, 18), 0L,
+                        E.p0_2.a(G1.a_2.p(), null, Bridge.size(baseModifier, 18), 0L,
                                 composer, 432, 8);
                         E.F1_2.b("\u0645\u0633\u06cc\u0631 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647",
-                                androidx.compose.foundation.layout.b_2.k(baseModifier, 6, 0.0F, 0.0F, 14), 0L,
+                                Bridge.padding(baseModifier, 6, 0.0F, 0.0F, 0f), 0L,
                                 C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3126, 0, 131060);
                     }
@@ -532,10 +540,10 @@ public final class GuideContent implements Function3 {
                         }
                         // Passes 0L as the tint, like cases 5, 6 and 9, so only the ticket icon
                         // itself differs from those buttons.
-                        E.p0_2.a(ticketIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, 18), 0L,
+                        E.p0_2.a(ticketIcon, null, Bridge.size(baseModifier, 18), 0L,
                                 composer, 432, 8);
                         E.F1_2.b("\u0628\u0644\u06cc\u062a \u0642\u0637\u0627\u0631",
-                                androidx.compose.foundation.layout.b_2.k(baseModifier, 6, 0.0F, 0.0F, 14), 0L,
+                                Bridge.padding(baseModifier, 6, 0.0F, 0.0F, 0f), 0L,
                                 C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3126, 0, 131060);
                     }
@@ -577,13 +585,13 @@ public final class GuideContent implements Function3 {
                     } else {
                         // Case 13 opens one row: an icon, then a padded text. There is no column,
                         // so a single endNode() closes it.
-                        T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 16);
-                        T.f verticalAlignment = T.b_2.m;
-                        // Built with T.b_2.m, whereas cases 17 and 18 use T.b_2.n.
-                        r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                        Modifier rowModifier = Bridge.padding(baseModifier, 16);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+                        // Built with Alignment.Top, whereas cases 17 and 18 use Alignment.CenterVertically.
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -648,7 +656,7 @@ public final class GuideContent implements Function3 {
                         // lines.
                         long lineHeight = C.c_2.H(22);
                         E.F1_2.b("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062c\u0627\u0630\u0628\u0647\u200c\u0647\u0627 \u062f\u0627\u062e\u0644 \u062e\u0648\u062f \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u0633\u062a \u0648 \u0628\u062f\u0648\u0646 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0641\u0642\u0637 \u0647\u0648\u0627\u06cc \u0632\u0646\u062f\u0647\u060c \u0646\u0642\u0634\u0647\u0654 \u06a9\u0648\u0686\u06a9 \u0648 \u0645\u0633\u06cc\u0631 \u062f\u0642\u06cc\u0642 \u0645\u0627\u0634\u06cc\u0646 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u0646\u062f. \u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062e\u0644\u0627\u0635\u0647 \u0648 \u0639\u0645\u0648\u0645\u06cc\u200c\u0627\u0646\u062f\u061b \u0628\u0631\u0627\u06cc \u0633\u0627\u0639\u0627\u062a \u0628\u0627\u0632\u062f\u06cc\u062f\u060c \u0642\u06cc\u0645\u062a \u0648 \u0645\u062c\u0648\u0632\u0647\u0627 \u0628\u0647 \u0645\u0631\u0627\u062c\u0639 \u0631\u0633\u0645\u06cc \u0645\u0631\u0627\u062c\u0639\u0647 \u06a9\u0646\u06cc\u062f.",
-                                androidx.compose.foundation.layout.b_2.k(baseModifier, 10, 0.0F, 0.0F, 14), textColor,
+                                Bridge.padding(baseModifier, 10, 0.0F, 0.0F, 0f), textColor,
                                 fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                                 composer, 3510, 6, 130032);
                         // Balances the single startReusableNode() of this case.
@@ -679,12 +687,12 @@ public final class GuideContent implements Function3 {
                     } else {
                         // Case 15 has the same row, padding, alignment, tint, text colour and line
                         // height as case 13. Only the cached icon and the label differ.
-                        T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 16);
-                        T.f verticalAlignment = T.b_2.m;
-                        r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                        Modifier rowModifier = Bridge.padding(baseModifier, 16);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -734,7 +742,7 @@ public final class GuideContent implements Function3 {
                         long lineHeight = C.c_2.H(22);
                         // The label contains a newline, so it always takes at least two lines.
                         E.F1_2.b("\u0641\u0642\u0637 \u0627\u062a\u0635\u0627\u0644 \u0627\u0645\u0646 (HTTPS)\u060c \u0628\u062f\u0648\u0646 \u0630\u062e\u06cc\u0631\u0647\u0654 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0634\u062e\u0635\u06cc \u0648 \u0641\u0642\u0637 \u0628\u0627 \u0645\u062c\u0648\u0632 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a.\n\u0645\u0646\u0627\u0628\u0639 \u062f\u0627\u062f\u0647: OpenStreetMap\u060c OSRM\u060c Open-Meteo",
-                                androidx.compose.foundation.layout.b_2.k(baseModifier, 10, 0.0F, 0.0F, 14), textColor,
+                                Bridge.padding(baseModifier, 10, 0.0F, 0.0F, 0f), textColor,
                                 fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                                 composer, 3510, 6, 130032);
                         // Balances the single startReusableNode() of this case.
@@ -765,12 +773,12 @@ public final class GuideContent implements Function3 {
                         // Same row, column and trailing-icon nesting as renderSafetyCard. Both use
                         // 14 for the row, 44 for the badge and a weighted column. Keep them in
                         // step when changing the layout.
-                        T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, 14);
-                        T.f verticalAlignment = T.b_2.n;
-                        r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                        Modifier rowModifier = Bridge.padding(baseModifier, 14);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -788,17 +796,17 @@ public final class GuideContent implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Bridge.updaterSet(composer, rowMaterialized, setModifier);
-                        r.f0 rowScope = r.f0.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Both colour arguments of iconBadge get colorPrimary here, while
                         // renderSafetyCard passes colorSurface as the second one.
                         g0.e_2 badgeIcon = j0.c_2.v();
                         long primary = TripScreens.colorPrimary;
                         TripScreens.iconBadge(badgeIcon, primary, primary, 44, composer, 3504);
-                        T.o_2 columnModifier = rowScope.a(androidx.compose.foundation.layout.b_2.i(baseModifier, 12, 0.0F, 2), true);
-                        r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+                        Modifier columnModifier = rowScope.weight(Bridge.padding(baseModifier, 12, 0.0F), 1f, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -840,7 +848,7 @@ public final class GuideContent implements Function3 {
                         // The only header here that passes a modifier. The other headers pass
                         // null.
                         E.F1_2.b("\u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627",
-                                androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 4, 0.0F, 13), primary, 0L,
+                                Bridge.padding(baseModifier, 0.0F, 4, 0.0F, 0f), primary, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 438, 0,
                                 65528);
                     }

@@ -2,6 +2,7 @@ package app.trip;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import bridge.Bridge;
@@ -13,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every value the home list sections need, so that k can build them all into the scope it
@@ -65,40 +67,40 @@ public final class HomeListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        s.g_2 LazyColumn = (s.g_2) scope;
+        LazyListScope LazyColumn = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
         // Sections are added in the order of these calls. Each wraps its content in a ComposableLambda with
         // its own fixed key and true as the third argument.
-        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-307787598, true, Bridge.fn(new ContextItemComposable(this.context, this.timestamp, this.sortState, this.filterState))));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-307787598, true, Bridge.fn(new ContextItemComposable(this.context, this.timestamp, this.sortState, this.filterState))));
 
-        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1154000613, true, Bridge.fn(new SeasonSectionLambda(this.showEmpty, this.place, 1))));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1154000613, true, Bridge.fn(new SeasonSectionLambda(this.showEmpty, this.place, 1))));
 
-        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1271637382, true, Bridge.fn(new TripCardContent(this.place, this.cardState, this.header, this.searchState, 1))));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1271637382, true, Bridge.fn(new TripCardContent(this.place, this.cardState, this.header, this.searchState, 1))));
 
-        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1389274151, true, Bridge.fn(new TripSectionLambda(this.dialog, this.footerContent, this.navigator, this.banner, this.place, 1))));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1389274151, true, Bridge.fn(new TripSectionLambda(this.dialog, this.footerContent, this.navigator, this.banner, this.place, 1))));
 
-        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1506910920, true, Bridge.fn(new TripSectionLambda2(this.today, this.selection, this.place, this.scroll, this.searchState, 1))));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1506910920, true, Bridge.fn(new TripSectionLambda2(this.today, this.selection, this.place, this.scroll, this.searchState, 1))));
 
         // First three sights followed by first two nature spots
         ArrayList mustSee = (ArrayList) CollectionsKt.plus(CollectionsKt.take(this.place.attractionsIn(Category.SIGHT), 3), CollectionsKt.take(this.place.attractionsIn(Category.NATURE), 2));
         // mustSee is rebuilt from place.attractionsIn on every call of invoke, so it follows the place's
         // current lists.
-        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1624547689, true, Bridge.fn(new TripSectionContent2(mustSee, this.extra, this.place, 1))));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1624547689, true, Bridge.fn(new TripSectionContent2(mustSee, this.extra, this.place, 1))));
 
         // The items section is left out entirely when items is empty, rather than added with no
         // entries.
         if (!this.items.isEmpty()) {
-            s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(1345069175, true, Bridge.fn(new TripSectionContent3(this.items, this.count, 1))));
+            LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1345069175, true, Bridge.fn(new TripSectionContent3(this.items, this.count, 1))));
         }
 
         // The dates section follows the same rule: nothing is added when dates is empty.
         if (!this.dates.isEmpty()) {
-            s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1896541280, true, Bridge.fn(new TripSectionContent(2, this.dates))));
+            LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1896541280, true, Bridge.fn(new TripSectionContent(2, this.dates))));
         }
 
         // This last section is always added, even when items and dates are both empty.
-        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1742184458, true, Bridge.fn(new TripSectionsContent(4, this.header))));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1742184458, true, Bridge.fn(new TripSectionsContent(4, this.header))));
 
         return Unit.INSTANCE;
     }

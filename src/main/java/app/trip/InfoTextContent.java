@@ -1,6 +1,10 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +38,7 @@ public final class InfoTextContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
-                r.e0_2 scope = (r.e0_2) obj;
+                RowScope scope = (RowScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 Composer composer = (Composer) obj2;
                 // Masking with 17 keeps bits 0 and 4. A result of 16 with getSkipping() true takes the skipToGroupEnd()
@@ -84,16 +88,16 @@ public final class InfoTextContent implements Function3 {
                         imageVector = imageVectorBuilder.b();
                         j0.c_2.t = imageVector;
                     }
-                    T.l_2 alignment = T.l_2.a;
+                    Modifier alignment = Modifier.Companion;
                     // The icon is drawn at 18, and the text call passes 8 as its first padding
                     // value to separate it from the icon.
-                    E.p0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(alignment, 18), 0L, composer, 432, 8);
-                    E.F1_2.b("\u0637\u0644\u0648\u0639 \u0648 \u063a\u0631\u0648\u0628 \u062f\u0631 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u0646", androidx.compose.foundation.layout.b_2.k(alignment, 8, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    E.p0_2.a(imageVector, null, Bridge.size(alignment, 18), 0L, composer, 432, 8);
+                    E.F1_2.b("\u0637\u0644\u0648\u0639 \u0648 \u063a\u0631\u0648\u0628 \u062f\u0631 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u0646", Bridge.padding(alignment, 8, 0.0f, 0.0f, 0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter((s.d_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -107,7 +111,7 @@ public final class InfoTextContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter((r.e0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
                 Composer composer3 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -119,7 +123,7 @@ public final class InfoTextContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter((r.e0_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
                 Composer composer4 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
@@ -129,7 +133,7 @@ public final class InfoTextContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter((s.d_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 Composer composer5 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
@@ -140,7 +144,7 @@ public final class InfoTextContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Intrinsics.checkNotNullParameter((s.d_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 Composer composer6 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
@@ -153,7 +157,7 @@ public final class InfoTextContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Intrinsics.checkNotNullParameter((r.e0_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 Composer composer7 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
@@ -166,7 +170,7 @@ public final class InfoTextContent implements Function3 {
             }
             // Reached for index 7 and for any index outside 0 to 6.
             default: {
-                Intrinsics.checkNotNullParameter((r.e0_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 Composer composer8 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.trip;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 public final class ItemCardContent implements Function2 {
     public final String title;
     public final g0.ImageVector icon;
-    public final T.o_2 colors;
+    public final Modifier colors;
     public final long elevation;
     public final Function0 onClick;
     public final int width;
     public final int height;
 
-    public ItemCardContent(String str, g0.ImageVector imageVector, T.o_2 modifier, long j, Function0 function0, int i, int i2) {
+    public ItemCardContent(String str, g0.ImageVector imageVector, Modifier modifier, long j, Function0 function0, int i, int i2) {
         this.title = str;
         this.icon = imageVector;
         this.colors = modifier;

@@ -1,6 +1,7 @@
 package app.trip;
 
 import a1.ListFactory;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemContentLambda implements Function2 {
-    public final s.v_2 scope;
+    public final LazyListState scope;
     public final String title;
     public final Function1 content;
     public final Function1 leading;
@@ -23,7 +24,7 @@ public final class ItemContentLambda implements Function2 {
      * onClick is the third parameter here, although content is declared before it. Callers must
      * pass the arguments in this order.
      */
-    public ItemContentLambda(s.v_2 scope, String title, Function0 onClick, Function1 content, Function1 leading, Function1 trailing, Function1 footer, int flags, int variant) {
+    public ItemContentLambda(LazyListState scope, String title, Function0 onClick, Function1 content, Function1 leading, Function1 trailing, Function1 footer, int flags, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.title = title;

@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import bridge.Bridge;
@@ -26,7 +27,7 @@ public final class ItemListContent extends Lambda implements Function4 {
         int changed;
         switch (this.kind) {
             case 0:
-                s.d_2 itemScope = (s.d_2) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int position = ((Number) index).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
@@ -52,7 +53,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                s.d_2 itemScope2 = (s.d_2) scope;
+                LazyItemScope itemScope2 = (LazyItemScope) scope;
                 int position2 = ((Number) index).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
@@ -72,7 +73,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                s.d_2 itemScope3 = (s.d_2) scope;
+                LazyItemScope itemScope3 = (LazyItemScope) scope;
                 int position3 = ((Number) index).intValue();
                 Composer composer3 = (Composer) composerArg;
                 int changedFlags3 = ((Number) changedArg).intValue();

@@ -1,7 +1,9 @@
 package app.trip;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import bridge.Bridge;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -9,8 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lazy.ItemScope;
-import modifier.Alignment;
 import palette.ColorPalette;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
         int i;
         switch (variant) {
             case 0: {
-                ItemScope scope = (ItemScope)obj;
+                LazyItemScope scope = (LazyItemScope)obj;
                 int index = ((Number)comparable).intValue();
                 Composer composer = (Composer)obj2;
                 int j = ((Number)obj3).intValue();
@@ -63,7 +63,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope scope = (ItemScope)obj;
+                LazyItemScope scope = (LazyItemScope)obj;
                 int index = ((Number)comparable).intValue();
                 Composer composer = (Composer)obj2;
                 int j = ((Number)obj3).intValue();
@@ -91,7 +91,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 // values.
                 long idx = ((ColorPalette)dailyTips.getFirst()).value;
                 long nextFloat = ((ColorPalette)dailyTips.getSecond()).value;
-                Alignment isVisible = Alignment.INSTANCE;
+                Modifier isVisible = Modifier.Companion;
                 composer.startReplaceGroup(359660952);
                 // Rebuild the click action only when the callback or the province changes.
                 boolean changed = composer.changed(callback) | composer.changedInstance(province);
@@ -102,7 +102,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 }
                 Function0 button01 = (Function0)cached;
                 composer.endReplaceGroup();
-                TripScreens.cardContainer(androidx.compose.foundation.a_2.e(isVisible, false, null, button01, 7), 0, ComposableLambdaKt.rememberComposableLambda(1494670393, true, Bridge.fn(new ProvinceCard(province, idx, nextFloat)), composer, 0), composer, 384, 2);
+                TripScreens.cardContainer(Bridge.clickable(isVisible, false, null, button01, 7), 0, ComposableLambdaKt.rememberComposableLambda(1494670393, true, Bridge.fn(new ProvinceCard(province, idx, nextFloat)), composer, 0), composer, 384, 2);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }

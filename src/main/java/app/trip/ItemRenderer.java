@@ -1,7 +1,10 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +24,7 @@ public final class ItemRenderer implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        s.d_2 items = (s.d_2) obj;
+        LazyItemScope items = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -38,7 +41,7 @@ public final class ItemRenderer implements Function4 {
         if ((i & 145) != 144 || !composer.getSkipping()) {
             // The index must lie within ExpenseStore.expenses, or get throws.
             SearchFilter item = (SearchFilter) ExpenseStore.expenses.get(intValue);
-            T.o_2 m2 = androidx.compose.foundation.layout.c_2.a;
+            Modifier m2 = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             composer.startReplaceGroup(26721865);
             // The remembered click handler is rebuilt when the item index changes
             boolean indexChanged = (i & 112) == 32;
@@ -51,7 +54,7 @@ public final class ItemRenderer implements Function4 {
             }
             Function0 onClick = (Function0) cached;
             composer.endReplaceGroup();
-            T.o_2 modifier = androidx.compose.foundation.a_2.e(m2, false, null, onClick, 7);
+            Modifier modifier = Bridge.clickable(m2, false, null, onClick, 7);
             w.d_2 padding = w.e_2.a(20);
             E.d1_2.c(modifier, padding, E.d1_2.g(a0.u_2.e, composer, 6), null, null, ComposableLambdaKt.rememberComposableLambda(1796896299, true, Bridge.fn(new ComposableCardLambda(0, item)), composer, 0), composer, 196608, 24);
         } else {

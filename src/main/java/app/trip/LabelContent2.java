@@ -1,9 +1,17 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import bridge.Bridge;
@@ -33,17 +41,17 @@ public final class LabelContent2 implements Function3 {
         String str = this.text;
         switch (i) {
             case 0:
-                s.d_2 item = (s.d_2) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // A row with an icon followed by the text.
-                    T.f alignment = T.b_2.m;
-                    r.d0_2 measurePolicy = r.c0_2.b(r.j_2.a, alignment, composer, 48);
+                    Alignment.Vertical alignment = Alignment.Companion.getTop();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 modifier = T.a_2.d(composer, T.l_2.a);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -64,8 +72,8 @@ public final class LabelContent2 implements Function3 {
                         B.m_2.n(i2, composer, i2, keyUpdater);
                     }
                     Bridge.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                    E.p0_2.a(G1.a_2.o(), null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 16), TripScreens.colorAccent, composer, 3504, 0);
-                    E.F1_2.b(str, androidx.compose.foundation.layout.b_2.k(T.l_2.a, 6, 0.0f, 0.0f, 14), TripScreens.colorAccent, C.c_2.H(11), null, null, null, 0L, null, null, C.c_2.H(18), 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
+                    E.p0_2.a(G1.a_2.o(), null, Bridge.size(Modifier.Companion, 16), TripScreens.colorAccent, composer, 3504, 0);
+                    E.F1_2.b(str, Bridge.padding(Modifier.Companion, 6, 0.0f, 0.0f, 0f), TripScreens.colorAccent, C.c_2.H(11), null, null, null, 0L, null, null, C.c_2.H(18), 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
                     // Closes the node group opened by startReusableNode(). The open and close calls must stay
                     // paired, or the composer's structure breaks.
                     composer.endNode();
@@ -74,7 +82,7 @@ public final class LabelContent2 implements Function3 {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
-                s.d_2 item2 = (s.d_2) p1;
+                LazyItemScope item2 = (LazyItemScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -85,12 +93,12 @@ public final class LabelContent2 implements Function3 {
                 composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
-                s.d_2 item3 = (s.d_2) p1;
+                LazyItemScope item3 = (LazyItemScope) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    T.o_2 fill = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     w.d_2 shape = w.e_2.a(16);
                     composer3.startReplaceGroup(-288515358);
                     Object it = composer3.rememberedValue();
@@ -107,7 +115,7 @@ public final class LabelContent2 implements Function3 {
                 composer3.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                s.d_2 item4 = (s.d_2) p1;
+                LazyItemScope item4 = (LazyItemScope) p1;
                 Composer composer4 = (Composer) p2;
                 int intValue4 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
@@ -115,7 +123,7 @@ public final class LabelContent2 implements Function3 {
                     // Takes a style from the current theme locals, so the text follows theme
                     // changes.
                     TextStyle style = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    E.F1_2.b(str, androidx.compose.foundation.layout.b_2.k(T.l_2.a, 0.0f, 8, 0.0f, 13), TripScreens.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 432, 0, 65528);
+                    E.F1_2.b(str, Bridge.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0f), TripScreens.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 432, 0, 65528);
                     return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();

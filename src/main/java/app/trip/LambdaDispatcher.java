@@ -10,7 +10,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.focus.b_2;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.u_2;
 
@@ -24,7 +24,6 @@ import controllers.Controller;
 import coroutines.Event;
 import effects.Wrapper;
 import elements.Element;
-import focus.FocusOwner;
 import groups.Group;
 import insets.AttachListener;
 import insets.AttachState;
@@ -226,17 +225,17 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 if (device == null || !device.supportsSource(513) || device.isVirtual() || !Bits.equalsType(IconRegistry.type(keyEvent2), 2) || keyEvent2.getSource() == 257) {
                     handled = false;
                 } else {
-                    FocusOwner focusOwner = (FocusOwner) target;
+                    FocusManager focusOwner = (FocusManager) target;
                     // Each of the four direction keys asks the focus owner to move, and its result
                     // becomes the return value.
                     if (KeyUtils.isKey(keyEvent2, 19)) {
-                        handled = ((b_2) focusOwner).d(5);
+                        handled = Bridge.moveFocus(((FocusManager) focusOwner), 5);
                     } else if (KeyUtils.isKey(keyEvent2, 20)) {
-                        handled = ((b_2) focusOwner).d(6);
+                        handled = Bridge.moveFocus(((FocusManager) focusOwner), 6);
                     } else if (KeyUtils.isKey(keyEvent2, 21)) {
-                        handled = ((b_2) focusOwner).d(3);
+                        handled = Bridge.moveFocus(((FocusManager) focusOwner), 3);
                     } else if (KeyUtils.isKey(keyEvent2, 22)) {
-                        handled = ((b_2) focusOwner).d(4);
+                        handled = Bridge.moveFocus(((FocusManager) focusOwner), 4);
                     } else if (KeyUtils.isKey(keyEvent2, 23)) {
                         ClickHandler onClickHandler = ((FocusHolder) payload).clickHandler;
                         if (onClickHandler != null) {

@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import bridge.Bridge;
@@ -7,6 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the list in a fixed order: the header, then the footer when the state equals 1, then one
@@ -25,14 +28,14 @@ public final class LazyListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object scopeValue) {
-        s.g_2 $this$LazyColumn = (s.g_2) scopeValue;
+        LazyListScope $this$LazyColumn = (LazyListScope) scopeValue;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        s.g_2.a($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(200723766, true, Bridge.fn(new FlowRowContent(this.selectedState, 1))));
+        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(200723766, true, Bridge.fn(new FlowRowContent(this.selectedState, 1))));
         MutableIntState count = this.selectedState;
         // The footer appears only when selectedState.getIntValue() is exactly 1. It is inserted before the
         // season items, so their positions shift by one.
         if (count.getIntValue() == 1) {
-            s.g_2.a($this$LazyColumn, TripComposables.footerLambda);
+            $this$LazyColumn.item(null, null, (Function3) TripComposables.footerLambda);
         }
         List seasons = this.seasons;
         int size = seasons.size();
@@ -40,7 +43,7 @@ public final class LazyListBuilder implements Function1 {
         PlaceItemListLambda itemContent = new PlaceItemListLambda(seasons, this.selectedState, this.chapterCount);
         // The item count is fixed at the list size when this runs; the key and content both index
         // into the same list.
-        $this$LazyColumn.b(size, null, keyItem, ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(itemContent)));
+        $this$LazyColumn.items(size, null, keyItem, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(itemContent)));
         return Unit.INSTANCE;
     }
 }

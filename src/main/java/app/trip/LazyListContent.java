@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -9,6 +10,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Emits items in a fixed order: form section, flow row, an empty-state item when both lists are
@@ -41,36 +44,36 @@ public final class LazyListContent implements Function1 {
         final MutableState mutableState = this.itemState;
         final MutableIntState intState = this.listState;
         final Function1 function1 = this.itemContent;
-        s.g_2 listScope = (s.g_2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        s.g_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(-1130219457, true, Bridge.fn(new FormSectionContent(mutableState, 0))));
-        s.g_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(417944182, true, Bridge.fn(new FlowRowContent(intState, 3))));
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1130219457, true, Bridge.fn(new FormSectionContent(mutableState, 0))));
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(417944182, true, Bridge.fn(new FlowRowContent(intState, 3))));
         // If both lists are empty and intState.getIntValue() is 0 or more, both fourthLambda and fifthLambda
         // are emitted.
         if (((List) list).isEmpty() && arrayList.isEmpty()) {
-            s.g_2.a(listScope, ComposableConstants.fourthLambda);
+            listScope.item(null, null, (Function3) ComposableConstants.fourthLambda);
         }
         // A negative intState.getIntValue() hides the whole main-list block, including its header and trip
         // section. The extra items below are still emitted.
         if (intState.getIntValue() >= 0) {
-            s.g_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(-1652690927, true, Bridge.fn(new PlaceDetailsContent(list, 1, intState))));
+            listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1652690927, true, Bridge.fn(new PlaceDetailsContent(list, 1, intState))));
             if (((List) list).isEmpty()) {
-                s.g_2.a(listScope, ComposableConstants.fifthLambda);
+                listScope.item(null, null, (Function3) ComposableConstants.fifthLambda);
             }
             MultiLambda keyLambda = new MultiLambda(0);
             int size = ((List) list).size();
-            B.x_2 placeClicked2 = new B.x_2(keyLambda, 27, (List) list);
-            R.a_2 wS1 = new R.a_2(1, (List) list);
+            ItemKeyLambda placeClicked2 = new ItemKeyLambda(keyLambda, 27, (List) list);
+            ItemContentTypeLambda wS1 = new ItemContentTypeLambda(1, (List) list);
             ListItemLambda function1InvokeLambda = new ListItemLambda((List) list, function1, 0);
-            listScope.b(size, placeClicked2, wS1, ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(function1InvokeLambda)));
-            s.g_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(1410625480, true, Bridge.fn(new TripSectionContent(0, arrayList))));
+            listScope.items(size, placeClicked2, wS1, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(function1InvokeLambda)));
+            listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1410625480, true, Bridge.fn(new TripSectionContent(0, arrayList))));
         }
         MultiLambda extraKeyLambda = new MultiLambda(1);
         int size_1 = arrayList.size();
-        B.x_2 onClear2 = new B.x_2(extraKeyLambda, 28, arrayList);
-        B.Q_2 itemContent2 = new B.Q_2(4, arrayList);
+        ItemKeyLambda onClear2 = new ItemKeyLambda(extraKeyLambda, 28, arrayList);
+        ItemContentTypeLambda itemContent2 = new ItemContentTypeLambda(4, arrayList);
         ItemListLambda searchSubmitButton = new ItemListLambda(arrayList, function1, 0);
-        listScope.b(size_1, onClear2, itemContent2, ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(searchSubmitButton)));
+        listScope.items(size_1, onClear2, itemContent2, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(searchSubmitButton)));
         return unit;
     }
 }

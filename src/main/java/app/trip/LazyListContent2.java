@@ -2,6 +2,7 @@ package app.trip;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -11,6 +12,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds a LazyColumn in a fixed order: a header, the extra prayer items, then one item per entry.
@@ -44,7 +46,7 @@ public final class LazyListContent2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s.g_2 listScope = (s.g_2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         MutableState state1 = this.$state1$delegate;
         MutableState state2 = this.$state2$delegate;
@@ -52,19 +54,19 @@ public final class LazyListContent2 implements Function1 {
         MutableState state4 = this.$state4$delegate;
         MutableIntState year = this.$year$delegate;
         TripDetailsContent header = new TripDetailsContent(year, state1, state2, state3, state4, 1);
-        s.g_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(547700977, true, Bridge.fn(header)));
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(547700977, true, Bridge.fn(header)));
         ArrayList extraItems = this.$extraPrayerItems;
         int nextIndex = this.$nextIndex;
         SharedPreferences prefs = this.$prefs;
         SnapshotStateList tts = $tts;
         ChecklistLambda extraContent = new ChecklistLambda(extraItems, nextIndex, prefs, tts, year, state1, state2,
                 state3, 1);
-        s.g_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(345567514, true, Bridge.fn(extraContent)));
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(345567514, true, Bridge.fn(extraContent)));
         // Entries are added in list order with no key. Any element that is not a ListEntry throws
         // ClassCastException here.
         for (Section entry : (ArrayList<Section>) $entries) {
             SavedCitiesContent entryContent = new SavedCitiesContent(entry, tts, prefs, year, state1, state2, state3, 1);
-            s.g_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(627621285, true, Bridge.fn(entryContent)));
+            listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(627621285, true, Bridge.fn(entryContent)));
         }
         return Unit.INSTANCE;
     }

@@ -2,11 +2,20 @@ package app.trip;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.Bridge;
 import java.util.ArrayList;
@@ -48,13 +57,13 @@ public final class ListContent implements Function3 {
                 // The body runs unless the flags have bit 16 set and bit 1 clear and composer.getSkipping()
                 // also returns true. Only then does the else branch call skipToGroupEnd() instead.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    T.l_2 modifier = T.l_2.a;
-                    T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 14);
-                    r.b_2 arrangement = r.j_2.a;
-                    r.s_2 columnPolicy = r.q_2.a(new r.g_2(6), T.b_2.o, composer, 6);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier paddedModifier = Bridge.padding(modifier, 14);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 materialized = T.a_2.d(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -85,7 +94,7 @@ public final class ListContent implements Function3 {
                     }
                     E.F1_2.b("جمع کل: " + a1.f.h(total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                     ArrayList items = this.list;
-                    // Each R(key) here is matched by a endReplaceGroup() before the next group opens. The
+                    // Each startReplaceGroup(key) here is matched by an endReplaceGroup() before the next group opens. The
                     // group is opened even when the list is not empty, so keep that pairing when
                     // changing the branches.
                     composer.startReplaceGroup(-2108708438);
@@ -101,11 +110,11 @@ public final class ListContent implements Function3 {
                     // with endNode() after the report block.
                     while (it.hasNext()) {
                         Journey journey = (Journey) it.next();
-                        T.f verticalAlignment = T.b_2.n;
-                        r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        T.o_2 rowMaterialized = T.a_2.d(composer, modifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -120,8 +129,8 @@ public final class ListContent implements Function3 {
                             B.m_2.n(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
                         Bridge.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                        r.f0 rowScope = r.f0.a;
-                        E.F1_2.b(journey.from + " باید " + a1.f.h(journey.duration) + " به " + journey.to + " بدهد", rowScope.a(modifier, true), 0L, C.c_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        E.F1_2.b(journey.from + " باید " + a1.f.h(journey.duration) + " به " + journey.to + " بدهد", rowScope.weight(modifier, 1f, true), 0L, C.c_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                         Context context = this.context;
                         String str = this.label;
                         composer.startReplaceGroup(106701824);
@@ -156,7 +165,7 @@ public final class ListContent implements Function3 {
                         }
                         Function0 onReport = (Function0) rememberedReport;
                         composer.endReplaceGroup();
-                        E.d1_2.e(onReport, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableCache.lambdaFooter, composer, 805306416, 508);
+                        E.d1_2.e(onReport, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, ComposableCache.lambdaFooter, composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -168,7 +177,7 @@ public final class ListContent implements Function3 {
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
-                    T.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     w.d_2 shape = w.e_2.a(16);
                     E.y_2 cardColors = E.d1_2.g(a0.K_2.d(4294699460L), composer2, 6);
                     ArrayList items2 = this.list;

@@ -2,6 +2,7 @@ package app.trip;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import bridge.Bridge;
 import java.util.List;
@@ -10,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind decides both the behaviour and the type of value. Kinds 0 and 1 need a Function1, and any
@@ -29,7 +31,7 @@ public final class ListContentLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    s.g_2 lazyListScope = (s.g_2) obj;
+                    LazyListScope lazyListScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     // Sections appear in the order of TravelGuideScreens.sections, each as a
                     // header followed by its items.
@@ -37,10 +39,10 @@ public final class ListContentLambda implements Function1 {
                         String title = (String) guideSection.getFirst();
                         List list = (List) guideSection.getSecond();
                         LabelContent2 header = new LabelContent2(title, 3);
-                        s.g_2.a(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-522806973, true, Bridge.fn(header)));
+                        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-522806973, true, Bridge.fn(header)));
                         int size = list.size();
                         TripListItems items = new TripListItems(list, (Function1) this.value);
-                        s.g_2.c(lazyListScope, size, ComposableLambdaKt.composableLambdaInstance(-1719088052, true, Bridge.fn(items)));
+                        Bridge.items(lazyListScope, size, ComposableLambdaKt.composableLambdaInstance(-1719088052, true, Bridge.fn(items)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -55,13 +57,13 @@ public final class ListContentLambda implements Function1 {
                 }
             default:
                 {
-                    s.g_2 lazyListScope = (s.g_2) obj;
+                    LazyListScope lazyListScope = (LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     // Header, tips and footer are always added in this order.
                     CardContent header = new CardContent((Context) this.value, 1);
-                    s.g_2.a(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-456562341, true, Bridge.fn(header)));
-                    s.g_2.a(lazyListScope, ComposableLambdas.composableLambda30);
-                    s.g_2.a(lazyListScope, ComposableLambdas.composableLambda32);
+                    lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-456562341, true, Bridge.fn(header)));
+                    lazyListScope.item(null, null, (Function3) ComposableLambdas.composableLambda30);
+                    lazyListScope.item(null, null, (Function3) ComposableLambdas.composableLambda32);
                     return Unit.INSTANCE;
                 }
         }

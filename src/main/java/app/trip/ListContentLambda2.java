@@ -3,6 +3,7 @@ package app.trip;
 import android.content.Context;
 import android.hardware.camera2.CameraManager;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.camera.CameraEffect;
@@ -13,6 +14,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind decides how the two Object fields are cast. 0 uses a filter state and a Function0, 1 uses a
@@ -37,10 +40,10 @@ public final class ListContentLambda2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                s.g_2 lazyListScope = (s.g_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 MutableState letterState = (MutableState) this.$routes;
-                s.g_2.a(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1192649912, true, Bridge.fn(new FormSectionContent(letterState, 6))));
-                s.g_2.a(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1723364497, true, Bridge.fn(new ComposableCardLambda(3, (Function0) this.$onEditClick))));
+                lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1192649912, true, Bridge.fn(new FormSectionContent(letterState, 6))));
+                lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1723364497, true, Bridge.fn(new ComposableCardLambda(3, (Function0) this.$onEditClick))));
                 // Each section is filtered against the letter read from letterState at this
                 // moment.
                 for (MenuItem guideSection : (List<MenuItem>) SurvivalContentKt.SAFETY_SECTIONS) {
@@ -59,31 +62,31 @@ public final class ListContentLambda2 implements Function1 {
                     // A section whose filtered tips are empty is left out entirely, header
                     // included.
                     if (!list.isEmpty()) {
-                        s.g_2.a(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-172473287, true, Bridge.fn(new RouteListComposable(list, guideSection, 1))));
+                        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-172473287, true, Bridge.fn(new RouteListComposable(list, guideSection, 1))));
                     }
                 }
-                s.g_2.a(lazyListScope, ComposableLambdaCache.cardLambda8);
+                lazyListScope.item(null, null, (Function3) ComposableLambdaCache.cardLambda8);
                 return Unit.INSTANCE;
             case 1:
-                s.g_2 lazyListScope2 = (s.g_2) obj;
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
                 List list2 = (List) this.$routes;
                 int size = list2.size();
                 ListIndexGetter contentType = new ListIndexGetter(4, list2);
                 ListItemLambda itemContent = new ListItemLambda(list2, (Function1) this.$onEditClick, 1);
-                lazyListScope2.b(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(itemContent)));
+                lazyListScope2.items(size, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(itemContent)));
                 return Unit.INSTANCE;
             case 2:
                 // Kind 2 builds a CameraEffect and returns it instead of the shared result object.
                 return new CameraEffect((String) this.$routes, 3, (CameraManager) this.$onEditClick);
             default:
-                s.g_2 lazyListScope3 = (s.g_2) obj;
+                LazyListScope lazyListScope3 = (LazyListScope) obj;
                 List list3 = (List) this.$routes;
                 int size2 = list3.size();
                 ListIndexGetter contentType2 = new ListIndexGetter(5, list3);
                 ListItemLambda itemContent2 = new ListItemLambda(list3, (Context) this.$onEditClick, 3);
-                lazyListScope3.b(size2, null, contentType2, ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(itemContent2)));
+                lazyListScope3.items(size2, null, contentType2, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(itemContent2)));
                 // The default kind appends TripComposables2.lambdaNine after all list items.
-                s.g_2.a(lazyListScope3, TripComposables2.lambdaNine);
+                lazyListScope3.item(null, null, (Function3) TripComposables2.lambdaNine);
                 return Unit.INSTANCE;
         }
     }

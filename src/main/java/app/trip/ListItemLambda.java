@@ -2,8 +2,10 @@ package app.trip;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import bridge.Bridge;
 import core.SosItem;
 import graphics.CommonIconSet;
@@ -13,10 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import lazy.ItemScope;
 import material.TextDisplay;
-import modifier.Alignment;
-import modifier.Density;
 import palette.Color;
 import palette.ColorPalette;
 import shape.CornerShapes;
@@ -49,7 +48,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
         int i;
         switch (variant) {
             case 0: {
-                ItemScope scope = (ItemScope)obj;
+                LazyItemScope scope = (LazyItemScope)obj;
                 int index = ((Number)comparable).intValue();
                 Composer composer = (Composer)obj2;
                 int j = ((Number)obj3).intValue();
@@ -77,7 +76,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemScope scope = (ItemScope)obj;
+                LazyItemScope scope = (LazyItemScope)obj;
                 int index = ((Number)comparable).intValue();
                 Composer composer = (Composer)obj2;
                 int j = ((Number)obj3).intValue();
@@ -98,9 +97,9 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 Place province = (Place) ((List)items).get(index);
                 composer.startReplaceGroup(-1709762180);
                 String name = province.name;
-                Alignment alignment = Alignment.INSTANCE;
+                Modifier alignment = Modifier.Companion;
                 float padding = 14;
-                Density surfaceContainer = androidx.compose.foundation.a_2.b(CommonIconSet.clip(alignment, CornerShapes.rounded(padding)), ColorPalette.BACKGROUND, Color.SHAPE);
+                Modifier surfaceContainer = androidx.compose.foundation.a_2.b(CommonIconSet.clip(alignment, CornerShapes.rounded(padding)), ColorPalette.BACKGROUND, Color.SHAPE);
                 composer.startReplaceGroup(1884511658);
                 // Rebuild the click action only when the callback or the province changes.
                 // Otherwise the remembered one is reused; EMPTY marks the first composition.
@@ -113,12 +112,12 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 Function0 onAction = (Function0)cached;
                 composer.endReplaceGroup();
                 // The same padding value rounds the corners and pads the text.
-                TextDisplay.display(name, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(surfaceContainer, false, null, onAction, 7), padding, 8), TripScreens.colorDark, TextUnits.sp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                TextDisplay.display(name, Bridge.padding(Bridge.clickable(surfaceContainer, false, null, onAction, 7), padding, 8), TripScreens.colorDark, TextUnits.sp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             case 2: {
-                ItemScope scope = (ItemScope)obj;
+                LazyItemScope scope = (LazyItemScope)obj;
                 int index = ((Number)comparable).intValue();
                 Composer composer = (Composer)obj2;
                 int j = ((Number)obj3).intValue();
@@ -144,7 +143,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope scope = (ItemScope)obj;
+                LazyItemScope scope = (LazyItemScope)obj;
                 int index = ((Number)comparable).intValue();
                 Composer composer = (Composer)obj2;
                 int j = ((Number)obj3).intValue();
@@ -165,7 +164,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 String data = (String)item.first;
                 String text = (String)item.second;
                 ImageVector imageVector = (ImageVector)item.third;
-                Alignment top = Alignment.INSTANCE;
+                Modifier top = Modifier.Companion;
                 composer.startReplaceGroup(-1153976397);
                 // Rebuild the launcher only when the data string or the Context instance changes.
                 boolean changed = composer.changed(data) | composer.changedInstance((Context)argument);
@@ -177,7 +176,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 Function0 button01 = (Function0)remembered;
                 composer.endReplaceGroup();
                 // data feeds both the click action and the card content.
-                TripScreens.cardContainer(androidx.compose.foundation.a_2.e(top, false, null, button01, 7), 0, ComposableLambdaKt.rememberComposableLambda(-1174212597, true, Bridge.fn(new q1.CardContent(imageVector, text, data, 3)), composer, 0), composer, 384, 2);
+                TripScreens.cardContainer(Bridge.clickable(top, false, null, button01, 7), 0, ComposableLambdaKt.rememberComposableLambda(-1174212597, true, Bridge.fn(new q1.CardContent(imageVector, text, data, 3)), composer, 0), composer, 384, 2);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,7 @@ package app.trip;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
@@ -13,6 +14,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 public final class ListScreenBuilder implements Function1 {
     public final MutableState query;
@@ -48,17 +51,17 @@ public final class ListScreenBuilder implements Function1 {
     // Header item, a placeholder when there are no results, then one item per result.
     @Override
     public final Object invoke(Object p1) {
-        s.g_2 LazyColumn = (s.g_2) p1;
+        LazyListScope LazyColumn = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         State resultsState = this.results;
         // The header gets kind 1 and every state holder, so it can read and update the same screen
         // state.
         RecordingCardContent header = new RecordingCardContent(this.query, this.filter, this.locations, this.host, this.preferences, this.context, this.selected, this.favorites, this.results, this.tags, this.visible, this.dates, 1);
-        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1285640380, true, Bridge.fn(header)));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1285640380, true, Bridge.fn(header)));
         // The placeholder is added only for an empty list. The item block below is still emitted,
         // with size 0.
         if (((List) resultsState.getValue()).isEmpty()) {
-            s.g_2.a(LazyColumn, TripComposables2.lambdaSix);
+            LazyColumn.item(null, null, (Function3) TripComposables2.lambdaSix);
         }
         // One snapshot of the list feeds the size, keys, index lookup and content, so they always
         // agree.
@@ -69,7 +72,7 @@ public final class ListScreenBuilder implements Function1 {
         LambdaDispatcher itemKeyContext = new LambdaDispatcher(keyFactory, 0, list);
         ListIndexGetter listIndexGetter = new ListIndexGetter(6, list);
         FileItemComposable itemContent = new FileItemComposable(list, this.context, this.visible, this.tags, this.preferences, this.pending);
-        LazyColumn.b(size, itemKeyContext, listIndexGetter, ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(itemContent)));
+        LazyColumn.items(size, itemKeyContext, listIndexGetter, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(itemContent)));
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,17 @@ package app.trip;
 import android.content.Context;
 import android.location.Location;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.Bridge;
 import java.util.Arrays;
@@ -46,7 +54,7 @@ public final class NearestCoastItem implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object flags) {
-        s.d_2 item = (s.d_2) itemScope;
+        LazyItemScope item = (LazyItemScope) itemScope;
         Composer composer = (Composer) composerArg;
         int i = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -56,7 +64,7 @@ public final class NearestCoastItem implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Location location = (Location) this.location.getValue();
-            T.l_2 modifier = T.l_2.a;
+            Modifier modifier = Modifier.Companion;
             if (location == null) {
                 composer.startReplaceGroup(1377463245);
                 composer.startReplaceGroup(-1202490809);
@@ -73,7 +81,7 @@ public final class NearestCoastItem implements Function3 {
                 // Each branch's closing endNode and endReplaceGroup calls must match, in count and order, the calls
                 // opened at its start.
                 composer.endReplaceGroup();
-                E.d1_2.e((Function0) value, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50), false, w.e_2.a(16), null, null, null, null, null, CommonComposables.lambdaThree, composer, 805306416, 500);
+                E.d1_2.e((Function0) value, Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 50), false, w.e_2.a(16), null, null, null, null, null, CommonComposables.lambdaThree, composer, 805306416, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1376441950);
@@ -120,16 +128,11 @@ public final class NearestCoastItem implements Function3 {
                     // the search.
                     double coastDistance = GeoWeatherApi.distanceKm(here, new Pair(cityLatitude, cityLongitude));
 
-                    r.b_2 rounded = r.j_2.a;
-                    r.s_2 rowModifier = r.q_2.a(
-                        new r.g_2(6),
-                        T.b_2.o,
-                        composer,
-                        6
-                    );
+                    Arrangement.Horizontal rounded = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowModifier = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
                     int group24 = composer.getCompoundKeyHash();
                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-                    T.o_2 contentScope = T.a_2.d(composer, modifier);
+                    Modifier contentScope = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 composable = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -176,7 +179,7 @@ public final class NearestCoastItem implements Function3 {
 
                                 E.F1_2.b(
                                     timingText,
-                                    androidx.compose.foundation.layout.b_2.i(modifier, 4f, 0f, 2),
+                                    Bridge.padding(modifier, 4f, 0f),
                                     TripScreens.colorPrimary, 0L, null, F0.A_2.j, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 197040, 0, 131032
                                 );
@@ -198,7 +201,7 @@ public final class NearestCoastItem implements Function3 {
             if (errMsg != null) {
                 E.F1_2.b(
                     errMsg,
-                    androidx.compose.foundation.layout.b_2.k(modifier, 0f, 4, 0f, 13),
+                    Bridge.padding(modifier, 0f, 4, 0f, 0f),
                     a0.u_2.d,
                     C.c_2.H(12),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,5 +1,10 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -7,6 +12,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import bridge.Bridge;
@@ -44,7 +53,7 @@ public final class OptionsItemContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                r.t_2 cardScope = (r.t_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -52,12 +61,12 @@ public final class OptionsItemContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                T.l_2 modifier = T.l_2.a;
-                T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 14);
-                r.s_2 columnPolicy = r.q_2.a(new r.g_2(8), T.b_2.o, composer, 6);
+                Modifier modifier = Modifier.Companion;
+                Modifier paddedModifier = Bridge.padding(modifier, 14);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                 int currentCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                T.o_2 columnModifier = T.a_2.d(composer, paddedModifier);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // The column opened here is closed by the last endNode().
                 composer.startReusableNode();
@@ -74,7 +83,7 @@ public final class OptionsItemContent implements Function3 {
                 Bridge.updaterSet(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 E.F1_2.b("\u062e\u0631\u062c \u062c\u062f\u06cc\u062f", null, a0.K_2.d(4279196764L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
-                T.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.a;
+                Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                 w.d_2 fieldShape = w.e_2.a(16);
                 Object empty = Composer.Companion.getEmpty();
                 // Label: at most 40 characters (StateSetterLambda 9).
@@ -102,11 +111,11 @@ public final class OptionsItemContent implements Function3 {
                 E.F1_2.b("\u0686\u0647 \u06a9\u0633\u06cc \u067e\u0631\u062f\u0627\u062e\u062a \u06a9\u0631\u062f\u061f",
                         null, a0.u_2.d, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // One payer: the chip equal to payerState is selected (ChipRowContent 1).
-                r.F_2.a(null, new r.g_2(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1342178123, true, Bridge.fn(new ChipRowContent(this.companions, this.payerState, 1)), composer, 0), composer, 1572912);
+                FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1342178123, true, Bridge.fn(new ChipRowContent(this.companions, this.payerState, 1)), composer, 0), composer, 1572912, 61);
                 E.F1_2.b("\u0628\u06cc\u0646 \u0686\u0647 \u06a9\u0633\u0627\u0646\u06cc\u061f",
                         null, a0.u_2.d, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // Participants: every chip not in excludedState is selected (ChipRowContent 2).
-                r.F_2.a(null, new r.g_2(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1342166890, true, Bridge.fn(new ChipRowContent(this.companions, this.excludedState, 2)), composer, 0), composer, 1572912);
+                FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1342166890, true, Bridge.fn(new ChipRowContent(this.companions, this.excludedState, 2)), composer, 0), composer, 1572912, 61);
                 composer.startReplaceGroup(1950307719);
                 Object rememberedOnAdd = composer.rememberedValue();
                 if (rememberedOnAdd == empty) {
@@ -117,12 +126,12 @@ public final class OptionsItemContent implements Function3 {
                 }
                 Function0 onAdd = (Function0) rememberedOnAdd;
                 composer.endReplaceGroup();
-                E.d1_2.b(onAdd, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ComposableCache.lambdaSectionTitle, composer, 805306422, 508);
+                E.d1_2.b(onAdd, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, ComposableCache.lambdaSectionTitle, composer, 805306422, 508);
                 composer.endNode();
                 return unit;
             }
             default: {
-                s.d_2 itemScope = (s.d_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -130,7 +139,7 @@ public final class OptionsItemContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                E.d1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.a(20), E.d1_2.g(a0.u_2.e, composer, 6), null, null,
+                E.d1_2.c(SizeKt.fillMaxWidth(Modifier.Companion, 1f), w.e_2.a(20), E.d1_2.g(a0.u_2.e, composer, 6), null, null,
                         ComposableLambdaKt.rememberComposableLambda(1288404361, true, Bridge.fn(new OptionsItemContent(this.labelState, this.amountState, this.companions, this.payerState, this.excludedState, 0)), composer, 0),
                         composer, 196614, 24);
                 return unit;

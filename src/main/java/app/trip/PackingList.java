@@ -3,6 +3,11 @@ package app.trip;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -12,6 +17,10 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -178,11 +187,11 @@ public abstract class PackingList {
                     }
                 }
             }
-            T.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
-            r.s_2 columnMeasurePolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            T.o_2 modifier = T.a_2.d(composer, fillElement);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -200,8 +209,8 @@ public abstract class PackingList {
             Bridge.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             TripScreens.categoryLabel("کوله‌پشتی من", "چک‌لیست سفر بر پایهٔ مدت، فصل و نوع مقصد", function0, composer, ((i2 << 6) & 896) | 54, 0);
             float f = 16;
-            r.Y_2 paddingValues = new r.Y_2(f, f, f, f);
-            r.g_2 spacing = new r.g_2(12);
+            PaddingValues paddingValues = Bridge.paddingValues(f, f, f, f);
+            Arrangement.HorizontalOrVertical spacing = Bridge.spacedBy(12);
             composer.startReplaceGroup(1894282028);
             boolean zChanged = composer.changed(i3) | composer.changedInstance(arrayList) | composer.changedInstance(sharedPreferences) | composer.changedInstance(arrayListBuildCategories);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -210,7 +219,7 @@ public abstract class PackingList {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceGroup();
-            a1.f.b(null, null, paddingValues, false, spacing, null, null, false, (Function1) objRememberedValue2, composer, 24960, 235);
+            LazyDslKt.LazyColumn(null, null, paddingValues, false, spacing, null, null, false, (Function1) objRememberedValue2, composer, 24960, 235);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,14 +1,26 @@
 package app.trip;
 
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.common.ListFactory;
 import bridge.Bridge;
-import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -25,14 +37,14 @@ public final class PadScreen implements Function3 {
     public final MutableIntState tabs;
     public final MutableState trip;
     public final MutableState category;
-    public final s.v_2 leftSlot;
+    public final LazyListState leftSlot;
     public final MutableState headline;
-    public final s.v_2 rightSlot;
+    public final LazyListState rightSlot;
     public final MutableState routeName;
     public final MutableState packState;
     public final MutableState alternate;
 
-    public PadScreen(MutableIntState tab, MutableState selectedTrip, MutableState cat, s.v_2 left, MutableState hl, s.v_2 right, MutableState fromName, MutableState packedCity, MutableState pinnedCities) {
+    public PadScreen(MutableIntState tab, MutableState selectedTrip, MutableState cat, LazyListState left, MutableState hl, LazyListState right, MutableState fromName, MutableState packedCity, MutableState pinnedCities) {
         this.tabs = tab;
         this.trip = selectedTrip;
         this.category = cat;
@@ -47,7 +59,7 @@ public final class PadScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        r.X_2 pad = (r.X_2) obj;
+        PaddingValues pad = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(pad, "pad");
@@ -69,10 +81,10 @@ public final class PadScreen implements Function3 {
             // The focus requester is built only while the slot holds the empty marker. Later
             // passes reuse that one instance, so both effects below keep pointing at it.
             if (focusSlot == composerEmpty) {
-                focusSlot = new Y.p_2();
+                focusSlot = new FocusRequester();
                 composer.updateRememberedValue(focusSlot);
             }
-            Y.p_2 focusRequester = (Y.p_2) focusSlot;
+            FocusRequester focusRequester = (FocusRequester) focusSlot;
             composer.endReplaceGroup();
             Integer tabIndex = tab.getIntValue();
             Place city = (Place) selectedTrip.getValue();
@@ -97,24 +109,23 @@ public final class PadScreen implements Function3 {
                 composer.updateRememberedValue(scopeSlot);
             }
             H.U_2 scope = (H.U_2) scopeSlot;
-            WeakHashMap holders = r.l0_2.v;
-            boolean highContrast = ((Boolean) r.b_2.e(composer).c.d.getValue()).booleanValue();
+            boolean imeVisible = WindowInsetsHolder.Companion.current(composer, 0).getIme().isVisible();
             composer.startReplaceGroup(-481957242);
-            boolean z = composer.changed(highContrast);
+            boolean z = composer.changed(imeVisible);
             Object imeEffectSlot = composer.rememberedValue();
             // This effect is rebuilt only when the boolean read above changes between passes.
             if (z || imeEffectSlot == composerEmpty) {
-                imeEffectSlot = new ConditionalCoroutine(highContrast, focusRequester, null);
+                imeEffectSlot = new ConditionalCoroutine(imeVisible, focusRequester, null);
                 composer.updateRememberedValue(imeEffectSlot);
             }
             Function2 imeEffect = (Function2) imeEffectSlot;
             composer.endReplaceGroup();
-            EffectsKt.LaunchedEffect(Boolean.valueOf(highContrast), imeEffect, composer, 0);
-            T.o_2 modifier = androidx.compose.foundation.c_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.f(T.l_2.a, pad).d(androidx.compose.foundation.layout.c_2.b), focusRequester), true, null);
-            p0.F_2 measurePolicy = r.n_2.e(T.b_2.d, false);
+            EffectsKt.LaunchedEffect(Boolean.valueOf(imeVisible), imeEffect, composer, 0);
+            Modifier modifier = FocusableKt.focusable(FocusRequesterModifierKt.focusRequester(PaddingKt.padding(Modifier.Companion, pad).then(SizeKt.fillMaxSize(Modifier.Companion, 1f)), focusRequester), true, null);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            T.o_2 materialized = T.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -3,6 +3,7 @@ package app.trip;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes cardContainer with the arguments captured at its first call.
  */
 public final class PanelContent implements Function2 {
-    public final T.o_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public PanelContent(T.o_2 modifier, long color, ComposableLambda composableLambda, int changed, int defaults) {
+    public PanelContent(Modifier modifier, long color, ComposableLambda composableLambda, int changed, int defaults) {
         this.modifier = modifier;
         this.color = color;
         this.content = composableLambda;

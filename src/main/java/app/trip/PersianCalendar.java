@@ -1,11 +1,19 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.Bridge;
 import java.util.ArrayList;
@@ -119,11 +127,11 @@ public abstract class PersianCalendar {
                     }
                 }
             }
-            T.l_2 alignment = T.l_2.a;
-            r.s_2 density = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+            Modifier alignment = Modifier.Companion;
+            MeasurePolicy density = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
-            T.o_2 density3 = T.a_2.d(composer, alignment);
+            Modifier density3 = ComposedModifierKt.materializeModifier(composer, alignment);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -150,8 +158,8 @@ public abstract class PersianCalendar {
             // infoCard's third parameter. For example, dirty 4 gives 256, then | 6 makes 262.
             TripScreens.categoryLabel("جشن‌ها و آیین‌ها", str2, function0, composer, ((dirty << 6) & 896) | 6, 0);
             float f = (float) 16;
-            r.Y_2 paddingValues = new r.Y_2(f, f, f, f);
-            r.g_2 roundedCornerShape = new r.g_2(10);
+            PaddingValues paddingValues = Bridge.paddingValues(f, f, f, f);
+            Arrangement.HorizontalOrVertical roundedCornerShape = Bridge.spacedBy(10);
             composer.startReplaceGroup(1213264061);
             // The plain | makes both composer.changedInstance and composer.changed run on every pass. With ||, e would
             // be skipped whenever i returns true, changing the sequence of calls made on composer.
@@ -169,7 +177,7 @@ public abstract class PersianCalendar {
             } else {
                 composer.endReplaceGroup();
             }
-            a1.f.b(null, null, paddingValues, false, roundedCornerShape, null, null, z, function1, composer, 24960, 235);
+            LazyDslKt.LazyColumn(null, null, paddingValues, false, roundedCornerShape, null, null, z, function1, composer, 24960, 235);
             composer.endNode();
         }
         // endRestartGroup() may return null, and then no restart lambda is stored. The original changed value is

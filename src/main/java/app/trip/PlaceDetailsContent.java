@@ -2,6 +2,14 @@ package app.trip;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -10,6 +18,10 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import bridge.Bridge;
@@ -45,11 +57,11 @@ public final class PlaceDetailsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        r.f0 rowScope = r.f0.a;
-        T.l_2 alignment = T.l_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        Modifier alignment = Modifier.Companion;
         switch (this.type) {
             case 0: {
-                r.t_2 scope = (r.t_2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$SoftCard");
@@ -57,13 +69,13 @@ public final class PlaceDetailsContent implements Function3 {
                 // returns true. For example, 16 or 22 can fall through to skipToGroupEnd(), while 17 or 0
                 // always draw. Every branch uses this same test.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    T.o_2 paddingModifier = androidx.compose.foundation.layout.b_2.g(alignment, 14);
-                    r.d_2 horizontalArrangement = r.j_2.c;
-                    T.e_2 verticalAlignment = T.b_2.o;
-                    r.s_2 measurePolicy = r.q_2.a(horizontalArrangement, verticalAlignment, composer, 0);
+                    Modifier paddingModifier = Bridge.padding(alignment, 14);
+                    Arrangement.Vertical horizontalArrangement = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap scrollState = composer.getCurrentCompositionLocalMap();
-                    T.o_2 composedModifier = T.a_2.d(composer, paddingModifier);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Each startReusableNode() here has a later endNode() that pairs with it: outer column, row,
@@ -86,11 +98,11 @@ public final class PlaceDetailsContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composer, composedModifier, setModifier);
-                    T.f centerVertically = T.b_2.n;
-                    r.d0_2 measurePolicy2 = r.c0_2.b(r.j_2.a, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int compositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap scrollState2 = composer.getCurrentCompositionLocalMap();
-                    T.o_2 composedModifier2 = T.a_2.d(composer, alignment);
+                    Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, alignment);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -105,12 +117,12 @@ public final class PlaceDetailsContent implements Function3 {
                     Bridge.updaterSet(composer, composedModifier2, setModifier);
                     PlaceItem place = (PlaceItem) this.payload;
                     TripScreens.iconBadge(place.icon, a0.K_2.d(4285156499L), a0.K_2.d(4289956075L), 42, composer, 3504);
-                    T.o_2 modifier = androidx.compose.foundation.layout.b_2.i(alignment, 12, 0.0f, 2);
-                    T.o_2 weightModifier = rowScope.a(modifier, true);
-                    r.s_2 columnMeasurePolicy = r.q_2.a(horizontalArrangement, verticalAlignment, composer, 0);
+                    Modifier modifier = Bridge.padding(alignment, 12, 0.0f);
+                    Modifier weightModifier = rowScope.weight(modifier, 1f, true);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                     int compositeKeyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap scrollState3 = composer.getCurrentCompositionLocalMap();
-                    T.o_2 columnComposedModifier = T.a_2.d(composer, weightModifier);
+                    Modifier columnComposedModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -136,18 +148,18 @@ public final class PlaceDetailsContent implements Function3 {
                     composer.endNode();
                     composer.endNode();
                     float f = 8;
-                    T.o_2 descModifier = androidx.compose.foundation.layout.b_2.k(alignment, 0.0f, f, 0.0f, 13);
+                    Modifier descModifier = Bridge.padding(alignment, 0.0f, f, 0.0f, 0f);
                     long descSize = C.c_2.H(13);
                     long descLineHeight = C.c_2.H(23);
                     long descColor = a0.u_2.c;
                     // The description sits 8 below the row, at size 13 with line height 23.
                     E.F1_2.b(place.address, descModifier, descColor, descSize, null, null, null, 0L, null, null, descLineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
-                    T.o_2 chipModifier = androidx.compose.foundation.layout.b_2.k(alignment, 0.0f, f, 0.0f, 13);
-                    r.g_2 chipSpacing = new r.g_2(6);
-                    r.d0_2 measurePolicy3 = r.c0_2.b(chipSpacing, T.b_2.m, composer, 6);
+                    Modifier chipModifier = Bridge.padding(alignment, 0.0f, f, 0.0f, 0f);
+                    Arrangement.HorizontalOrVertical chipSpacing = Bridge.spacedBy(6);
+                    MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(chipSpacing, Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap scrollState4 = composer.getCurrentCompositionLocalMap();
-                    T.o_2 composedModifier3 = T.a_2.d(composer, chipModifier);
+                    Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, chipModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -160,7 +172,7 @@ public final class PlaceDetailsContent implements Function3 {
                         B.m_2.n(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
                     }
                     Bridge.updaterSet(composer, composedModifier3, setModifier);
-                    // Each optional chip sits between its own R(key) and endReplaceGroup(). Both run
+                    // Each optional chip sits between its own startReplaceGroup(key) and endReplaceGroup(). Both run
                     // whether or not the chip is shown, so either path leaves the same bracket
                     // count.
                     composer.startReplaceGroup(130473905);
@@ -202,7 +214,7 @@ public final class PlaceDetailsContent implements Function3 {
                 return unit;
             }
             case 1: {
-                final s.d_2 item = (s.d_2) obj;
+                final LazyItemScope item = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -216,16 +228,16 @@ public final class PlaceDetailsContent implements Function3 {
                 return unit;
             }
             case 2: {
-                final s.d_2 item2 = (s.d_2) obj;
+                final LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // Height 50 and corner 16. The click handler comes straight from payload, and
                     // the label from the Place in extra.
-                    T.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50);
+                    Modifier buttonModifier = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 50);
                     w.d_2 buttonShape = w.e_2.a(16);
-                    r.Y_2 contentPadding = E.q_2.a;
+                    PaddingValues contentPadding = E.q_2.a;
                     E.p_2 buttonColors = E.q_2.a(TripScreens.colorAccent, composer3);
                     ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1206752835, true, Bridge.fn(new ButtonLabelLambda((Place) this.extra, 0)), composer3, 0);
                     E.d1_2.b((Function0) this.payload, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer3, 805306416, 484);
@@ -235,7 +247,7 @@ public final class PlaceDetailsContent implements Function3 {
                 return unit;
             }
             case 3: {
-                final s.d_2 item3 = (s.d_2) obj;
+                final LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -251,17 +263,17 @@ public final class PlaceDetailsContent implements Function3 {
                 return unit;
             }
             default: {
-                final s.d_2 item4 = (s.d_2) obj;
+                final LazyItemScope item4 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
-                    r.b_2 startArrangement = r.j_2.a;
-                    r.g_2 spacing = new r.g_2(8);
-                    r.d0_2 measurePolicy4 = r.c0_2.b(spacing, T.b_2.m, composer5, 6);
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.HorizontalOrVertical spacing = Bridge.spacedBy(8);
+                    MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer5, 6);
                     int compositeKeyHash5 = composer5.getCompoundKeyHash();
                     CompositionLocalMap scrollState5 = composer5.getCurrentCompositionLocalMap();
-                    T.o_2 modifier = T.a_2.d(composer5, alignment);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer5, alignment);
 
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
@@ -294,7 +306,7 @@ public final class PlaceDetailsContent implements Function3 {
                     float buttonHeight = 48;
                     // Both buttons get the same rowScope.a modifier and height 48, so they are
                     // laid out alike.
-                    T.o_2 modifier_2 = androidx.compose.foundation.layout.c_2.b(rowScope.a(alignment, true), buttonHeight);
+                    Modifier modifier_2 = Bridge.height(rowScope.weight(alignment, 1f, true), buttonHeight);
                     float cornerRadius = 16;
                     E.d1_2.b(onClick3, modifier_2, false, w.e_2.a(cornerRadius), null, null, null, null, null, ComposableLambdas.composableLambda25, composer5, 805306368, 500);
                     composer5.startReplaceGroup(2035208403);
@@ -308,7 +320,7 @@ public final class PlaceDetailsContent implements Function3 {
                     }
                     Function0 onClick4 = (Function0) nextSlot4;
                     composer5.endReplaceGroup();
-                    T.o_2 modifier_3 = androidx.compose.foundation.layout.c_2.b(rowScope.a(alignment, true), buttonHeight);
+                    Modifier modifier_3 = Bridge.height(rowScope.weight(alignment, 1f, true), buttonHeight);
                     E.d1_2.e(onClick4, modifier_3, false, w.e_2.a(cornerRadius), null, null, null, null, null, ComposableLambdas.composableLambda26, composer5, 805306368, 500);
                     composer5.endNode();
                 } else {

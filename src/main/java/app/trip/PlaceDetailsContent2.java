@@ -2,6 +2,12 @@ package app.trip;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -9,6 +15,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import bridge.Bridge;
@@ -50,7 +60,7 @@ public final class PlaceDetailsContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object $this$SoftCard, Object c, Object any) {
-        r.t_2 cardScope = (r.t_2) $this$SoftCard;
+        ColumnScope cardScope = (ColumnScope) $this$SoftCard;
         Composer composer = (Composer) c;
         int changed = ((Number) any).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$SoftCard");
@@ -59,21 +69,21 @@ public final class PlaceDetailsContent2 implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            T.l_2 modifier = T.l_2.a;
+            Modifier modifier = Modifier.Companion;
             // The same 14 is passed through w.e_2.a to both buttons, so changing it affects the
             // card and the buttons together.
             float padding = 14;
-            T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
-            r.d_2 topArrangement = r.j_2.c;
-            T.e_2 startAlignment = T.b_2.o;
-            r.s_2 columnPolicy = r.q_2.a(topArrangement, startAlignment, composer, 0);
+            Modifier paddedModifier = Bridge.padding(modifier, padding);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             // Every node here follows one fixed order: read the key hash and local map, build the
             // modifier, call composer.createNode(nodeFactory) when composer.getInserting() is set or composer.useNode()
             // otherwise, then set the measure policy, local map, key hash and modifier. The key
             // hash is written only when composer.getInserting() is set or the stored value differs from it.
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            T.o_2 materializedModifier = T.a_2.d(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -92,13 +102,13 @@ public final class PlaceDetailsContent2 implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Bridge.updaterSet(composer, materializedModifier, setModifier);
-            T.f centerVertically = T.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // centerVertically keeps the 40-unit icon, the text column and the toggle icon on one
             // vertical centre line.
-            r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            T.o_2 rowMaterializedModifier = T.a_2.d(composer, modifier);
+            Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -111,7 +121,7 @@ public final class PlaceDetailsContent2 implements Function3 {
                 B.m_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Bridge.updaterSet(composer, rowMaterializedModifier, setModifier);
-            r.f0 rowScope = r.f0.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Dish dish = this.dish;
             g0.e_2 icon;
             if (dish.isConfectionery) {
@@ -173,11 +183,11 @@ public final class PlaceDetailsContent2 implements Function3 {
                 icon = C.a_2.w();
             }
             TripScreens.iconBadge(icon, TripScreens.defaultStyle, a0.K_2.d(4294222433L), 40, composer, 3504);
-            T.o_2 textColumnModifier = rowScope.a(androidx.compose.foundation.layout.b_2.i(modifier, 12, 0.0F, 2), true);
-            r.s_2 textColumnPolicy = r.q_2.a(topArrangement, startAlignment, composer, 0);
+            Modifier textColumnModifier = rowScope.weight(Bridge.padding(modifier, 12, 0.0F), 1f, true);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-            T.o_2 textMaterializedModifier = T.a_2.d(composer, textColumnModifier);
+            Modifier textMaterializedModifier = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -213,7 +223,7 @@ public final class PlaceDetailsContent2 implements Function3 {
             E.p0_2.a(toggleIcon, null, null, iconTint, composer, 3120, 4);
             composer.endNode();
             float smallGap = 8;
-            T.o_2 descriptionModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, smallGap, 0.0F, 13);
+            Modifier descriptionModifier = Bridge.padding(modifier, 0.0F, smallGap, 0.0F, 0f);
             long descriptionSize = C.c_2.H(13);
             long descriptionLineHeight = C.c_2.H(23);
             long descriptionColor = a0.u_2.c;
@@ -277,13 +287,13 @@ public final class PlaceDetailsContent2 implements Function3 {
                         .concat(CollectionsKt.joinToString(list, "\u060c ", "", "", -1, "...", labelTransform));
             }
             composer.endReplaceGroup();
-            E.F1_2.b(seasonText, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 6, 0.0F, 13), accentColor, C.c_2.H(11), null, null,
+            E.F1_2.b(seasonText, Bridge.padding(modifier, 0.0F, 6, 0.0F, 0f), accentColor, C.c_2.H(11), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             composer.startReplaceGroup(1016743925);
             // The spacer, note and buttons exist only while expanded is true. Collapsing drops
             // them along with their remembered callbacks.
             if ((Boolean) expanded.getValue()) {
-                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, smallGap));
+                SpacerKt.Spacer(Bridge.height(modifier, smallGap), composer, 0);
                 boolean souvenir = dish.isConfectionery;
                 String cityText = StringsKt.substringBefore(cities, " \u0648 ", cities);
                 StringBuilder builder;
@@ -301,11 +311,11 @@ public final class PlaceDetailsContent2 implements Function3 {
                 }
                 E.F1_2.b(builder.append(suffix).toString(), null, descriptionColor, C.c_2.H(12), null, null, null, 0L, null, null,
                         C.c_2.H(20), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
-                T.o_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, smallGap, 0.0F, 13);
-                r.d0_2 buttonRowPolicy = r.c0_2.b(new r.g_2(smallGap), T.b_2.m, composer, 6);
+                Modifier buttonRowModifier = Bridge.padding(modifier, 0.0F, smallGap, 0.0F, 0f);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(smallGap), Alignment.Companion.getTop(), composer, 6);
                 int buttonKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
-                T.o_2 buttonMaterializedModifier = T.a_2.d(composer, buttonRowModifier);
+                Modifier buttonMaterializedModifier = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -331,7 +341,7 @@ public final class PlaceDetailsContent2 implements Function3 {
                 }
                 Function0 onOpen = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                E.d1_2.e(onOpen, rowScope.a(modifier, true), false, w.e_2.a(padding), null, null, null, null, null,
+                E.d1_2.e(onOpen, rowScope.weight(modifier, 1f, true), false, w.e_2.a(padding), null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1604240567, true, Bridge.fn(new ButtonContent(dish, 0)), composer, 0), composer, 805306368, 500);
                 composer.startReplaceGroup(1078778489);
                 Function1 onSelect = this.onSelect;
@@ -347,7 +357,7 @@ public final class PlaceDetailsContent2 implements Function3 {
                     }
                     Function0 onSelectClick = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
-                    E.d1_2.b(onSelectClick, rowScope.a(modifier, true), false, w.e_2.a(padding), null, null, null, null, null,
+                    E.d1_2.b(onSelectClick, rowScope.weight(modifier, 1f, true), false, w.e_2.a(padding), null, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1067192510, true, Bridge.fn(new ButtonContent(dish, 1)), composer, 0), composer, 805306368, 500);
                 }
                 composer.endReplaceGroup();

@@ -2,13 +2,23 @@ package app.trip;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import bridge.Bridge;
@@ -39,7 +49,7 @@ public final class PlaceItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.t_2 scope = (r.t_2) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SoftCard");
@@ -49,15 +59,15 @@ public final class PlaceItemContent implements Function3 {
             final PlaceItem2 place = this.place;
             final Context context = this.context;
 
-            T.l_2 alignment = T.l_2.a;
+            Modifier alignment = Modifier.Companion;
             // 14 sets the card padding and also the corner radius of both action buttons below.
             float padding = 14;
-            T.o_2 modifier = androidx.compose.foundation.layout.b_2.g(alignment, padding);
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+            Modifier modifier = Bridge.padding(alignment, padding);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
 
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            T.o_2 modifier2 = T.a_2.d(composer, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
 
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -77,12 +87,12 @@ public final class PlaceItemContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Bridge.updaterSet(composer, modifier2, setModifier);
-            T.f centerVertically = T.b_2.n;
-            r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash2 = composer.getCompoundKeyHash();
 
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            T.o_2 modifier3 = T.a_2.d(composer, alignment);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, alignment);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -97,9 +107,9 @@ public final class PlaceItemContent implements Function3 {
             }
 
             Bridge.updaterSet(composer, modifier3, setModifier);
-            r.f0 rowScope = r.f0.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TripScreens.iconBadge(TripScreens.categoryIcon(place.category), this.latitude, this.longitude, 40, composer, 3072);
-            T.o_2 modifier4 = androidx.compose.foundation.layout.b_2.i(rowScope.a(alignment, true), 12, 0.0f, 2);
+            Modifier modifier4 = Bridge.padding(rowScope.weight(alignment, 1f, true), 12, 0.0f);
 
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             long titleSize = C.c_2.H(15);
@@ -117,7 +127,7 @@ public final class PlaceItemContent implements Function3 {
             // 8 is both the top gap for the address and button row and the gap between the
             // buttons.
             float spacing = 8;
-            T.o_2 addressModifier = androidx.compose.foundation.layout.b_2.k(alignment, 0.0f, spacing, 0.0f, 13);
+            Modifier addressModifier = Bridge.padding(alignment, 0.0f, spacing, 0.0f, 0f);
             long textSize = C.c_2.H(13);
             long lineHeight = C.c_2.H(23);
             long textColor = a0.u_2.c;
@@ -127,14 +137,14 @@ public final class PlaceItemContent implements Function3 {
             E.F1_2.b(place.address, addressModifier, textColor, textSize, null, null, null, 0L, null, null, lineHeight, 0, false, maxLines, 0, null, null, composer, 3504, 6, 121840);
             composer.startReplaceGroup(273019038);
             if ((Boolean) expanded.getValue()) {
-                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(alignment, 10));
+                SpacerKt.Spacer(Bridge.height(alignment, 10), composer, 0);
                 TripScreens.mapPreview(name, place.latitude, place.longitude, composer, 0);
-                T.o_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.k(alignment, 0.0f, spacing, 0.0f, 13);
-                r.d0_2 buttonRowPolicy = r.c0_2.b(new r.g_2(spacing), T.b_2.m, composer, 6);
+                Modifier buttonRowModifier = Bridge.padding(alignment, 0.0f, spacing, 0.0f, 0f);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
                 int keyHash3 = composer.getCompoundKeyHash();
 
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                T.o_2 modifier5 = T.a_2.d(composer, buttonRowModifier);
+                Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -165,9 +175,9 @@ public final class PlaceItemContent implements Function3 {
 
                 Function0 onClick = (Function0) nextSlot;
                 composer.endReplaceGroup();
-                T.o_2 weighted = rowScope.a(alignment, true);
+                Modifier weighted = rowScope.weight(alignment, 1f, true);
                 float buttonHeight = 46;
-                T.o_2 modifier6 = androidx.compose.foundation.layout.c_2.b(weighted, buttonHeight);
+                Modifier modifier6 = Bridge.height(weighted, buttonHeight);
                 E.d1_2.e(onClick, modifier6, false, w.e_2.a(padding), null, null, null, null, null, ComposableLambdas.composableLambda12, composer, 805306368, 500);
                 composer.startReplaceGroup(18908177);
                 boolean placeOrContextChanged = composer.changed(place) | composer.changedInstance(context);
@@ -179,7 +189,7 @@ public final class PlaceItemContent implements Function3 {
 
                 Function0 onClick2 = (Function0) nextSlot2;
                 composer.endReplaceGroup();
-                T.o_2 modifier7 = androidx.compose.foundation.layout.c_2.b(rowScope.a(alignment, true), buttonHeight);
+                Modifier modifier7 = Bridge.height(rowScope.weight(alignment, 1f, true), buttonHeight);
                 E.d1_2.e(onClick2, modifier7, false, w.e_2.a(padding), null, null, null, null, null, ComposableLambdas.composableLambda13, composer, 805306368, 500);
                 // Closes the button row, so the end-aligned button sits in the column.
                 composer.endNode();
@@ -192,10 +202,10 @@ public final class PlaceItemContent implements Function3 {
                 }
                 Function0 onMap = (Function0) nextSlot3;
                 composer.endReplaceGroup();
-                T.e_2 endAlignment = T.b_2.q;
+                Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                 E.d1_2.f(onMap, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null, null, ComposableLambdas.composableLambda14, composer, 805306368, 508);
             }
-            // Pairs with R(273019038) on both the expanded and the collapsed path.
+            // Pairs with startReplaceGroup(273019038) on both the expanded and the collapsed path.
             composer.endReplaceGroup();
             composer.endNode();
             return Unit.INSTANCE;

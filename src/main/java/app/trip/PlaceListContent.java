@@ -2,6 +2,7 @@ package app.trip;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import bridge.Bridge;
@@ -11,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills the sun screen's LazyColumn in a fixed order: today/tomorrow chips, the nearest-coast item,
@@ -43,19 +46,19 @@ public final class PlaceListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s.g_2 scope = (s.g_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(-884816098, true, Bridge.fn(new FormSectionContent(this.tomorrow, 8))));
-        s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(829307861, true, Bridge.fn(new NearestCoastItem(this.calendar, this.hasPermission, this.context, this.permissionLauncher, this.location, this.minutesOfDay, this.tomorrow, this.status))));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-884816098, true, Bridge.fn(new FormSectionContent(this.tomorrow, 8))));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(829307861, true, Bridge.fn(new NearestCoastItem(this.calendar, this.hasPermission, this.context, this.permissionLauncher, this.location, this.minutesOfDay, this.tomorrow, this.status))));
         FormSectionContent filterSection = new FormSectionContent(this.sea, 10);
-        s.g_2.a(scope, ComposableLambdaKt.composableLambdaInstance(1093004886, true, Bridge.fn(filterSection)));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1093004886, true, Bridge.fn(filterSection)));
         // Each row's key is its city name (MultiLambda 4).
         MultiLambda itemKey = new MultiLambda(4);
         ArrayList arrayList = this.places;
         // Row count is the list size read at this moment. An empty list leaves only the fixed
         // items. The same list instance is handed to all three lambdas and the row content.
-        scope.b(arrayList.size(), new B.x_2(itemKey, 29, arrayList), new B.Q_2(9, arrayList), ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(new ListItemLambda(arrayList, this.calendar, 2))));
-        s.g_2.a(scope, CommonComposables.lambdaFour);
+        scope.items(arrayList.size(), new ItemKeyLambda(itemKey, 29, arrayList), new ItemContentTypeLambda(9, arrayList), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(new ListItemLambda(arrayList, this.calendar, 2))));
+        scope.item(null, null, (Function3) CommonComposables.lambdaFour);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.trip;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import bridge.Bridge;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -100,7 +102,7 @@ public final class PlayStopIconContent implements Function2 {
                 long tint = TripScreens.colorAccent;
                 // Both icons render at size 40 in TripScreens.colorAccent, so a change of playing
                 // file changes only the shape.
-                E.p0_2.a(imageVector, null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 40), tint, composer2, 3504, 0);
+                E.p0_2.a(imageVector, null, Bridge.size(Modifier.Companion, 40), tint, composer2, 3504, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -237,7 +237,7 @@ fun PrayerCard(title: String, sub: String, times: PrayerTimes, highlighted: Bool
     val composer = currentComposer
     // The card body is q1.CardContent variant 2: title, subtitle and one InfoRow per sun time.
     val content = rememberComposableLambda(-1583640186, true, Bridge.fn(q1.CardContent(times, title, sub, 2)))
-    TripScreens.cardContainer(T.l_2.a, containerColor.value.toLong(), content, composer, 0, 0)
+    TripScreens.cardContainer(Modifier, containerColor.value.toLong(), content, composer, 0, 0)
 }
 
 // Named InfoRow on the JVM (not mangled for the Color parameter), so q1.CardContent can call it.
@@ -342,7 +342,7 @@ fun MainScreen(onBack: () -> Unit) {
                 minutesOfDay,
                 locationStatus,
                 selectedProvince,
-            ).invoke(s.g_2(this))
+            ).invoke(this)
         }
     }
 }

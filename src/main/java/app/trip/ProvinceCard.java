@@ -1,7 +1,13 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.Bridge;
 import kotlin.Unit;
@@ -31,13 +37,13 @@ public final class ProvinceCard implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        T.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
+        Modifier background = androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                 F0.G_2.j(CollectionsKt.listOf(new a0.u_2[]{new a0.u_2(this.startColor), new a0.u_2(this.endColor)})));
-        T.o_2 padded = androidx.compose.foundation.layout.b_2.g(background, 16);
-        r.s_2 columnPolicy = r.q_2.a(new r.g_2(4), T.b_2.o, composer, 6);
+        Modifier padded = Bridge.padding(background, 16);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        T.o_2 materialized = T.a_2.d(composer, padded);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());

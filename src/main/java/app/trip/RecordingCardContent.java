@@ -4,12 +4,23 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaRecorder;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.Bridge;
 import java.util.ArrayList;
@@ -65,27 +76,27 @@ public final class RecordingCardContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    r.t_2 cardScope = (r.t_2) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$SoftCard");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        T.l_2 baseModifier = T.l_2.a;
+                        Modifier baseModifier = Modifier.Companion;
                         float spacing = 16;
-                        T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(baseModifier, spacing);
-                        T.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        T.o_2 columnModifier = paddedModifier.d(fillWidth);
-                        T.e_2 horizontalAlignment = T.b_2.p;
-                        r.s_2 columnPolicy = r.q_2.a(r.j_2.c, horizontalAlignment, composer, 48);
+                        Modifier paddedModifier = Bridge.padding(baseModifier, spacing);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                        Modifier columnModifier = paddedModifier.then(fillWidth);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                         // The column, halo and button nodes follow the same order: read the hash
                         // and locals, materialize the modifier, open the node, then apply the
                         // policy, locals, hash and modifier. The later nodes reuse nodeFactory and
                         // the setters taken here.
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -127,7 +138,7 @@ public final class RecordingCardContent implements Function3 {
                         E.Q0_2.a(title, titleCallback, fillWidth, idle, false, null, TripComposables2.lambdaFive, null,
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape,
                                 null, composer, 1573296, 12582912, 0, 6160304);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, spacing));
+                        SpacerKt.Spacer(Bridge.height(baseModifier, spacing), composer, 0);
                         boolean recording;
                         // This repeats the null test behind `idle`, so `recording` is always
                         // `!idle`.
@@ -141,10 +152,9 @@ public final class RecordingCardContent implements Function3 {
                         // example, level 0 gives 96, level 0.5 gives 116 and level 1 gives 136.
                         float level = $countdown$delegate.getFloatValue();
                         float iconSize = 40;
-                        T.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(baseModifier,
-                                level * iconSize + baseSize);
+                        Modifier sizedModifier = Bridge.size(baseModifier, level * iconSize + baseSize);
                         w.d_2 circle = w.e_2.a;
-                        T.o_2 clippedModifier = C.b_2.e(sizedModifier, circle);
+                        Modifier clippedModifier = C.b_2.e(sizedModifier, circle);
                         long haloColor;
                         float haloAlpha;
                         // The halo uses the same color as the button, with a stronger tint while
@@ -158,12 +168,12 @@ public final class RecordingCardContent implements Function3 {
                         }
                         long haloTint = a0.u_2.b(haloAlpha, haloColor);
                         F0.G_2 rectangle = a0.K_2.a;
-                        T.o_2 haloModifier = androidx.compose.foundation.a_2.b(clippedModifier, haloTint, rectangle);
-                        T.g_2 center = T.b_2.h;
-                        p0.F_2 haloPolicy = r.n_2.e(center, false);
+                        Modifier haloModifier = androidx.compose.foundation.a_2.b(clippedModifier, haloTint, rectangle);
+                        Alignment center = Alignment.Companion.getCenter();
+                        MeasurePolicy haloPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int haloHash = composer.getCompoundKeyHash();
                         CompositionLocalMap haloLocals = composer.getCurrentCompositionLocalMap();
-                        T.o_2 haloMaterialized = T.a_2.d(composer, haloModifier);
+                        Modifier haloMaterialized = ComposedModifierKt.materializeModifier(composer, haloModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -179,8 +189,8 @@ public final class RecordingCardContent implements Function3 {
                         // The button has a fixed size of 80. Inside the smallest halo (96) this
                         // leaves a ring 8 wide on each side, and the ring widens as the countdown
                         // value rises.
-                        T.o_2 buttonModifier = androidx.compose.foundation.a_2.b(
-                                C.b_2.e(androidx.compose.foundation.layout.c_2.g(baseModifier, 80), circle),
+                        Modifier buttonModifier = androidx.compose.foundation.a_2.b(
+                                C.b_2.e(Bridge.size(baseModifier, 80), circle),
                                 recording ? TripScreens.colorActive : TripScreens.colorMuted, rectangle);
                         composer.startReplaceGroup(-1403056636);
                         c.i_2 launcher = $recorderController;
@@ -206,12 +216,11 @@ public final class RecordingCardContent implements Function3 {
                         }
                         Function0 clickAction = (Function0) onClick;
                         composer.endReplaceGroup();
-                        T.o_2 clickableModifier = androidx.compose.foundation.a_2.e(buttonModifier, false, null,
-                                clickAction, 7);
-                        p0.F_2 buttonPolicy = r.n_2.e(center, false);
+                        Modifier clickableModifier = Bridge.clickable(buttonModifier, false, null, clickAction, 7);
+                        MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int buttonHash = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-                        T.o_2 buttonMaterialized = T.a_2.d(composer, clickableModifier);
+                        Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -250,14 +259,14 @@ public final class RecordingCardContent implements Function3 {
                         long iconTint = a0.u_2.e;
                         // The icon is emitted after the button node is opened and before the
                         // closing calls below, so it lands inside the button.
-                        E.p0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, iconSize), iconTint,
+                        E.p0_2.a(icon, null, Bridge.size(baseModifier, iconSize), iconTint,
                                 composer, 3504, 0);
                         // These two closing calls pair with the button and halo openings, in
                         // reverse order. The column stays open for the texts below and is closed
                         // at the end.
                         composer.endNode();
                         composer.endNode();
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 10));
+                        SpacerKt.Spacer(Bridge.height(baseModifier, 10), composer, 0);
                         String status;
                         if (recording) {
                             Object[] parts = new Object[2];
@@ -284,7 +293,7 @@ public final class RecordingCardContent implements Function3 {
                         long hintSize = C.c_2.H(11);
                         long hintColor = a0.u_2.d;
                         E.F1_2.b("\u062d\u0630\u0641 \u0646\u0648\u06cc\u0632 \u0648 \u0627\u06a9\u0648 \u0628\u0627 \u067e\u0631\u062f\u0627\u0632\u0634 \u0635\u0648\u062a\u06cc \u062e\u0648\u062f \u06af\u0648\u0634\u06cc\u061b \u06af\u0648\u0634\u06cc \u0631\u0627 \u062d\u062f\u0648\u062f \u06cc\u06a9 \u0648\u062c\u0628 \u0627\u0632 \u062f\u0647\u0627\u0646 \u0646\u06af\u0647 \u062f\u0627\u0631\u06cc\u062f.",
-                                androidx.compose.foundation.layout.b_2.k(baseModifier, 0.0F, 6, 0.0F, 13), hintColor,
+                                Bridge.padding(baseModifier, 0.0F, 6, 0.0F, 0f), hintColor,
                                 hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3510, 0, 131056);
                         composer.endNode();
@@ -295,7 +304,7 @@ public final class RecordingCardContent implements Function3 {
                 {
                     // The list-item variant copies this instance's holders into a variant-0
                     // instance, so both variants read and write the same state.
-                    s.d_2 itemScope = (s.d_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

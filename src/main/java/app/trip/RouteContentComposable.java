@@ -1,9 +1,16 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.Bridge;
 import java.util.Iterator;
@@ -12,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 public final class RouteContentComposable implements Function2 {
 
@@ -39,16 +47,16 @@ public final class RouteContentComposable implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        r.b_2 arrangement = r.j_2.a;
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         // This spacing is used for both the column and the travel-mode row at the
                         // end, so changing it moves both.
                         float spacing = 6;
-                        r.g_2 spacedBy = new r.g_2(spacing);
-                        T.l_2 modifier = T.l_2.a;
-                        r.s_2 columnPolicy = r.q_2.a(spacedBy, T.b_2.o, composer, 6);
+                        Arrangement.HorizontalOrVertical spacedBy = Bridge.spacedBy(spacing);
+                        Modifier modifier = Modifier.Companion;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        T.o_2 materialized = T.a_2.d(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -85,11 +93,11 @@ public final class RouteContentComposable implements Function2 {
                         composer.endReplaceGroup();
                         F0.A_2 fontWeight = F0.A_2.j;
                         E.F1_2.b("\u0628\u06cc\u0634\u062a\u0631 \u0686\u0637\u0648\u0631 \u0633\u0641\u0631 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f\u061f",
-                                androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 8, 0.0F, 13), 0L, 0L, null, fontWeight, null,
+                                Bridge.padding(modifier, 0.0F, 8, 0.0F, 0f), 0L, 0L, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131036);
-                        r.b_2 rowArrangement = r.j_2.a;
-                        r.F_2.a(null, new r.g_2(spacing), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-787156751, true, Bridge.fn(new FormSectionContent(state, 4)), composer, 0), composer,
-                                1572912);
+                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                        FlowLayoutKt.FlowRow(null, Bridge.spacedBy(spacing), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-787156751, true, Bridge.fn(new FormSectionContent(state, 4)), composer, 0), composer,
+                                1572912, 61);
                         long fontSize = C.c_2.H(12);
                         E.F1_2.b("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627 \u0648 \u0686\u06a9\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627 \u0628\u0631 \u0647\u0645\u06cc\u0646 \u0627\u0633\u0627\u0633 \u062a\u0646\u0638\u06cc\u0645 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                                 null, a0.u_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

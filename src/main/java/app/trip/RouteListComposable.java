@@ -1,10 +1,20 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import bridge.Bridge;
@@ -36,7 +46,7 @@ public final class RouteListComposable implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    r.t_2 cardScope = (r.t_2) obj;
+                    ColumnScope cardScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$SoftCard");
@@ -45,15 +55,15 @@ public final class RouteListComposable implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        T.l_2 modifier = T.l_2.a;
+                        Modifier modifier = Modifier.Companion;
                         // The value 16 feeds the outer modifier through b_2.g and sizes every icon
                         // through c_2.g, so one edit changes both.
                         float iconSize = 16;
-                        T.o_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, iconSize);
-                        r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+                        Modifier padded = Bridge.padding(modifier, iconSize);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        T.o_2 materialized = T.a_2.d(composer, padded);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -75,13 +85,13 @@ public final class RouteListComposable implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Bridge.updaterSet(composer, materialized, setModifier);
                         // Header row: icon badge and title
-                        T.f headerAlignment = T.b_2.n;
+                        Alignment.Vertical headerAlignment = Alignment.Companion.getCenterVertically();
                         // The header row is nested inside the column. Its node is closed by
                         // composer.endNode() after the title, before the items start.
-                        r.d0_2 headerPolicy = r.c0_2.b(r.j_2.a, headerAlignment, composer, 48);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), headerAlignment, composer, 48);
                         int headerHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        T.o_2 headerModifier = T.a_2.d(composer, modifier);
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -97,7 +107,7 @@ public final class RouteListComposable implements Function3 {
                         MenuItem menuItem = this.menuItem;
                         // The badge size is 38. It uses the primary color and the surface color.
                         TripScreens.iconBadge(menuItem.icon, SurvivalContentKt.ALERT_COLOR, TripScreens.colorSurface, 38, composer, 3504);
-                        T.o_2 titleModifier = androidx.compose.foundation.layout.b_2.k(modifier, 10, 0.0F, 0.0F, 14);
+                        Modifier titleModifier = Bridge.padding(modifier, 10, 0.0F, 0.0F, 0f);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         E.F1_2.b(menuItem.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 48, 0, 65532);
@@ -109,12 +119,12 @@ public final class RouteListComposable implements Function3 {
                         // ClassCastException while iterating. An empty list leaves only the
                         // header.
                         for (NamedChar namedChar : (List<NamedChar>) items) {
-                            T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 8, 0.0F, 13);
-                            T.f itemAlignment = T.b_2.m;
-                            r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, itemAlignment, composer, 48);
+                            Modifier rowModifier = Bridge.padding(modifier, 0.0F, 8, 0.0F, 0f);
+                            Alignment.Vertical itemAlignment = Alignment.Companion.getTop();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), itemAlignment, composer, 48);
                             int rowHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
@@ -130,14 +140,13 @@ public final class RouteListComposable implements Function3 {
                                 B.m_2.n(rowHash, composer, rowHash, setRowHash);
                             }
                             Bridge.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                            r.f0 rowScope = r.f0.a;
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             // The leading icon has a null description and is drawn the same way
                             // for every row.
                             E.p0_2.a(j0.c_2.m(), null,
-                                    androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.g(modifier,
-                                    iconSize), 0.0F, 3, 0.0F, 13), TripScreens.colorPrimary, composer, 3504, 0);
+                                    Bridge.padding(Bridge.size(modifier, iconSize), 0.0F, 3, 0.0F, 0f), TripScreens.colorPrimary, composer, 3504, 0);
                             String text = namedChar.text;
-                            T.o_2 textModifier = rowScope.a(androidx.compose.foundation.layout.b_2.k(modifier, 6, 0.0F, 0.0F, 14), true);
+                            Modifier textModifier = rowScope.weight(Bridge.padding(modifier, 6, 0.0F, 0.0F, 0f), 1f, true);
                             long fontSize = C.c_2.H(13);
                             long lineHeight = C.c_2.H(22);
                             E.F1_2.b(text, textModifier, 0L, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
@@ -151,13 +160,13 @@ public final class RouteListComposable implements Function3 {
                             // most one.
                             if (letter == 'F') {
                                 E.p0_2.a(a.a_2.i(), "\u062e\u0627\u0646\u0648\u0627\u062f\u0647",
-                                        androidx.compose.foundation.layout.c_2.g(modifier, iconSize), TripScreens.colorSurface, composer, 3504, 0);
+                                        Bridge.size(modifier, iconSize), TripScreens.colorSurface, composer, 3504, 0);
                             }
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(1279118584);
                             if (letter == 'B') {
                                 E.p0_2.a(G1.a_2.l(), "\u062a\u0627\u0632\u0647\u200c\u06a9\u0627\u0631",
-                                        androidx.compose.foundation.layout.c_2.g(modifier, iconSize), TripScreens.colorSurface, composer, 3504, 0);
+                                        Bridge.size(modifier, iconSize), TripScreens.colorSurface, composer, 3504, 0);
                             }
                             composer.endReplaceGroup();
                             // Closes this item's row before the next item opens its own.
@@ -170,7 +179,7 @@ public final class RouteListComposable implements Function3 {
                 }
             default:
                 {
-                    s.d_2 itemScope = (s.d_2) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

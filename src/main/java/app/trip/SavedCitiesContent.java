@@ -2,6 +2,12 @@ package app.trip;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -10,6 +16,10 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import bridge.Bridge;
@@ -50,7 +60,7 @@ public final class SavedCitiesContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                r.t_2 columnScope = (r.t_2) scopeArg;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SoftCard");
@@ -60,12 +70,12 @@ public final class SavedCitiesContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Section section = this.config;
-                    T.l_2 companion = T.l_2.a;
-                    T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(companion, 16);
-                    r.s_2 columnMeasurePolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+                    Modifier companion = Modifier.Companion;
+                    Modifier paddedModifier = Bridge.padding(companion, 16);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    T.o_2 materializedModifier = T.a_2.d(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Each composer.startReusableNode() opens a node that a later composer.endNode() closes. The
@@ -93,11 +103,11 @@ public final class SavedCitiesContent implements Function3 {
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composer, materializedModifier, modifierSetter);
                     // Header row: badge icon followed by the section title
-                    T.f verticalAlignment = T.b_2.n;
-                    r.d0_2 rowMeasurePolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int keyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    T.o_2 materializedModifier2 = T.a_2.d(composer, companion);
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -111,7 +121,7 @@ public final class SavedCitiesContent implements Function3 {
                     }
                     Bridge.updaterSet(composer, materializedModifier2, modifierSetter);
                     TripScreens.iconBadge(section.icon, TripScreens.colorPrimary, TripScreens.colorAccent, 36, composer, 3504);
-                    T.o_2 titleModifier = androidx.compose.foundation.layout.b_2.k(companion, 10, 0.0F, 0.0F, 14);
+                    Modifier titleModifier = Bridge.padding(companion, 10, 0.0F, 0.0F, 0f);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     E.F1_2.b(section.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                     composer.endNode();
@@ -126,7 +136,7 @@ public final class SavedCitiesContent implements Function3 {
                         String itemKey = PackingList.itemKey(this.stateHolder.getIntValue(), (String) this.firstNameState.getValue(), (String) this.lastNameState.getValue(), (Boolean) this.enabledState.getValue(), str);
                         SnapshotStateList stringList = this.selectedItems;
                         boolean contains = stringList.contains(itemKey);
-                        T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         // Remembered click handler that toggles this item's checked state
                         composer.startReplaceGroup(1104077469);
                         boolean keyChanged = composer.changed(contains) | composer.changed(itemKey);
@@ -144,11 +154,11 @@ public final class SavedCitiesContent implements Function3 {
                         composer.endReplaceGroup();
                         // onClick is attached to the row's own modifier, so a tap anywhere on the
                         // row runs it.
-                        T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(fillModifier, false, null, onClick, 7), 0.0F, 4, 1);
-                        r.d0_2 itemMeasurePolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                        Modifier rowModifier = Bridge.padding(Bridge.clickable(fillModifier, false, null, onClick, 7), 0.0F, 4);
+                        MeasurePolicy itemMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int itemKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                        T.o_2 itemMaterializedModifier = T.a_2.d(composer, rowModifier);
+                        Modifier itemMaterializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -165,7 +175,7 @@ public final class SavedCitiesContent implements Function3 {
                         }
                         Bridge.updaterSet(composer, itemMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
                         E.I_2.a(contains, null, false, null, null, composer, 48);
-                        T.o_2 labelModifier = androidx.compose.foundation.layout.b_2.k(companion, 6, 0.0F, 0.0F, 14);
+                        Modifier labelModifier = Bridge.padding(companion, 6, 0.0F, 0.0F, 0f);
                         long textSize = C.c_2.H(14);
                         long textColor = a0.u_2.d;
                         long uncheckedColor = TripScreens.colorDark;
@@ -183,7 +193,7 @@ public final class SavedCitiesContent implements Function3 {
                 return unit;
             }
             default: {
-                s.d_2 lazyItemScope = (s.d_2) scopeArg;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

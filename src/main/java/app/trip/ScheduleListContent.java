@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -9,6 +10,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adds exactly three rows, in the order header, date, tag list. No row here is conditional.
@@ -38,10 +40,10 @@ public final class ScheduleListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s.g_2 LazyColumn = (s.g_2) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         // A null receiver throws here, before any row is added.
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-774897200, true, Bridge.fn(new SearchPanelContent(this.selectedDay, this.selectedMonth, this.dayList, 2))));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-774897200, true, Bridge.fn(new SearchPanelContent(this.selectedDay, this.selectedMonth, this.dayList, 2))));
         LocalDate localDate = this.startDate;
         MutableIntState intState = this.startState;
         MutableIntState intState2 = this.endState;
@@ -49,10 +51,10 @@ public final class ScheduleListContent implements Function1 {
         MutableState mutableState2 = this.onMonthSelected;
         // startState and endState go to the date row in that order. Swapping them swaps the two
         // values that row reads.
-        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(951675463, true, Bridge.fn(new DayStatusContent(localDate, intState, intState2, mutableState, mutableState2, 1))));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(951675463, true, Bridge.fn(new DayStatusContent(localDate, intState, intState2, mutableState, mutableState2, 1))));
         // This row gets the same state holder objects as the rows above, not copies, so a value
         // written through one holder is seen by every row that holds it.
-        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-744347896, true, Bridge.fn(new TagListContent(this.headerContent, localDate, this.selectedDay, this.endState, this.onDaySelected, this.onMonthSelected))));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-744347896, true, Bridge.fn(new TagListContent(this.headerContent, localDate, this.selectedDay, this.endState, this.onDaySelected, this.onMonthSelected))));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,12 +56,12 @@ public final class SearchFormContent implements Function3 {
             }
             Function0 onSearch = (Function0) cached;
             composer1.endReplaceGroup();
-            T.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 52);
+            Modifier modifier = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 52);
             MutableState loading = this.loading;
             // loading must hold a non-null Boolean, or unboxing throws NullPointerException.
             boolean enabled = !((Boolean) loading.getValue()).booleanValue();
             w.d_2 shape = w.e_2.a(16);
-            r.Y_2 contentPadding = E.q_2.a;
+            PaddingValues contentPadding = E.q_2.a;
             // The button label is built from the same loading state, so it can reflect the search
             // progress.
             E.d1_2.b(onSearch, modifier, enabled, shape, E.q_2.a(TripScreens.colorSurface, composer1), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-677067092, true, Bridge.fn(new FormSectionContent(loading, 1)), composer1, 0), composer1, 0x30000030, 480);

@@ -1,11 +1,22 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.Bridge;
 import catalog.PlaceCatalog;
@@ -57,7 +68,7 @@ public final class SearchPanelContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
-                Intrinsics.checkNotNullParameter((r.M_2) obj, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter((FlowRowScope) obj, "$this$FlowRow");
                 Composer composer = (Composer) obj2;
                 // Masking with 17 keeps bits 0 and 4. Only when the result is exactly 16 and getSkipping()
                 // is true does skipToGroupEnd() run instead of the body. For example, flags 16 give 16 and take
@@ -90,18 +101,18 @@ public final class SearchPanelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                r.t_2 scope = (r.t_2) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$SoftCard");
                 Composer composer2 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    T.o_2 modifier = androidx.compose.foundation.layout.b_2.g(T.l_2.a, 16);
-                    r.b_2 arrangement = r.j_2.a;
-                    r.s_2 measurePolicy = r.q_2.a(new r.g_2(8), T.b_2.o, composer2, 6);
+                    Modifier modifier = Bridge.padding(Modifier.Companion, 16);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(8), Alignment.Companion.getStart(), composer2, 6);
                     int currentCompositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
-                    T.o_2 materialized = T.a_2.d(composer2, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -141,7 +152,7 @@ public final class SearchPanelContent implements Function3 {
                         // branches balanced.
                         composer2.startReplaceGroup(-1977632857);
                         String str3 = (String) this.query.getValue();
-                        T.o_2 fillElement = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         w.d_2 shape = w.e_2.a(14);
                         composer2.startReplaceGroup(-756530278);
                         Object onValueChange = composer2.rememberedValue();
@@ -153,7 +164,7 @@ public final class SearchPanelContent implements Function3 {
                         E.Q0_2.a(str3, (Function1) onValueChange, fillElement, false, false, null, null, HomeComposables.lambdaEight, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 12583344, 12582912, 0, 6160248);
                         // Passing query before draft swaps the two states for the chip row, so it
                         // filters on the text field's value.
-                        r.F_2.a(null, new r.g_2(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1200421832, true, Bridge.fn(new SearchPanelContent(this.places, this.query, this.draft)), composer2, 0), composer2, 1572912);
+                        FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1200421832, true, Bridge.fn(new SearchPanelContent(this.places, this.query, this.draft)), composer2, 0), composer2, 1572912, 61);
                         // This applies the same StringsKt.isBlank test that the chip row applies to its
                         // draft, so the hint appears exactly when the in-season list does.
                         if (StringsKt.isBlank((String) this.query.getValue())) {
@@ -168,7 +179,7 @@ public final class SearchPanelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter((s.d_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 Composer composer3 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.trip;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three behaviors share four untyped slots, and the meaning of each slot depends on the variant.
@@ -45,7 +48,7 @@ public final class SearchResultsContent implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    s.g_2 listScope = (s.g_2) arg;
+                    LazyListScope listScope = (LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     String query = (String) first;
                     int length = query.length();
@@ -55,7 +58,7 @@ public final class SearchResultsContent implements Function1 {
                     // Section headers are shown only while no search query is entered.
                     if (length == 0) {
                         TripSectionsContent sections = new TripSectionsContent(0, onItemClick);
-                        s.g_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(-1553650937, true, Bridge.fn(sections)));
+                        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1553650937, true, Bridge.fn(sections)));
                     }
                     int length1 = query.length();
                     Function1 onSectionClick = (Function1) fourth;
@@ -63,21 +66,21 @@ public final class SearchResultsContent implements Function1 {
                     // same condition.
                     if (length1 == 0) {
                         TripSectionsContent sections = new TripSectionsContent(1, onSectionClick);
-                        s.g_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(-1863658576, true, Bridge.fn(sections)));
+                        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1863658576, true, Bridge.fn(sections)));
                     }
                     if (query.length() == 0) {
                         TripSectionsContent sections = new TripSectionsContent(2, onSectionClick);
-                        s.g_2.a(listScope, ComposableLambdaKt.composableLambdaInstance(827304847, true, Bridge.fn(sections)));
+                        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(827304847, true, Bridge.fn(sections)));
                     }
                     if (query.length() == 0) {
-                        s.g_2.a(listScope, ComposableLambdas.composableLambda08);
+                        listScope.item(null, null, (Function3) ComposableLambdas.composableLambda08);
                     }
                     ArrayList list = (ArrayList) second;
                     int size = list.size();
-                    B.ItemLambda keys = new B.ItemLambda(6, list);
+                    ItemContentTypeLambda keys = new ItemContentTypeLambda(6, list);
                     ItemListLambda itemContent = new ItemListLambda(list, onItemClick, 1);
                     // The entries in `second` are always added, with or without a query.
-                    listScope.b(size, null, keys, ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(itemContent)));
+                    listScope.items(size, null, keys, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(itemContent)));
                     // An entry matches when either of its two text fields passes StringsKt.contains against
                     // the query.
                     if (query.length() > 0) {
@@ -100,25 +103,25 @@ public final class SearchResultsContent implements Function1 {
                             matchingPlaces.add(element);
                         }
                         if (!matchingDishes.isEmpty()) {
-                            s.g_2.a(listScope, ComposableLambdas.composableLambda09);
+                            listScope.item(null, null, (Function3) ComposableLambdas.composableLambda09);
                             // At most 10 dishes are shown. Place matches are not limited.
                             List limitedDishes = CollectionsKt.take(matchingDishes, 10);
                             int dishCount = limitedDishes.size();
                             ListIndexGetter dishKeys = new ListIndexGetter(1, limitedDishes);
                             ItemListContent dishContent = new ItemListContent(0, limitedDishes);
-                            listScope.b(dishCount, null, dishKeys, ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(dishContent)));
+                            listScope.items(dishCount, null, dishKeys, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(dishContent)));
                         }
                         if (!matchingPlaces.isEmpty()) {
-                            s.g_2.a(listScope, ComposableLambdas.composableLambda10);
+                            listScope.item(null, null, (Function3) ComposableLambdas.composableLambda10);
                             int placeCount = matchingPlaces.size();
-                            B.ItemLambda placeKeys = new B.ItemLambda(5, matchingPlaces);
+                            ItemContentTypeLambda placeKeys = new ItemContentTypeLambda(5, matchingPlaces);
                             PlaceItemListLambda placeContent = new PlaceItemListLambda(0, matchingPlaces);
-                            listScope.b(placeCount, null, placeKeys, ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(placeContent)));
+                            listScope.items(placeCount, null, placeKeys, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(placeContent)));
                         }
                         // The no-results item appears only when a query is present and the list,
                         // dish matches and place matches are all empty.
                         if (list.isEmpty() && matchingDishes.isEmpty() && matchingPlaces.isEmpty()) {
-                            s.g_2.a(listScope, ComposableLambdas.composableLambda11);
+                            listScope.item(null, null, (Function3) ComposableLambdas.composableLambda11);
                         }
                     }
                     return unit;

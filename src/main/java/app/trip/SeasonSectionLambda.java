@@ -1,8 +1,16 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.Bridge;
 import kotlin.Unit;
@@ -41,7 +49,7 @@ public final class SeasonSectionLambda implements Function3 {
         boolean z = this.filled;
         switch (this.type) {
             case 0: {
-                r.t_2 rowScope = (r.t_2) scopeValue;
+                ColumnScope rowScope = (ColumnScope) scopeValue;
                 Composer composer = (Composer) composerValue;
                 int what = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SoftCard");
@@ -50,14 +58,14 @@ public final class SeasonSectionLambda implements Function3 {
                 if ((what & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    T.l_2 companion1 = T.l_2.a;
-                    T.o_2 density = androidx.compose.foundation.layout.b_2.g(companion1, 14);
-                    r.b_2 arrangement = r.j_2.a;
-                    T.f companion5 = T.b_2.n;
-                    r.d0_2 intMap = r.c0_2.b(arrangement, companion5, composer, 0x30);
+                    Modifier companion1 = Modifier.Companion;
+                    Modifier density = Bridge.padding(companion1, 14);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    Alignment.Vertical companion5 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy intMap = RowKt.rowMeasurePolicy(arrangement, companion5, composer, 0x30);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap intArray = composer.getCurrentCompositionLocalMap();
-                    T.o_2 density1 = T.a_2.d(composer, density);
+                    Modifier density1 = ComposedModifierKt.materializeModifier(composer, density);
                     ComposeUiNode.Companion.getClass();
                     Function0 combineKeys = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -144,7 +152,7 @@ public final class SeasonSectionLambda implements Function3 {
                     }
                     String text = sb.toString();
                     // Only the start side is padded, by 10, so the text sits apart from the icon.
-                    T.o_2 modifier = androidx.compose.foundation.layout.b_2.k(companion1, 10, 0.0f, 0.0f, 14);
+                    Modifier modifier = Bridge.padding(companion1, 10, 0.0f, 0.0f, 0f);
                     long textColor = C.c_2.H(13);
                     long l = C.c_2.H(21);
                     E.F1_2.b(text, modifier, 0L, textColor, null, null, null, 0L, null, null, l, 0, false, 0, 0, null, null, composer, 3120, 0x6, 130036);
@@ -154,7 +162,7 @@ public final class SeasonSectionLambda implements Function3 {
             }
             default:
             {
-                s.d_2 item = (s.d_2) scopeValue;
+                LazyItemScope item = (LazyItemScope) scopeValue;
                 Composer composer = (Composer) composerValue;
                 int i = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

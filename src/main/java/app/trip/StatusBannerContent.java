@@ -2,12 +2,12 @@ package app.trip;
 
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import bridge.Bridge;
-import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,12 +42,11 @@ public final class StatusBannerContent implements Function2 {
                     boolean booleanValue;
                     // shown only while nothing is selected and the insets flag is off
                     if ((Place) destination.getValue() == null && (String) this.$textState.getValue() == null) {
-                        WeakHashMap insetsCache = r.l0_2.v;
-                        booleanValue = !((Boolean) r.b_2.e(composer).c.d.getValue()).booleanValue();
+                        booleanValue = !WindowInsetsHolder.Companion.current(composer, 0).getIme().isVisible();
                     } else {
                         booleanValue = false;
                     }
-                    // This endReplaceGroup() pairs with R(-481992746) and runs on both outcomes of the
+                    // This endReplaceGroup() pairs with startReplaceGroup(-481992746) and runs on both outcomes of the
                     // condition above.
                     composer.endReplaceGroup();
                     if (booleanValue) {

@@ -3,6 +3,10 @@ package app.trip;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -10,6 +14,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -444,11 +452,11 @@ public abstract class SurvivalContentKt {
             }
             MutableState mode = (MutableState) modeValue;
             composer.endReplaceGroup();
-            T.l_2 modifier = T.l_2.a;
-            r.s_2 measurePolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            T.o_2 materialized = T.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -471,8 +479,8 @@ public abstract class SurvivalContentKt {
                     "\u0627\u0648\u0644 \u0627\u06cc\u0645\u0646\u06cc\u060c \u0628\u0639\u062f \u0633\u0641\u0631\u061b \u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0647\u0631 \u062e\u0627\u0646\u0648\u0627\u062f\u0647 \u0648 \u0647\u0631 \u06a9\u0648\u0644\u0647\u200c\u06af\u0631\u062f \u062a\u0627\u0632\u0647\u200c\u06a9\u0627\u0631 \u0628\u0627\u06cc\u062f \u0628\u062f\u0627\u0646\u062f",
                     onBack, composer, dirty << 6 & 0x380 | 0x36, 0);
             float padding = 16;
-            r.Y_2 contentPadding = new r.Y_2(padding, padding, padding, padding);
-            r.g_2 spacing = new r.g_2(10);
+            PaddingValues contentPadding = Bridge.paddingValues(padding, padding, padding, padding);
+            Arrangement.HorizontalOrVertical spacing = Bridge.spacedBy(10);
             composer.startReplaceGroup(907429844);
             // This is true only when onEmergency's pair holds 32. The list content captures
             // onEmergency, so it is rebuilt in that case and the stored lambda is reused
@@ -486,7 +494,7 @@ public abstract class SurvivalContentKt {
             }
             Function1 content = (Function1) contentValue;
             composer.endReplaceGroup();
-            a1.f.b(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
+            LazyDslKt.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

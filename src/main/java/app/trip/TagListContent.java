@@ -1,10 +1,17 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import bridge.Bridge;
 import java.io.Serializable;
 import java.time.LocalDate;
@@ -60,7 +67,7 @@ public final class TagListContent implements Function3 {
         Object handler = this.handler;
         switch (this.kind) {
             case 0:
-                r.M_2 FlowRow = (r.M_2) p1;
+                FlowRowScope FlowRow = (FlowRowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
@@ -133,13 +140,13 @@ public final class TagListContent implements Function3 {
                 composer.skipToGroupEnd();
                 return unit;
             case 1:
-                s.d_2 stickyHeader = (s.d_2) p1;
+                LazyItemScope stickyHeader = (LazyItemScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(stickyHeader, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    r.b_2 arrangement = r.j_2.a;
-                    r.g_2 spacing = new r.g_2(6);
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.HorizontalOrVertical spacing = Bridge.spacedBy(6);
                     ArrayList arrayList = (ArrayList) extras;
                     ArrayList arrayList2 = (ArrayList) handler;
                     ArrayList arrayList3 = (ArrayList) values;
@@ -148,13 +155,13 @@ public final class TagListContent implements Function3 {
                     MutableState mutableState3 = this.selection;
                     // Rebuilds this class as kind 0 with its fields passed back in constructor
                     // order, so every field keeps its value in the chip row.
-                    r.F_2.a(null, spacing, null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1487574170, true, Bridge.fn(new TagListContent(arrayList2, arrayList3, arrayList, mutableState3, mutableState, mutableState2, 0)), composer2, 0), composer2, 1572912);
+                    FlowLayoutKt.FlowRow(null, spacing, null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1487574170, true, Bridge.fn(new TagListContent(arrayList2, arrayList3, arrayList, mutableState3, mutableState, mutableState2, 0)), composer2, 0), composer2, 1572912, 61);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
                 return unit;
             default:
-                s.d_2 item = (s.d_2) p1;
+                LazyItemScope item = (LazyItemScope) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -171,11 +178,11 @@ public final class TagListContent implements Function3 {
                     }
                     composer3.endReplaceGroup();
                     Function0 action = (Function0) it5;
-                    T.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 54);
+                    Modifier modifier = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 54);
                     // The button is enabled only when the selected text is non-empty.
                     boolean z3 = ((String) this.selection.getValue()).length() > 0;
                     w.d_2 shape = w.e_2.a(16);
-                    r.Y_2 padding = E.q_2.a;
+                    PaddingValues padding = E.q_2.a;
                     E.d1_2.b(action, modifier, z3, shape, E.q_2.a(TripScreens.colorAccent, composer3), null, null, null, null, HomeComposables.lambdaEleven, composer3, 805306416, 480);
                     return unit;
                 }

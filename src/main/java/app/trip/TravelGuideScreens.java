@@ -1,9 +1,16 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.Bridge;
 import java.util.List;
@@ -59,10 +66,10 @@ public final class TravelGuideScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            T.o_2 materialized = T.a_2.d(composer, T.l_2.a);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -86,7 +93,7 @@ public final class TravelGuideScreens {
                 composer.updateRememberedValue(contentValue);
             }
             composer.endReplaceGroup();
-            a1.f.b(null, null, new r.Y_2(16, 16, 16, 16), false, new r.g_2(12), null, null, false, (Function1) contentValue, composer, 24960, 235);
+            LazyDslKt.LazyColumn(null, null, Bridge.paddingValues(16, 16, 16, 16), false, Bridge.spacedBy(12), null, null, false, (Function1) contentValue, composer, 24960, 235);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

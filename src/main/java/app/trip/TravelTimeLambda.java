@@ -1,11 +1,21 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.Bridge;
 import java.util.Arrays;
@@ -40,23 +50,23 @@ public final class TravelTimeLambda implements Function3 {
         final Place place = this.state;
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter((r.t_2) obj, "$this$SoftCard");
+                Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$SoftCard");
                 final Composer composer = (Composer) obj2;
                 // When the flags masked with 17 equal 16 (bit 16 set, bit 1 clear) and
                 // composer.getSkipping() is true, only composer.skipToGroupEnd() runs and nothing below is emitted.
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    T.o_2 modifierIn = androidx.compose.foundation.layout.b_2.g(T.l_2.a, 16);
-                    T.f alignmentVerticalLayoutInfo = T.b_2.n;
-                    r.d0_2 rowCallbacks1 = r.c0_2.b(r.j_2.a, alignmentVerticalLayoutInfo, composer, 48);
+                    Modifier modifierIn = Bridge.padding(Modifier.Companion, 16);
+                    Alignment.Vertical alignmentVerticalLayoutInfo = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowCallbacks1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVerticalLayoutInfo, composer, 48);
                     // Each node here follows the same sequence. It reads P_3, calls startReusableNode(), then
                     // calls m with setBlock3M when composer.getInserting() is set or e0 otherwise, then runs
                     // setters 2, 3, 4 and 5 in that order. The column and the weather row repeat
                     // it, so keep the three copies in step.
                     int iT = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContextN = composer.getCurrentCompositionLocalMap();
-                    T.o_2 density1_3T = T.a_2.d(composer, modifierIn);
+                    Modifier density1_3T = ComposedModifierKt.materializeModifier(composer, modifierIn);
                     ComposeUiNode.Companion.getClass();
                     Function0 setBlock3M = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -77,18 +87,18 @@ public final class TravelTimeLambda implements Function3 {
                     }
                     Function2 setterKey5Q = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composer, density1_3T, setterKey5Q);
-                    r.f0 f0Var = r.f0.a;
+                    RowScopeInstance f0Var = RowScopeInstance.INSTANCE;
                     g0.e_2 imageVectorE = a.a_2.e();
                     // The same accent color tints the circle icon here and the weather icon
                     // further down.
                     long alphaTintedBrush = TripScreens.colorAccent;
                     TripScreens.iconBadge(imageVectorE, alphaTintedBrush, a0.K_2.d(4294222433L), 44, composer, 3504);
-                    T.o_2 alignmentVerticalLayoutInfo2 = f0Var.a(androidx.compose.foundation.layout.b_2.k(T.l_2.a, 12, 0.0f, 0.0f, 14), true);
-                    r.d_2 columnCallbacks3 = r.j_2.c;
-                    r.s_2 rowCallbacks2 = r.q_2.a(columnCallbacks3, T.b_2.o, composer, 0);
+                    Modifier alignmentVerticalLayoutInfo2 = f0Var.weight(Bridge.padding(Modifier.Companion, 12, 0.0f, 0.0f, 0f), 1f, true);
+                    Arrangement.Vertical columnCallbacks3 = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy rowCallbacks2 = ColumnKt.columnMeasurePolicy(columnCallbacks3, Alignment.Companion.getStart(), composer, 0);
                     int iT2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContextN2 = composer.getCurrentCompositionLocalMap();
-                    T.o_2 density1_3T2 = T.a_2.d(composer, alignmentVerticalLayoutInfo2);
+                    Modifier density1_3T2 = ComposedModifierKt.materializeModifier(composer, alignmentVerticalLayoutInfo2);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(setBlock3M);
@@ -105,7 +115,7 @@ public final class TravelTimeLambda implements Function3 {
                     E.F1_2.b("\u0628\u0647\u062a\u0631\u06cc\u0646 \u0632\u0645\u0627\u0646 \u0633\u0641\u0631", null, a0.u_2.c, ColorPalette, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     E.F1_2.b(place.bestTravelTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                     // This closes the text column. The endNode() calls at the end close the weather
-                    // row and the outer row, and endReplaceGroup() pairs with R(-579597207). Dropping or
+                    // row and the outer row, and endReplaceGroup() pairs with startReplaceGroup(-579597207). Dropping or
                     // reordering any of them leaves the sequence unbalanced.
                     composer.endNode();
                     // The weather row is drawn only when the state holds a Coord. With null, only
@@ -115,10 +125,10 @@ public final class TravelTimeLambda implements Function3 {
                     // below, so both paths emit the same group count.
                     composer.startReplaceGroup(-579597207);
                     if (coord != null) {
-                        r.s_2 rowCallbacks3 = r.q_2.a(columnCallbacks3, T.b_2.p, composer, 48);
+                        MeasurePolicy rowCallbacks3 = ColumnKt.columnMeasurePolicy(columnCallbacks3, Alignment.Companion.getCenterHorizontally(), composer, 48);
                         int iT3 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionContextN3 = composer.getCurrentCompositionLocalMap();
-                        T.o_2 density1_3T3 = T.a_2.d(composer, T.l_2.a);
+                        Modifier density1_3T3 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(setBlock3M);
@@ -324,7 +334,7 @@ public final class TravelTimeLambda implements Function3 {
                                 C.c_2.h = icon;
                             }
                         }
-                        E.p0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(T.l_2.a, 26), alphaTintedBrush, composer, 3504, 0);
+                        E.p0_2.a(icon, null, Bridge.size(Modifier.Companion, 26), alphaTintedBrush, composer, 3504, 0);
                         // The temperature (Coord.x) is rounded to a whole number by "%.0f", so
                         // 21.6 becomes "22".
                         // The digits are then converted, and the degree sign, a space and the
@@ -341,7 +351,7 @@ public final class TravelTimeLambda implements Function3 {
             }
             default: {
                 // Any kind other than 0 takes this branch.
-                Intrinsics.checkNotNullParameter((s.d_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 final Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

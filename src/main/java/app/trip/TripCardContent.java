@@ -1,10 +1,20 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.Bridge;
 import brush.Gradients;
@@ -26,29 +36,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.BoxLayouts;
-import layout.BoxMeasure;
-import layout.ColumnContentScope;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
-import layout.RoundedShape;
-import lazy.ItemScope;
 import material.IconViews;
 import material.TextDisplay;
 import runtime.PathDraft;
-import ui.Alignments;
-import ui.ModifierMaterializer;
-import ui.ModifierRoot;
-import ui.UiModifier;
-import ui.VerticalAlign;
 import units.TextSizes;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 import widgets.ListFactory;
-import widgets.RowLists;
 
 /**
  * One class serves two bodies, chosen by kind. Kind 0 draws the gradient card, and any other kind
@@ -85,12 +80,12 @@ public final class TripCardContent implements Function3 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                ColumnContentScope _this = (ColumnContentScope) obj;
+                ColumnScope _this = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                    Modifier modifierRoot = Modifier.Companion;
                     ColorValue[] gradientColors = new ColorValue[2];
                     long startColor = ColorFactory.fromArgb(4294948167L);
                     gradientColors[0] = new ColorValue(startColor);
@@ -99,13 +94,13 @@ public final class TripCardContent implements Function3 {
                     // The gradient gets its two colors in list order, the fixed ARGB start color
                     // first and TripScreens.gradientEndColor second, so swapping the array entries
                     // reverses it.
-                    UiModifier background = androidx.compose.foundation.a_2.a(modifierRoot, Gradients.vertical(ArraysKt.toList(gradientColors)));
+                    Modifier background = androidx.compose.foundation.a_2.a(modifierRoot, Gradients.vertical(ArraysKt.toList(gradientColors)));
                     float padding = 16;
-                    UiModifier paddedBackground = androidx.compose.foundation.layout.b_2.g(background, padding);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.horizontalStart, composer, 0);
+                    Modifier paddedBackground = Bridge.padding(background, padding);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedBackground);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedBackground);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // On first composition (inserting) a node is created, and on recomposition the
@@ -129,12 +124,12 @@ public final class TripCardContent implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composer, columnModifier, setModifier);
-                    VerticalAlign centerVertically = Alignments.verticalCenter;
-                    HorizontalArrangement start = Arrangements.start;
-                    BoxMeasure rowPolicy = BoxLayouts.measurePolicy(start, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -192,7 +187,7 @@ public final class TripCardContent implements Function3 {
                     IconViews.icon(sparkleIcon, null, null, white, composer, 3120, 4);
                     float smallGap = 8;
                     TextDisplay.show("\u0627\u0644\u0627\u0646 \u06a9\u062c\u0627 \u0628\u0631\u06cc\u0645\u061f",
-                            androidx.compose.foundation.layout.b_2.k(modifierRoot, smallGap, 0.0F, 0.0F, 14), white, 0L, null, null,
+                            Bridge.padding(modifierRoot, smallGap, 0.0F, 0.0F, 0f), white, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 438, 0,
                             65528);
                     // This closes the row holding the icon and heading. The two texts and the list
@@ -207,11 +202,11 @@ public final class TripCardContent implements Function3 {
                     // Alpha 0.92 keeps this subtitle slightly dimmer than the white heading above
                     // it.
                     long dimmedWhite = ColorValue.withAlpha(0.92F, white);
-                    TextDisplay.show(bestTimeText, androidx.compose.foundation.layout.b_2.k(modifierRoot, 0.0F, 4, 0.0F, 13), dimmedWhite, fontSize, null,
+                    TextDisplay.show(bestTimeText, Bridge.padding(modifierRoot, 0.0F, 4, 0.0F, 0f), dimmedWhite, fontSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     float sectionGap = 10;
-                    UiModifier listModifier = androidx.compose.foundation.layout.b_2.k(modifierRoot, 0.0F, sectionGap, 0.0F, 13);
-                    RoundedShape spacing = new RoundedShape(smallGap);
+                    Modifier listModifier = Bridge.padding(modifierRoot, 0.0F, sectionGap, 0.0F, 0f);
+                    Arrangement.HorizontalOrVertical spacing = Bridge.spacedBy(smallGap);
                     composer.startReplaceGroup(-1696019933);
                     List list = (List) second;
                     // The non-short-circuit | makes both change checks run on every pass. The list
@@ -225,7 +220,7 @@ public final class TripCardContent implements Function3 {
                     }
                     Function1 listContent = (Function1) rememberedValue;
                     composer.endReplaceGroup();
-                    RowLists.lazyRow(listModifier, null, null, false, spacing, null, null, false, listContent, composer, 24582);
+                    LazyDslKt.LazyRow(listModifier, null, null, false, spacing, null, null, false, listContent, composer, 24582, 238);
                     // This replaceable group wraps the optional festival row, so the group
                     // sequence stays the same whether or not the row is present.
                     composer.startReplaceGroup(-1696009932);
@@ -233,11 +228,11 @@ public final class TripCardContent implements Function3 {
                     // A null third means no festival row is drawn, and only the empty group is
                     // recorded.
                     if (festival != null) {
-                        UiModifier festivalModifier = androidx.compose.foundation.layout.b_2.k(modifierRoot, 0.0F, sectionGap, 0.0F, 13);
-                        BoxMeasure festivalRowPolicy = BoxLayouts.measurePolicy(start, centerVertically, composer, 48);
+                        Modifier festivalModifier = Bridge.padding(modifierRoot, 0.0F, sectionGap, 0.0F, 0f);
+                        MeasurePolicy festivalRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int festivalKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap festivalLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier festivalRowModifier = ModifierMaterializer.materialize(composer, festivalModifier);
+                        Modifier festivalRowModifier = ComposedModifierKt.materializeModifier(composer, festivalModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -250,9 +245,9 @@ public final class TripCardContent implements Function3 {
                             ComposerHelper.updateKey(festivalKeyHash, composer, festivalKeyHash, setCompositeKeyHash);
                         }
                         Bridge.updaterSet(composer, festivalRowModifier, setModifier);
-                        IconViews.icon(IconSet.festivalIcon(), null, androidx.compose.foundation.layout.c_2.g(modifierRoot, padding), white, composer, 3504, 0);
+                        IconViews.icon(IconSet.festivalIcon(), null, Bridge.size(modifierRoot, padding), white, composer, 3504, 0);
                         TextDisplay.show("\u062c\u0634\u0646 \u067e\u06cc\u0634 \u0631\u0648: " + festival.title + " (" + festival.category
-                                + ")", androidx.compose.foundation.layout.b_2.k(modifierRoot, 6, 0.0F, 0.0F, 14), white,
+                                + ")", Bridge.padding(modifierRoot, 6, 0.0F, 0.0F, 0f), white,
                                 TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3504, 0, 131056);
                         composer.endNode();
@@ -267,7 +262,7 @@ public final class TripCardContent implements Function3 {
                 return unit;
             }
             default: {
-                ItemScope _this = (ItemScope) obj;
+                LazyItemScope _this = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this, "$this$item");

@@ -1,5 +1,13 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -7,6 +15,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import bridge.Bridge;
@@ -43,7 +55,7 @@ public final class TripCardContent2 implements Function3 {
         SnapshotStateList items = this.items;
         switch (this.caseIndex) {
             case 0: {
-                r.t_2 cardScope = (r.t_2) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -51,14 +63,14 @@ public final class TripCardContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                T.l_2 modifier = T.l_2.a;
-                T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 14);
-                r.b_2 arrangement = r.j_2.a;
+                Modifier modifier = Modifier.Companion;
+                Modifier paddedModifier = Bridge.padding(modifier, 14);
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 float spacing = 8;
-                r.s_2 columnPolicy = r.q_2.a(new r.g_2(spacing), T.b_2.o, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
                 int currentCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                T.o_2 columnModifier = T.a_2.d(composer, paddedModifier);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A node is created from nodeFactory only while composer.getInserting() is true; otherwise e0
@@ -85,11 +97,11 @@ public final class TripCardContent2 implements Function3 {
                 Bridge.updaterSet(composer, columnModifier, setModifier);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 E.F1_2.b("\u0647\u0645\u200c\u0633\u0641\u0631\u0647\u0627", null, a0.K_2.d(4279196764L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
-                T.f verticalAlignment = T.b_2.n;
-                r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                T.o_2 rowModifier = T.a_2.d(composer, modifier);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -102,9 +114,9 @@ public final class TripCardContent2 implements Function3 {
                     B.m_2.n(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 Bridge.updaterSet(composer, rowModifier, setModifier);
-                r.f0 rowScope = r.f0.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String str = (String) selectedText.getValue();
-                T.o_2 fieldModifier = rowScope.a(modifier, true);
+                Modifier fieldModifier = rowScope.weight(modifier, 1f, true);
                 w.d_2 fieldShape = w.e_2.a(16);
                 composer.startReplaceGroup(-718078895);
                 // Remembered with no key, so the first StateSetterLambda for selectedText is kept
@@ -128,12 +140,12 @@ public final class TripCardContent2 implements Function3 {
                 }
                 Function0 onAdd = (Function0) rememberedOnAdd;
                 composer.endReplaceGroup();
-                E.d1_2.b(onAdd, androidx.compose.foundation.layout.b_2.k(modifier, spacing, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, ComposableCache.lambdaIconCard, composer, 805306422, 508);
+                E.d1_2.b(onAdd, Bridge.padding(modifier, spacing, 0.0F, 0.0F, 0f), false, null, null, null, null, null, null, ComposableCache.lambdaIconCard, composer, 805306422, 508);
                 // Closes the row. The column stays open until the final endNode(), after the hint
                 // group's endReplaceGroup().
                 composer.endNode();
                 // Case 0 chips, so clicking a companion chip runs PreferenceSaveAction.
-                r.F_2.a(null, new r.g_2(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-477640222, true, Bridge.fn(new ChipRowContent(items, checkedState, 0)), composer, 0), composer, 1572912);
+                FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-477640222, true, Bridge.fn(new ChipRowContent(items, checkedState, 0)), composer, 0), composer, 1572912, 61);
                 composer.startReplaceGroup(-2108828542);
                 // The R group opens whether or not the hint is shown, so the slot layout is the
                 // same for empty and non-empty lists.
@@ -147,7 +159,7 @@ public final class TripCardContent2 implements Function3 {
                 return unit;
             }
             default: {
-                s.d_2 itemScope = (s.d_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -155,7 +167,7 @@ public final class TripCardContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                E.d1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.a(20), E.d1_2.g(a0.u_2.e, composer, 6), null, null, ComposableLambdaKt.rememberComposableLambda(521323591, true, Bridge.fn(new TripCardContent2(items, selectedText, checkedState, 0)), composer, 0), composer, 196614, 24);
+                E.d1_2.c(SizeKt.fillMaxWidth(Modifier.Companion, 1f), w.e_2.a(20), E.d1_2.g(a0.u_2.e, composer, 6), null, null, ComposableLambdaKt.rememberComposableLambda(521323591, true, Bridge.fn(new TripCardContent2(items, selectedText, checkedState, 0)), composer, 0), composer, 196614, 24);
                 return unit;
             }
         }

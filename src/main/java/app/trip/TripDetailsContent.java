@@ -1,5 +1,12 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -8,6 +15,10 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import bridge.Bridge;
@@ -46,7 +57,7 @@ public final class TripDetailsContent implements Function3 {
         Unit a = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                r.t_2 SoftCard = (r.t_2) obj;
+                ColumnScope SoftCard = (ColumnScope) obj;
                 Composer c = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
 
@@ -56,15 +67,15 @@ public final class TripDetailsContent implements Function3 {
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    T.l_2 modifier = T.l_2.a;
-                    T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
-                    r.b_2 startArrangement = r.j_2.a;
+                    Modifier modifier = Modifier.Companion;
+                    Modifier paddedModifier = Bridge.padding(modifier, 16);
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     // The column puts 8 units of space between its children: headings, chip rows
                     // and the two switch rows.
-                    r.s_2 columnPolicy = r.q_2.a(new r.g_2(8), T.b_2.o, c, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(8), Alignment.Companion.getStart(), c, 6);
                     int compoundKey = c.getCompoundKeyHash();
                     CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-                    T.o_2 materialized = T.a_2.d(c, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(c, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     c.startReusableNode();
@@ -91,21 +102,21 @@ public final class TripDetailsContent implements Function3 {
                     E.F1_2.b("\u0645\u062f\u062a \u0633\u0641\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(typography)).getTitleMedium(), c, 6, 0, 65534);
                     // All three chip rows share this 6-unit gap.
                     float spacing = 6;
-                    r.F_2.a(null, new r.g_2(spacing), null, 0, 0, null,
-                            ComposableLambdaKt.rememberComposableLambda(59051293, true, Bridge.fn(new FlowRowContent(headerState, 5)), c, 0), c, 1572912);
+                    FlowLayoutKt.FlowRow(null, Bridge.spacedBy(spacing), null, 0, 0, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(59051293, true, Bridge.fn(new FlowRowContent(headerState, 5)), c, 0), c, 1572912, 61);
                     TextStyle h_3 = ((Typography) c.consume(typography)).getTitleMedium();
                     E.F1_2.b("\u0641\u0635\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h_3, c, 6, 0, 65534);
-                    r.F_2.a(null, new r.g_2(spacing), null, 0, 0, null,
-                            ComposableLambdaKt.rememberComposableLambda(385855622, true, Bridge.fn(new FormSectionContent(originState, 2)), c, 0), c, 1572912);
+                    FlowLayoutKt.FlowRow(null, Bridge.spacedBy(spacing), null, 0, 0, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(385855622, true, Bridge.fn(new FormSectionContent(originState, 2)), c, 0), c, 1572912, 61);
                     E.F1_2.b("\u0645\u0642\u0635\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(typography)).getTitleMedium(), c, 6, 0, 65534);
-                    r.F_2.a(null, new r.g_2(spacing), null, 0, 0, null,
-                            ComposableLambdaKt.rememberComposableLambda(-319004699, true, Bridge.fn(new FormSectionContent(destinationState, 3)), c, 0), c, 1572912);
-                    T.f alignment = T.b_2.n;
-                    r.b_2 arrangement = r.j_2.a;
-                    r.d0_2 rowPolicy = r.c0_2.b(arrangement, alignment, c, 48);
+                    FlowLayoutKt.FlowRow(null, Bridge.spacedBy(spacing), null, 0, 0, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-319004699, true, Bridge.fn(new FormSectionContent(destinationState, 3)), c, 0), c, 1572912, 61);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, c, 48);
                     int rowKey = c.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
-                    T.o_2 rowModifier = T.a_2.d(c, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(c, modifier);
                     c.startReusableNode();
                     if (c.getInserting()) {
                         c.createNode(nodeFactory);
@@ -118,8 +129,8 @@ public final class TripDetailsContent implements Function3 {
                         B.m_2.n(rowKey, c, rowKey, setKey);
                     }
                     Bridge.updaterSet(c, rowModifier, setModifier);
-                    r.f0 rowScope = r.f0.a;
-                    E.F1_2.b("\u0627\u0642\u0627\u0645\u062a \u062f\u0631 \u0686\u0627\u062f\u0631 (\u06a9\u0645\u067e\u06cc\u0646\u06af)", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131068);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    E.F1_2.b("\u0627\u0642\u0627\u0645\u062a \u062f\u0631 \u0686\u0627\u062f\u0631 (\u06a9\u0645\u067e\u06cc\u0646\u06af)", rowScope.weight(modifier, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131068);
                     MutableState s = firstOptionState;
                     List l_3 = PackingList.dayThresholds;
                     // Unboxing requires a non-null Boolean in the state; null here throws
@@ -139,10 +150,10 @@ public final class TripDetailsContent implements Function3 {
                     androidx.compose.material3.a_2.a(boolVal, onChange, null, null, false, null, null, c, 48);
                     // Closes the first switch row.
                     c.endNode();
-                    r.d0_2 rowPolicy2 = r.c0_2.b(arrangement, alignment, c, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, alignment, c, 48);
                     int rowKey2 = c.getCompoundKeyHash();
                     CompositionLocalMap rowLocals2 = c.getCurrentCompositionLocalMap();
-                    T.o_2 rowModifier2 = T.a_2.d(c, modifier);
+                    Modifier rowModifier2 = ComposedModifierKt.materializeModifier(c, modifier);
                     c.startReusableNode();
                     if (c.getInserting()) {
                         c.createNode(nodeFactory);
@@ -155,7 +166,7 @@ public final class TripDetailsContent implements Function3 {
                         B.m_2.n(rowKey2, c, rowKey2, setKey);
                     }
                     Bridge.updaterSet(c, rowModifier2, setModifier);
-                    E.F1_2.b("\u0647\u0645\u0631\u0627\u0647 \u0628\u0627 \u06a9\u0648\u062f\u06a9", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131068);
+                    E.F1_2.b("\u0647\u0645\u0631\u0627\u0647 \u0628\u0627 \u06a9\u0648\u062f\u06a9", rowScope.weight(modifier, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131068);
                     MutableState s_2 = secondOptionState;
                     boolean boolVal_2 = (Boolean) s_2.getValue();
                     c.startReplaceGroup(960543575);
@@ -175,7 +186,7 @@ public final class TripDetailsContent implements Function3 {
                 return a;
             }
             default: {
-                s.d_2 itemScope = (s.d_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer c = (Composer) obj2;
                 int i_3 = ((Number) obj3).intValue();
 

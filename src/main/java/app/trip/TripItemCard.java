@@ -1,11 +1,20 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import bridge.Bridge;
@@ -44,7 +53,7 @@ public final class TripItemCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.t_2 SoftCard = (r.t_2) obj;
+        ColumnScope SoftCard = (ColumnScope) obj;
         Composer c = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(SoftCard, "$this$SoftCard");
@@ -53,13 +62,13 @@ public final class TripItemCard implements Function3 {
         if ((i & 17) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            T.l_2 modifier = T.l_2.a;
-            T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 12);
-            T.f alignment = T.b_2.n;
-            r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, alignment, c, 48);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = Bridge.padding(modifier, 12);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, c, 48);
             int rowKey = c.getCompoundKeyHash();
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
-            T.o_2 rowModifier = T.a_2.d(c, paddedModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(c, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
@@ -80,7 +89,7 @@ public final class TripItemCard implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Bridge.updaterSet(c, rowModifier, setModifier);
-            r.f0 rowScope = r.f0.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             c.startReplaceGroup(1501873464);
             java.io.File fileVal = file;
             boolean ch = c.changedInstance(fileVal);
@@ -96,11 +105,11 @@ public final class TripItemCard implements Function3 {
             Function0 init = (Function0) o;
             c.endReplaceGroup();
             E.d1_2.d(init, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-661149456, true, Bridge.fn(new PlayStopIconContent(fileVal, 1, name)), c, 0), c, 196608);
-            T.o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(modifier, true), 8, 0.0F, 2);
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, c, 0);
+            Modifier columnModifier = Bridge.padding(rowScope.weight(modifier, 1f, true), 8, 0.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             int columnKey = c.getCompoundKeyHash();
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
-            T.o_2 materializedColumn = T.a_2.d(c, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(c, columnModifier);
             c.startReusableNode();
             if (c.getInserting()) {
                 c.createNode(nodeFactory);

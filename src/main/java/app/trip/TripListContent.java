@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -12,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda type serves two LazyColumn bodies. `kind` records which constructor ran, and each
@@ -73,63 +76,63 @@ public final class TripListContent implements Function1 {
         // ClassCastException on the first cast.
         switch (kind) {
             case 0: {
-                s.g_2 LazyColumn = (s.g_2) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 E.A1_2 tripSource = (E.A1_2) source;
                 MutableState selected = selectedState;
-                s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1947893372, true, Bridge.fn(new FormTextFieldContent(tripSource, selected, 0))));
+                LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1947893372, true, Bridge.fn(new FormTextFieldContent(tripSource, selected, 0))));
                 MutableState title = titleState;
-                s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(375903867, true, Bridge.fn(new FormTextFieldContent(tripSource, title, 1))));
+                LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(375903867, true, Bridge.fn(new FormTextFieldContent(tripSource, title, 1))));
                 CoroutineScope t = (CoroutineScope) trips;
-                s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(1630685884, true, Bridge.fn(new SearchFormContent(t, selected, title, summaryState, detailState, tripListState, (MutableState) headerState, (MutableState) sharedState))));
+                LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1630685884, true, Bridge.fn(new SearchFormContent(t, selected, title, summaryState, detailState, tripListState, (MutableState) headerState, (MutableState) sharedState))));
                 String str = (String) summaryState.getValue();
                 // The summary row exists only while the summary value is non-null. An empty string
                 // still produces a row.
                 if (str != null) {
-                    s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-883229596, true, Bridge.fn(new LabelContent2(str, 1))));
+                    LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-883229596, true, Bridge.fn(new LabelContent2(str, 1))));
                 }
                 List list = (List) tripListState.getValue();
                 // The count and the item content share one list read, so the item count always
                 // matches the list the items index into.
-                LazyColumn.b(list.size(), null, new ListIndexGetter(3, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(new ItemListContent(2, list))));
+                LazyColumn.items(list.size(), null, new ListIndexGetter(3, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(new ItemListContent(2, list))));
                 // The sections, shared-state and footer items are added only when the trip list is
                 // non-empty. With no trips the column ends at the list.
                 if (!((List) tripListState.getValue()).isEmpty()) {
                     Pair sections = (Pair) ((MutableState) headerState).getValue();
                     if (sections != null) {
-                        s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(1366986504, true, Bridge.fn(new PlaceDetailsContent(sections, 3, title))));
+                        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1366986504, true, Bridge.fn(new PlaceDetailsContent(sections, 3, title))));
                     }
                     android.content.Context ctx = context;
-                    s.g_2.a(LazyColumn, ComposableLambdaKt.composableLambdaInstance(1399576991, true, Bridge.fn(new PlaceDetailsContent(ctx, 4, (MutableState) sharedState))));
-                    s.g_2.a(LazyColumn, ComposableLambdas.composableLambda27);
+                    LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1399576991, true, Bridge.fn(new PlaceDetailsContent(ctx, 4, (MutableState) sharedState))));
+                    LazyColumn.item(null, null, (Function3) ComposableLambdas.composableLambda27);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                s.g_2 LazyColumn2 = (s.g_2) obj;
+                LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 String title = (String) headerState;
-                s.g_2.a(LazyColumn2, ComposableLambdaKt.composableLambdaInstance(-507581794, true, Bridge.fn(new LabelContent2(title, 2))));
+                LazyColumn2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-507581794, true, Bridge.fn(new LabelContent2(title, 2))));
                 SnapshotStateList tripSource = (SnapshotStateList) source;
                 MutableState selected = selectedState;
                 MutableState titleValue = titleState;
-                s.g_2.a(LazyColumn2, ComposableLambdaKt.composableLambdaInstance(-1490867243, true, Bridge.fn(new TripCardContent2(tripSource, selected, titleValue, 1))));
+                LazyColumn2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1490867243, true, Bridge.fn(new TripCardContent2(tripSource, selected, titleValue, 1))));
                 // The options item needs at least two entries in the source. With zero or one
                 // entry it is left out.
                 if (tripSource.size() >= 2) {
                     MutableState detail = detailState;
-                    s.g_2.a(LazyColumn2, ComposableLambdaKt.composableLambdaInstance(-1699496455, true, Bridge.fn(new OptionsItemContent(summaryState, detail, tripSource, titleValue, tripListState, 1))));
+                    LazyColumn2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1699496455, true, Bridge.fn(new OptionsItemContent(summaryState, detail, tripSource, titleValue, tripListState, 1))));
                 }
                 SnapshotStateList savedTrips = ExpenseStore.expenses;
                 // The divider, the saved rows and the saved-trips item are added only together,
                 // and only when ExpenseStore.expenses has entries.
                 if (!savedTrips.isEmpty()) {
-                    s.g_2.a(LazyColumn2, ComposableCache.lambdaDivider);
-                    s.g_2.c(LazyColumn2, savedTrips.size(), ComposableCache.lambdaItemRenderer);
+                    LazyColumn2.item(null, null, (Function3) ComposableCache.lambdaDivider);
+                    Bridge.items(LazyColumn2, savedTrips.size(), ComposableCache.lambdaItemRenderer);
                     ArrayList state = (ArrayList) sharedState;
                     LinkedHashMap thumbnailMap = (LinkedHashMap) trips;
                     android.content.Context ctx = context;
-                    s.g_2.a(LazyColumn2, ComposableLambdaKt.composableLambdaInstance(1214364455, true, Bridge.fn(new ListContent(state, title, thumbnailMap, ctx, 1))));
+                    LazyColumn2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1214364455, true, Bridge.fn(new ListContent(state, title, thumbnailMap, ctx, 1))));
                 }
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package app.trip;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import bridge.Bridge;
 import java.util.List;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class TripListItems implements Function4 {
         } else {
             // Elements must be InfoItem, and index must be within bounds.
             InfoItem item = (InfoItem) this.items.get(index);
-            T.l_2 modifier = T.l_2.a;
+            Modifier modifier = Modifier.Companion;
             composer.startReplaceGroup(1104573895);
             Function1 onItemClick = this.onItemClick;
             // The click action is rebuilt only when the callback or the item changes; otherwise
@@ -49,7 +50,7 @@ public final class TripListItems implements Function4 {
             }
             Function0 onClick = (Function0) cached;
             composer.endReplaceGroup();
-            TripScreens.cardContainer(androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7), 0L, ComposableLambdaKt.rememberComposableLambda(293663237, true, Bridge.fn(new ComposableCardLambda(5, item)), composer, 0), composer, 384, 2);
+            TripScreens.cardContainer(Bridge.clickable(modifier, false, null, onClick, 7), 0L, ComposableLambdaKt.rememberComposableLambda(293663237, true, Bridge.fn(new ComposableCardLambda(5, item)), composer, 0), composer, 384, 2);
         }
         return Unit.INSTANCE;
     }

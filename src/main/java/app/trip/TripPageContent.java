@@ -1,6 +1,8 @@
 package app.trip;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import bridge.Bridge;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +54,7 @@ public final class TripPageContent implements Function2 {
         g0.e_2 deleteIcon;
         g0.e_2 removeIcon;
         int variant = this.index;
-        T.l_2 companion = T.l_2.a;
+        Modifier companion = Modifier.Companion;
         Object unit = Unit.INSTANCE;
         // Case numbers follow the index given to the constructor. For example, index 20 shows a
         // text label, while index 21 falls to default and shows the remove icon.
@@ -77,7 +79,7 @@ public final class TripPageContent implements Function2 {
                 } else {
                     // Branches 1, 13, 16 and 18 size their icon with c_2.g(companion, 16). Branch
                     // 19 uses the same modifier together with TripScreens.colorSurface.
-                    E.p0_2.a(G1.a_2.l(), null, androidx.compose.foundation.layout.c_2.g(companion, 16), 0L, composer, 432, 8);
+                    E.p0_2.a(G1.a_2.l(), null, Bridge.size(companion, 16), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -226,7 +228,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.p0_2.a(j0.c_2.o(), null, androidx.compose.foundation.layout.c_2.g(companion, 16), 0L, composer, 432, 8);
+                    E.p0_2.a(j0.c_2.o(), null, Bridge.size(companion, 16), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -284,7 +286,7 @@ public final class TripPageContent implements Function2 {
                     } else {
                         editIcon = cachedEditIcon;
                     }
-                    E.p0_2.a(editIcon, null, androidx.compose.foundation.layout.c_2.g(companion, 16), 0L, composer, 432, 8);
+                    E.p0_2.a(editIcon, null, Bridge.size(companion, 16), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -302,7 +304,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.p0_2.a(j0.c_2.i(), null, androidx.compose.foundation.layout.c_2.g(companion, 16), 0L, composer, 432, 8);
+                    E.p0_2.a(j0.c_2.i(), null, Bridge.size(companion, 16), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -311,7 +313,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.p0_2.a(G1.a_2.t(), null, androidx.compose.foundation.layout.c_2.g(companion, 16), TripScreens.colorSurface, composer, 3504, 0);
+                    E.p0_2.a(G1.a_2.t(), null, Bridge.size(companion, 16), TripScreens.colorSurface, composer, 3504, 0);
                 }
                 return unit;
             }

@@ -4,6 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -15,6 +27,10 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -110,18 +126,18 @@ public abstract class TripScreens {
             if (backDefault != 0) {
                 backAction = null;
             }
-            T.l_2 modifier = T.l_2.a;
-            T.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier modifier = Modifier.Companion;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             float bottomRadius = 28;
             float topRadius = 0;
             w.d_2 roundShape = w.e_2.a;
-            T.o_2 headerModifier = androidx.compose.foundation.a_2.a(C.b_2.e(fillMaxWidth,
+            Modifier headerModifier = androidx.compose.foundation.a_2.a(C.b_2.e(fillMaxWidth,
                     new w.d_2(new w.b_2(topRadius), new w.b_2(topRadius), new w.b_2(bottomRadius), new w.b_2(bottomRadius))),
                     F0.G_2.j(CollectionsKt.listOf(new a0.u_2[]{new a0.u_2(colorPrimary), new a0.u_2(colorAccent)})));
-            p0.F_2 boxPolicy = r.n_2.e(T.b_2.d, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 boxMaterialized = T.a_2.d(composer, headerModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -140,11 +156,11 @@ public abstract class TripScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Bridge.updaterSet(composer, boxMaterialized, setModifier);
             float horizontal = 20;
-            T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, horizontal, 18, horizontal, 22);
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+            Modifier paddedModifier = Bridge.padding(modifier, horizontal, 18, horizontal, 22);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 columnMaterialized = T.a_2.d(composer, paddedModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -157,11 +173,11 @@ public abstract class TripScreens {
                 B.m_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Bridge.updaterSet(composer, columnMaterialized, setModifier);
-            T.f verticalAlignment = T.b_2.n;
-            r.d0_2 rowPolicy = r.c0_2.b(r.j_2.a, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            T.o_2 rowMaterialized = T.a_2.d(composer, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -174,15 +190,14 @@ public abstract class TripScreens {
                 B.m_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Bridge.updaterSet(composer, rowMaterialized, setModifier);
-            r.f0 rowScope = r.f0.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(-1987701746);
             // The back button exists only when backAction is non-null. The group opened just above
             // is closed after this if on both paths, so this branch must not return early.
             if (backAction != null) {
-                T.o_2 buttonShape = C.b_2.e(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.k(modifier,
-                        0.0F, 0.0F, 12, 11), 38), w.e_2.a);
+                Modifier buttonShape = C.b_2.e(Bridge.size(Bridge.padding(modifier, 0.0F, 0.0F, 12, 0f), 38), w.e_2.a);
                 long lightColor = a0.u_2.e;
-                T.o_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonShape, a0.u_2.b(0.2F, lightColor), a0.K_2.a);
+                Modifier buttonBackground = androidx.compose.foundation.a_2.b(buttonShape, a0.u_2.b(0.2F, lightColor), a0.K_2.a);
                 composer.startReplaceGroup(-1987697670);
                 // The click wrapper is rebuilt only when onBack's slot holds 256 or nothing is
                 // stored yet. An unchanged onBack keeps the same CallbackThunk.
@@ -194,11 +209,11 @@ public abstract class TripScreens {
                 }
                 Function0 onClick = (Function0) click;
                 composer.endReplaceGroup();
-                T.o_2 buttonModifier = androidx.compose.foundation.a_2.e(buttonBackground, false, null, onClick, 7);
-                p0.F_2 buttonPolicy = r.n_2.e(T.b_2.h, false);
+                Modifier buttonModifier = Bridge.clickable(buttonBackground, false, null, onClick, 7);
+                MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int buttonKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-                T.o_2 buttonMaterialized = T.a_2.d(composer, buttonModifier);
+                Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -238,7 +253,7 @@ public abstract class TripScreens {
             long lightColor = a0.u_2.e;
             long titleSize = C.c_2.H(22);
             F0.A_2 titleWeight = F0.A_2.j;
-            E.F1_2.b(title, rowScope.a(modifier, true), lightColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            E.F1_2.b(title, rowScope.weight(modifier, 1f, true), lightColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30d80, 0, 131024);
             composer.endNode();
             composer.startReplaceGroup(235419520);
@@ -248,7 +263,7 @@ public abstract class TripScreens {
                 long subtitleColor = a0.u_2.b(0.88F, lightColor);
                 long subtitleSize = C.c_2.H(13);
                 long lineHeight = C.c_2.H(22);
-                E.F1_2.b(subtitle, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 6, 0.0F, 13), subtitleColor, subtitleSize, null, null, null,
+                E.F1_2.b(subtitle, Bridge.padding(modifier, 0.0F, 6, 0.0F, 0f), subtitleColor, subtitleSize, null, null, null,
                         0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xdb0, 6, 130032);
             }
             composer.endReplaceGroup();
@@ -314,8 +329,8 @@ public abstract class TripScreens {
             }
             MutableState selectedRoute = (MutableState) routeValue;
             composer.endReplaceGroup();
-            s.v_2 listState = s.y_2.a(composer);
-            s.v_2 detailListState = s.y_2.a(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            LazyListState detailListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(862234067);
             Object initValue = composer.rememberedValue();
@@ -368,7 +383,7 @@ public abstract class TripScreens {
             composer.endReplaceGroup();
             a1.S_2.a(sectionOpen, onCloseSection, composer, 48);
             SystemBars.setUp(0, composer);
-            T.o_2 screenModifier = T.a_2.b(T.l_2.a, new r.J_2(3, 3));
+            Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(Modifier.Companion);
             ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-993413168, true, Bridge.fn(new StatusBannerContent(selectedPlace, openSection, selectedTab)), composer, 0);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2085203226, true, Bridge.fn(new PadScreen(selectedTab, selectedPlace, openSection, listState, searchQuery, detailListState,
                     routeQuery, selectedPack, selectedRoute)), composer, 0);
@@ -403,13 +418,13 @@ public abstract class TripScreens {
         if ((dirty & 0x413) == 1042 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            T.l_2 modifier = T.l_2.a;
-            T.o_2 boxModifier = androidx.compose.foundation.a_2.b(C.b_2.e(androidx.compose.foundation.layout.c_2.g(modifier, size),
+            Modifier modifier = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(C.b_2.e(Bridge.size(modifier, size),
                     w.e_2.a(14)), a0.u_2.b(0.12F, tint), a0.K_2.a);
-            p0.F_2 boxPolicy = r.n_2.e(T.b_2.h, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            T.o_2 materialized = T.a_2.d(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -426,7 +441,7 @@ public abstract class TripScreens {
             Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // size 40 gives an icon of 40 * 0.55 = 22.0. The product is narrowed to float after
             // multiplying.
-            E.p0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, (float) (size * 0.55)), tint, composer,
+            E.p0_2.a(icon, null, Bridge.size(modifier, (float) (size * 0.55)), tint, composer,
                     dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
             composer.endNode();
         }
@@ -440,7 +455,7 @@ public abstract class TripScreens {
      * Filters TouristDestinations.destinations by query. It shows a header, a field bound to query
      * and onQueryChange, and the list of matches.
      */
-    public static final void searchContent(s.v_2 listState, String query, Function1 onQueryChange, Function1 onPlaceSelected, Function1 onAttractionSelected, Composer composer, int changed) {
+    public static final void searchContent(LazyListState listState, String query, Function1 onQueryChange, Function1 onPlaceSelected, Function1 onAttractionSelected, Composer composer, int changed) {
         composer.startRestartGroup(382136076);
         int dirty;
         if ((changed & 6) == 0) {
@@ -486,11 +501,11 @@ public abstract class TripScreens {
                 }
                 matches.add(item);
             }
-            T.l_2 modifier = T.l_2.a;
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            T.o_2 materialized = T.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -510,10 +525,10 @@ public abstract class TripScreens {
             categoryLabel("\u06a9\u062c\u0627 \u0628\u0631\u06cc\u0645\u061f",
                     "\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0622\u0641\u0644\u0627\u06cc\u0646 \u0633\u0641\u0631 \u062f\u0631 \u0627\u06cc\u0631\u0627\u0646: \u062c\u0627\u0630\u0628\u0647\u200c\u0647\u0627\u060c \u0637\u0628\u06cc\u0639\u062a \u0648 \u0628\u0647\u062a\u0631\u06cc\u0646 \u0641\u0635\u0644",
                     null, composer, 54, 4);
-            T.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             float horizontal = 16;
             float vertical = 6;
-            T.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, horizontal, 14, horizontal, vertical);
+            Modifier fieldModifier = Bridge.padding(fillMaxWidth, horizontal, 14, horizontal, vertical);
             w.d_2 fieldShape = w.e_2.a(18);
             E.J0_2 fieldDefaults = E.J0_2.a;
             long lightColor = a0.u_2.e;
@@ -526,8 +541,8 @@ public abstract class TripScreens {
             int shifted = allDirty >> 3;
             E.Q0_2.a(query, onQueryChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, fieldShape, fieldColors, composer, 0xe & shifted | 0x6c00180 | shifted & 0x70, 12582912, 0, 1965688);
-            r.Y_2 padding = new r.Y_2(horizontal, vertical, horizontal, horizontal);
-            r.g_2 arrangement = new r.g_2(10);
+            PaddingValues padding = Bridge.paddingValues(horizontal, vertical, horizontal, horizontal);
+            Arrangement.HorizontalOrVertical arrangement = Bridge.spacedBy(10);
             composer.startReplaceGroup(357488964);
             // The list content is rebuilt when the trimmed text or matches change, or when
             // onAttractionSelected (16384) or onPlaceSelected (2048) holds its higher code.
@@ -542,7 +557,7 @@ public abstract class TripScreens {
             composer.endReplaceGroup();
             // allDirty << 3 & 0x70 moves listState's flags from 0x6 to 0x30, its second-argument
             // slot.
-            a1.f.b(null, listState, padding, false, arrangement, null, null, false, listContent, composer, allDirty << 3 & 0x70 | 0x6180, 233);
+            LazyDslKt.LazyColumn(null, listState, padding, false, arrangement, null, null, false, listContent, composer, allDirty << 3 & 0x70 | 0x6180, 233);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -624,11 +639,11 @@ public abstract class TripScreens {
                 }
                 return;
             }
-            T.o_2 clipped = C.b_2.e(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 150),
+            Modifier clipped = C.b_2.e(Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 150),
                     w.e_2.a(16));
             long placeholderColor = a0.K_2.d(4293324778L);
             F0.G_2 backgroundShape = a0.K_2.a;
-            T.o_2 background = androidx.compose.foundation.a_2.b(clipped, placeholderColor, backgroundShape);
+            Modifier background = androidx.compose.foundation.a_2.b(clipped, placeholderColor, backgroundShape);
             composer.startReplaceGroup(1413991665);
             // The open action is rebuilt when context changes or when the label, latitude or
             // longitude slot holds its higher code (4, 32 or 256).
@@ -641,11 +656,11 @@ public abstract class TripScreens {
             }
             Function0 openMap = (Function0) openValue;
             composer.endReplaceGroup();
-            T.o_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, openMap, 7);
-            p0.F_2 boxPolicy = r.n_2.e(T.b_2.d, false);
+            Modifier clickable = Bridge.clickable(background, false, null, openMap, 7);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            T.o_2 materialized = T.a_2.d(composer, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -660,8 +675,8 @@ public abstract class TripScreens {
                 B.m_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            T.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             composer.startReplaceGroup(-1556417669);
             boolean drawChanged = composer.changed(tileX) | composer.changed(tileColumn) | composer.changed(tileY) | composer.changed(tileRow) | composer.changed(tileImages);
             Object drawValue = composer.rememberedValue();
@@ -675,7 +690,7 @@ public abstract class TripScreens {
             long creditSize = C.c_2.H(9);
             long creditColor = a0.u_2.c;
             E.F1_2.b("\u00a9 OpenStreetMap",
-                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.g(boxScope.a(T.b_2.l), 6),
+                    androidx.compose.foundation.a_2.b(Bridge.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 6),
                     a0.u_2.b(0.7F, a0.u_2.e), backgroundShape), creditColor, creditSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131056);
             composer.endNode();
@@ -752,7 +767,7 @@ public abstract class TripScreens {
             }
             long startColor = ((a0.u_2) colors.getFirst()).a;
             long endColor = ((a0.u_2) colors.getSecond()).a;
-            T.l_2 modifier = T.l_2.a;
+            Modifier modifier = Modifier.Companion;
             composer.startReplaceGroup(1672653091);
             Object toggleValue = composer.rememberedValue();
             if (toggleValue == empty) {
@@ -763,7 +778,7 @@ public abstract class TripScreens {
             composer.endReplaceGroup();
             // With defaults 2 the 0L color is ignored, and cardContainer uses its own default
             // color.
-            cardContainer(androidx.compose.foundation.a_2.e(modifier, false, null, onToggle, 7), 0L,
+            cardContainer(Bridge.clickable(modifier, false, null, onToggle, 7), 0L,
                     ComposableLambdaKt.rememberComposableLambda(1198289631, true, Bridge.fn(new PlaceItemContent(attraction, context, startColor, endColor, expanded)), composer, 0), composer, 384, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -880,11 +895,11 @@ public abstract class TripScreens {
             } else {
                 shownAttractions = EmptyList.INSTANCE;
             }
-            T.l_2 modifier = T.l_2.a;
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            T.o_2 materialized = T.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -904,8 +919,8 @@ public abstract class TripScreens {
             // header checks them itself.
             categoryLabel(name, place.description, onBack, composer, allDirty >> 3 & 0x380, 0);
             float spacing = 16;
-            r.Y_2 padding = new r.Y_2(spacing, spacing, spacing, spacing);
-            r.g_2 arrangement = new r.g_2(10);
+            PaddingValues padding = Bridge.paddingValues(spacing, spacing, spacing, spacing);
+            Arrangement.HorizontalOrVertical arrangement = Bridge.spacedBy(10);
             composer.startReplaceGroup(941504127);
             // (allDirty & 0x380) == 256 is secondaryAction's higher code, and (allDirty & 0x70) ==
             // 32 is primaryAction's. The four lists are built anew on every pass.
@@ -920,7 +935,7 @@ public abstract class TripScreens {
             }
             Function1 listContent = (Function1) contentValue;
             composer.endReplaceGroup();
-            a1.f.b(null, null, padding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
+            LazyDslKt.LazyColumn(null, null, padding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -951,11 +966,11 @@ public abstract class TripScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            T.l_2 modifier = T.l_2.a;
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            T.o_2 materialized = T.a_2.d(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -974,8 +989,8 @@ public abstract class TripScreens {
                     "\u06a9\u062c\u0627 \u0628\u0631\u06cc\u0645\u061f \u0628\u0627 \u0646\u0638\u0631 \u0634\u0645\u0627 \u0628\u0647\u062a\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f",
                     onBack, composer, dirty << 6 & 0x380 | 0x36, 0);
             float spacing = 16;
-            r.Y_2 padding = new r.Y_2(spacing, spacing, spacing, spacing);
-            r.g_2 arrangement = new r.g_2(12);
+            PaddingValues padding = Bridge.paddingValues(spacing, spacing, spacing, spacing);
+            Arrangement.HorizontalOrVertical arrangement = Bridge.spacedBy(12);
             composer.startReplaceGroup(-133062550);
             // The list content captures only context, so it is rebuilt only when context changes.
             boolean contextChanged = composer.changedInstance(context);
@@ -986,7 +1001,7 @@ public abstract class TripScreens {
             }
             Function1 listContent = (Function1) contentValue;
             composer.endReplaceGroup();
-            a1.f.b(null, null, padding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
+            LazyDslKt.LazyColumn(null, null, padding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1075,11 +1090,11 @@ public abstract class TripScreens {
             long lightColor = a0.u_2.e;
             long unfocusedColor = a0.u_2.h;
             E.A1_2 fieldColors = E.J0_2.c(lightColor, lightColor, colorPrimary, unfocusedColor, composer, 2147477455);
-            T.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.c, T.b_2.o, composer, 0);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            T.o_2 materialized = T.a_2.d(composer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1098,8 +1113,8 @@ public abstract class TripScreens {
                     "\u0645\u0627\u0634\u06cc\u0646\u060c \u0642\u0637\u0627\u0631\u060c \u0627\u062a\u0648\u0628\u0648\u0633 \u0648 \u0647\u0648\u0627\u067e\u06cc\u0645\u0627\u061b \u0628\u062f\u0648\u0646 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0647\u0645 \u062a\u062e\u0645\u06cc\u0646 \u0645\u06cc\u200c\u062f\u0647\u062f",
                     onBack, composer, dirty << 6 & 0x380 | 0x36, 0);
             float spacing = 16;
-            r.Y_2 padding = new r.Y_2(spacing, spacing, spacing, spacing);
-            r.g_2 arrangement = new r.g_2(10);
+            PaddingValues padding = Bridge.paddingValues(spacing, spacing, spacing, spacing);
+            Arrangement.HorizontalOrVertical arrangement = Bridge.spacedBy(10);
             composer.startReplaceGroup(84275770);
             // Rebuilt only when fieldColors, coroutineScope or context change. The state holders
             // it captures stay the same objects across passes.
@@ -1112,7 +1127,7 @@ public abstract class TripScreens {
             }
             Function1 listContent = (Function1) contentValue;
             composer.endReplaceGroup();
-            a1.f.b(null, null, padding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
+            LazyDslKt.LazyColumn(null, null, padding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1123,13 +1138,13 @@ public abstract class TripScreens {
 
     /**
      * Card with 20-radius corners that fills the width. Bit 0 of defaults replaces modifier with
-     * T.l_2.a, and bit 1 replaces color with a0.u_2.e. The given values are then ignored.
+     * Modifier.Companion, and bit 1 replaces color with a0.u_2.e. The given values are then ignored.
      */
-    public static final void cardContainer(T.o_2 modifier, long color, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void cardContainer(Modifier modifier, long color, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1638528238);
         int modifierDefault = defaults & 1;
         int dirty;
-        T.o_2 cardModifier;
+        Modifier cardModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             cardModifier = modifier;
@@ -1153,13 +1168,13 @@ public abstract class TripScreens {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                cardModifier = T.l_2.a;
+                cardModifier = Modifier.Companion;
             }
             if (colorDefault != 0) {
                 color = a0.u_2.e;
             }
             // dirty >> 3 & 0xe moves color's flags from 0x30 to 0x6 for E.d1_2.g.
-            E.d1_2.c(cardModifier.d(androidx.compose.foundation.layout.c_2.a), w.e_2.a(20), E.d1_2.g(color, composer, dirty >> 3 & 0xe),
+            E.d1_2.c(cardModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), w.e_2.a(20), E.d1_2.g(color, composer, dirty >> 3 & 0xe),
                     E.d1_2.h(2, 62), null, ComposableLambdaKt.rememberComposableLambda(-1901719840, true, Bridge.fn(new ComposableCardLambda(2, content)), composer, 0), composer, 196608, 16);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

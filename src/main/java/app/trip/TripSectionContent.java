@@ -2,6 +2,7 @@ package app.trip;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import bridge.Bridge;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class TripSectionContent implements Function3 {
                         // String concatenation prints a null title or category as "null".
                         String s = "\u2022 " + place.title + " (" + place.category + ")";
                         long fontSize = C.c_2.H(14);
-                        E.F1_2.b(s, androidx.compose.foundation.layout.b_2.i(T.l_2.a, 0.0f, 3, 1), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131060);
+                        E.F1_2.b(s, Bridge.padding(Modifier.Companion, 0.0f, 3), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131060);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,10 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import bridge.Bridge;
 import iconcache.IconCache;
 import java.util.ArrayList;
@@ -10,11 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnContentScope;
-import lazy.ItemScope;
 import material.Buttons;
 import material.TextDisplay;
-import ui.ModifierRoot;
 import units.TextSizes;
 import vector.VectorImage;
 import widgets.ListFactory;
@@ -40,7 +40,7 @@ public final class TripSectionContent2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                ColumnContentScope _this = (ColumnContentScope) obj;
+                ColumnScope _this = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this, "$this$TripSection");
@@ -54,7 +54,7 @@ public final class TripSectionContent2 implements Function3 {
                     for (PlaceItem2 item : (ArrayList<PlaceItem2>) sites) {
                         String line = "\u2022 ".concat(item.name);
                         long fontSize = TextSizes.sp(14);
-                        TextDisplay.show(line, androidx.compose.foundation.layout.b_2.i(ModifierRoot.INSTANCE, 0.0F, 3, 1), 0L, fontSize, null,
+                        TextDisplay.show(line, Bridge.padding(Modifier.Companion, 0.0F, 3), 0L, fontSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     }
                     composer.endReplaceGroup();
@@ -80,7 +80,7 @@ public final class TripSectionContent2 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope _this = (ItemScope) obj;
+                LazyItemScope _this = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this, "$this$item");

@@ -1,7 +1,10 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import bridge.Bridge;
 import java.util.List;
 import kotlin.Unit;
@@ -29,7 +32,7 @@ public final class TripSectionContent3 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
-                r.t_2 sectionScope = (r.t_2) obj;
+                ColumnScope sectionScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$TripSection");
@@ -48,12 +51,12 @@ public final class TripSectionContent3 implements Function3 {
                     // (North)". A match appends seasonNote.
                     String text = "\u2022 " + name + " (" + dish.city + ")" + seasonNote;
                     long fontSize = C.c_2.H(14);
-                    E.F1_2.b(text, androidx.compose.foundation.layout.b_2.i(T.l_2.a, 0.0F, 3, 1), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    E.F1_2.b(text, Bridge.padding(Modifier.Companion, 0.0F, 3), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                s.d_2 itemScope = (s.d_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

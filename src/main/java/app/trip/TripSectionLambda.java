@@ -1,8 +1,18 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.Bridge;
 import kotlin.Pair;
@@ -42,7 +52,7 @@ public final class TripSectionLambda implements Function3 {
         Unit result = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
-                r.t_2 visibleItems = (r.t_2) visibleContext;
+                ColumnScope visibleItems = (ColumnScope) visibleContext;
                 Intrinsics.checkNotNullParameter(visibleItems, "$this$TripSection");
                 Composer $composer = (Composer) composeDispatcher;
                 int mask = ((Number)shape).intValue();
@@ -75,17 +85,17 @@ public final class TripSectionLambda implements Function3 {
 
                     Function0 onAction$iv = (Function0) data;
                     $composer.endReplaceGroup();
-                    T.l_2 companion = T.l_2.a;
-                    T.o_2 padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 6, 1);
+                    Modifier companion = Modifier.Companion;
+                    Modifier padding = Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0f, 6);
                     long tertiaryColor = TripScreens.colorAccent;
                     E.b1_2.b(onAction$iv, padding, tertiaryColor, 0L, 0, 0.0f, null, $composer, 432, 0x78);
-                    r.b_2 horizontalScope$iv = r.j_2.a;
-                    r.g_2 horizontal$iv = new r.g_2(8);
-                    T.f baseline$iv = T.b_2.m;
-                    r.d0_2 measurePolicy = r.c0_2.b(horizontal$iv, baseline$iv, $composer, 6);
+                    Arrangement.Horizontal horizontalScope$iv = Arrangement.INSTANCE.getStart();
+                    Arrangement.HorizontalOrVertical horizontal$iv = Bridge.spacedBy(8);
+                    Alignment.Vertical baseline$iv = Alignment.Companion.getTop();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal$iv, baseline$iv, $composer, 6);
                     int compositeKeyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    T.o_2 materializeModifier$iv = T.a_2.d($composer, companion);
+                    Modifier materializeModifier$iv = ComposedModifierKt.materializeModifier($composer, companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
@@ -107,7 +117,7 @@ public final class TripSectionLambda implements Function3 {
 
                     Bridge.updaterSet($composer, materializeModifier$iv, ComposeUiNode.Companion.getSetModifier());
 
-                    r.f0 $this$Row = r.f0.a;
+                    RowScopeInstance $this$Row = RowScopeInstance.INSTANCE;
                     $composer.startReplaceGroup(1616839304);
 
                     Function1 onClick = this.onAction;
@@ -124,10 +134,10 @@ public final class TripSectionLambda implements Function3 {
 
                     Function0 actionCallback = (Function0) rememberedAction;
                     $composer.endReplaceGroup();
-                    T.o_2 weightModifier$iv = companion;
+                    Modifier weightModifier$iv = companion;
                     // Both buttons get the same weight of 1 with fill, so they split the row width
                     // equally.
-                    T.o_2 weighted = $this$Row.a(weightModifier$iv, true);
+                    Modifier weighted = $this$Row.weight(weightModifier$iv, 1f, true);
                     float cornerRadius = 14;
                     E.d1_2.b(actionCallback, weighted, false, w.e_2.a(cornerRadius), null, null, null, null, null, HomeComposables.lambdaSix, $composer, 0x30000000, 0x1f4);
 
@@ -146,7 +156,7 @@ public final class TripSectionLambda implements Function3 {
                     Function0 actionCallback1 = (Function0) rememberedRemove;
                     $composer.endReplaceGroup();
 
-                    T.o_2 wrapper$iv = $this$Row.a(weightModifier$iv, true);
+                    Modifier wrapper$iv = $this$Row.weight(weightModifier$iv, 1f, true);
                     E.d1_2.e(actionCallback1, wrapper$iv, false, w.e_2.a(cornerRadius), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(349069324, true, Bridge.fn(new ButtonLabelLambda(this.season, 1)), $composer, 0), $composer, 0x30000000, 0x1f4);
                     $composer.endNode();
                 } else {
@@ -157,7 +167,7 @@ public final class TripSectionLambda implements Function3 {
             }
 
             default: {
-                s.d_2 visibleItems = (s.d_2) visibleContext;
+                LazyItemScope visibleItems = (LazyItemScope) visibleContext;
                 Intrinsics.checkNotNullParameter(visibleItems, "$this$item");
 
                 Composer $composer = (Composer) composeDispatcher;

@@ -1,8 +1,11 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.common.ListFactory;
 import bridge.Bridge;
 import java.time.LocalDate;
@@ -32,7 +35,7 @@ public final class TripSectionLambda2 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                r.t_2 scope = (r.t_2) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TripSection");
@@ -59,7 +62,7 @@ public final class TripSectionLambda2 implements Function3 {
                 A0.q_2 prayerTimes = this.forecast;
                 String sunriseText = PrayerTimesScreen.formatTime((Double) prayerTimes.d);
                 Double sunset = (Double) prayerTimes.f_2;
-                E.F1_2.b(((((dateText + placeText) + ": طلوع ") + sunriseText) + " • غروب ") + PrayerTimesScreen.formatTime(sunset), androidx.compose.foundation.layout.b_2.k(T.l_2.a, 0.0f, 4, 0.0f, 13), 0L, C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                E.F1_2.b(((((dateText + placeText) + ": طلوع ") + sunriseText) + " • غروب ") + PrayerTimesScreen.formatTime(sunset), Bridge.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0f), 0L, C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 Double goldenHour = (Double) prayerTimes.e;
                 // The golden-hour line is drawn only when that value exists. It ends at the same
                 // sunset value shown on the line above.
@@ -69,7 +72,7 @@ public final class TripSectionLambda2 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.d_2 itemScope = (s.d_2) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

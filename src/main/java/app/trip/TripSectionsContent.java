@@ -1,8 +1,17 @@
 package app.trip;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.Bridge;
 import graphics.ColorFactory;
@@ -15,18 +24,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.BoxLayouts;
-import layout.BoxMeasure;
-import layout.ColumnContentScope;
-import layout.HorizontalArrangement;
-import layout.RoundedShape;
-import layout.RowLayout;
-import lazy.ItemScope;
-import ui.Alignments;
-import ui.ModifierMaterializer;
-import ui.ModifierRoot;
-import ui.UiModifier;
 import utils.SortUtils;
 import vector.VectorImage;
 import widgets.ListFactory;
@@ -48,12 +45,12 @@ public final class TripSectionsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object composerEmpty = Composer.Companion.getEmpty();
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.callback;
         switch (this.kind) {
             case 0: {
-                ItemScope _this = (ItemScope) obj;
+                LazyItemScope _this = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this, "$this$item");
@@ -67,7 +64,7 @@ public final class TripSectionsContent implements Function3 {
                 return unit;
             }
             case 1: {
-                ItemScope _this = (ItemScope) obj;
+                LazyItemScope _this = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this, "$this$item");
@@ -85,14 +82,14 @@ public final class TripSectionsContent implements Function3 {
                     composer.endReplaceGroup();
                     // A color of 0L is passed here, while the secondary button below passes an
                     // explicit ARGB color.
-                    TripScreens.cardContainer(androidx.compose.foundation.a_2.e(modifierRoot, false, null, onClick, 7), 0L, ComposableLambdas.composableLambda06, composer, 384, 2);
+                    TripScreens.cardContainer(Bridge.clickable(modifierRoot, false, null, onClick, 7), 0L, ComposableLambdas.composableLambda06, composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ItemScope _this = (ItemScope) obj;
+                LazyItemScope _this = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this, "$this$item");
@@ -106,7 +103,7 @@ public final class TripSectionsContent implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    TripScreens.cardContainer(androidx.compose.foundation.a_2.e(modifierRoot, false, null, onClick, 7), ColorFactory.fromArgb(4294963694L), ComposableLambdas.composableLambda07,
+                    TripScreens.cardContainer(Bridge.clickable(modifierRoot, false, null, onClick, 7), ColorFactory.fromArgb(4294963694L), ComposableLambdas.composableLambda07,
                             composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -114,16 +111,16 @@ public final class TripSectionsContent implements Function3 {
                 return unit;
             }
             case 3: {
-                ColumnContentScope _this = (ColumnContentScope) obj;
+                ColumnScope _this = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this, "$this$TripSection");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    HorizontalArrangement start = Arrangements.start;
-                    BoxMeasure rowPolicy = BoxLayouts.measurePolicy(new RoundedShape(8), Alignments.verticalTop, composer, 6);
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // On insert a new row node is created, and otherwise the existing one is
@@ -143,9 +140,9 @@ public final class TripSectionsContent implements Function3 {
                         ComposerHelper.updateKey(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     Bridge.updaterSet(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                    RowLayout rowLayout = RowLayout.INSTANCE;
+                    RowScopeInstance rowLayout = RowScopeInstance.INSTANCE;
                     VectorImage splitIcon = IconCache.tabIcon();
-                    UiModifier splitModifier = rowLayout.weight(modifierRoot, true);
+                    Modifier splitModifier = rowLayout.weight(modifierRoot, 1f, true);
                     // Each tile's handler is kept in its own replaceable group with a distinct
                     // key. This keeps the three remembered NavigateActions (first arguments 3, 4
                     // and 5) in separate slots.
@@ -162,7 +159,7 @@ public final class TripSectionsContent implements Function3 {
                     VectorImage travelogueIcon = IconRegistry.travelogueIcon();
                     // All three tiles get the same weight call on modifierRoot, so none is favored
                     // over the others.
-                    UiModifier travelogueModifier = rowLayout.weight(modifierRoot, true);
+                    Modifier travelogueModifier = rowLayout.weight(modifierRoot, 1f, true);
                     composer.startReplaceGroup(1616913602);
                     boolean changedInstance2 = composer.changedInstance(function1);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -174,7 +171,7 @@ public final class TripSectionsContent implements Function3 {
                     composer.endReplaceGroup();
                     ListFactory.actionTile("\u0633\u0641\u0631\u0646\u0627\u0645\u0647", travelogueIcon, travelogueModifier, 0L, onTravelogueClick, composer, 6, 8);
                     VectorImage emergencyIcon = IconRegistry.emergencyIcon();
-                    UiModifier emergencyModifier = rowLayout.weight(modifierRoot, true);
+                    Modifier emergencyModifier = rowLayout.weight(modifierRoot, 1f, true);
                     // Only the emergency tile passes a color, and the other two pass 0L.
                     long color = SurvivalContentKt.ALERT_COLOR;
                     composer.startReplaceGroup(1616917278);
@@ -194,7 +191,7 @@ public final class TripSectionsContent implements Function3 {
                 return unit;
             }
             default: {
-                ItemScope _this = (ItemScope) obj;
+                LazyItemScope _this = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this, "$this$item");

@@ -9,18 +9,18 @@ public final class a_2 {
     }
 
     /** background(brush) (shape and alpha default) */
-    public static modifier.Density a(Modifier modifier, Object brush) {
-        return T.o_2.of((Modifier) Bridge.call(BackgroundKt.class, "background$default", (Modifier) Bridge.unwrap(modifier), Bridge.unwrap(brush), null, 0f, 6, null));
+    public static Modifier a(Modifier modifier, Object brush) {
+        return (Modifier) Bridge.call(BackgroundKt.class, "background$default", (Modifier) Bridge.unwrap(modifier), Bridge.unwrap(brush), null, 0f, 6, null);
     }
 
     /** background(color, shape) */
-    public static modifier.Density b(Modifier modifier, long color, Object shape) {
-        return T.o_2.of((Modifier) Bridge.call(BackgroundKt.class, "background-bw27NRU", (Modifier) Bridge.unwrap(modifier), color, Bridge.unwrap(shape)));
+    public static Modifier b(Modifier modifier, long color, Object shape) {
+        return (Modifier) Bridge.call(BackgroundKt.class, "background-bw27NRU", (Modifier) Bridge.unwrap(modifier), color, Bridge.unwrap(shape));
     }
 
     /** clickable(enabled, onClickLabel, role = null, onClick) with defaults (mask: 1 enabled, 2 label, 4 role) */
-    public static modifier.Density e(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
-        return T.o_2.of((Modifier) Bridge.call(ClickableKt.class, "clickable-XHw0xAI$default", (Modifier) Bridge.unwrap(modifier), enabled, onClickLabel, null,
-                Bridge.fn(onClick), mask, null));
+    public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return (Modifier) Bridge.call(ClickableKt.class, "clickable-XHw0xAI$default", (Modifier) Bridge.unwrap(modifier), enabled, onClickLabel, null,
+                Bridge.fn(onClick), mask, null);
     }
 }

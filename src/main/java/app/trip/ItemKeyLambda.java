@@ -1,17 +1,17 @@
-package B;
+package app.trip;
 
 import java.util.List;
 
 /**
- * The key lambda of LazyListScope.items(list, key) under its obfuscated name (R8 merged such
- * lambdas; id tells them apart): the key of the item at an index.
+ * The key lambda of LazyListScope.items(list, key) (R8 merged such lambdas; id tells them apart):
+ * the key of the item at an index.
  */
-public final class x_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object key;
     public final int id;
     public final List<?> list;
 
-    public x_2(Object key, int id, List<?> list) {
+    public ItemKeyLambda(Object key, int id, List<?> list) {
         this.key = key;
         this.id = id;
         this.list = list;
