@@ -1,6 +1,7 @@
 package B;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /** R8 outlines: short call sequences of the library, factored out of the app's composables. */
 public class m_2 {
@@ -25,16 +26,16 @@ public class m_2 {
     }
 
     /** A new path: PathBuilder().moveTo(x, y). */
-    public static H.T0_2 d(float x, float y) {
-        H.T0_2 path = new H.T0_2(1);
-        path.h(x, y);
+    public static PathBuilder d(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
         return path;
     }
 
     /** A new path: moveTo(x, y), then lineToRelative(dx, dy). */
-    public static H.T0_2 e(float x, float y, float dx, float dy) {
-        H.T0_2 path = d(x, y);
-        path.g(dx, dy);
+    public static PathBuilder e(float x, float y, float dx, float dy) {
+        PathBuilder path = d(x, y);
+        path.lineToRelative(dx, dy);
         return path;
     }
 }

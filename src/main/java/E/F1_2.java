@@ -25,8 +25,8 @@ public final class F1_2 {
     }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default) */
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, F0.A_2 fontWeight, F0.s_2 fontFamily,
-                         long letterSpacing, L0.j_2 textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeight fontWeight, FontFamily fontFamily,
+                         long letterSpacing, TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
                          int maxLines, int minLines, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Bridge.call(text(), null, text, Bridge.unwrap(modifier), color, fontSize, Bridge.unwrap(fontStyle), Bridge.unwrap(fontWeight),
                 Bridge.unwrap(fontFamily), letterSpacing, Bridge.unwrap(textDecoration), Bridge.unwrap(textAlign), lineHeight, overflow,

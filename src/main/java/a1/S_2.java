@@ -3,6 +3,7 @@ package a1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,12 +31,12 @@ public final class S_2 {
     }
 
     /** The titled section card: app.common.ListFactory.TripSection. */
-    public static void i(String title, vector.VectorImage icon, ComposableLambda content, Composer composer, int changed) {
+    public static void i(String title, ImageVector icon, ComposableLambda content, Composer composer, int changed) {
         app.common.ListFactory.TripSection(title, icon, content, composer, changed);
     }
 
     /** The weighted tile: widgets.ListFactory.actionTile. */
-    public static void e(String label, vector.VectorImage icon, androidx.compose.ui.Modifier modifier, long color, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void e(String label, ImageVector icon, androidx.compose.ui.Modifier modifier, long color, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         widgets.ListFactory.actionTile(label, icon, modifier, color, onClick, composer, changed, defaults);
     }
 

@@ -5,10 +5,26 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -23,6 +39,9 @@ import java.util.Map;
  * write (value-class parameters add '-' and a hash to the name).
  */
 public final class Bridge {
+    /** Looked-up methods by owner, name and signature (the parameter types or their count). */
+    private static final Map<java.util.List<Object>, Method> methods = new java.util.concurrent.ConcurrentHashMap<>();
+
     private Bridge() {
     }
 
@@ -33,9 +52,6 @@ public final class Bridge {
     public static Object wrap(Object value) {
         if (value == null || value instanceof Real) {
             return value;
-        }
-        if (value instanceof DrawScope) {
-            return new drawing.CanvasScope((DrawScope) value);
         }
         return value;
     }
@@ -137,8 +153,153 @@ public final class Bridge {
         return (Boolean) call(method(androidx.compose.ui.focus.FocusManager.class, "moveFocus-3ESFkO8", int.class), focusManager, direction);
     }
 
-    /** Looked-up methods by owner, name and signature (the parameter types or their count). */
-    private static final Map<java.util.List<Object>, Method> methods = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Color.Black, DarkGray, Gray, White, Transparent and Unspecified as packed colours. */
+    public static final long BLACK = colorConstant("getBlack-0d7_KjU");
+    public static final long DARK_GRAY = colorConstant("getDarkGray-0d7_KjU");
+    public static final long GRAY = colorConstant("getGray-0d7_KjU");
+    public static final long WHITE = colorConstant("getWhite-0d7_KjU");
+    public static final long TRANSPARENT = colorConstant("getTransparent-0d7_KjU");
+    public static final long UNSPECIFIED = colorConstant("getUnspecified-0d7_KjU");
+
+    private static long colorConstant(String getter) {
+        return (Long) call(method(Color.Companion.class, getter, 0), Color.Companion);
+    }
+
+    /** Color.copy(alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return (Long) call(Color.class, "copy-wmQWz5c$default", color, alpha, 0f, 0f, 0f, 14, null);
+    }
+
+    /** A packed colour as a Color object. */
+    public static Color box(long color) {
+        return (Color) call(Color.class, "box-impl", color);
+    }
+
+    /** The packed value of a Color object. */
+    public static long unbox(Color color) {
+        return (Long) call(method(Color.class, "unbox-impl", 0), color);
+    }
+
+    /** SolidColor(color) */
+    public static SolidColor solidColor(long color) {
+        try {
+            return SolidColor.class.getDeclaredConstructor(long.class, kotlin.jvm.internal.DefaultConstructorMarker.class).newInstance(color, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Brush.verticalGradient(colors) (startY, endY and tileMode default) */
+    public static Brush verticalGradient(java.util.List colors) {
+        Method method = method(Brush.Companion.class, "verticalGradient-8A-3gB4$default", Brush.Companion.class, java.util.List.class,
+                float.class, float.class, int.class, int.class, Object.class);
+        return (Brush) call(method, null, Brush.Companion, colors, 0f, 0f, 0, 14, null);
+    }
+
+    /** RoundedCornerShape(size) */
+    public static RoundedCornerShape roundedCornerShape(float size) {
+        return (RoundedCornerShape) call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", size);
+    }
+
+    /** CornerSize(size) */
+    public static CornerSize cornerSize(float size) {
+        return (CornerSize) call(CornerSizeKt.class, "CornerSize-0680j_4", size);
+    }
+
+    /** Font(resId, weight) (style Normal, loadingStrategy and variationSettings default) */
+    public static Font font(int resId, FontWeight weight) {
+        return (Font) call(androidx.compose.ui.text.font.FontKt.class, "Font-F3nL8kk$default", resId, weight, 0, 0, null, 28, null);
+    }
+
+    /** Offset.x of a packed offset */
+    public static float offsetX(long offset) {
+        return (Float) call(Offset.class, "getX-impl", offset);
+    }
+
+    /** Offset.y of a packed offset */
+    public static float offsetY(long offset) {
+        return (Float) call(Offset.class, "getY-impl", offset);
+    }
+
+    /** Size.width of a packed size */
+    public static float sizeWidth(long size) {
+        return (Float) call(Size.class, "getWidth-impl", size);
+    }
+
+    /** Size.height of a packed size */
+    public static float sizeHeight(long size) {
+        return (Float) call(Size.class, "getHeight-impl", size);
+    }
+
+    /** Size.minDimension of a packed size */
+    public static float sizeMinDimension(long size) {
+        return (Float) call(Size.class, "getMinDimension-impl", size);
+    }
+
+    /** DrawScope.size */
+    public static long drawSize(DrawScope scope) {
+        return (Long) call(method(DrawScope.class, "getSize-NH-jbRc", 0), scope);
+    }
+
+    /** DrawScope.drawCircle(color, radius, center, style) with defaults (R8 dropped alpha, colorFilter and blendMode; the mask marks them). */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
+        call(DrawScope.class, "drawCircle-VaOC9Bg$default", scope, color, radius, center, 1f, style, null, 0, mask, null);
+    }
+
+    /** DrawScope.drawLine(color, start, end, strokeWidth, cap) with defaults. */
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        call(DrawScope.class, "drawLine-NGM6Ib0$default", scope, color, start, end, strokeWidth, cap, null, 1f, null, 0, mask, null);
+    }
+
+    /** DrawScope.drawPath(path, color, style) with defaults. */
+    public static void drawPath(DrawScope scope, Path path, long color, DrawStyle style, int mask) {
+        call(DrawScope.class, "drawPath-LG529CI$default", scope, path, color, 1f, style, null, 0, mask, null);
+    }
+
+    /** DrawScope.drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style) with defaults (colorFilter, blendMode, filterQuality dropped). */
+    public static void drawImage(DrawScope scope, ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
+                                 DrawStyle style, int mask) {
+        call(DrawScope.class, "drawImage-AZ2fEMs$default", scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, null, 0, 0, mask, null);
+    }
+
+    /** Stroke(width, miter, cap, join) with defaults (the mask marks them; pathEffect always). */
+    public static Stroke stroke(float width, float miter, int cap, int join, int mask) {
+        try {
+            return Stroke.class.getDeclaredConstructor(float.class, float.class, int.class, int.class, androidx.compose.ui.graphics.PathEffect.class,
+                    int.class, kotlin.jvm.internal.DefaultConstructorMarker.class).newInstance(width, miter, cap, join, null, mask, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f), as material icons make it. */
+    public static ImageVector.Builder imageVectorBuilder(String name) {
+        try {
+            return ImageVector.Builder.class.getDeclaredConstructor(String.class, float.class, float.class, float.class, float.class, long.class,
+                    int.class, boolean.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
+                    .newInstance(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0xE0, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** ImageVector.Builder.addPath(nodes, fillType, fill = fill) with the other parameters defaulted. */
+    public static void addPath(ImageVector.Builder builder, java.util.List nodes, int fillType, Brush fill) {
+        // mask: name, fillAlpha, stroke, strokeAlpha, strokeLineWidth, cap, join, miter and trims take their defaults
+        call(ImageVector.Builder.class, "addPath-oIyEayM$default", builder, nodes, fillType, "", fill,
+                1f, null, 1f, 0f, 0, 0, 4f, 0f, 1f, 0f, 0x3FF4, null);
+    }
+
+    /** rememberSaveable(inputs, init) (saver and key defaulted by the mask; R8 dropped one of their nulls). */
+    public static Object rememberSaveable(Object[] inputs, Object key, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int mask) {
+        Method rememberSaveable = null;
+        for (Method method : androidx.compose.runtime.saveable.RememberSaveableKt.class.getDeclaredMethods()) {
+            if (method.getName().equals("rememberSaveable") && method.getReturnType() == Object.class && method.getParameterCount() == 7) {
+                rememberSaveable = method;
+            }
+        }
+        return call(rememberSaveable, null, inputs, null, (String) key, init, composer, changed, mask);
+    }
 
     /** A library method by its exact JVM name and parameter types. */
     public static Method method(Class<?> owner, String name, Class<?>... parameters) {

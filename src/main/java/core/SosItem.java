@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.LocalHospitalKt;
 import androidx.compose.material.icons.filled.LocalPoliceKt;
 import androidx.compose.material.icons.filled.TrafficKt;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Arrays;
 import java.util.List;
 
@@ -18,9 +19,9 @@ import java.util.List;
 public final class SosItem {
     public final String first;
     public final String second;
-    public final vector.ImageVector third;
+    public final ImageVector third;
 
-    public SosItem(String first, String second, vector.ImageVector third) {
+    public SosItem(String first, String second, ImageVector third) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -32,13 +33,13 @@ public final class SosItem {
      */
     public static final List<SosItem> NUMBERS = Arrays.asList(
             new SosItem("\u06f1\u06f1\u06f5", "\u0627\u0648\u0631\u0698\u0627\u0646\u0633",
-                    g0.e_2.of(LocalHospitalKt.getLocalHospital(Icons.Filled.INSTANCE))),
+                    LocalHospitalKt.getLocalHospital(Icons.Filled.INSTANCE)),
             new SosItem("\u06f1\u06f1\u06f0", "\u067e\u0644\u06cc\u0633",
-                    g0.e_2.of(LocalPoliceKt.getLocalPolice(Icons.Filled.INSTANCE))),
+                    LocalPoliceKt.getLocalPolice(Icons.Filled.INSTANCE)),
             new SosItem("\u06f1\u06f1\u06f2", "\u0627\u0645\u062f\u0627\u062f \u0648 \u0646\u062c\u0627\u062a \u0647\u0644\u0627\u0644 \u0627\u062d\u0645\u0631",
-                    g0.e_2.of(HealthAndSafetyKt.getHealthAndSafety(Icons.Filled.INSTANCE))),
+                    HealthAndSafetyKt.getHealthAndSafety(Icons.Filled.INSTANCE)),
             new SosItem("\u06f1\u06f2\u06f5", "\u0622\u062a\u0634\u200c\u0646\u0634\u0627\u0646\u06cc",
-                    g0.e_2.of(LocalFireDepartmentKt.getLocalFireDepartment(Icons.Filled.INSTANCE))),
+                    LocalFireDepartmentKt.getLocalFireDepartment(Icons.Filled.INSTANCE)),
             new SosItem("\u06f1\u06f4\u06f1", "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0631\u0627\u0647\u200c\u0647\u0627",
-                    g0.e_2.of(TrafficKt.getTraffic(Icons.Filled.INSTANCE))));
+                    TrafficKt.getTraffic(Icons.Filled.INSTANCE)));
 }

@@ -1,6 +1,7 @@
 package helpers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /** R8 outlines under a readable name: updateKey sets a node's key hash, startPath starts a path. */
 public final class ComposerHelper extends B.m_2 {
@@ -11,7 +12,7 @@ public final class ComposerHelper extends B.m_2 {
         n(hash, composer, value, setter);
     }
 
-    public static H.T0_2 startPath(float x, float y, float dx, float dy) {
+    public static PathBuilder startPath(float x, float y, float dx, float dy) {
         return e(x, y, dx, dy);
     }
 }

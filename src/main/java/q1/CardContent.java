@@ -7,6 +7,12 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.EmergencyKt;
+import androidx.compose.material.icons.filled.NightsStayKt;
+import androidx.compose.material.icons.filled.WbSunnyKt;
+import androidx.compose.material.icons.filled.WbTwilightKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -16,9 +22,18 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.trip.*;
 
 import bridge.Bridge;
@@ -152,7 +167,7 @@ public final class CardContent implements Function3 {
                         B.m_2.n(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     Bridge.updaterSet(composer, materialized2, setModifier);
-                    g0.e_2 emergencyIcon = a.a_2.j();
+                    ImageVector emergencyIcon = EmergencyKt.getEmergency(Icons.Filled.INSTANCE);
                     // One colour serves the badge, the title, the warning icon and the warning
                     // text, so they always change together.
                     long j = SurvivalContentKt.ALERT_COLOR;
@@ -198,38 +213,38 @@ public final class CardContent implements Function3 {
                             B.m_2.n(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         Bridge.updaterSet(composer, materialized3, setModifier);
-                        g0.e_2 warningIcon = C.c_2.g;
+                        ImageVector warningIcon = app.trip.IconCache.warning;
                         // The warning icon is built from its path once and kept in a static field.
                         // Every later draw reuses that same instance.
                         if (warningIcon == null) {
-                            g0.d_2 builder = new g0.d_2("Filled.Warning");
-                            int fillType = g0.A_2.a;
-                            a0.S_2 solidBrush = new a0.S_2(a0.u_2.b);
-                            H.T0_2 pathBuilder = new H.T0_2(1);
-                            pathBuilder.h(1.0F, 21.0F);
-                            pathBuilder.e(22.0F);
-                            pathBuilder.f(12.0F, 2.0F);
-                            pathBuilder.f(1.0F, 21.0F);
-                            pathBuilder.a();
-                            pathBuilder.h(13.0F, 18.0F);
-                            pathBuilder.e(-2.0F);
-                            pathBuilder.l(-2.0F);
-                            pathBuilder.e(2.0F);
-                            pathBuilder.l(2.0F);
-                            pathBuilder.a();
-                            pathBuilder.h(13.0F, 14.0F);
-                            pathBuilder.e(-2.0F);
-                            pathBuilder.l(-4.0F);
-                            pathBuilder.e(2.0F);
-                            pathBuilder.l(4.0F);
-                            pathBuilder.a();
-                            g0.d_2.a(builder, pathBuilder.d, 0, solidBrush);
-                            warningIcon = builder.b();
-                            C.c_2.g = warningIcon;
+                            ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Warning");
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor solidBrush = Bridge.solidColor(Bridge.BLACK);
+                            PathBuilder pathBuilder = new PathBuilder();
+                            pathBuilder.moveTo(1.0F, 21.0F);
+                            pathBuilder.horizontalLineToRelative(22.0F);
+                            pathBuilder.lineTo(12.0F, 2.0F);
+                            pathBuilder.lineTo(1.0F, 21.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(13.0F, 18.0F);
+                            pathBuilder.horizontalLineToRelative(-2.0F);
+                            pathBuilder.verticalLineToRelative(-2.0F);
+                            pathBuilder.horizontalLineToRelative(2.0F);
+                            pathBuilder.verticalLineToRelative(2.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(13.0F, 14.0F);
+                            pathBuilder.horizontalLineToRelative(-2.0F);
+                            pathBuilder.verticalLineToRelative(-4.0F);
+                            pathBuilder.horizontalLineToRelative(2.0F);
+                            pathBuilder.verticalLineToRelative(4.0F);
+                            pathBuilder.close();
+                            Bridge.addPath(builder, pathBuilder.getNodes(), 0, solidBrush);
+                            warningIcon = builder.build();
+                            app.trip.IconCache.warning = warningIcon;
                         }
                         E.p0_2.a(warningIcon, null, Bridge.size(modifier, 18), j, composer, 3504, 0);
                         E.F1_2.b(str, Bridge.padding(modifier, 6, 0.0F, 0.0F, 0f), j,
-                                C.c_2.H(13), null, F0.A_2.j, null, 0L, null, null, C.c_2.H(21), 0, false, 0, 0,
+                                TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, TextUnitKt.getSp(21), 0, false, 0, 0,
                                 null, null, composer, 200112, 6, 130000);
                         // Closes the warning row opened inside this if.
                         composer.endNode();
@@ -261,11 +276,11 @@ public final class CardContent implements Function3 {
                             B.m_2.n(keyHash4, composer, keyHash4, setKeyHash2);
                         }
                         Bridge.updaterSet(composer, materialized4, ComposeUiNode.Companion.getSetModifier());
-                        E.p0_2.a(j0.c_2.m(), null,
+                        E.p0_2.a(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null,
                                 Bridge.padding(Bridge.size(modifier, f), 0.0F, 3, 0.0F, 0f), TripScreens.colorPrimary, composer, 3504, 0);
                         Modifier textModifier = Bridge.padding(modifier, f4, 0.0F, 0.0F, 0f);
-                        long fontSize = C.c_2.H(13);
-                        long lineHeight = C.c_2.H(21);
+                        long fontSize = TextUnitKt.getSp(13);
+                        long lineHeight = TextUnitKt.getSp(21);
                         E.F1_2.b(str2, textModifier, TripScreens.colorDark, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                                 null, composer, 3504, 6, 130032);
                         composer.endNode();
@@ -325,7 +340,7 @@ public final class CardContent implements Function3 {
                         B.m_2.n(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     Bridge.updaterSet(composer, materialized2, setModifier);
-                    g0.e_2 sunIcon = C.b_2.y();
+                    ImageVector sunIcon = WbTwilightKt.getWbTwilight(Icons.Filled.INSTANCE);
                     long surface = TripScreens.colorSurface;
                     TripScreens.iconBadge(sunIcon, surface, TripScreens.colorSubtle, 40, composer, 3504);
                     Modifier titleModifier = rowScope.weight(Bridge.padding(modifier, 12, 0.0F, 0.0F, 0f), 1f, true);
@@ -346,11 +361,11 @@ public final class CardContent implements Function3 {
                     }
                     Bridge.updaterSet(composer, materialized3, setModifier);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    long titleSize = C.c_2.H(15);
+                    long titleSize = TextUnitKt.getSp(15);
                     E.F1_2.b((String) second, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 3072, 0, 65526);
-                    long subtitleSize = C.c_2.H(12);
-                    long subtitleColor = a0.u_2.d;
+                    long subtitleSize = TextUnitKt.getSp(12);
+                    long subtitleColor = Bridge.GRAY;
                     E.F1_2.b((String) third, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 131058);
                     // The first endNode() closes the title column and the second closes the header
@@ -358,43 +373,43 @@ public final class CardContent implements Function3 {
                     composer.endNode();
                     composer.endNode();
                     SpacerKt.Spacer(Bridge.height(modifier, 8), composer, 0);
-                    g0.e_2 dawnIcon = G1.a_2.c;
+                    ImageVector dawnIcon = app.trip.IconCache.brightness4;
                     // Built once on first use and cached in a static field, like the other path
                     // icons below.
                     if (dawnIcon == null) {
-                        g0.d_2 builder = new g0.d_2("Filled.Brightness4");
-                        int fillType = g0.A_2.a;
-                        a0.S_2 solidBrush = new a0.S_2(a0.u_2.b);
-                        H.T0_2 pathBuilder = new H.T0_2(1);
-                        pathBuilder.h(20.0F, 8.69F);
-                        pathBuilder.k(4.0F);
-                        pathBuilder.e(-4.69F);
-                        pathBuilder.f(12.0F, 0.69F);
-                        pathBuilder.f(8.69F, 4.0F);
-                        pathBuilder.d(4.0F);
-                        pathBuilder.l(4.69F);
-                        pathBuilder.f(0.69F, 12.0F);
-                        pathBuilder.f(4.0F, 15.31F);
-                        pathBuilder.k(20.0F);
-                        pathBuilder.e(4.69F);
-                        pathBuilder.f(12.0F, 23.31F);
-                        pathBuilder.f(15.31F, 20.0F);
-                        pathBuilder.d(20.0F);
-                        pathBuilder.l(-4.69F);
-                        pathBuilder.f(23.31F, 12.0F);
-                        pathBuilder.f(20.0F, 8.69F);
-                        pathBuilder.a();
-                        pathBuilder.h(12.0F, 18.0F);
-                        pathBuilder.c(-0.89F, 0.0F, -1.74F, -0.2F, -2.5F, -0.55F);
-                        pathBuilder.b(11.56F, 16.5F, 13.0F, 14.42F, 13.0F, 12.0F);
-                        pathBuilder.j(-1.44F, -4.5F, -3.5F, -5.45F);
-                        pathBuilder.b(10.26F, 6.2F, 11.11F, 6.0F, 12.0F, 6.0F);
-                        pathBuilder.c(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
-                        pathBuilder.j(-2.69F, 6.0F, -6.0F, 6.0F);
-                        pathBuilder.a();
-                        g0.d_2.a(builder, pathBuilder.d, 0, solidBrush);
-                        dawnIcon = builder.b();
-                        G1.a_2.c = dawnIcon;
+                        ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Brightness4");
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor solidBrush = Bridge.solidColor(Bridge.BLACK);
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(20.0F, 8.69F);
+                        pathBuilder.verticalLineTo(4.0F);
+                        pathBuilder.horizontalLineToRelative(-4.69F);
+                        pathBuilder.lineTo(12.0F, 0.69F);
+                        pathBuilder.lineTo(8.69F, 4.0F);
+                        pathBuilder.horizontalLineTo(4.0F);
+                        pathBuilder.verticalLineToRelative(4.69F);
+                        pathBuilder.lineTo(0.69F, 12.0F);
+                        pathBuilder.lineTo(4.0F, 15.31F);
+                        pathBuilder.verticalLineTo(20.0F);
+                        pathBuilder.horizontalLineToRelative(4.69F);
+                        pathBuilder.lineTo(12.0F, 23.31F);
+                        pathBuilder.lineTo(15.31F, 20.0F);
+                        pathBuilder.horizontalLineTo(20.0F);
+                        pathBuilder.verticalLineToRelative(-4.69F);
+                        pathBuilder.lineTo(23.31F, 12.0F);
+                        pathBuilder.lineTo(20.0F, 8.69F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0F, 18.0F);
+                        pathBuilder.curveToRelative(-0.89F, 0.0F, -1.74F, -0.2F, -2.5F, -0.55F);
+                        pathBuilder.curveTo(11.56F, 16.5F, 13.0F, 14.42F, 13.0F, 12.0F);
+                        pathBuilder.reflectiveCurveToRelative(-1.44F, -4.5F, -3.5F, -5.45F);
+                        pathBuilder.curveTo(10.26F, 6.2F, 11.11F, 6.0F, 12.0F, 6.0F);
+                        pathBuilder.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+                        pathBuilder.reflectiveCurveToRelative(-2.69F, 6.0F, -6.0F, 6.0F);
+                        pathBuilder.close();
+                        Bridge.addPath(builder, pathBuilder.getNodes(), 0, solidBrush);
+                        dawnIcon = builder.build();
+                        app.trip.IconCache.brightness4 = dawnIcon;
                     }
                     A0.q_2 sunTimes = (A0.q_2) first;
                     // The dawn, sunrise, sunset and dusk rows are always drawn, even when their
@@ -403,46 +418,46 @@ public final class CardContent implements Function3 {
                     app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(dawnIcon),
                             "سپیده (گرگ\u200cومیش صبح)",
                             app.trip.PrayerTimesScreen.formatTime((Double) sunTimes.c), 0L, composer, 48, 8);
-                    g0.e_2 sunriseIcon = C.a_2.C();
+                    ImageVector sunriseIcon = WbSunnyKt.getWbSunny(Icons.Filled.INSTANCE);
                     Double sunrise = (Double) sunTimes.d;
                     app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(sunriseIcon), "طلوع آفتاب", app.trip.PrayerTimesScreen.formatTime(sunrise), TripScreens.colorPrimary, composer,
                             3120, 0);
-                    g0.e_2 cameraIcon = G1.a_2.e;
+                    ImageVector cameraIcon = app.trip.IconCache.cameraAlt;
                     if (cameraIcon == null) {
-                        g0.d_2 builder = new g0.d_2("Filled.CameraAlt");
-                        int fillType = g0.A_2.a;
+                        ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.CameraAlt");
+                        int fillType = VectorKt.getDefaultFillType();
                         long iconColor;
-                        a0.S_2 solidBrush = new a0.S_2(iconColor = a0.u_2.b);
+                        SolidColor solidBrush = Bridge.solidColor(iconColor = Bridge.BLACK);
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new g0.l_2(12.0F, 12.0F));
-                        list.add(new g0.r_2(-3.2F));
-                        list.add(new g0.n_2(3.2F, 3.2F, 6.4F));
-                        list.add(new g0.n_2(3.2F, 3.2F, -6.4F));
-                        g0.d_2.a(builder, list, 0, solidBrush);
-                        a0.S_2 solidBrush2 = new a0.S_2(iconColor);
-                        H.T0_2 pathBuilder = new H.T0_2(1);
-                        pathBuilder.h(9.0F, 2.0F);
-                        pathBuilder.f(7.17F, 4.0F);
-                        pathBuilder.f(4.0F, 4.0F);
-                        pathBuilder.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        pathBuilder.l(12.0F);
-                        pathBuilder.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder.e(16.0F);
-                        pathBuilder.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        pathBuilder.f(22.0F, 6.0F);
-                        pathBuilder.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        pathBuilder.e(-3.17F);
-                        pathBuilder.f(15.0F, 2.0F);
-                        pathBuilder.f(9.0F, 2.0F);
-                        pathBuilder.a();
-                        pathBuilder.h(12.0F, 17.0F);
-                        pathBuilder.c(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-                        pathBuilder.j(2.24F, -5.0F, 5.0F, -5.0F);
-                        pathBuilder.j(5.0F, 2.24F, 5.0F, 5.0F);
-                        pathBuilder.j(-2.24F, 5.0F, -5.0F, 5.0F);
-                        pathBuilder.a();
-                        g0.d_2.a(builder, pathBuilder.d, 0, solidBrush2);
-                        cameraIcon = G1.a_2.e = builder.b();
+                        list.add(new PathNode.MoveTo(12.0F, 12.0F));
+                        list.add(new PathNode.RelativeMoveTo(-3.2F, 0f));
+                        list.add(new PathNode.RelativeArcTo(3.2F, 3.2F, 0f, true, true, 6.4F, 0f));
+                        list.add(new PathNode.RelativeArcTo(3.2F, 3.2F, 0f, true, true, -6.4F, 0f));
+                        Bridge.addPath(builder, list, 0, solidBrush);
+                        SolidColor solidBrush2 = Bridge.solidColor(iconColor);
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(9.0F, 2.0F);
+                        pathBuilder.lineTo(7.17F, 4.0F);
+                        pathBuilder.lineTo(4.0F, 4.0F);
+                        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.verticalLineToRelative(12.0F);
+                        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.horizontalLineToRelative(16.0F);
+                        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.lineTo(22.0F, 6.0F);
+                        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.horizontalLineToRelative(-3.17F);
+                        pathBuilder.lineTo(15.0F, 2.0F);
+                        pathBuilder.lineTo(9.0F, 2.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0F, 17.0F);
+                        pathBuilder.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                        pathBuilder.reflectiveCurveToRelative(2.24F, -5.0F, 5.0F, -5.0F);
+                        pathBuilder.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
+                        pathBuilder.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
+                        pathBuilder.close();
+                        Bridge.addPath(builder, pathBuilder.getNodes(), 0, solidBrush2);
+                        cameraIcon = app.trip.IconCache.cameraAlt = builder.build();
                     }
                     // Sunset is read once here and used by the golden-hour, sunset and day-length
                     // rows.
@@ -453,11 +468,11 @@ public final class CardContent implements Function3 {
                     app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(cameraIcon), "ساعت طلایی عصر",
                             goldenHourStart != null && sunset != null ? app.trip.PrayerTimesScreen.formatTime(goldenHourStart) + " تا " + app.trip.PrayerTimesScreen.formatTime(sunset) : "—", 0L,
                             composer, 48, 8);
-                    // C.b_2.y() is called again instead of reusing sunIcon, so the sunset row and
+                    // Icons.Filled.WbTwilight is called again instead of reusing sunIcon, so the sunset row and
                     // the badge each get their own call.
-                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(C.b_2.y()), "غروب آفتاب", app.trip.PrayerTimesScreen.formatTime(sunset), surface,
+                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(WbTwilightKt.getWbTwilight(Icons.Filled.INSTANCE)), "غروب آفتاب", app.trip.PrayerTimesScreen.formatTime(sunset), surface,
                             composer, 3120, 0);
-                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(G1.a_2.r()),
+                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(NightsStayKt.getNightsStay(Icons.Filled.INSTANCE)),
                             "تاریکی (پایان گرگ\u200cومیش)",
                             app.trip.PrayerTimesScreen.formatTime((Double) sunTimes.b), 0L, composer, 48, 8);
                     // This group always opens and closes. Only its contents depend on both times
@@ -467,38 +482,38 @@ public final class CardContent implements Function3 {
                     // throws. As a worked case, sunrise 6.25 and sunset 18.5 pass 12.25 to
                     // formatDuration, in the same units the times use.
                     if (sunrise != null && sunset != null) {
-                        g0.e_2 scheduleIcon = C.c_2.a;
+                        ImageVector scheduleIcon = app.trip.IconCache.schedule;
                         // The schedule icon is built from its path the first time and then cached.
                         if (scheduleIcon == null) {
-                            g0.d_2 builder = new g0.d_2("Filled.Schedule");
-                            int fillType = g0.A_2.a;
+                            ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Schedule");
+                            int fillType = VectorKt.getDefaultFillType();
                             long iconColor;
-                            a0.S_2 solidBrush = new a0.S_2(iconColor = a0.u_2.b);
-                            H.T0_2 pathBuilder = B.m_2.d(11.99F, 2.0F);
-                            pathBuilder.b(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                            pathBuilder.j(4.47F, 10.0F, 9.99F, 10.0F);
-                            pathBuilder.b(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                            pathBuilder.i(17.52F, 2.0F, 11.99F, 2.0F);
-                            pathBuilder.a();
-                            pathBuilder.h(12.0F, 20.0F);
-                            pathBuilder.c(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                            pathBuilder.j(3.58F, -8.0F, 8.0F, -8.0F);
-                            pathBuilder.j(8.0F, 3.58F, 8.0F, 8.0F);
-                            pathBuilder.j(-3.58F, 8.0F, -8.0F, 8.0F);
-                            pathBuilder.a();
-                            g0.d_2.a(builder, pathBuilder.d, 0, solidBrush);
-                            a0.S_2 solidBrush2 = new a0.S_2(iconColor);
+                            SolidColor solidBrush = Bridge.solidColor(iconColor = Bridge.BLACK);
+                            PathBuilder pathBuilder = B.m_2.d(11.99F, 2.0F);
+                            pathBuilder.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            pathBuilder.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                            pathBuilder.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                            pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(12.0F, 20.0F);
+                            pathBuilder.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                            pathBuilder.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                            pathBuilder.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                            pathBuilder.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                            pathBuilder.close();
+                            Bridge.addPath(builder, pathBuilder.getNodes(), 0, solidBrush);
+                            SolidColor solidBrush2 = Bridge.solidColor(iconColor);
                             ArrayList list = new ArrayList<>(32);
-                            list.add(new g0.l_2(12.5F, 7.0F));
-                            list.add(new g0.j_2(11.0F));
-                            list.add(new g0.t_2(6.0F));
-                            list.add(new g0.q_2(5.25F, 3.15F));
-                            list.add(new g0.q_2(0.75F, -1.23F));
-                            list.add(new g0.q_2(-4.5F, -2.67F));
-                            list.add(g0.h_2.b);
-                            g0.d_2.a(builder, list, 0, solidBrush2);
-                            scheduleIcon = builder.b();
-                            C.c_2.a = scheduleIcon;
+                            list.add(new PathNode.MoveTo(12.5F, 7.0F));
+                            list.add(new PathNode.HorizontalTo(11.0F));
+                            list.add(new PathNode.RelativeVerticalTo(6.0F));
+                            list.add(new PathNode.RelativeLineTo(5.25F, 3.15F));
+                            list.add(new PathNode.RelativeLineTo(0.75F, -1.23F));
+                            list.add(new PathNode.RelativeLineTo(-4.5F, -2.67F));
+                            list.add(PathNode.Close.INSTANCE);
+                            Bridge.addPath(builder, list, 0, solidBrush2);
+                            scheduleIcon = builder.build();
+                            app.trip.IconCache.schedule = scheduleIcon;
                         }
                         app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(scheduleIcon), "طول روز", app.trip.PrayerTimesScreen.formatDuration(sunset - sunrise), 0L, composer, 48, 8);
                     }
@@ -538,18 +553,18 @@ public final class CardContent implements Function3 {
                     Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The same colour value is passed to both the badge and the value text, so
                     // change both together.
-                    long accent = a0.K_2.d(4290787627L);
+                    long accent = ColorKt.Color(4290787627L);
                     long surface = TripScreens.colorSurface;
-                    TripScreens.iconBadge((g0.e_2) first, accent, surface, 46, composer, 3504);
+                    TripScreens.iconBadge((ImageVector) first, accent, surface, 46, composer, 3504);
                     // rowScope.a(modifier, true) lets the label fill the space left after the
                     // badge and the value.
                     Modifier labelModifier = Bridge.padding(rowScope.weight(modifier, 1f, true), 12, 0.0F);
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     E.F1_2.b((String) second, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 65532);
-                    long valueSize = C.c_2.H(24);
-                    F0.A_2 fontWeight = F0.A_2.j;
-                    long valueColor = a0.K_2.d(4290787627L);
+                    long valueSize = TextUnitKt.getSp(24);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    long valueColor = ColorKt.Color(4290787627L);
                     E.F1_2.b((String) third, null, valueColor, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 131026);
                     // Closes the row; this card opens only that one node.
@@ -609,7 +624,7 @@ public final class CardContent implements Function3 {
                     Bridge.updaterSet(composer, materialized2, setModifier);
                     long primary = TripScreens.colorPrimary;
                     long accent = TripScreens.colorAccent;
-                    TripScreens.iconBadge((g0.e_2) second, primary, accent, 34, composer, 3504);
+                    TripScreens.iconBadge((ImageVector) second, primary, accent, 34, composer, 3504);
                     Modifier titleModifier = Bridge.padding(modifier, 10, 0.0F, 0.0F, 0f);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     E.F1_2.b((String) third, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

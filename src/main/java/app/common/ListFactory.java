@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.trip.PersianCalendar;
 
 import java.time.LocalDate;
@@ -31,12 +32,12 @@ public final class ListFactory {
     }
 
     /** A card headed by an icon and a title; content is drawn below them in its column. */
-    public static void TripSection(String title, vector.VectorImage icon, ComposableLambda content, Composer composer, int changed) {
+    public static void TripSection(String title, ImageVector icon, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1466284830);
         app.trip.TripWidgetsKt.TripSection(title, (androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(icon), (kotlin.jvm.functions.Function3) bridge.Bridge.unwrap(content), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.trip.ComposableCallLambda(title, (g0.e_2) icon, content, changed));
+            scope.updateScope(new app.trip.ComposableCallLambda(title, (ImageVector) icon, content, changed));
         }
     }
 

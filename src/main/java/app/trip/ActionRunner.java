@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +63,7 @@ public final class ActionRunner implements Function0 {
                 ((Function1) target).invoke(name);
                 return unit;
             case 2:
-                F0.s_2 sharedState = TripScreens.fontFamily;
+                FontFamily sharedState = TripScreens.fontFamily;
                 String it = (String) ((MutableState) payload).getValue();
                 // A null value opens nothing.
                 if (it != null) {

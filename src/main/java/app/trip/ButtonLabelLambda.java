@@ -1,6 +1,8 @@
 package app.trip;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.LuggageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import bridge.Bridge;
@@ -38,7 +40,7 @@ public final class ButtonLabelLambda implements Function3 {
                 } else {
                     // The 18-unit icon comes first. The two leading spaces in the text keep it
                     // apart from the label.
-                    E.p0_2.a(j0.c_2.v(), null, Bridge.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    E.p0_2.a(LuggageKt.getLuggage(Icons.Filled.INSTANCE), null, Bridge.size(Modifier.Companion, 18), 0L, composer, 432, 8);
                     E.F1_2.b("  \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0633\u0641\u0631 \u0628\u0647 ".concat(place.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -7,14 +7,22 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -83,41 +91,41 @@ public final class CardContent implements Function3 {
                     Bridge.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
                     // Build the lightbulb icon once and cache it
-                    g0.ImageVector icon = a.a_2.s;
-                    // a.a_2.s is static, so the path is built on the first call only and every
+                    ImageVector icon = IconCache.lightbulb;
+                    // IconCache.lightbulb is static, so the path is built on the first call only and every
                     // later composition reuses the stored vector.
                     if (icon == null) {
-                        g0.d_2 builder = new g0.d_2("Filled.Lightbulb");
-                        int fillType = g0.A_2.a;
-                        H.T0_2 pb = B.m_2.d(9.0f, 21.0f);
-                        pb.c(0.0f, 0.5f, 0.4f, 1.0f, 1.0f, 1.0f);
-                        pb.e(4.0f);
-                        pb.c(0.6f, 0.0f, 1.0f, -0.5f, 1.0f, -1.0f);
-                        pb.l(-1.0f);
-                        pb.f(9.0f, 20.0f);
-                        pb.l(1.0f);
-                        pb.a();
-                        pb.h(12.0f, 2.0f);
-                        pb.b(8.1f, 2.0f, 5.0f, 5.1f, 5.0f, 9.0f);
-                        pb.c(0.0f, 2.4f, 1.2f, 4.5f, 3.0f, 5.7f);
-                        pb.f(8.0f, 17.0f);
-                        pb.c(0.0f, 0.5f, 0.4f, 1.0f, 1.0f, 1.0f);
-                        pb.e(6.0f);
-                        pb.c(0.6f, 0.0f, 1.0f, -0.5f, 1.0f, -1.0f);
-                        pb.l(-2.3f);
-                        pb.c(1.8f, -1.3f, 3.0f, -3.4f, 3.0f, -5.7f);
-                        pb.c(0.0f, -3.9f, -3.1f, -7.0f, -7.0f, -7.0f);
-                        pb.a();
-                        a0.S_2 solidBrush = new a0.S_2(a0.u_2.b);
-                        g0.d_2.a(builder, pb.d, 0, solidBrush);
-                        icon = builder.b();
-                        a.a_2.s = icon;
+                        ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Lightbulb");
+                        int fillType = VectorKt.getDefaultFillType();
+                        PathBuilder pb = B.m_2.d(9.0f, 21.0f);
+                        pb.curveToRelative(0.0f, 0.5f, 0.4f, 1.0f, 1.0f, 1.0f);
+                        pb.horizontalLineToRelative(4.0f);
+                        pb.curveToRelative(0.6f, 0.0f, 1.0f, -0.5f, 1.0f, -1.0f);
+                        pb.verticalLineToRelative(-1.0f);
+                        pb.lineTo(9.0f, 20.0f);
+                        pb.verticalLineToRelative(1.0f);
+                        pb.close();
+                        pb.moveTo(12.0f, 2.0f);
+                        pb.curveTo(8.1f, 2.0f, 5.0f, 5.1f, 5.0f, 9.0f);
+                        pb.curveToRelative(0.0f, 2.4f, 1.2f, 4.5f, 3.0f, 5.7f);
+                        pb.lineTo(8.0f, 17.0f);
+                        pb.curveToRelative(0.0f, 0.5f, 0.4f, 1.0f, 1.0f, 1.0f);
+                        pb.horizontalLineToRelative(6.0f);
+                        pb.curveToRelative(0.6f, 0.0f, 1.0f, -0.5f, 1.0f, -1.0f);
+                        pb.verticalLineToRelative(-2.3f);
+                        pb.curveToRelative(1.8f, -1.3f, 3.0f, -3.4f, 3.0f, -5.7f);
+                        pb.curveToRelative(0.0f, -3.9f, -3.1f, -7.0f, -7.0f, -7.0f);
+                        pb.close();
+                        SolidColor solidBrush = Bridge.solidColor(Bridge.BLACK);
+                        Bridge.addPath(builder, pb.getNodes(), 0, solidBrush);
+                        icon = builder.build();
+                        IconCache.lightbulb = icon;
                     }
-                    TripScreens.iconBadge(icon, TripScreens.colorSubtle, a0.K_2.d(4294222433L), 48, composer, 3504);
+                    TripScreens.iconBadge(icon, TripScreens.colorSubtle, ColorKt.Color(4294222433L), 48, composer, 3504);
 
                     E.F1_2.b(
                             "\u062c\u0627\u0630\u0628\u0647\u200c\u0627\u06cc \u062c\u0627 \u0627\u0641\u062a\u0627\u062f\u0647\u061f \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u06cc \u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u0635\u0644\u0627\u062d \u062f\u0627\u0631\u062f\u061f \u0645\u06a9\u0627\u0646\u06cc \u0631\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u062f\u0627\u0631\u06cc\u062f\u061f \u0627\u0632 \u0633\u0627\u06cc\u062a \u0645\u0627 \u0628\u0631\u0627\u06cc\u0645\u0627\u0646 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f.",
-                            null, 0L, 0L, null, null, null, 0L, null, null, C.c_2.H(26), 0, false, 0, 0, null, null, composer, 6, 6, 130046);
+                            null, 0L, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(26), 0, false, 0, 0, null, null, composer, 6, 6, 130046);
 
                     composer.startReplaceGroup(-897052436);
                     // Rebuilt when context changes or the slot is empty, so the action never keeps
@@ -132,9 +140,9 @@ public final class CardContent implements Function3 {
                     Function0 action = (Function0) next;
                     composer.endReplaceGroup();
                     // The button is 50 tall, and the same spacing of 16 used for the padding is
-                    // passed to w.e_2.a.
+                    // passed to RoundedCornerShape.
                     Modifier sizeModifier = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 50);
-                    w.d_2 space = w.e_2.a(spacing);
+                    RoundedCornerShape space = Bridge.roundedCornerShape(spacing);
 
                     PaddingValues contentPadding = E.q_2.a;
                     E.d1_2.b(action, sizeModifier, false, space, E.q_2.a(TripScreens.colorSurface, composer), null, null, null, null, ComposableLambdas.composableLambda28, composer, 805306416, 484);

@@ -20,8 +20,11 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -164,7 +167,7 @@ public final class ChecklistLambda implements Function3 {
                         }
                         Function0 statsAction = (Function0) statsObject;
                         composer.endReplaceGroup();
-                        E.b1_2.b(statsAction, Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 6), TripScreens.buttonContent, a0.u_2.e, 0, 0.0F, null, composer, 3504, 112);
+                        E.b1_2.b(statsAction, Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 6), TripScreens.buttonContent, Bridge.WHITE, 0, 0.0F, null, composer, 3504, 112);
                         // Packing advice for the selected trip length
                         int durationOption = listState.getIntValue();
                         // Values 1 to 4 each pick their own text. Every other value, including 0
@@ -178,9 +181,9 @@ public final class ChecklistLambda implements Function3 {
                                 : "\u0633\u0647 \u0631\u0648\u0632: \u0627\u0642\u0627\u0645\u062a \u062f\u0648 \u0634\u0628\u061b \u0644\u0628\u0627\u0633 \u0631\u0627 \u0686\u0646\u062f\u0644\u0627\u06cc\u0647 \u0628\u0628\u0631\u06cc\u062f \u0648 \u063a\u0630\u0627\u06cc \u06af\u0631\u0645 \u0628\u0631\u0627\u06cc \u0634\u0628\u200c\u0647\u0627 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0631\u06cc\u0632\u06cc \u06a9\u0646\u06cc\u062f."
                                 : "\u062f\u0648 \u0631\u0648\u0632: \u06cc\u06a9 \u0634\u0628 \u0627\u0642\u0627\u0645\u062a\u061b \u06a9\u0648\u0644\u0647 \u062d\u062f\u0648\u062f \u06f8 \u062a\u0627 \u06f1\u06f2 \u06a9\u06cc\u0644\u0648. \u0648\u0633\u0627\u06cc\u0644 \u0627\u0636\u0627\u0641\u06cc \u0646\u0628\u0631\u06cc\u062f \u0648 \u063a\u0630\u0627\u06cc \u0634\u0628 \u0627\u0648\u0644 \u0631\u0627 \u0622\u0645\u0627\u062f\u0647 \u0628\u0628\u0631\u06cc\u062f."
                                 : "\u0633\u0641\u0631 \u06cc\u06a9\u200c\u0631\u0648\u0632\u0647: \u06a9\u0648\u0644\u0647 \u0633\u0628\u06a9 (\u062d\u062f\u0648\u062f \u06f5 \u062a\u0627 \u06f8 \u06a9\u06cc\u0644\u0648)\u061b \u067e\u06cc\u0634 \u0627\u0632 \u062e\u0631\u0648\u062c \u0645\u0633\u06cc\u0631 \u0648 \u0633\u0627\u0639\u062a \u0628\u0631\u06af\u0634\u062a \u0631\u0627 \u0628\u0647 \u06cc\u06a9 \u0646\u0641\u0631 \u0627\u0637\u0644\u0627\u0639 \u062f\u0647\u06cc\u062f \u0648 \u0642\u0628\u0644 \u0627\u0632 \u062a\u0627\u0631\u06cc\u06a9\u06cc \u0628\u0631\u06af\u0631\u062f\u06cc\u062f.";
-                        long fontSize = C.c_2.H(12);
-                        long lineHeight = C.c_2.H(20);
-                        E.F1_2.b(options, null, a0.u_2.c, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                        long fontSize = TextUnitKt.getSp(12);
+                        long lineHeight = TextUnitKt.getSp(20);
+                        E.F1_2.b(options, null, Bridge.DARK_GRAY, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;
@@ -194,7 +197,7 @@ public final class ChecklistLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long cardColor = a0.K_2.d(4294699460L);
+                        long cardColor = ColorKt.Color(4294699460L);
                         // A fresh kind-0 lambda with the same fields becomes the SoftCard body on
                         // every call, so both kinds always see the same state.
                         TripScreens.cardContainer(null, cardColor, ComposableLambdaKt.rememberComposableLambda(-858988927, true, Bridge.fn(new ChecklistLambda(items, checkedCount, preferences, checkedSet, listState, scrollState, selectionState, headerState, 0)), composer, 0), composer, 432, 1);

@@ -19,7 +19,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import bridge.Bridge
 
 /**
  * "compass": the dial of MultiLambda 5 (72 ticks, north/south needle), turned against the
@@ -57,7 +56,7 @@ fun CompassScreen(onBack: () -> Unit) {
             // The dial is drawn with north at the top; turning it back by the azimuth keeps its
             // north on the real north.
             Canvas(Modifier.padding(24.dp).size(280.dp).rotate(-azimuth.floatValue)) {
-                dial(Bridge.wrap(this))
+                dial(this)
             }
         }
     }

@@ -3,6 +3,7 @@ package app.trip;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of three composables again with saved arguments. The constructor chosen sets kind:
- * (String, Function1, String) gives 0, (ProvinceData, String, Function1) gives 1, and (String, g0.e_2,
+ * (String, Function1, String) gives 0, (ProvinceData, String, Function1) gives 1, and (String, ImageVector,
  * ComposableLambda) gives 2.
  */
 public final class ComposableCallLambda implements Function2 {
@@ -28,7 +29,7 @@ public final class ComposableCallLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableCallLambda(String label, g0.e_2 extra, ComposableLambda function, int changed) {
+    public ComposableCallLambda(String label, ImageVector extra, ComposableLambda function, int changed) {
         kind = 2;
         this.label = label;
         this.extra = extra;
@@ -72,7 +73,7 @@ public final class ComposableCallLambda implements Function2 {
                 {
                     flags.getClass();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    a1.S_2.i(label, (g0.e_2) extra, (ComposableLambda) function, composer, updatedChanged);
+                    a1.S_2.i(label, (ImageVector) extra, (ComposableLambda) function, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -19,9 +22,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -117,7 +122,7 @@ public final class ComposableCardLambda implements Function3 {
                     int textIdx1 = 14;
                     // The detail line below uses 11 for the same slot; the two values are set
                     // independently.
-                    long fontSize1 = C.c_2.H(textIdx1);
+                    long fontSize1 = TextUnitKt.getSp(textIdx1);
                     E.F1_2.b(
                             headerSb.toString(),
                             null,
@@ -155,9 +160,9 @@ public final class ComposableCardLambda implements Function3 {
                     detailSb.append(" \u0646\u0641\u0631 \u2022 (\u0628\u0631\u0627\u06cc \u062d\u0630\u0641 \u0628\u0632\u0646\u06cc\u062f)");
 
                     String detailText = detailSb.toString();
-                    long detailTextColor = a0.u_2.d;
+                    long detailTextColor = Bridge.GRAY;
                     int textIdx2 = 11;
-                    long detailTextSize = C.c_2.H(textIdx2);
+                    long detailTextSize = TextUnitKt.getSp(textIdx2);
                     E.F1_2.b(
                             detailText,
                             null,
@@ -280,9 +285,9 @@ public final class ComposableCardLambda implements Function3 {
                             0,
                             65534);
 
-                    long bodyL1 = C.c_2.H(13);
-                    long detailColor3 = a0.u_2.c;
-                    long detailL1 = C.c_2.H(21);
+                    long bodyL1 = TextUnitKt.getSp(13);
+                    long detailColor3 = Bridge.DARK_GRAY;
+                    long detailL1 = TextUnitKt.getSp(21);
 
                     E.F1_2.b(
                             infoItem.detail,
@@ -373,7 +378,7 @@ public final class ComposableCardLambda implements Function3 {
                     int modWidth1 = 16;
                     Modifier clip1 = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), modShape1);
 
-                    w.d_2 contentPadList1 = w.e_2.a(modWidth1);
+                    RoundedCornerShape contentPadList1 = Bridge.roundedCornerShape(modWidth1);
                     PaddingValues p5 = E.q_2.a;
 
                     E.p_2 cardTypeProtected1 = E.q_2.a(SurvivalContentKt.ALERT_COLOR, composerArg);
@@ -474,7 +479,7 @@ public final class ComposableCardLambda implements Function3 {
 
                     RowScopeInstance rowCardScope4 = RowScopeInstance.INSTANCE;
                     InfoItem part3 = (InfoItem) data;
-                    g0.ImageVector icon4 = part3.icon;
+                    ImageVector icon4 = part3.icon;
                     long iconColor4 = part3.timestamp;
                     TripScreens.iconBadge(icon4, iconColor4, iconColor4, 44, composerArg, 3072);
 
@@ -500,17 +505,17 @@ public final class ComposableCardLambda implements Function3 {
                     }
                     Bridge.updaterSet(composerArg, mat4, setMod4);
                     TextStyle labelStyle4 = ((Typography) composerArg.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    long bodyL4 = C.c_2.H(15);
+                    long bodyL4 = TextUnitKt.getSp(15);
                     E.F1_2.b(part3.title, null, 0L, bodyL4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle4, composerArg, 3072, 0, 65526);
-                    long smallL4 = C.c_2.H(12);
-                    long secL4 = a0.u_2.d;
+                    long smallL4 = TextUnitKt.getSp(12);
+                    long secL4 = Bridge.GRAY;
                     E.F1_2.b(part3.subtitle, null, secL4, smallL4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 3456, 0, 131058);
                     // Closes only the inner level. The E.p0_2.a call that follows is drawn in the
                     // outer level, after the two texts.
                     composerArg.endNode();
 
                     // Takes secL4, the same value used for the subtitle text.
-                    E.p0_2.a(a.a_2.g(), null, null, secL4, composerArg, 3120, 4);
+                    E.p0_2.a(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE), null, null, secL4, composerArg, 3120, 4);
 
                     // Closes the outer level opened first in this branch.
                     composerArg.endNode();

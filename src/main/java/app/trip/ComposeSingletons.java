@@ -1,5 +1,13 @@
 package app.trip;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CalendarMonthKt;
+import androidx.compose.material.icons.filled.CelebrationKt;
+import androidx.compose.material.icons.filled.EmergencyKt;
+import androidx.compose.material.icons.filled.FamilyRestroomKt;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material.icons.filled.RestaurantKt;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -7,8 +15,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.LayoutDirection;
 import bridge.Bridge;
 import kotlin.Unit;
@@ -98,50 +112,50 @@ public final class ComposeSingletons implements Function2 {
              composer.skipToGroupEnd();
          } else {
              // The icon is built only when the cached field is null. It is then stored back into
-             // C.b_2.j, so later draws reuse it and the path below runs only while the field is
+             // IconCache.verified, so later draws reuse it and the path below runs only while the field is
              // still null.
-             g0.e_2 verifiedIcon = C.b_2.j;
+             ImageVector verifiedIcon = IconCache.verified;
              if (verifiedIcon == null) {
-                 g0.d_2 materialIcon = new g0.d_2("Filled.Verified");
-                 int fillType = g0.A_2.a;
-                 a0.S_2 solidBrush = new a0.S_2(a0.u_2.b);
+                 ImageVector.Builder materialIcon = Bridge.imageVectorBuilder("Filled.Verified");
+                 int fillType = VectorKt.getDefaultFillType();
+                 SolidColor solidBrush = Bridge.solidColor(Bridge.BLACK);
                  // The first subpath starts at 23,12, and its last point repeats those coordinates
                  // before the first close. The second subpath starts at 10.09,16.72 and also ends
                  // there.
-                 H.T0_2 pathBuilder = B.m_2.e(23.0f, 12.0f, -2.44f, -2.79f);
-                 pathBuilder.g(0.34f, -3.69f);
-                 pathBuilder.g(-3.61f, -0.82f);
-                 pathBuilder.f(15.4f, 1.5f);
-                 pathBuilder.f(12.0f, 2.96f);
-                 pathBuilder.f(8.6f, 1.5f);
-                 pathBuilder.f(6.71f, 4.69f);
-                 pathBuilder.f(3.1f, 5.5f);
-                 pathBuilder.f(3.44f, 9.2f);
-                 pathBuilder.f(1.0f, 12.0f);
-                 pathBuilder.g(2.44f, 2.79f);
-                 pathBuilder.g(-0.34f, 3.7f);
-                 pathBuilder.g(3.61f, 0.82f);
-                 pathBuilder.f(8.6f, 22.5f);
-                 pathBuilder.g(3.4f, -1.47f);
-                 pathBuilder.g(3.4f, 1.46f);
-                 pathBuilder.g(1.89f, -3.19f);
-                 pathBuilder.g(3.61f, -0.82f);
-                 pathBuilder.g(-0.34f, -3.69f);
-                 pathBuilder.f(23.0f, 12.0f);
-                 pathBuilder.a();
-                 pathBuilder.h(10.09f, 16.72f);
-                 pathBuilder.g(-3.8f, -3.81f);
-                 pathBuilder.g(1.48f, -1.48f);
-                 pathBuilder.g(2.32f, 2.33f);
-                 pathBuilder.g(5.85f, -5.87f);
-                 pathBuilder.g(1.48f, 1.48f);
-                 pathBuilder.f(10.09f, 16.72f);
-                 pathBuilder.a();
+                 PathBuilder pathBuilder = B.m_2.e(23.0f, 12.0f, -2.44f, -2.79f);
+                 pathBuilder.lineToRelative(0.34f, -3.69f);
+                 pathBuilder.lineToRelative(-3.61f, -0.82f);
+                 pathBuilder.lineTo(15.4f, 1.5f);
+                 pathBuilder.lineTo(12.0f, 2.96f);
+                 pathBuilder.lineTo(8.6f, 1.5f);
+                 pathBuilder.lineTo(6.71f, 4.69f);
+                 pathBuilder.lineTo(3.1f, 5.5f);
+                 pathBuilder.lineTo(3.44f, 9.2f);
+                 pathBuilder.lineTo(1.0f, 12.0f);
+                 pathBuilder.lineToRelative(2.44f, 2.79f);
+                 pathBuilder.lineToRelative(-0.34f, 3.7f);
+                 pathBuilder.lineToRelative(3.61f, 0.82f);
+                 pathBuilder.lineTo(8.6f, 22.5f);
+                 pathBuilder.lineToRelative(3.4f, -1.47f);
+                 pathBuilder.lineToRelative(3.4f, 1.46f);
+                 pathBuilder.lineToRelative(1.89f, -3.19f);
+                 pathBuilder.lineToRelative(3.61f, -0.82f);
+                 pathBuilder.lineToRelative(-0.34f, -3.69f);
+                 pathBuilder.lineTo(23.0f, 12.0f);
+                 pathBuilder.close();
+                 pathBuilder.moveTo(10.09f, 16.72f);
+                 pathBuilder.lineToRelative(-3.8f, -3.81f);
+                 pathBuilder.lineToRelative(1.48f, -1.48f);
+                 pathBuilder.lineToRelative(2.32f, 2.33f);
+                 pathBuilder.lineToRelative(5.85f, -5.87f);
+                 pathBuilder.lineToRelative(1.48f, 1.48f);
+                 pathBuilder.lineTo(10.09f, 16.72f);
+                 pathBuilder.close();
                  // The path is added to the icon before b() is called, so the cached icon holds
                  // both subpaths.
-                 g0.d_2.a(materialIcon, pathBuilder.d, 0, solidBrush);
-                 verifiedIcon = materialIcon.b();
-                 C.b_2.j = verifiedIcon;
+                 Bridge.addPath(materialIcon, pathBuilder.getNodes(), 0, solidBrush);
+                 verifiedIcon = materialIcon.build();
+                 IconCache.verified = verifiedIcon;
              }
              E.p0_2.a(verifiedIcon, null, Bridge.size(alignment, 16), TripScreens.colorPrimary, composer, 432 | 3072, 0);
          }
@@ -149,7 +163,7 @@ public final class ComposeSingletons implements Function2 {
          case 1:
          Composer composer2 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
-             E.p0_2.a(j0.c_2.o(), null, Bridge.size(alignment, 16), TripScreens.colorSurface, composer2, 432 | 3072, 0);
+             E.p0_2.a(CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE), null, Bridge.size(alignment, 16), TripScreens.colorSurface, composer2, 432 | 3072, 0);
          } else {
              composer2.skipToGroupEnd();
          }
@@ -191,9 +205,9 @@ public final class ComposeSingletons implements Function2 {
          case 6:
          Composer composer7 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer7.getSkipping()) {
-             // Cases 6 and 21 make the same call with C.a_2.x(). Changing one leaves the other as
+             // Cases 6 and 21 make the same call with Icons.Filled.Search. Changing one leaves the other as
              // it was.
-             E.p0_2.a(C.a_2.x(), null, null, 0L, composer7, 48, 12);
+             E.p0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer7, 48, 12);
          } else {
              composer7.skipToGroupEnd();
          }
@@ -236,7 +250,7 @@ public final class ComposeSingletons implements Function2 {
          case 11:
          Composer composer12 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer12.getSkipping()) {
-             E.p0_2.a(C.a_2.w(), null, Bridge.size(alignment, 16), 0L, composer12, 48 | 384, 8);
+             E.p0_2.a(RestaurantKt.getRestaurant(Icons.Filled.INSTANCE), null, Bridge.size(alignment, 16), 0L, composer12, 48 | 384, 8);
          } else {
              composer12.skipToGroupEnd();
          }
@@ -252,7 +266,7 @@ public final class ComposeSingletons implements Function2 {
          case 13:
          Composer composer14 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer14.getSkipping()) {
-             E.p0_2.a(a.a_2.f(), null, Bridge.size(alignment, 16), 0L, composer14, 48 | 384, 8);
+             E.p0_2.a(CelebrationKt.getCelebration(Icons.Filled.INSTANCE), null, Bridge.size(alignment, 16), 0L, composer14, 48 | 384, 8);
          } else {
              composer14.skipToGroupEnd();
          }
@@ -277,29 +291,29 @@ public final class ComposeSingletons implements Function2 {
          case 16:
          Composer composer17 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer17.getSkipping()) {
-             // This uses the same build-once caching as case 0, but stores the icon in C.a_2.g.
+             // This uses the same build-once caching as case 0, but stores the icon in IconCache.tripOrigin.
              // Its outer subpath starts at 2,12 and its inner subpath starts at 12,18, and each is
              // closed separately.
-             g0.e_2 tripOrigin = C.a_2.g;
+             ImageVector tripOrigin = IconCache.tripOrigin;
              if (tripOrigin == null) {
-                 g0.d_2 materialIcon2 = new g0.d_2("Filled.TripOrigin");
-                 int fillType2 = g0.A_2.a;
-                 a0.S_2 solidBrush2 = new a0.S_2(a0.u_2.b);
-                 H.T0_2 pathBuilder2 = B.m_2.d(2.0f, 12.0f);
-                 pathBuilder2.b(2.0f, 6.48f, 6.48f, 2.0f, 12.0f, 2.0f);
-                 pathBuilder2.j(10.0f, 4.48f, 10.0f, 10.0f);
-                 pathBuilder2.j(-4.48f, 10.0f, -10.0f, 10.0f);
-                 pathBuilder2.i(2.0f, 17.52f, 2.0f, 12.0f);
-                 pathBuilder2.a();
-                 pathBuilder2.h(12.0f, 18.0f);
-                 pathBuilder2.c(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
-                 pathBuilder2.j(-2.69f, -6.0f, -6.0f, -6.0f);
-                 pathBuilder2.j(-6.0f, 2.69f, -6.0f, 6.0f);
-                 pathBuilder2.j(2.69f, 6.0f, 6.0f, 6.0f);
-                 pathBuilder2.a();
-                 g0.d_2.a(materialIcon2, pathBuilder2.d, 0, solidBrush2);
-                 tripOrigin = materialIcon2.b();
-                 C.a_2.g = tripOrigin;
+                 ImageVector.Builder materialIcon2 = Bridge.imageVectorBuilder("Filled.TripOrigin");
+                 int fillType2 = VectorKt.getDefaultFillType();
+                 SolidColor solidBrush2 = Bridge.solidColor(Bridge.BLACK);
+                 PathBuilder pathBuilder2 = B.m_2.d(2.0f, 12.0f);
+                 pathBuilder2.curveTo(2.0f, 6.48f, 6.48f, 2.0f, 12.0f, 2.0f);
+                 pathBuilder2.reflectiveCurveToRelative(10.0f, 4.48f, 10.0f, 10.0f);
+                 pathBuilder2.reflectiveCurveToRelative(-4.48f, 10.0f, -10.0f, 10.0f);
+                 pathBuilder2.reflectiveCurveTo(2.0f, 17.52f, 2.0f, 12.0f);
+                 pathBuilder2.close();
+                 pathBuilder2.moveTo(12.0f, 18.0f);
+                 pathBuilder2.curveToRelative(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
+                 pathBuilder2.reflectiveCurveToRelative(-2.69f, -6.0f, -6.0f, -6.0f);
+                 pathBuilder2.reflectiveCurveToRelative(-6.0f, 2.69f, -6.0f, 6.0f);
+                 pathBuilder2.reflectiveCurveToRelative(2.69f, 6.0f, 6.0f, 6.0f);
+                 pathBuilder2.close();
+                 Bridge.addPath(materialIcon2, pathBuilder2.getNodes(), 0, solidBrush2);
+                 tripOrigin = materialIcon2.build();
+                 IconCache.tripOrigin = tripOrigin;
              }
              E.p0_2.a(tripOrigin, null, null, TripScreens.colorPrimary, composer17, 48 | 3072, 4);
          } else {
@@ -317,7 +331,7 @@ public final class ComposeSingletons implements Function2 {
          case 18:
          Composer composer19 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer19.getSkipping()) {
-             E.p0_2.a(G1.a_2.t(), null, null, TripScreens.colorSurface, composer19, 48 | 3072, 4);
+             E.p0_2.a(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, TripScreens.colorSurface, composer19, 48 | 3072, 4);
          } else {
             composer19.skipToGroupEnd();
         }
@@ -330,14 +344,14 @@ public final class ComposeSingletons implements Function2 {
              // Current typography with the app's font family applied
              Typography typography = (Typography) composer20.consume(TypographyKt.getLocalTypography());
              TextStyle spanStyle = typography.getBodyLarge();
-             F0.s_2 fontFamily = TripScreens.fontFamily;
+             FontFamily fontFamily = TripScreens.fontFamily;
              // Each style is copied from the current typography with only the font family
              // replaced. titleLarge and titleMedium also take fontWeight and carry a different
              // trailing mask from the others.
              TextStyle bodyLarge = Bridge.copyTextStyle(spanStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
              TextStyle bodyMedium = Bridge.copyTextStyle(typography.getBodyMedium(), 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
              TextStyle bodySmall = Bridge.copyTextStyle(typography.getBodySmall(), 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
-             F0.A_2 fontWeight = F0.A_2.j;
+             FontWeight fontWeight = FontWeight.Companion.getBold();
              TextStyle titleLarge = Bridge.copyTextStyle(typography.getTitleLarge(), 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null, 16777179);
              TextStyle titleMedium = Bridge.copyTextStyle(typography.getTitleMedium(), 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null, 16777179);
              TextStyle labelLarge = Bridge.copyTextStyle(typography.getLabelLarge(), 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
@@ -350,7 +364,7 @@ public final class ComposeSingletons implements Function2 {
                        TripScreens.colorPrimary, 
                      TripScreens.colorSurface, 
                      TripScreens.colorBackground, 
-                     a0.u_2.e, 
+                     Bridge.WHITE, 
                      TripScreens.colorDark, 
                      -106530);
              ComposableLambda content = ComposableLambdas.rootContent;
@@ -370,7 +384,7 @@ public final class ComposeSingletons implements Function2 {
          case 21:
          Composer composer23 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer23.getSkipping()) {
-             E.p0_2.a(C.a_2.x(), null, null, 0L, composer23, 48, 12);
+             E.p0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer23, 48, 12);
          } else {
              composer23.skipToGroupEnd();
          }
@@ -378,7 +392,7 @@ public final class ComposeSingletons implements Function2 {
          case 22:
          Composer composer24 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer24.getSkipping()) {
-             E.p0_2.a(a.a_2.j(), null, null, TripScreens.colorAccent, composer24, 3120, 4);
+             E.p0_2.a(EmergencyKt.getEmergency(Icons.Filled.INSTANCE), null, null, TripScreens.colorAccent, composer24, 3120, 4);
          } else {
              composer24.skipToGroupEnd();
          }
@@ -437,7 +451,7 @@ public final class ComposeSingletons implements Function2 {
          if ((((Number)changed).intValue() & 3) == 2 && composer31.getSkipping()) {
              composer31.skipToGroupEnd();
          } else {
-             E.p0_2.a(a.a_2.i(), null, Bridge.size(alignment, 16), 0L, composer31, 48 | 384, 8);
+             E.p0_2.a(FamilyRestroomKt.getFamilyRestroom(Icons.Filled.INSTANCE), null, Bridge.size(alignment, 16), 0L, composer31, 48 | 384, 8);
          }
          return screenColors;
          } 

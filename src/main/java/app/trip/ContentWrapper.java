@@ -2,18 +2,19 @@ package app.trip;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapper implements Function2 {
-    public final g0.e_2 $icon;
+    public final ImageVector $icon;
     public final int $$changed;
     public final int $$changed1;
     public final long $color;
     public final String $subtitle;
     public final String $title;
 
-    public ContentWrapper(g0.e_2 icon, String title, String subtitle, long color, int changed, int changed1) {
+    public ContentWrapper(ImageVector icon, String title, String subtitle, long color, int changed, int changed1) {
         this.$icon = icon;
         this.$title = title;
         this.$subtitle = subtitle;

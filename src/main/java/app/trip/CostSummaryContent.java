@@ -10,8 +10,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import java.util.Arrays;
 import kotlin.Unit;
@@ -95,10 +98,10 @@ public final class CostSummaryContent implements Function3 {
                         }
                     }
                     composer.endReplaceGroup();
-                    long fontSize = C.c_2.H(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     // Fixed small hint text at 11 size with 18 line height, drawn whatever the
                     // inputs are.
-                    E.F1_2.b("\u0645\u0633\u0627\u0641\u062a \u062f\u0642\u06cc\u0642 \u0631\u0627 \u0627\u0632 \u0628\u062e\u0634 \u0645\u0633\u06cc\u0631 \u0628\u06af\u06cc\u0631\u06cc\u062f. \u0645\u0635\u0631\u0641 \u0648\u0627\u0642\u0639\u06cc \u0628\u0627 \u062a\u0631\u0627\u0641\u06cc\u06a9\u060c \u06a9\u0648\u0644\u0631 \u0648 \u0628\u0627\u0631 \u0628\u06cc\u0634\u062a\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u062d\u062f\u0648\u062f \u06f1\u06f0\u066a \u0627\u0636\u0627\u0641\u0647 \u062f\u0631 \u0646\u0638\u0631 \u0628\u06af\u06cc\u0631\u06cc\u062f.", null, a0.u_2.c, fontSize, null, null, null, 0L, null, null, C.c_2.H(18), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
+                    E.F1_2.b("\u0645\u0633\u0627\u0641\u062a \u062f\u0642\u06cc\u0642 \u0631\u0627 \u0627\u0632 \u0628\u062e\u0634 \u0645\u0633\u06cc\u0631 \u0628\u06af\u06cc\u0631\u06cc\u062f. \u0645\u0635\u0631\u0641 \u0648\u0627\u0642\u0639\u06cc \u0628\u0627 \u062a\u0631\u0627\u0641\u06cc\u06a9\u060c \u06a9\u0648\u0644\u0631 \u0648 \u0628\u0627\u0631 \u0628\u06cc\u0634\u062a\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u062d\u062f\u0648\u062f \u06f1\u06f0\u066a \u0627\u0636\u0627\u0641\u0647 \u062f\u0631 \u0646\u0638\u0631 \u0628\u06af\u06cc\u0631\u06cc\u062f.", null, Bridge.DARK_GRAY, fontSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                     composer.endNode();
                 }
                 return unit;
@@ -111,7 +114,7 @@ public final class CostSummaryContent implements Function3 {
                 } else {
                     // A fresh mode-0 instance with the same three values is built on each
                     // recomposition.
-                    TripScreens.cardContainer(null, a0.K_2.d(4294699460L), ComposableLambdaKt.rememberComposableLambda(-1452762067, true, Bridge.fn(new CostSummaryContent(fuel, price, passengers, 0)), composer, 0), composer, 432, 1);
+                    TripScreens.cardContainer(null, ColorKt.Color(4294699460L), ComposableLambdaKt.rememberComposableLambda(-1452762067, true, Bridge.fn(new CostSummaryContent(fuel, price, passengers, 0)), composer, 0), composer, 432, 1);
                 }
                 return unit;
             }

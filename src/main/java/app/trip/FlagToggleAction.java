@@ -1,6 +1,7 @@
 package app.trip;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +25,7 @@ public final class FlagToggleAction implements Function0 {
             // Cases 0 and 1 are identical: set first and clear second.
             case 0:
                 {
-                    F0.s_2 spaceMono = TripScreens.fontFamily;
+                    FontFamily spaceMono = TripScreens.fontFamily;
                     first.setValue(true);
                     second.setValue(false);
                     return unit;
@@ -32,7 +33,7 @@ public final class FlagToggleAction implements Function0 {
 
             case 1:
                 {
-                    F0.s_2 spaceMono = TripScreens.fontFamily;
+                    FontFamily spaceMono = TripScreens.fontFamily;
                     first.setValue(true);
                     second.setValue(false);
                     return unit;

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ExploreKt;
+import androidx.compose.material.icons.filled.LuggageKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.ColorSchemeKt;
@@ -12,6 +15,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import bridge.Bridge;
 import java.util.Iterator;
 import java.util.List;
@@ -177,72 +183,72 @@ public final class FlowRowContent implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     Pair[] guideSectionArr = new Pair[3];
-                    g0.e_2 firstIcon = j0.c_2.p();
+                    ImageVector firstIcon = ExploreKt.getExplore(Icons.Filled.INSTANCE);
                     guideSectionArr[0] = new Pair("کاوش", firstIcon);
-                    g0.e_2 secondIcon = j0.c_2.v();
+                    ImageVector secondIcon = LuggageKt.getLuggage(Icons.Filled.INSTANCE);
                     guideSectionArr[1] = new Pair("سفر من", secondIcon);
-                    // The icon is built once and cached in j0.c_2.n, and later calls reuse it.
-                    g0.e_2 imageVector = j0.c_2.n;
+                    // The icon is built once and cached in IconCache.gridView, and later calls reuse it.
+                    ImageVector imageVector = IconCache.gridView;
                     if (imageVector == null) {
-                        long j = a0.u_2.b;
-                        g0.d_2 imageVectorBuilder = new g0.d_2("Filled.GridView");
-                        a0.S_2 solidBrush = new a0.S_2(j);
-                        H.T0_2 pathBuilder = new H.T0_2(1);
+                        long j = Bridge.BLACK;
+                        ImageVector.Builder imageVectorBuilder = Bridge.imageVectorBuilder("Filled.GridView");
+                        SolidColor solidBrush = Bridge.solidColor(j);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // The path draws four 8x8 squares with corners at (3,3), (13,3), (3,13)
                         // and (13,13), each followed by a 4x4 square inside it, such as 5..9 in
                         // the first. h moves, f draws to an absolute point, e and l draw relative
                         // horizontal and vertical steps, and a closes.
-                        pathBuilder.h(3.0f, 3.0f);
-                        pathBuilder.l(8.0f);
-                        pathBuilder.e(8.0f);
-                        pathBuilder.f(11.0f, 3.0f);
-                        pathBuilder.f(3.0f, 3.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(9.0f, 9.0f);
-                        pathBuilder.f(5.0f, 9.0f);
-                        pathBuilder.f(5.0f, 5.0f);
-                        pathBuilder.e(4.0f);
-                        pathBuilder.l(4.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(3.0f, 13.0f);
-                        pathBuilder.l(8.0f);
-                        pathBuilder.e(8.0f);
-                        pathBuilder.l(-8.0f);
-                        pathBuilder.f(3.0f, 13.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(9.0f, 19.0f);
-                        pathBuilder.f(5.0f, 19.0f);
-                        pathBuilder.l(-4.0f);
-                        pathBuilder.e(4.0f);
-                        pathBuilder.l(4.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(13.0f, 3.0f);
-                        pathBuilder.l(8.0f);
-                        pathBuilder.e(8.0f);
-                        pathBuilder.f(21.0f, 3.0f);
-                        pathBuilder.e(-8.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(19.0f, 9.0f);
-                        pathBuilder.e(-4.0f);
-                        pathBuilder.f(15.0f, 5.0f);
-                        pathBuilder.e(4.0f);
-                        pathBuilder.l(4.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(13.0f, 13.0f);
-                        pathBuilder.l(8.0f);
-                        pathBuilder.e(8.0f);
-                        pathBuilder.l(-8.0f);
-                        pathBuilder.e(-8.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(19.0f, 19.0f);
-                        pathBuilder.e(-4.0f);
-                        pathBuilder.l(-4.0f);
-                        pathBuilder.e(4.0f);
-                        pathBuilder.l(4.0f);
-                        pathBuilder.a();
-                        g0.d_2.a(imageVectorBuilder, pathBuilder.d, 1, solidBrush);
-                        imageVector = imageVectorBuilder.b();
-                        j0.c_2.n = imageVector;
+                        pathBuilder.moveTo(3.0f, 3.0f);
+                        pathBuilder.verticalLineToRelative(8.0f);
+                        pathBuilder.horizontalLineToRelative(8.0f);
+                        pathBuilder.lineTo(11.0f, 3.0f);
+                        pathBuilder.lineTo(3.0f, 3.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(9.0f, 9.0f);
+                        pathBuilder.lineTo(5.0f, 9.0f);
+                        pathBuilder.lineTo(5.0f, 5.0f);
+                        pathBuilder.horizontalLineToRelative(4.0f);
+                        pathBuilder.verticalLineToRelative(4.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(3.0f, 13.0f);
+                        pathBuilder.verticalLineToRelative(8.0f);
+                        pathBuilder.horizontalLineToRelative(8.0f);
+                        pathBuilder.verticalLineToRelative(-8.0f);
+                        pathBuilder.lineTo(3.0f, 13.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(9.0f, 19.0f);
+                        pathBuilder.lineTo(5.0f, 19.0f);
+                        pathBuilder.verticalLineToRelative(-4.0f);
+                        pathBuilder.horizontalLineToRelative(4.0f);
+                        pathBuilder.verticalLineToRelative(4.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.0f, 3.0f);
+                        pathBuilder.verticalLineToRelative(8.0f);
+                        pathBuilder.horizontalLineToRelative(8.0f);
+                        pathBuilder.lineTo(21.0f, 3.0f);
+                        pathBuilder.horizontalLineToRelative(-8.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(19.0f, 9.0f);
+                        pathBuilder.horizontalLineToRelative(-4.0f);
+                        pathBuilder.lineTo(15.0f, 5.0f);
+                        pathBuilder.horizontalLineToRelative(4.0f);
+                        pathBuilder.verticalLineToRelative(4.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.0f, 13.0f);
+                        pathBuilder.verticalLineToRelative(8.0f);
+                        pathBuilder.horizontalLineToRelative(8.0f);
+                        pathBuilder.verticalLineToRelative(-8.0f);
+                        pathBuilder.horizontalLineToRelative(-8.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(19.0f, 19.0f);
+                        pathBuilder.horizontalLineToRelative(-4.0f);
+                        pathBuilder.verticalLineToRelative(-4.0f);
+                        pathBuilder.horizontalLineToRelative(4.0f);
+                        pathBuilder.verticalLineToRelative(4.0f);
+                        pathBuilder.close();
+                        Bridge.addPath(imageVectorBuilder, pathBuilder.getNodes(), 1, solidBrush);
+                        imageVector = imageVectorBuilder.build();
+                        IconCache.gridView = imageVector;
                     }
                     guideSectionArr[2] = new Pair("ابزار", imageVector);
                     // Tabs follow array order, so tabs 0, 1 and 2 are selected for getIntValue() of 0, 1 and
@@ -257,7 +263,7 @@ public final class FlowRowContent implements Function3 {
                         }
                         Pair guideSection = (Pair) obj5;
                         String str2 = (String) guideSection.getFirst();
-                        g0.e_2 imageVector2 = (g0.e_2) guideSection.getSecond();
+                        ImageVector imageVector2 = (ImageVector) guideSection.getSecond();
                         boolean z6 = intState.getIntValue() == i3;
                         composer6.startReplaceGroup(843979045);
                         boolean changed2 = composer6.changed(i3);
@@ -270,9 +276,9 @@ public final class FlowRowContent implements Function3 {
                         ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-1255411404, true, Bridge.fn(new PlayStopIconContent(imageVector2, 0, str2)), composer6, 0);
                         ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-1767929775, true, Bridge.fn(new TextLabelContent(str2, 0)), composer6, 0);
                         // The indicator is TripScreens.colorSubtle at 45% alpha.
-                        long indicatorColor = a0.u_2.b(0.45f, TripScreens.colorSubtle);
+                        long indicatorColor = Bridge.withAlpha(0.45f, TripScreens.colorSubtle);
                         long selectedColor = TripScreens.colorSelected;
-                        long unselectedColor = a0.u_2.i;
+                        long unselectedColor = Bridge.UNSPECIFIED;
                         ColorScheme colorScheme = (ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme());
                         E.v0_2 defaultColors = E.v0_2.of(colorScheme.getDefaultNavigationBarItemColorsCached$material3_release());
                         // Defaults are built once per color scheme and cached in it. The
@@ -285,8 +291,8 @@ public final class FlowRowContent implements Function3 {
                             long unselectedIconDefault = E.c0_2.c(colorScheme, unselectedIconToken);
                             int unselectedTextToken = G.j_2.f;
                             long unselectedTextDefault = E.c0_2.c(colorScheme, unselectedTextToken);
-                            long disabledIconDefault = a0.u_2.b(0.38f, E.c0_2.c(colorScheme, unselectedIconToken));
-                            long disabledTextDefault = a0.u_2.b(0.38f, E.c0_2.c(colorScheme, unselectedTextToken));
+                            long disabledIconDefault = Bridge.withAlpha(0.38f, E.c0_2.c(colorScheme, unselectedIconToken));
+                            long disabledTextDefault = Bridge.withAlpha(0.38f, E.c0_2.c(colorScheme, unselectedTextToken));
                             defaultColors = new E.v0_2(selectedIconDefault, selectedTextDefault, indicatorDefault, unselectedIconDefault, unselectedTextDefault, disabledIconDefault, disabledTextDefault);
                             colorScheme.setDefaultNavigationBarItemColorsCached$material3_release((NavigationBarItemColors) defaultColors.real());
                         }

@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -789,10 +790,10 @@ public abstract class FoodCatalog {
             // The two leading spaces separate the count from the label text. The count goes
             // through toPersianDigits before the fixed suffix is appended.
             String str = "  " + PersianCalendar.toPersianDigits(String.valueOf(count)) + " \u0645\u0648\u0631\u062f";
-            long fontSize = C.c_2.H(12);
+            long fontSize = TextUnitKt.getSp(12);
             // 3456 is 384 + 3072, which puts 3 in the third and fourth slots, for the color and
             // fontSize arguments.
-            E.F1_2.b(str, null, a0.u_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            E.F1_2.b(str, null, Bridge.GRAY, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             composer.endNode();
         }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -17,6 +18,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import java.util.List;
 import kotlin.Unit;
@@ -63,12 +66,12 @@ public final class FormSectionContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String value = (String) this.valueState.getValue();
                     Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    w.d_2 shape = w.e_2.a(18);
+                    RoundedCornerShape shape = Bridge.roundedCornerShape(18);
                     E.J0_2 colorDefaults = E.J0_2.a;
-                    long color = a0.u_2.e;
+                    long color = Bridge.WHITE;
                     // The colors are rebuilt on every pass here, unlike in FormTextFieldContent,
                     // which receives them from its caller.
-                    E.A1_2 colors = E.J0_2.c(color, color, TripScreens.textFieldColor, a0.u_2.h, composer, 2147477455);
+                    E.A1_2 colors = E.J0_2.c(color, color, TripScreens.textFieldColor, Bridge.TRANSPARENT, composer, 2147477455);
                     // composer.startReplaceGroup and the composer.endReplaceGroup() below must stay paired. A return or
                     // throw between them would leave the group open.
                     composer.startReplaceGroup(-38868524);
@@ -92,16 +95,16 @@ public final class FormSectionContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    F0.s_2 fontFamily = TripScreens.fontFamily;
+                    FontFamily fontFamily = TripScreens.fontFamily;
                     // Each branch opens a group with its own key, and the single composer.endReplaceGroup()
                     // after the if closes it. A new branch needs its own R call to keep the pair
                     // balanced.
                     if (((Boolean) this.valueState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(2035169476);
-                        E.b1_2.a(Bridge.size(Modifier.Companion, 20), a0.u_2.e, 2, 0L, 0, composer, 438);
+                        E.b1_2.a(Bridge.size(Modifier.Companion, 20), Bridge.WHITE, 2, 0L, 0, composer, 438);
                     } else {
                         composer.startReplaceGroup(2035172436);
-                        E.F1_2.b("پیدا کردن مسیر", null, 0L, C.c_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                        E.F1_2.b("پیدا کردن مسیر", null, 0L, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -491,7 +494,7 @@ public final class FormSectionContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label follows the Boolean state: one text while true and the other while
                     // false.
-                    E.F1_2.b(((Boolean) this.valueState.getValue()).booleanValue() ? "توقف SOS" : "شروع SOS (··· \u2013\u2013\u2013 ···)", null, 0L, C.c_2.H(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    E.F1_2.b(((Boolean) this.valueState.getValue()).booleanValue() ? "توقف SOS" : "شروع SOS (··· \u2013\u2013\u2013 ···)", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }

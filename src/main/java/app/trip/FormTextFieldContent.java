@@ -2,9 +2,11 @@ package app.trip;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +42,7 @@ public final class FormTextFieldContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String value = (String) this.valueState.getValue();
                     Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    w.d_2 shape = w.e_2.a(18);
+                    RoundedCornerShape shape = Bridge.roundedCornerShape(18);
                     composer.startReplaceGroup(-1622769917);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
@@ -64,7 +66,7 @@ public final class FormTextFieldContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String value = (String) this.valueState.getValue();
                     Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    w.d_2 shape = w.e_2.a(18);
+                    RoundedCornerShape shape = Bridge.roundedCornerShape(18);
                     composer.startReplaceGroup(-1622760735);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {

@@ -16,7 +16,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import bridge.Bridge
 
 /**
  * "fuel": the fuel cost of a trip. FormListContent fills the list: the four numeric fields and the
@@ -54,7 +53,7 @@ fun FuelScreen(onBack: () -> Unit) {
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
-            content(Bridge.wrap(this))
+            content(this)
         }
     }
 }

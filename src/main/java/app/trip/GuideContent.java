@@ -4,6 +4,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material.icons.filled.EmergencyKt;
+import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
+import androidx.compose.material.icons.filled.LuggageKt;
+import androidx.compose.material.icons.filled.MapKt;
+import androidx.compose.material.icons.filled.PhoneKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -11,9 +18,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -123,7 +135,7 @@ public final class GuideContent implements Function3 {
             Bridge.updaterSet(composer, rowMaterialized, setModifier);
             // Used only to build the column modifier with rowScope.a(..., true).
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            g0.e_2 badgeIcon = a.a_2.j();
+            ImageVector badgeIcon = EmergencyKt.getEmergency(Icons.Filled.INSTANCE);
             // Read once, so the badge, the title and the trailing icon all share this colour.
             long accent = SurvivalContentKt.ALERT_COLOR;
             TripScreens.iconBadge(badgeIcon, accent, TripScreens.colorSurface, 44, composer, 3504);
@@ -151,15 +163,15 @@ public final class GuideContent implements Function3 {
             E.F1_2.b("\u0627\u0648\u0644 \u0627\u06cc\u0645\u0646\u06cc\u060c \u0628\u0639\u062f \u0633\u0641\u0631",
                     null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 390, 0, 65530);
-            long fontSize = C.c_2.H(12);
+            long fontSize = TextUnitKt.getSp(12);
             E.F1_2.b("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc \u0628\u0631\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647\u200c\u0647\u0627 \u0648 \u06a9\u0648\u0644\u0647\u200c\u06af\u0631\u062f\u0647\u0627\u06cc \u062a\u0627\u0632\u0647\u200c\u06a9\u0627\u0631",
-                    null, a0.u_2.c, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    null, Bridge.DARK_GRAY, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 131058);
             // Each composer.endNode() balances one startReusableNode(). This first one comes after the two texts and
             // before the trailing icon, so the icon is emitted after the column's matching call.
             // Keep the counts equal when adding nodes.
             composer.endNode();
-            E.p0_2.a(a.a_2.g(), null, null, accent, composer, 3120, 4);
+            E.p0_2.a(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE), null, null, accent, composer, 3120, 4);
             // Balances the row's startReusableNode(), the first one opened in this branch.
             composer.endNode();
         }
@@ -207,7 +219,7 @@ public final class GuideContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            E.p0_2.a(j0.c_2.l(), null, Bridge.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+            E.p0_2.a(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, Bridge.size(Modifier.Companion, 18), 0L, composer, 432, 8);
             // No modifier is passed here. The two leading spaces in the label are the only gap
             // between it and the icon, whereas cases 5, 6, 9 and 10 use a padding modifier of 6.
             E.F1_2.b("  \u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0627\u0636\u0637\u0631\u0627\u0631\u06cc",
@@ -218,7 +230,7 @@ public final class GuideContent implements Function3 {
     }
 
     /**
-     * Drawn for id 24, the SAFETY_DISCLAIMER entry. A small text in colour a0.u_2.d.
+     * Drawn for id 24, the SAFETY_DISCLAIMER entry. A small text in colour Bridge.GRAY.
      */
     private final Object renderGeneralNotesItem(Object receiver, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
@@ -226,9 +238,9 @@ public final class GuideContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long fontSize = C.c_2.H(11);
+            long fontSize = TextUnitKt.getSp(11);
             E.F1_2.b("\u0627\u06cc\u0646 \u0646\u06a9\u062a\u0647\u200c\u0647\u0627 \u0639\u0645\u0648\u0645\u06cc\u200c\u0627\u0646\u062f \u0648 \u062c\u0627\u06cc \u0622\u0645\u0648\u0632\u0634 \u062a\u062e\u0635\u0635\u06cc\u060c \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u062d\u0644\u06cc \u0648 \u062f\u0633\u062a\u0648\u0631 \u0645\u0623\u0645\u0648\u0631\u0627\u0646 \u0631\u0627 \u0646\u0645\u06cc\u200c\u06af\u06cc\u0631\u0646\u062f.",
-                    null, a0.u_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    null, Bridge.GRAY, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 131058);
         }
         return Unit.INSTANCE;
@@ -314,9 +326,9 @@ public final class GuideContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long fontSize = C.c_2.H(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         E.F1_2.b("\u0627\u06cc\u0631\u0627\u0646 \u06f2\u06f6 \u0639\u0646\u0635\u0631 \u062f\u0631 \u0641\u0647\u0631\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u06cc\u0631\u0627\u062b \u0646\u0627\u0645\u0644\u0645\u0648\u0633 \u06cc\u0648\u0646\u0633\u06a9\u0648 \u0648 \u06cc\u06a9 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u067e\u0627\u0633\u062f\u0627\u0631\u06cc (\u062e\u0648\u0634\u0646\u0648\u06cc\u0633\u06cc) \u062f\u0627\u0631\u062f.",
-                                null, a0.u_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, Bridge.GRAY, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 131058);
                     }
                     return unit;
@@ -329,7 +341,7 @@ public final class GuideContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         E.F1_2.b("\u0645\u0648\u0631\u062f\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", null,
-                                a0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                Bridge.GRAY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 390, 0, 131066);
                     }
                     return unit;
@@ -342,7 +354,7 @@ public final class GuideContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         E.F1_2.b("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u060c \u063a\u0630\u0627\u06cc \u0645\u062e\u0635\u0648\u0635 \u0627\u06cc\u0646 \u0641\u0635\u0644 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
-                                null, a0.u_2.d, C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, Bridge.GRAY, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 131058);
                     }
                     return unit;
@@ -369,7 +381,7 @@ public final class GuideContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         E.F1_2.b("\u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f. \u0646\u0627\u0645 \u0627\u0633\u062a\u0627\u0646\u060c \u0634\u0647\u0631\u060c \u062c\u0627\u0630\u0628\u0647 \u06cc\u0627 \u063a\u0630\u0627 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f.",
-                                null, a0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                null, Bridge.GRAY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 390, 0, 131066);
                     }
                     return unit;
@@ -381,13 +393,13 @@ public final class GuideContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Cases 5 and 9 use the same icon from G1.a_2.p() and the same modifiers
+                        // Cases 5 and 9 use the same icon from Icons.Filled.Map and the same modifiers
                         // and size. Only the label differs.
-                        E.p0_2.a(G1.a_2.p(), null, Bridge.size(baseModifier, 18), 0L,
+                        E.p0_2.a(MapKt.getMap(Icons.Filled.INSTANCE), null, Bridge.size(baseModifier, 18), 0L,
                                 composer, 432, 8);
                         E.F1_2.b("\u0646\u0645\u0627\u06cc\u0634 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647",
                                 Bridge.padding(baseModifier, 6, 0.0F, 0.0F, 0f), 0L,
-                                C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3126, 0, 131060);
                     }
                     return unit;
@@ -399,12 +411,12 @@ public final class GuideContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Same layout as case 5, with the icon from C.c_2.F().
-                        E.p0_2.a(C.c_2.F(), null, Bridge.size(baseModifier, 18), 0L,
+                        // Same layout as case 5, with the icon from Icons.AutoMirrored.Filled.Send.
+                        E.p0_2.a(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), null, Bridge.size(baseModifier, 18), 0L,
                                 composer, 432, 8);
                         E.F1_2.b("\u0627\u0631\u0633\u0627\u0644 \u0628\u0631\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647",
                                 Bridge.padding(baseModifier, 6, 0.0F, 0.0F, 0f), 0L,
-                                C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3126, 0, 131060);
                     }
                     return unit;
@@ -417,40 +429,40 @@ public final class GuideContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Only a null field triggers the build. Any non-null value already in
-                        // G1.a_2.l is drawn as it is.
-                        g0.e_2 flagIcon = G1.a_2.l;
+                        // IconCache.flag is drawn as it is.
+                        ImageVector flagIcon = IconCache.flag;
                         // Build the flag icon once and cache it
                         if (flagIcon == null) {
-                            g0.d_2 builder = new g0.d_2("Filled.Flag");
-                            int fillType = g0.A_2.a;
-                            a0.S_2 fill = new a0.S_2(a0.u_2.b);
-                            H.T0_2 path = new H.T0_2(1);
-                            path.h(14.4F, 6.0F);
-                            path.f(14.0F, 4.0F);
-                            path.d(5.0F);
-                            path.l(17.0F);
-                            path.e(2.0F);
-                            path.l(-7.0F);
-                            path.e(5.6F);
-                            path.g(0.4F, 2.0F);
-                            path.e(7.0F);
-                            path.k(6.0F);
-                            path.a();
-                            g0.d_2.a(builder, path.d, 0, fill);
-                            flagIcon = builder.b();
+                            ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Flag");
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = Bridge.solidColor(Bridge.BLACK);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(14.4F, 6.0F);
+                            path.lineTo(14.0F, 4.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.verticalLineToRelative(17.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(-7.0F);
+                            path.horizontalLineToRelative(5.6F);
+                            path.lineToRelative(0.4F, 2.0F);
+                            path.horizontalLineToRelative(7.0F);
+                            path.verticalLineTo(6.0F);
+                            path.close();
+                            Bridge.addPath(builder, path.getNodes(), 0, fill);
+                            flagIcon = builder.build();
                             // Written back so later calls find the field non-null and skip
                             // building the path.
-                            G1.a_2.l = flagIcon;
+                            IconCache.flag = flagIcon;
                         }
                         // Size 15 here, where the other button icons in this switch use 18.
                         Modifier iconModifier = Bridge.size(baseModifier, 15);
                         long tint;
-                        // Icon tint and text share a0.u_2.d. Unlike cases 5, 6, 9 and 10, the tint
+                        // Icon tint and text share Bridge.GRAY. Unlike cases 5, 6, 9 and 10, the tint
                         // is passed explicitly rather than as 0L.
-                        long textColor = tint = a0.u_2.d;
+                        long textColor = tint = Bridge.GRAY;
                         E.p0_2.a(flagIcon, null, iconModifier, tint, composer, 3504, 0);
                         E.F1_2.b(" \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a\u061f \u06af\u0632\u0627\u0631\u0634 \u062f\u0647\u06cc\u062f",
-                                null, textColor, C.c_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 131058);
                     }
                     return unit;
@@ -463,7 +475,7 @@ public final class GuideContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         E.F1_2.b("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0628\u062e\u0634 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
-                                null, a0.u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                null, Bridge.GRAY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 390, 0, 131066);
                     }
                     return unit;
@@ -475,11 +487,11 @@ public final class GuideContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        E.p0_2.a(G1.a_2.p(), null, Bridge.size(baseModifier, 18), 0L,
+                        E.p0_2.a(MapKt.getMap(Icons.Filled.INSTANCE), null, Bridge.size(baseModifier, 18), 0L,
                                 composer, 432, 8);
                         E.F1_2.b("\u0645\u0633\u06cc\u0631 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647",
                                 Bridge.padding(baseModifier, 6, 0.0F, 0.0F, 0f), 0L,
-                                C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3126, 0, 131060);
                     }
                     return unit;
@@ -491,52 +503,52 @@ public final class GuideContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Same rule as the flag icon. The build runs only while j0.c_2.h is null,
+                        // Same rule as the flag icon. The build runs only while IconCache.confirmationNumber is null,
                         // and the result is stored back there.
-                        g0.e_2 ticketIcon = j0.c_2.h;
+                        ImageVector ticketIcon = IconCache.confirmationNumber;
                         // Build the ticket icon once and cache it
                         if (ticketIcon == null) {
-                            g0.d_2 builder = new g0.d_2("Filled.ConfirmationNumber");
-                            int fillType = g0.A_2.a;
-                            a0.S_2 fill = new a0.S_2(a0.u_2.b);
-                            H.T0_2 path = new H.T0_2(1);
-                            path.h(22.0F, 10.0F);
-                            path.k(6.0F);
-                            path.c(0.0F, -1.11F, -0.9F, -2.0F, -2.0F, -2.0F);
-                            path.d(4.0F);
-                            path.b(2.9F, 4.0F, 2.01F, 4.89F, 2.01F, 6.0F);
-                            path.l(4.0F);
-                            path.b(3.11F, 10.0F, 4.0F, 10.9F, 4.0F, 12.0F);
-                            path.j(-0.89F, 2.0F, -2.0F, 2.0F);
-                            path.l(4.0F);
-                            path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                            path.e(16.0F);
-                            path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            path.l(-4.0F);
-                            path.c(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                            path.i(20.9F, 10.0F, 22.0F, 10.0F);
-                            path.a();
-                            path.h(13.0F, 17.5F);
-                            path.e(-2.0F);
-                            path.l(-2.0F);
-                            path.e(2.0F);
-                            path.k(17.5F);
-                            path.a();
-                            path.h(13.0F, 13.0F);
-                            path.e(-2.0F);
-                            path.l(-2.0F);
-                            path.e(2.0F);
-                            path.k(13.0F);
-                            path.a();
-                            path.h(13.0F, 8.5F);
-                            path.e(-2.0F);
-                            path.l(-2.0F);
-                            path.e(2.0F);
-                            path.k(8.5F);
-                            path.a();
-                            g0.d_2.a(builder, path.d, 0, fill);
-                            ticketIcon = builder.b();
-                            j0.c_2.h = ticketIcon;
+                            ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.ConfirmationNumber");
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = Bridge.solidColor(Bridge.BLACK);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(22.0F, 10.0F);
+                            path.verticalLineTo(6.0F);
+                            path.curveToRelative(0.0F, -1.11F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.horizontalLineTo(4.0F);
+                            path.curveTo(2.9F, 4.0F, 2.01F, 4.89F, 2.01F, 6.0F);
+                            path.verticalLineToRelative(4.0F);
+                            path.curveTo(3.11F, 10.0F, 4.0F, 10.9F, 4.0F, 12.0F);
+                            path.reflectiveCurveToRelative(-0.89F, 2.0F, -2.0F, 2.0F);
+                            path.verticalLineToRelative(4.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(16.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.verticalLineToRelative(-4.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                            path.reflectiveCurveTo(20.9F, 10.0F, 22.0F, 10.0F);
+                            path.close();
+                            path.moveTo(13.0F, 17.5F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(17.5F);
+                            path.close();
+                            path.moveTo(13.0F, 13.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(13.0F);
+                            path.close();
+                            path.moveTo(13.0F, 8.5F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineTo(8.5F);
+                            path.close();
+                            Bridge.addPath(builder, path.getNodes(), 0, fill);
+                            ticketIcon = builder.build();
+                            IconCache.confirmationNumber = ticketIcon;
                         }
                         // Passes 0L as the tint, like cases 5, 6 and 9, so only the ticket icon
                         // itself differs from those buttons.
@@ -544,7 +556,7 @@ public final class GuideContent implements Function3 {
                                 composer, 432, 8);
                         E.F1_2.b("\u0628\u0644\u06cc\u062a \u0642\u0637\u0627\u0631",
                                 Bridge.padding(baseModifier, 6, 0.0F, 0.0F, 0f), 0L,
-                                C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3126, 0, 131060);
                     }
                     return unit;
@@ -556,9 +568,9 @@ public final class GuideContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long fontSize = C.c_2.H(11);
+                        long fontSize = TextUnitKt.getSp(11);
                         E.F1_2.b("\u0645\u0633\u06cc\u0631 \u0645\u0627\u0634\u06cc\u0646 \u0628\u0627 OSRM \u0648 OpenStreetMap (\u0622\u0646\u0644\u0627\u06cc\u0646) \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0632\u0645\u0627\u0646 \u0642\u0637\u0627\u0631\u060c \u0627\u062a\u0648\u0628\u0648\u0633 \u0648 \u0647\u0648\u0627\u067e\u06cc\u0645\u0627 \u062a\u0642\u0631\u06cc\u0628\u06cc \u0627\u0633\u062a.",
-                                null, a0.u_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, Bridge.GRAY, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 131058);
                     }
                     return unit;
@@ -606,55 +618,55 @@ public final class GuideContent implements Function3 {
                             B.m_2.n(rowHash, composer, rowHash, setHash);
                         }
                         Bridge.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                        // Cached in C.a_2.j under the same null-only rule as the other icons.
-                        g0.e_2 wifiOffIcon = C.a_2.j;
+                        // Cached in IconCache.wifiOff under the same null-only rule as the other icons.
+                        ImageVector wifiOffIcon = IconCache.wifiOff;
                         // Build the offline icon once and cache it
                         if (wifiOffIcon == null) {
-                            g0.d_2 builder = new g0.d_2("Filled.WifiOff");
-                            int fillType = g0.A_2.a;
-                            a0.S_2 fill = new a0.S_2(a0.u_2.b);
-                            H.T0_2 path = B.m_2.d(22.99F, 9.0F);
-                            path.b(19.15F, 5.16F, 13.8F, 3.76F, 8.84F, 4.78F);
-                            path.g(2.52F, 2.52F);
-                            path.c(3.47F, -0.17F, 6.99F, 1.05F, 9.63F, 3.7F);
-                            path.g(2.0F, -2.0F);
-                            path.a();
-                            path.h(18.99F, 13.0F);
-                            path.c(-1.29F, -1.29F, -2.84F, -2.13F, -4.49F, -2.56F);
-                            path.g(3.53F, 3.53F);
-                            path.g(0.96F, -0.97F);
-                            path.a();
-                            path.h(2.0F, 3.05F);
-                            path.f(5.07F, 6.1F);
-                            path.b(3.6F, 6.82F, 2.22F, 7.78F, 1.0F, 9.0F);
-                            path.g(1.99F, 2.0F);
-                            path.c(1.24F, -1.24F, 2.67F, -2.16F, 4.2F, -2.77F);
-                            path.g(2.24F, 2.24F);
-                            path.b(7.81F, 10.89F, 6.27F, 11.73F, 5.0F, 13.0F);
-                            path.l(0.01F);
-                            path.f(6.99F, 15.0F);
-                            path.c(1.36F, -1.36F, 3.14F, -2.04F, 4.92F, -2.06F);
-                            path.f(18.98F, 20.0F);
-                            path.g(1.27F, -1.26F);
-                            path.f(3.29F, 1.79F);
-                            path.f(2.0F, 3.05F);
-                            path.a();
-                            path.h(9.0F, 17.0F);
-                            path.g(3.0F, 3.0F);
-                            path.g(3.0F, -3.0F);
-                            path.c(-1.65F, -1.66F, -4.34F, -1.66F, -6.0F, 0.0F);
-                            path.a();
-                            g0.d_2.a(builder, path.d, 0, fill);
-                            wifiOffIcon = builder.b();
-                            C.a_2.j = wifiOffIcon;
+                            ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.WifiOff");
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = Bridge.solidColor(Bridge.BLACK);
+                            PathBuilder path = B.m_2.d(22.99F, 9.0F);
+                            path.curveTo(19.15F, 5.16F, 13.8F, 3.76F, 8.84F, 4.78F);
+                            path.lineToRelative(2.52F, 2.52F);
+                            path.curveToRelative(3.47F, -0.17F, 6.99F, 1.05F, 9.63F, 3.7F);
+                            path.lineToRelative(2.0F, -2.0F);
+                            path.close();
+                            path.moveTo(18.99F, 13.0F);
+                            path.curveToRelative(-1.29F, -1.29F, -2.84F, -2.13F, -4.49F, -2.56F);
+                            path.lineToRelative(3.53F, 3.53F);
+                            path.lineToRelative(0.96F, -0.97F);
+                            path.close();
+                            path.moveTo(2.0F, 3.05F);
+                            path.lineTo(5.07F, 6.1F);
+                            path.curveTo(3.6F, 6.82F, 2.22F, 7.78F, 1.0F, 9.0F);
+                            path.lineToRelative(1.99F, 2.0F);
+                            path.curveToRelative(1.24F, -1.24F, 2.67F, -2.16F, 4.2F, -2.77F);
+                            path.lineToRelative(2.24F, 2.24F);
+                            path.curveTo(7.81F, 10.89F, 6.27F, 11.73F, 5.0F, 13.0F);
+                            path.verticalLineToRelative(0.01F);
+                            path.lineTo(6.99F, 15.0F);
+                            path.curveToRelative(1.36F, -1.36F, 3.14F, -2.04F, 4.92F, -2.06F);
+                            path.lineTo(18.98F, 20.0F);
+                            path.lineToRelative(1.27F, -1.26F);
+                            path.lineTo(3.29F, 1.79F);
+                            path.lineTo(2.0F, 3.05F);
+                            path.close();
+                            path.moveTo(9.0F, 17.0F);
+                            path.lineToRelative(3.0F, 3.0F);
+                            path.lineToRelative(3.0F, -3.0F);
+                            path.curveToRelative(-1.65F, -1.66F, -4.34F, -1.66F, -6.0F, 0.0F);
+                            path.close();
+                            Bridge.addPath(builder, path.getNodes(), 0, fill);
+                            wifiOffIcon = builder.build();
+                            IconCache.wifiOff = wifiOffIcon;
                         }
-                        // The icon is tinted colorPrimary, while the text below uses a0.u_2.c.
+                        // The icon is tinted colorPrimary, while the text below uses Bridge.DARK_GRAY.
                         E.p0_2.a(wifiOffIcon, null, null, TripScreens.colorPrimary, composer, 3120, 4);
-                        long fontSize = C.c_2.H(12);
-                        long textColor = a0.u_2.c;
+                        long fontSize = TextUnitKt.getSp(12);
+                        long textColor = Bridge.DARK_GRAY;
                         // Line height 22 against a size of 12, because this text spans several
                         // lines.
-                        long lineHeight = C.c_2.H(22);
+                        long lineHeight = TextUnitKt.getSp(22);
                         E.F1_2.b("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062c\u0627\u0630\u0628\u0647\u200c\u0647\u0627 \u062f\u0627\u062e\u0644 \u062e\u0648\u062f \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u0633\u062a \u0648 \u0628\u062f\u0648\u0646 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0641\u0642\u0637 \u0647\u0648\u0627\u06cc \u0632\u0646\u062f\u0647\u060c \u0646\u0642\u0634\u0647\u0654 \u06a9\u0648\u0686\u06a9 \u0648 \u0645\u0633\u06cc\u0631 \u062f\u0642\u06cc\u0642 \u0645\u0627\u0634\u06cc\u0646 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u0646\u062f. \u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062e\u0644\u0627\u0635\u0647 \u0648 \u0639\u0645\u0648\u0645\u06cc\u200c\u0627\u0646\u062f\u061b \u0628\u0631\u0627\u06cc \u0633\u0627\u0639\u0627\u062a \u0628\u0627\u0632\u062f\u06cc\u062f\u060c \u0642\u06cc\u0645\u062a \u0648 \u0645\u062c\u0648\u0632\u0647\u0627 \u0628\u0647 \u0645\u0631\u0627\u062c\u0639 \u0631\u0633\u0645\u06cc \u0645\u0631\u0627\u062c\u0639\u0647 \u06a9\u0646\u06cc\u062f.",
                                 Bridge.padding(baseModifier, 10, 0.0F, 0.0F, 0f), textColor,
                                 fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
@@ -707,39 +719,39 @@ public final class GuideContent implements Function3 {
                             B.m_2.n(rowHash, composer, rowHash, setHash);
                         }
                         Bridge.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                        // Cached in C.b_2.e under the same null-only rule as the other icons.
-                        g0.e_2 securityIcon = C.b_2.e;
+                        // Cached in IconCache.security under the same null-only rule as the other icons.
+                        ImageVector securityIcon = IconCache.security;
                         // Build the security icon once and cache it
                         if (securityIcon == null) {
-                            g0.d_2 builder = new g0.d_2("Filled.Security");
-                            int fillType = g0.A_2.a;
-                            a0.S_2 fill = new a0.S_2(a0.u_2.b);
-                            H.T0_2 path = new H.T0_2(1);
-                            path.h(12.0F, 1.0F);
-                            path.f(3.0F, 5.0F);
-                            path.l(6.0F);
-                            path.c(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
-                            path.c(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
-                            path.f(21.0F, 5.0F);
-                            path.g(-9.0F, -4.0F);
-                            path.a();
-                            path.h(12.0F, 11.99F);
-                            path.e(7.0F);
-                            path.c(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
-                            path.f(12.0F, 12.0F);
-                            path.f(5.0F, 12.0F);
-                            path.f(5.0F, 6.3F);
-                            path.g(7.0F, -3.11F);
-                            path.l(8.8F);
-                            path.a();
-                            g0.d_2.a(builder, path.d, 0, fill);
-                            securityIcon = builder.b();
-                            C.b_2.e = securityIcon;
+                            ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Security");
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = Bridge.solidColor(Bridge.BLACK);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(12.0F, 1.0F);
+                            path.lineTo(3.0F, 5.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                            path.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                            path.lineTo(21.0F, 5.0F);
+                            path.lineToRelative(-9.0F, -4.0F);
+                            path.close();
+                            path.moveTo(12.0F, 11.99F);
+                            path.horizontalLineToRelative(7.0F);
+                            path.curveToRelative(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
+                            path.lineTo(12.0F, 12.0F);
+                            path.lineTo(5.0F, 12.0F);
+                            path.lineTo(5.0F, 6.3F);
+                            path.lineToRelative(7.0F, -3.11F);
+                            path.verticalLineToRelative(8.8F);
+                            path.close();
+                            Bridge.addPath(builder, path.getNodes(), 0, fill);
+                            securityIcon = builder.build();
+                            IconCache.security = securityIcon;
                         }
                         E.p0_2.a(securityIcon, null, null, TripScreens.colorPrimary, composer, 3120, 4);
-                        long fontSize = C.c_2.H(12);
-                        long textColor = a0.u_2.c;
-                        long lineHeight = C.c_2.H(22);
+                        long fontSize = TextUnitKt.getSp(12);
+                        long textColor = Bridge.DARK_GRAY;
+                        long lineHeight = TextUnitKt.getSp(22);
                         // The label contains a newline, so it always takes at least two lines.
                         E.F1_2.b("\u0641\u0642\u0637 \u0627\u062a\u0635\u0627\u0644 \u0627\u0645\u0646 (HTTPS)\u060c \u0628\u062f\u0648\u0646 \u0630\u062e\u06cc\u0631\u0647\u0654 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0634\u062e\u0635\u06cc \u0648 \u0641\u0642\u0637 \u0628\u0627 \u0645\u062c\u0648\u0632 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a.\n\u0645\u0646\u0627\u0628\u0639 \u062f\u0627\u062f\u0647: OpenStreetMap\u060c OSRM\u060c Open-Meteo",
                                 Bridge.padding(baseModifier, 10, 0.0F, 0.0F, 0f), textColor,
@@ -799,7 +811,7 @@ public final class GuideContent implements Function3 {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Both colour arguments of iconBadge get colorPrimary here, while
                         // renderSafetyCard passes colorSurface as the second one.
-                        g0.e_2 badgeIcon = j0.c_2.v();
+                        ImageVector badgeIcon = LuggageKt.getLuggage(Icons.Filled.INSTANCE);
                         long primary = TripScreens.colorPrimary;
                         TripScreens.iconBadge(badgeIcon, primary, primary, 44, composer, 3504);
                         Modifier columnModifier = rowScope.weight(Bridge.padding(baseModifier, 12, 0.0F), 1f, true);
@@ -822,14 +834,14 @@ public final class GuideContent implements Function3 {
                         E.F1_2.b("\u0633\u0641\u0631\u062a \u0631\u0627 \u0628\u0633\u0627\u0632", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
-                        long fontSize = C.c_2.H(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         E.F1_2.b("\u0645\u0642\u0635\u062f \u0648 \u062a\u0627\u0631\u06cc\u062e \u0631\u0627 \u0628\u0632\u0646\u061b \u06a9\u0648\u0644\u0647\u060c \u0627\u06cc\u0645\u0646\u06cc\u060c \u0647\u0648\u0627\u060c \u063a\u0630\u0627 \u0648 \u062c\u0634\u0646\u200c\u0647\u0627 \u0622\u0645\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f",
-                                null, a0.u_2.c, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, Bridge.DARK_GRAY, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 131058);
                         // The first endNode() closes the column before the trailing icon. The
                         // second, after the icon, closes the row.
                         composer.endNode();
-                        E.p0_2.a(a.a_2.g(), null, null, primary, composer, 3120, 4);
+                        E.p0_2.a(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE), null, null, primary, composer, 3120, 4);
                         composer.endNode();
                     }
                     return unit;

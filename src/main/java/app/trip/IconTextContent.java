@@ -2,17 +2,18 @@ package app.trip;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class IconTextContent implements Function2 {
-    public final vector.VectorImage icon;
+    public final ImageVector icon;
     public final int changed;
     public final long backgroundColor;
     public final long tintColor;
     public final int labelIndex;
 
-    public IconTextContent(vector.VectorImage icon, long tintColor, long backgroundColor, int labelIndex, int changed) {
+    public IconTextContent(ImageVector icon, long tintColor, long backgroundColor, int labelIndex, int changed) {
         this.icon = icon;
         this.tintColor = tintColor;
         this.backgroundColor = backgroundColor;

@@ -1,5 +1,7 @@
 package app.trip;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Plain holder. Every field is final and set only by the constructor, and nothing is checked for
  * null or range.
@@ -9,13 +11,13 @@ public final class InfoItem {
 
     public final String subtitle;
 
-    public final g0.ImageVector icon;
+    public final ImageVector icon;
 
     public final long timestamp;
 
     public final String link;
 
-    public InfoItem(String str, String str2, g0.ImageVector imageVector, long j, String str3) {
+    public InfoItem(String str, String str2, ImageVector imageVector, long j, String str3) {
         this.title = str;
         this.subtitle = str2;
         this.icon = imageVector;

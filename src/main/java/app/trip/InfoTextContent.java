@@ -4,6 +4,12 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -46,47 +52,47 @@ public final class InfoTextContent implements Function3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The vector is built on the first render only and stored in j0.c_2.t, and
+                    // The vector is built on the first render only and stored in IconCache.myLocation, and
                     // later renders reuse it. Points such as (12, 8) and (12, 19) lie 4 and 7
                     // units from (12, 12), where the closed parts are centred.
-                    g0.e_2 imageVector = j0.c_2.t;
+                    ImageVector imageVector = IconCache.myLocation;
                     if (imageVector == null) {
-                        g0.d_2 imageVectorBuilder = new g0.d_2("Filled.MyLocation");
-                        int fillType = g0.A_2.a;
-                        a0.S_2 solidBrush = new a0.S_2(a0.u_2.b);
-                        H.T0_2 pathBuilder = B.m_2.d(12.0f, 8.0f);
-                        pathBuilder.c(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
-                        pathBuilder.j(1.79f, 4.0f, 4.0f, 4.0f);
-                        pathBuilder.j(4.0f, -1.79f, 4.0f, -4.0f);
-                        pathBuilder.j(-1.79f, -4.0f, -4.0f, -4.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(20.94f, 11.0f);
-                        pathBuilder.c(-0.46f, -4.17f, -3.77f, -7.48f, -7.94f, -7.94f);
-                        pathBuilder.f(13.0f, 1.0f);
-                        pathBuilder.e(-2.0f);
-                        pathBuilder.l(2.06f);
-                        pathBuilder.b(6.83f, 3.52f, 3.52f, 6.83f, 3.06f, 11.0f);
-                        pathBuilder.f(1.0f, 11.0f);
-                        pathBuilder.l(2.0f);
-                        pathBuilder.e(2.06f);
-                        pathBuilder.c(0.46f, 4.17f, 3.77f, 7.48f, 7.94f, 7.94f);
-                        pathBuilder.f(11.0f, 23.0f);
-                        pathBuilder.e(2.0f);
-                        pathBuilder.l(-2.06f);
-                        pathBuilder.c(4.17f, -0.46f, 7.48f, -3.77f, 7.94f, -7.94f);
-                        pathBuilder.f(23.0f, 13.0f);
-                        pathBuilder.l(-2.0f);
-                        pathBuilder.e(-2.06f);
-                        pathBuilder.a();
-                        pathBuilder.h(12.0f, 19.0f);
-                        pathBuilder.c(-3.87f, 0.0f, -7.0f, -3.13f, -7.0f, -7.0f);
-                        pathBuilder.j(3.13f, -7.0f, 7.0f, -7.0f);
-                        pathBuilder.j(7.0f, 3.13f, 7.0f, 7.0f);
-                        pathBuilder.j(-3.13f, 7.0f, -7.0f, 7.0f);
-                        pathBuilder.a();
-                        g0.d_2.a(imageVectorBuilder, pathBuilder.d, 0, solidBrush);
-                        imageVector = imageVectorBuilder.b();
-                        j0.c_2.t = imageVector;
+                        ImageVector.Builder imageVectorBuilder = Bridge.imageVectorBuilder("Filled.MyLocation");
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor solidBrush = Bridge.solidColor(Bridge.BLACK);
+                        PathBuilder pathBuilder = B.m_2.d(12.0f, 8.0f);
+                        pathBuilder.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                        pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
+                        pathBuilder.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(20.94f, 11.0f);
+                        pathBuilder.curveToRelative(-0.46f, -4.17f, -3.77f, -7.48f, -7.94f, -7.94f);
+                        pathBuilder.lineTo(13.0f, 1.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(2.06f);
+                        pathBuilder.curveTo(6.83f, 3.52f, 3.52f, 6.83f, 3.06f, 11.0f);
+                        pathBuilder.lineTo(1.0f, 11.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(2.06f);
+                        pathBuilder.curveToRelative(0.46f, 4.17f, 3.77f, 7.48f, 7.94f, 7.94f);
+                        pathBuilder.lineTo(11.0f, 23.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(-2.06f);
+                        pathBuilder.curveToRelative(4.17f, -0.46f, 7.48f, -3.77f, 7.94f, -7.94f);
+                        pathBuilder.lineTo(23.0f, 13.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(-2.06f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 19.0f);
+                        pathBuilder.curveToRelative(-3.87f, 0.0f, -7.0f, -3.13f, -7.0f, -7.0f);
+                        pathBuilder.reflectiveCurveToRelative(3.13f, -7.0f, 7.0f, -7.0f);
+                        pathBuilder.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                        pathBuilder.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
+                        pathBuilder.close();
+                        Bridge.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
+                        imageVector = imageVectorBuilder.build();
+                        IconCache.myLocation = imageVector;
                     }
                     Modifier alignment = Modifier.Companion;
                     // The icon is drawn at 18, and the text call passes 8 as its first padding
@@ -102,11 +108,11 @@ public final class InfoTextContent implements Function3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long textSize = C.c_2.H(11);
+                    long textSize = TextUnitKt.getSp(11);
                     // The last argument, 130034, is 131070 minus 1036. That is 12 for the color
-                    // and size given and 1024 for the second C.c_2.H value, and the argument
+                    // and size given and 1024 for the second getSp value, and the argument
                     // before it is 6 instead of 0.
-                    E.F1_2.b("\u0645\u0648\u0642\u0639\u06cc\u062a \u0634\u0645\u0627 \u0641\u0642\u0637 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u0647 \u062c\u0627\u06cc\u06cc \u0627\u0631\u0633\u0627\u0644 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u06af\u0631 \u0633\u0627\u0639\u062a \u06cc\u0627 \u0645\u0646\u0637\u0642\u0647\u0654 \u0632\u0645\u0627\u0646\u06cc \u06af\u0648\u0634\u06cc \u062f\u0631\u0633\u062a \u062a\u0646\u0638\u06cc\u0645 \u0646\u0628\u0627\u0634\u062f\u060c \u0632\u0645\u0627\u0646\u200c\u0647\u0627 \u0647\u0645 \u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.", null, a0.u_2.d, textSize, null, null, null, 0L, null, null, C.c_2.H(18), 0, false, 0, 0, null, null, composer2, 3462, 6, 130034);
+                    E.F1_2.b("\u0645\u0648\u0642\u0639\u06cc\u062a \u0634\u0645\u0627 \u0641\u0642\u0637 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u0647 \u062c\u0627\u06cc\u06cc \u0627\u0631\u0633\u0627\u0644 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u06af\u0631 \u0633\u0627\u0639\u062a \u06cc\u0627 \u0645\u0646\u0637\u0642\u0647\u0654 \u0632\u0645\u0627\u0646\u06cc \u06af\u0648\u0634\u06cc \u062f\u0631\u0633\u062a \u062a\u0646\u0638\u06cc\u0645 \u0646\u0628\u0627\u0634\u062f\u060c \u0632\u0645\u0627\u0646\u200c\u0647\u0627 \u0647\u0645 \u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.", null, Bridge.GRAY, textSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer2, 3462, 6, 130034);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,7 +144,7 @@ public final class InfoTextContent implements Function3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    long textColor = a0.u_2.d;
+                    long textColor = Bridge.GRAY;
                     E.F1_2.b("\u0647\u0646\u0648\u0632 \u062e\u0627\u0637\u0631\u0647\u200c\u0627\u06cc \u0636\u0628\u0637 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -149,10 +155,10 @@ public final class InfoTextContent implements Function3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    long textSize2 = C.c_2.H(12);
+                    long textSize2 = TextUnitKt.getSp(12);
                     // Color and size are both given, so the mask is 131058, which is 12 below
                     // 131070.
-                    E.F1_2.b("\u062f\u0631 \u06a9\u0648\u0647\u0633\u062a\u0627\u0646\u060c \u0642\u0628\u0644 \u0627\u0632 \u062d\u0631\u06a9\u062a \u0645\u0633\u06cc\u0631 \u0648 \u0633\u0627\u0639\u062a \u0628\u0631\u06af\u0634\u062a \u0631\u0627 \u0628\u0647 \u06cc\u06a9 \u0646\u0641\u0631 \u0627\u0637\u0644\u0627\u0639 \u062f\u0647\u06cc\u062f.", null, a0.u_2.d, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 131058);
+                    E.F1_2.b("\u062f\u0631 \u06a9\u0648\u0647\u0633\u062a\u0627\u0646\u060c \u0642\u0628\u0644 \u0627\u0632 \u062d\u0631\u06a9\u062a \u0645\u0633\u06cc\u0631 \u0648 \u0633\u0627\u0639\u062a \u0628\u0631\u06af\u0634\u062a \u0631\u0627 \u0628\u0647 \u06cc\u06a9 \u0646\u0641\u0631 \u0627\u0637\u0644\u0627\u0639 \u062f\u0647\u06cc\u062f.", null, Bridge.GRAY, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }
@@ -163,7 +169,7 @@ public final class InfoTextContent implements Function3 {
                     composer7.skipToGroupEnd();
                 } else {
                     // Only a size is given, so the mask is 131062, which is 8 below 131070.
-                    long sp = C.c_2.H(16);
+                    long sp = TextUnitKt.getSp(16);
                     E.F1_2.b("\u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0633\u0641\u0631\u0645 \u0631\u0627 \u0628\u0633\u0627\u0632", null, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.trip;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemCardContent implements Function2 {
     public final String title;
-    public final g0.ImageVector icon;
+    public final ImageVector icon;
     public final Modifier colors;
     public final long elevation;
     public final Function0 onClick;
     public final int width;
     public final int height;
 
-    public ItemCardContent(String str, g0.ImageVector imageVector, Modifier modifier, long j, Function0 function0, int i, int i2) {
+    public ItemCardContent(String str, ImageVector imageVector, Modifier modifier, long j, Function0 function0, int i, int i2) {
         this.title = str;
         this.icon = imageVector;
         this.colors = modifier;
@@ -37,7 +38,7 @@ public final class ItemCardContent implements Function2 {
         // updateChangedFlags, and height goes in as the last argument.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.width | 1);
         String str = this.title;
-        g0.ImageVector imageVector = this.icon;
+        ImageVector imageVector = this.icon;
         Function0 function0 = this.onClick;
         int i = this.height;
         a1.S_2.e(str, imageVector, this.colors, this.elevation, function0, composer, changedFlags, i);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import bridge.Bridge;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import palette.ColorPalette;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,8 +89,8 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 Pair dailyTips = (Pair)gradientColors.get(TouristDestinations.destinations.indexOf(province) % gradientColors.size());
                 // Each gradient entry is a pair, and both of its colors are read as packed long
                 // values.
-                long idx = ((ColorPalette)dailyTips.getFirst()).value;
-                long nextFloat = ((ColorPalette)dailyTips.getSecond()).value;
+                long idx = Bridge.unbox((Color) dailyTips.getFirst());
+                long nextFloat = Bridge.unbox((Color) dailyTips.getSecond());
                 Modifier isVisible = Modifier.Companion;
                 composer.startReplaceGroup(359660952);
                 // Rebuild the click action only when the callback or the province changes.

@@ -2,6 +2,7 @@ package app.trip;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -55,8 +56,8 @@ public final class ItemRenderer implements Function4 {
             Function0 onClick = (Function0) cached;
             composer.endReplaceGroup();
             Modifier modifier = Bridge.clickable(m2, false, null, onClick, 7);
-            w.d_2 padding = w.e_2.a(20);
-            E.d1_2.c(modifier, padding, E.d1_2.g(a0.u_2.e, composer, 6), null, null, ComposableLambdaKt.rememberComposableLambda(1796896299, true, Bridge.fn(new ComposableCardLambda(0, item)), composer, 0), composer, 196608, 24);
+            RoundedCornerShape padding = Bridge.roundedCornerShape(20);
+            E.d1_2.c(modifier, padding, E.d1_2.g(Bridge.WHITE, composer, 6), null, null, ComposableLambdaKt.rememberComposableLambda(1796896299, true, Bridge.fn(new ComposableCardLambda(0, item)), composer, 0), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }

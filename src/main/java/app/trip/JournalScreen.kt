@@ -24,7 +24,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
-import bridge.Bridge
 import java.io.File
 
 // The saved memos in files/journal, newest first (SortComparator 3: lastModified, descending).
@@ -95,7 +94,7 @@ fun JournalScreen(onBack: () -> Unit) {
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
-            content(Bridge.wrap(this))
+            content(this)
         }
     }
 

@@ -1,6 +1,7 @@
 package app.trip;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // The text is drawn unless bit 2 is set, bit 1 is clear, and getSkipping() returns true.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    E.F1_2.b("ثبت جهانی یونسکو " + ((PlaceItem) this.place).tag, null, 0L, C.c_2.H(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    E.F1_2.b("ثبت جهانی یونسکو " + ((PlaceItem) this.place).tag, null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -35,7 +36,7 @@ public final class LabelContent implements Function2 {
                     Integer num = (Integer) this.place;
                     // A value of 0 shows the fixed single-word text. Any other value is shown as
                     // localized digits followed by the suffix.
-                    E.F1_2.b(num == null || num.intValue() != 0 ? PersianCalendar.toPersianDigits(String.valueOf(num)).concat(" روز دیگر") : "امروز", null, 0L, C.c_2.H(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    E.F1_2.b(num == null || num.intValue() != 0 ? PersianCalendar.toPersianDigits(String.valueOf(num)).concat(" روز دیگر") : "امروز", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                 } else {
                     composer2.skipToGroupEnd();
                 }

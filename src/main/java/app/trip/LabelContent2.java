@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -14,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,8 +76,8 @@ public final class LabelContent2 implements Function3 {
                         B.m_2.n(i2, composer, i2, keyUpdater);
                     }
                     Bridge.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                    E.p0_2.a(G1.a_2.o(), null, Bridge.size(Modifier.Companion, 16), TripScreens.colorAccent, composer, 3504, 0);
-                    E.F1_2.b(str, Bridge.padding(Modifier.Companion, 6, 0.0f, 0.0f, 0f), TripScreens.colorAccent, C.c_2.H(11), null, null, null, 0L, null, null, C.c_2.H(18), 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
+                    E.p0_2.a(InfoKt.getInfo(Icons.Filled.INSTANCE), null, Bridge.size(Modifier.Companion, 16), TripScreens.colorAccent, composer, 3504, 0);
+                    E.F1_2.b(str, Bridge.padding(Modifier.Companion, 6, 0.0f, 0.0f, 0f), TripScreens.colorAccent, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
                     // Closes the node group opened by startReusableNode(). The open and close calls must stay
                     // paired, or the composer's structure breaks.
                     composer.endNode();
@@ -99,7 +103,7 @@ public final class LabelContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    w.d_2 shape = w.e_2.a(16);
+                    RoundedCornerShape shape = Bridge.roundedCornerShape(16);
                     composer3.startReplaceGroup(-288515358);
                     Object it = composer3.rememberedValue();
                     // The change callback is created once and reused, because it captures nothing.

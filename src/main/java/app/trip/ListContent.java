@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -15,8 +16,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -130,7 +133,7 @@ public final class ListContent implements Function3 {
                         }
                         Bridge.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        E.F1_2.b(journey.from + " باید " + a1.f.h(journey.duration) + " به " + journey.to + " بدهد", rowScope.weight(modifier, 1f, true), 0L, C.c_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                        E.F1_2.b(journey.from + " باید " + a1.f.h(journey.duration) + " به " + journey.to + " بدهد", rowScope.weight(modifier, 1f, true), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                         Context context = this.context;
                         String str = this.label;
                         composer.startReplaceGroup(106701824);
@@ -178,8 +181,8 @@ public final class ListContent implements Function3 {
                 int changedFlags2 = ((Number) changedArg).intValue();
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    w.d_2 shape = w.e_2.a(16);
-                    E.y_2 cardColors = E.d1_2.g(a0.K_2.d(4294699460L), composer2, 6);
+                    RoundedCornerShape shape = Bridge.roundedCornerShape(16);
+                    E.y_2 cardColors = E.d1_2.g(ColorKt.Color(4294699460L), composer2, 6);
                     ArrayList items2 = this.list;
                     LinkedHashMap linkedHashMap2 = this.counts;
                     Context context3 = this.context;

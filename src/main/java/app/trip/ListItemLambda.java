@@ -6,20 +6,18 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import core.SosItem;
-import graphics.CommonIconSet;
-import graphics.TextUnits;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import material.TextDisplay;
-import palette.Color;
-import palette.ColorPalette;
-import shape.CornerShapes;
-import vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -99,7 +97,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 String name = province.name;
                 Modifier alignment = Modifier.Companion;
                 float padding = 14;
-                Modifier surfaceContainer = androidx.compose.foundation.a_2.b(CommonIconSet.clip(alignment, CornerShapes.rounded(padding)), ColorPalette.BACKGROUND, Color.SHAPE);
+                Modifier surfaceContainer = androidx.compose.foundation.a_2.b(ClipKt.clip(alignment, Bridge.roundedCornerShape(padding)), Bridge.WHITE, RectangleShapeKt.getRectangleShape());
                 composer.startReplaceGroup(1884511658);
                 // Rebuild the click action only when the callback or the province changes.
                 // Otherwise the remembered one is reused; EMPTY marks the first composition.
@@ -112,7 +110,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 Function0 onAction = (Function0)cached;
                 composer.endReplaceGroup();
                 // The same padding value rounds the corners and pads the text.
-                TextDisplay.display(name, Bridge.padding(Bridge.clickable(surfaceContainer, false, null, onAction, 7), padding, 8), TripScreens.colorDark, TextUnits.sp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                TextDisplay.display(name, Bridge.padding(Bridge.clickable(surfaceContainer, false, null, onAction, 7), padding, 8), TripScreens.colorDark, TextUnitKt.getSp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }

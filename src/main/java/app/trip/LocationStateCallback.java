@@ -4,6 +4,7 @@ import android.location.Location;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class LocationStateCallback implements Function1 {
                 {
                     SeasonEntry seasonEntry = (SeasonEntry) obj;
                     Intrinsics.checkNotNullParameter(seasonEntry, "it");
-                    F0.s_2 font = TripScreens.fontFamily;
+                    FontFamily font = TripScreens.fontFamily;
                     valueState.setValue(seasonEntry);
                     textState.setValue("pack");
                     return unit;
@@ -49,7 +50,7 @@ public final class LocationStateCallback implements Function1 {
                 {
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "it");
-                    F0.s_2 font = TripScreens.fontFamily;
+                    FontFamily font = TripScreens.fontFamily;
                     valueState.setValue(str);
                     textState.setValue("route");
                     return unit;
@@ -72,7 +73,7 @@ public final class LocationStateCallback implements Function1 {
                     // TouristDestinations.destinations is used. When nothing matches, null is stored and
                     // textState is cleared either way.
                     Place place = (Place) next;
-                    F0.s_2 font = TripScreens.fontFamily;
+                    FontFamily font = TripScreens.fontFamily;
                     valueState.setValue(place);
                     textState.setValue(null);
                     return unit;

@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
 /**
@@ -7,10 +8,10 @@ import java.util.List;
  */
 public final class MenuItem {
     public final String title;
-    public final g0.e_2 icon;
+    public final ImageVector icon;
     public final List children;
 
-    public MenuItem(String s, g0.e_2 icon, List list) {
+    public MenuItem(String s, ImageVector icon, List list) {
         this.title = s;
         this.icon = icon;
         this.children = list;

@@ -1,6 +1,11 @@
 package app.trip;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import bridge.Bridge;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -63,13 +68,13 @@ public final class MultiLambda implements Function1 {
 
             case 5:
                 {
-                    c0.d_2 this_Canvas = (c0.d_2) obj;
+                    DrawScope this_Canvas = (DrawScope) obj;
                     Intrinsics.checkNotNullParameter(this_Canvas, "$this$Canvas");
-                    float compassRadius = Z.f.c(this_Canvas.d()) / 2f;
-                    long center = C.c_2.d(Z.f.d(this_Canvas.d()) / 2f, Z.f.b(this_Canvas.d()) / 2f);
+                    float compassRadius = Bridge.sizeMinDimension(Bridge.drawSize(this_Canvas)) / 2f;
+                    long center = OffsetKt.Offset(Bridge.sizeWidth(Bridge.drawSize(this_Canvas)) / 2f, Bridge.sizeHeight(Bridge.drawSize(this_Canvas)) / 2f);
                     // Drawn first, so the ticks and points below paint over it.
-                    c0.d_2.e0(this_Canvas, a0.u_2.e, compassRadius, 0L, null, 124);
-                    c0.d_2.e0(this_Canvas, TripScreens.colorPrimary, compassRadius, 0L, new c0.h_2(6f, 0.0f, 0, 0, 30), 108);
+                    Bridge.drawCircle(this_Canvas, Bridge.WHITE, compassRadius, 0L, null, 124);
+                    Bridge.drawCircle(this_Canvas, TripScreens.colorPrimary, compassRadius, 0L, Bridge.stroke(6f, 0.0f, 0, 0, 30), 108);
 
                     // 72 ticks, one every 5 degrees, starting at the top
                     int tick = 0;
@@ -80,45 +85,39 @@ public final class MultiLambda implements Function1 {
                         // Every 18th tick (each 90 degrees) is 34 long, every 6th (each 30
                         // degrees) is 22, and the rest are 10.
                         float tickLength = tick % 18 == 0 ? 34f : (tick % 6 == 0 ? 22.0f : 10.0f);
-                        long tickColor = tick == 0 ? TripScreens.colorSurface : a0.u_2.b(0.6f, TripScreens.colorDark);
+                        long tickColor = tick == 0 ? TripScreens.colorSurface : Bridge.withAlpha(0.6f, TripScreens.colorDark);
                         // Each tick runs from the rim minus its length out to the rim minus 6.
                         // With radius 150, a 90-degree tick spans 116 to 144.
                         float outerTickRadius = compassRadius - tickLength;
-                        long from = C.c_2.d(
-                            Z.c_2.d(center) + ((float) Math.cos(angle) * outerTickRadius),
-                            Z.c_2.e(center) + (outerTickRadius * (float) Math.sin(angle))
-                        );
-                        long to = C.c_2.d(
-                            Z.c_2.d(center) + ((float) Math.cos(angle) * (compassRadius - 6f)),
-                            Z.c_2.e(center) + ((compassRadius - 6f) * (float) Math.sin(angle))
-                        );
+                        long from = OffsetKt.Offset(Bridge.offsetX(center) + ((float) Math.cos(angle) * outerTickRadius), Bridge.offsetY(center) + (outerTickRadius * (float) Math.sin(angle)));
+                        long to = OffsetKt.Offset(Bridge.offsetX(center) + ((float) Math.cos(angle) * (compassRadius - 6f)), Bridge.offsetY(center) + ((compassRadius - 6f) * (float) Math.sin(angle)));
                         // Ticks every 30 degrees use stroke 5 and the others use 2.
-                        c0.d_2.k(this_Canvas, tickColor, from, to, tick % 6 == 0 ? 5f : 2f, 0, 496);
+                        Bridge.drawLine(this_Canvas, tickColor, from, to, tick % 6 == 0 ? 5f : 2f, 0, 496);
                         tick++;
                     }
 
-                    a0.j_2 northPoint = a0.K_2.h();
-                    float y = Z.c_2.e(center);
+                    AndroidPath northPoint = (AndroidPath) AndroidPath_androidKt.Path();
+                    float y = Bridge.offsetY(center);
                     // Both points reach 0.62 of the radius from the center, so radius 150 gives
                     // 93. Their shared base is 44 wide through the center.
                     float h = compassRadius * 0.62f;
-                    northPoint.a.moveTo(Z.c_2.d(center), y - h);
-                    northPoint.d(Z.c_2.d(center) - 22f, Z.c_2.e(center));
-                    northPoint.d(Z.c_2.d(center) + 22f, Z.c_2.e(center));
-                    northPoint.a.close();
+                    northPoint.getInternalPath().moveTo(Bridge.offsetX(center), y - h);
+                    northPoint.lineTo(Bridge.offsetX(center) - 22f, Bridge.offsetY(center));
+                    northPoint.lineTo(Bridge.offsetX(center) + 22f, Bridge.offsetY(center));
+                    northPoint.getInternalPath().close();
 
-                    a0.j_2 southPoint = a0.K_2.h();
-                    float y2 = Z.c_2.e(center) + h;
-                    southPoint.a.moveTo(Z.c_2.d(center), y2);
-                    southPoint.d(Z.c_2.d(center) - 22f, Z.c_2.e(center));
-                    southPoint.d(Z.c_2.d(center) + 22f, Z.c_2.e(center));
-                    southPoint.a.close();
+                    AndroidPath southPoint = (AndroidPath) AndroidPath_androidKt.Path();
+                    float y2 = Bridge.offsetY(center) + h;
+                    southPoint.getInternalPath().moveTo(Bridge.offsetX(center), y2);
+                    southPoint.lineTo(Bridge.offsetX(center) - 22f, Bridge.offsetY(center));
+                    southPoint.lineTo(Bridge.offsetX(center) + 22f, Bridge.offsetY(center));
+                    southPoint.getInternalPath().close();
 
-                    c0.d_2.m(this_Canvas, northPoint, TripScreens.colorSurface, null, 60);
-                    c0.d_2.m(this_Canvas, southPoint, a0.u_2.b(0.5f, TripScreens.colorPrimary), null, 60);
+                    Bridge.drawPath(this_Canvas, northPoint, TripScreens.colorSurface, null, 60);
+                    Bridge.drawPath(this_Canvas, southPoint, Bridge.withAlpha(0.5f, TripScreens.colorPrimary), null, 60);
                     // This is the last call, so it lands on top of both points where their bases
                     // meet.
-                    c0.d_2.e0(this_Canvas, TripScreens.colorDark, 10f, center, null, 120);
+                    Bridge.drawCircle(this_Canvas, TripScreens.colorDark, 10f, center, null, 120);
                     return unit;
                 }
 

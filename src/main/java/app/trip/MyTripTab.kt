@@ -8,13 +8,12 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import bridge.Bridge
 import catalog.PlaceCatalog
 import java.time.LocalDate
 import java.util.Calendar
@@ -80,7 +79,7 @@ fun PlanForm(plan: ProvinceData?, destination: String?, onSubmit: (Any?) -> Any?
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        content.invoke(Bridge.wrap(this))
+        content.invoke(this)
     }
 }
 
@@ -133,7 +132,7 @@ private fun TripDashboard(
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        content(Bridge.wrap(this))
+        content(this)
     }
 }
 

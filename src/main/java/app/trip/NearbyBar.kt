@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -18,7 +20,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -52,7 +53,7 @@ fun NearbyBar(onSelect: (Any?) -> Any?) {
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        Icon(G1.a_2.t().real() as ImageVector, contentDescription = null, tint = Color(TripScreens.colorAccent.toULong()))
+        Icon(Icons.Filled.LocationOn, contentDescription = null, tint = Color(TripScreens.colorAccent.toULong()))
         Column {
             Text("\u0627\u0633\u062a\u0627\u0646 \u0646\u0632\u062f\u06cc\u06a9 \u0645\u0646", fontSize = 15.sp, color = Color(TripScreens.colorDark.toULong()))
             Text(status.value ?: "\u0628\u0627 \u0645\u0648\u0642\u0639\u06cc\u062a \u062a\u0642\u0631\u06cc\u0628\u06cc \u06af\u0648\u0634\u06cc", fontSize = 12.sp, color = Color(TripScreens.mutedColor.toULong()))

@@ -15,6 +15,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -81,7 +83,7 @@ public final class NearestCoastItem implements Function3 {
                 // Each branch's closing endNode and endReplaceGroup calls must match, in count and order, the calls
                 // opened at its start.
                 composer.endReplaceGroup();
-                E.d1_2.e((Function0) value, Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 50), false, w.e_2.a(16), null, null, null, null, null, CommonComposables.lambdaThree, composer, 805306416, 500);
+                E.d1_2.e((Function0) value, Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 50), false, Bridge.roundedCornerShape(16), null, null, null, null, null, CommonComposables.lambdaThree, composer, 805306416, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1376441950);
@@ -180,7 +182,7 @@ public final class NearestCoastItem implements Function3 {
                                 E.F1_2.b(
                                     timingText,
                                     Bridge.padding(modifier, 4f, 0f),
-                                    TripScreens.colorPrimary, 0L, null, F0.A_2.j, null, 0L, null, null, 0L, 0,
+                                    TripScreens.colorPrimary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 197040, 0, 131032
                                 );
                             }
@@ -202,8 +204,8 @@ public final class NearestCoastItem implements Function3 {
                 E.F1_2.b(
                     errMsg,
                     Bridge.padding(modifier, 0f, 4, 0f, 0f),
-                    a0.u_2.d,
-                    C.c_2.H(12),
+                    Bridge.GRAY,
+                    TextUnitKt.getSp(12),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3504, 0, 131056
                 );

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -15,9 +16,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,9 +86,9 @@ public final class OptionsItemContent implements Function3 {
                 }
                 Bridge.updaterSet(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                E.F1_2.b("\u062e\u0631\u062c \u062c\u062f\u06cc\u062f", null, a0.K_2.d(4279196764L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
+                E.F1_2.b("\u062e\u0631\u062c \u062c\u062f\u06cc\u062f", null, ColorKt.Color(4279196764L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
                 Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                w.d_2 fieldShape = w.e_2.a(16);
+                RoundedCornerShape fieldShape = Bridge.roundedCornerShape(16);
                 Object empty = Composer.Companion.getEmpty();
                 // Label: at most 40 characters (StateSetterLambda 9).
                 composer.startReplaceGroup(1950268731);
@@ -107,13 +111,13 @@ public final class OptionsItemContent implements Function3 {
                 Function1 onAmountChange = (Function1) rememberedOnAmount;
                 composer.endReplaceGroup();
                 E.Q0_2.a((String) this.amountState.getValue(), onAmountChange, fieldModifier, false, false, null, ComposableCache.lambdaActionRow, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1572912, 12582912, 0, 6160312);
-                long hintSize = C.c_2.H(12);
+                long hintSize = TextUnitKt.getSp(12);
                 E.F1_2.b("\u0686\u0647 \u06a9\u0633\u06cc \u067e\u0631\u062f\u0627\u062e\u062a \u06a9\u0631\u062f\u061f",
-                        null, a0.u_2.d, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        null, Bridge.GRAY, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // One payer: the chip equal to payerState is selected (ChipRowContent 1).
                 FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1342178123, true, Bridge.fn(new ChipRowContent(this.companions, this.payerState, 1)), composer, 0), composer, 1572912, 61);
                 E.F1_2.b("\u0628\u06cc\u0646 \u0686\u0647 \u06a9\u0633\u0627\u0646\u06cc\u061f",
-                        null, a0.u_2.d, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        null, Bridge.GRAY, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // Participants: every chip not in excludedState is selected (ChipRowContent 2).
                 FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1342166890, true, Bridge.fn(new ChipRowContent(this.companions, this.excludedState, 2)), composer, 0), composer, 1572912, 61);
                 composer.startReplaceGroup(1950307719);
@@ -139,7 +143,7 @@ public final class OptionsItemContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                E.d1_2.c(SizeKt.fillMaxWidth(Modifier.Companion, 1f), w.e_2.a(20), E.d1_2.g(a0.u_2.e, composer, 6), null, null,
+                E.d1_2.c(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Bridge.roundedCornerShape(20), E.d1_2.g(Bridge.WHITE, composer, 6), null, null,
                         ComposableLambdaKt.rememberComposableLambda(1288404361, true, Bridge.fn(new OptionsItemContent(this.labelState, this.amountState, this.companions, this.payerState, this.excludedState, 0)), composer, 0),
                         composer, 196614, 24);
                 return unit;

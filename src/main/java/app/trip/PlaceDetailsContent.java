@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -21,9 +22,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import java.util.List;
 import kotlin.Pair;
@@ -116,7 +120,7 @@ public final class PlaceDetailsContent implements Function3 {
                     }
                     Bridge.updaterSet(composer, composedModifier2, setModifier);
                     PlaceItem place = (PlaceItem) this.payload;
-                    TripScreens.iconBadge(place.icon, a0.K_2.d(4285156499L), a0.K_2.d(4289956075L), 42, composer, 3504);
+                    TripScreens.iconBadge(place.icon, ColorKt.Color(4285156499L), ColorKt.Color(4289956075L), 42, composer, 3504);
                     Modifier modifier = Bridge.padding(alignment, 12, 0.0f);
                     Modifier weightModifier = rowScope.weight(modifier, 1f, true);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
@@ -136,10 +140,10 @@ public final class PlaceDetailsContent implements Function3 {
                     }
                     Bridge.updaterSet(composer, columnComposedModifier, setModifier);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    long titleSize = C.c_2.H(15);
+                    long titleSize = TextUnitKt.getSp(15);
                     E.F1_2.b(place.title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65526);
-                    long subtitleColor = a0.u_2.d;
-                    long subtitleSize = C.c_2.H(12);
+                    long subtitleColor = Bridge.GRAY;
+                    long subtitleSize = TextUnitKt.getSp(12);
                     // Joins category and reviews with a bullet, so "Cafe" and "120" give "Cafe •
                     // 120".
                     E.F1_2.b(place.category + " \u2022 " + place.reviews, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -149,9 +153,9 @@ public final class PlaceDetailsContent implements Function3 {
                     composer.endNode();
                     float f = 8;
                     Modifier descModifier = Bridge.padding(alignment, 0.0f, f, 0.0f, 0f);
-                    long descSize = C.c_2.H(13);
-                    long descLineHeight = C.c_2.H(23);
-                    long descColor = a0.u_2.c;
+                    long descSize = TextUnitKt.getSp(13);
+                    long descLineHeight = TextUnitKt.getSp(23);
+                    long descColor = Bridge.DARK_GRAY;
                     // The description sits 8 below the row, at size 13 with line height 23.
                     E.F1_2.b(place.address, descModifier, descColor, descSize, null, null, null, 0L, null, null, descLineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
                     Modifier chipModifier = Bridge.padding(alignment, 0.0f, f, 0.0f, 0f);
@@ -236,7 +240,7 @@ public final class PlaceDetailsContent implements Function3 {
                     // Height 50 and corner 16. The click handler comes straight from payload, and
                     // the label from the Place in extra.
                     Modifier buttonModifier = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 50);
-                    w.d_2 buttonShape = w.e_2.a(16);
+                    RoundedCornerShape buttonShape = Bridge.roundedCornerShape(16);
                     PaddingValues contentPadding = E.q_2.a;
                     E.p_2 buttonColors = E.q_2.a(TripScreens.colorAccent, composer3);
                     ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1206752835, true, Bridge.fn(new ButtonLabelLambda((Place) this.extra, 0)), composer3, 0);
@@ -308,7 +312,7 @@ public final class PlaceDetailsContent implements Function3 {
                     // laid out alike.
                     Modifier modifier_2 = Bridge.height(rowScope.weight(alignment, 1f, true), buttonHeight);
                     float cornerRadius = 16;
-                    E.d1_2.b(onClick3, modifier_2, false, w.e_2.a(cornerRadius), null, null, null, null, null, ComposableLambdas.composableLambda25, composer5, 805306368, 500);
+                    E.d1_2.b(onClick3, modifier_2, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, ComposableLambdas.composableLambda25, composer5, 805306368, 500);
                     composer5.startReplaceGroup(2035208403);
                     // The second handler follows the same rule and is rebuilt only on the
                     // changedInstance(context) result or an empty slot.
@@ -321,7 +325,7 @@ public final class PlaceDetailsContent implements Function3 {
                     Function0 onClick4 = (Function0) nextSlot4;
                     composer5.endReplaceGroup();
                     Modifier modifier_3 = Bridge.height(rowScope.weight(alignment, 1f, true), buttonHeight);
-                    E.d1_2.e(onClick4, modifier_3, false, w.e_2.a(cornerRadius), null, null, null, null, null, ComposableLambdas.composableLambda26, composer5, 805306368, 500);
+                    E.d1_2.e(onClick4, modifier_3, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, ComposableLambdas.composableLambda26, composer5, 805306368, 500);
                     composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();

@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+import androidx.compose.material.icons.filled.RestaurantKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -18,9 +22,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -70,7 +81,7 @@ public final class PlaceDetailsContent2 implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            // The same 14 is passed through w.e_2.a to both buttons, so changing it affects the
+            // The same 14 is passed through RoundedCornerShape to both buttons, so changing it affects the
             // card and the buttons together.
             float padding = 14;
             Modifier paddedModifier = Bridge.padding(modifier, padding);
@@ -123,66 +134,66 @@ public final class PlaceDetailsContent2 implements Function3 {
             Bridge.updaterSet(composer, rowMaterializedModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Dish dish = this.dish;
-            g0.e_2 icon;
+            ImageVector icon;
             if (dish.isConfectionery) {
                 // Cake icon is built once and cached
-                icon = G1.a_2.d;
+                icon = IconCache.cake;
                 if (icon == null) {
-                    g0.d_2 builder = new g0.d_2("Filled.Cake");
-                    int fillType = g0.A_2.a;
-                    a0.S_2 fill = new a0.S_2(a0.u_2.b);
-                    H.T0_2 pathBuilder = B.m_2.d(12.0F, 6.0F);
-                    pathBuilder.c(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    pathBuilder.c(0.0F, -0.38F, -0.1F, -0.73F, -0.29F, -1.03F);
-                    pathBuilder.f(12.0F, 0.0F);
-                    pathBuilder.g(-1.71F, 2.97F);
-                    pathBuilder.c(-0.19F, 0.3F, -0.29F, 0.65F, -0.29F, 1.03F);
-                    pathBuilder.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    pathBuilder.a();
-                    pathBuilder.h(16.6F, 15.99F);
-                    pathBuilder.g(-1.07F, -1.07F);
-                    pathBuilder.g(-1.08F, 1.07F);
-                    pathBuilder.c(-1.3F, 1.3F, -3.58F, 1.31F, -4.89F, 0.0F);
-                    pathBuilder.g(-1.07F, -1.07F);
-                    pathBuilder.g(-1.09F, 1.07F);
-                    pathBuilder.b(6.75F, 16.64F, 5.88F, 17.0F, 4.96F, 17.0F);
-                    pathBuilder.c(-0.73F, 0.0F, -1.4F, -0.23F, -1.96F, -0.61F);
-                    pathBuilder.f(3.0F, 21.0F);
-                    pathBuilder.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                    pathBuilder.e(16.0F);
-                    pathBuilder.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                    pathBuilder.l(-4.61F);
-                    pathBuilder.c(-0.56F, 0.38F, -1.23F, 0.61F, -1.96F, 0.61F);
-                    pathBuilder.c(-0.92F, 0.0F, -1.79F, -0.36F, -2.44F, -1.01F);
-                    pathBuilder.a();
-                    pathBuilder.h(18.0F, 9.0F);
-                    pathBuilder.e(-5.0F);
-                    pathBuilder.f(13.0F, 7.0F);
-                    pathBuilder.e(-2.0F);
-                    pathBuilder.l(2.0F);
-                    pathBuilder.f(6.0F, 9.0F);
-                    pathBuilder.c(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-                    pathBuilder.l(1.54F);
-                    pathBuilder.c(0.0F, 1.08F, 0.88F, 1.96F, 1.96F, 1.96F);
-                    pathBuilder.c(0.52F, 0.0F, 1.02F, -0.2F, 1.38F, -0.57F);
-                    pathBuilder.g(2.14F, -2.13F);
-                    pathBuilder.g(2.13F, 2.13F);
-                    pathBuilder.c(0.74F, 0.74F, 2.03F, 0.74F, 2.77F, 0.0F);
-                    pathBuilder.g(2.14F, -2.13F);
-                    pathBuilder.g(2.13F, 2.13F);
-                    pathBuilder.c(0.37F, 0.37F, 0.86F, 0.57F, 1.38F, 0.57F);
-                    pathBuilder.c(1.08F, 0.0F, 1.96F, -0.88F, 1.96F, -1.96F);
-                    pathBuilder.f(20.99F, 12.0F);
-                    pathBuilder.b(21.0F, 10.34F, 19.66F, 9.0F, 18.0F, 9.0F);
-                    pathBuilder.a();
-                    g0.d_2.a(builder, pathBuilder.d, 0, fill);
-                    icon = builder.b();
-                    G1.a_2.d = icon;
+                    ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Cake");
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = Bridge.solidColor(Bridge.BLACK);
+                    PathBuilder pathBuilder = B.m_2.d(12.0F, 6.0F);
+                    pathBuilder.curveToRelative(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    pathBuilder.curveToRelative(0.0F, -0.38F, -0.1F, -0.73F, -0.29F, -1.03F);
+                    pathBuilder.lineTo(12.0F, 0.0F);
+                    pathBuilder.lineToRelative(-1.71F, 2.97F);
+                    pathBuilder.curveToRelative(-0.19F, 0.3F, -0.29F, 0.65F, -0.29F, 1.03F);
+                    pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(16.6F, 15.99F);
+                    pathBuilder.lineToRelative(-1.07F, -1.07F);
+                    pathBuilder.lineToRelative(-1.08F, 1.07F);
+                    pathBuilder.curveToRelative(-1.3F, 1.3F, -3.58F, 1.31F, -4.89F, 0.0F);
+                    pathBuilder.lineToRelative(-1.07F, -1.07F);
+                    pathBuilder.lineToRelative(-1.09F, 1.07F);
+                    pathBuilder.curveTo(6.75F, 16.64F, 5.88F, 17.0F, 4.96F, 17.0F);
+                    pathBuilder.curveToRelative(-0.73F, 0.0F, -1.4F, -0.23F, -1.96F, -0.61F);
+                    pathBuilder.lineTo(3.0F, 21.0F);
+                    pathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                    pathBuilder.horizontalLineToRelative(16.0F);
+                    pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                    pathBuilder.verticalLineToRelative(-4.61F);
+                    pathBuilder.curveToRelative(-0.56F, 0.38F, -1.23F, 0.61F, -1.96F, 0.61F);
+                    pathBuilder.curveToRelative(-0.92F, 0.0F, -1.79F, -0.36F, -2.44F, -1.01F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(18.0F, 9.0F);
+                    pathBuilder.horizontalLineToRelative(-5.0F);
+                    pathBuilder.lineTo(13.0F, 7.0F);
+                    pathBuilder.horizontalLineToRelative(-2.0F);
+                    pathBuilder.verticalLineToRelative(2.0F);
+                    pathBuilder.lineTo(6.0F, 9.0F);
+                    pathBuilder.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                    pathBuilder.verticalLineToRelative(1.54F);
+                    pathBuilder.curveToRelative(0.0F, 1.08F, 0.88F, 1.96F, 1.96F, 1.96F);
+                    pathBuilder.curveToRelative(0.52F, 0.0F, 1.02F, -0.2F, 1.38F, -0.57F);
+                    pathBuilder.lineToRelative(2.14F, -2.13F);
+                    pathBuilder.lineToRelative(2.13F, 2.13F);
+                    pathBuilder.curveToRelative(0.74F, 0.74F, 2.03F, 0.74F, 2.77F, 0.0F);
+                    pathBuilder.lineToRelative(2.14F, -2.13F);
+                    pathBuilder.lineToRelative(2.13F, 2.13F);
+                    pathBuilder.curveToRelative(0.37F, 0.37F, 0.86F, 0.57F, 1.38F, 0.57F);
+                    pathBuilder.curveToRelative(1.08F, 0.0F, 1.96F, -0.88F, 1.96F, -1.96F);
+                    pathBuilder.lineTo(20.99F, 12.0F);
+                    pathBuilder.curveTo(21.0F, 10.34F, 19.66F, 9.0F, 18.0F, 9.0F);
+                    pathBuilder.close();
+                    Bridge.addPath(builder, pathBuilder.getNodes(), 0, fill);
+                    icon = builder.build();
+                    IconCache.cake = icon;
                 }
             } else {
-                icon = C.a_2.w();
+                icon = RestaurantKt.getRestaurant(Icons.Filled.INSTANCE);
             }
-            TripScreens.iconBadge(icon, TripScreens.defaultStyle, a0.K_2.d(4294222433L), 40, composer, 3504);
+            TripScreens.iconBadge(icon, TripScreens.defaultStyle, ColorKt.Color(4294222433L), 40, composer, 3504);
             Modifier textColumnModifier = rowScope.weight(Bridge.padding(modifier, 12, 0.0F), 1f, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int textKeyHash = composer.getCompoundKeyHash();
@@ -201,21 +212,21 @@ public final class PlaceDetailsContent2 implements Function3 {
             }
             Bridge.updaterSet(composer, textMaterializedModifier, setModifier);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            long titleSize = C.c_2.H(15);
+            long titleSize = TextUnitKt.getSp(15);
             E.F1_2.b(dish.name, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0,
                     65526);
             String cities = dish.city;
             // With showProvince the subtitle reads "cities • province", so cities "A" and province
             // "B" give "A • B". Without it, the cities alone are shown.
             String subTitle = showProvince ? cities + " \u2022 " + dish.province : cities;
-            long subTitleSize = C.c_2.H(12);
-            E.F1_2.b(subTitle, null, a0.u_2.d, subTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            long subTitleSize = TextUnitKt.getSp(12);
+            E.F1_2.b(subTitle, null, Bridge.GRAY, subTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             composer.endNode();
             State expanded = this.expanded;
             // The toggle icon and the description's line limit read the same expanded state, so
             // they always agree.
-            g0.e_2 toggleIcon = ((Boolean) expanded.getValue()).booleanValue() ? G1.a_2.n() : a.a_2.h();
+            ImageVector toggleIcon = ((Boolean) expanded.getValue()).booleanValue() ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE) : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
             long iconTint;
             // accentColor is the same primary colour used for the toggle tint, and it is reused
             // for the season line.
@@ -224,9 +235,9 @@ public final class PlaceDetailsContent2 implements Function3 {
             composer.endNode();
             float smallGap = 8;
             Modifier descriptionModifier = Bridge.padding(modifier, 0.0F, smallGap, 0.0F, 0f);
-            long descriptionSize = C.c_2.H(13);
-            long descriptionLineHeight = C.c_2.H(23);
-            long descriptionColor = a0.u_2.c;
+            long descriptionSize = TextUnitKt.getSp(13);
+            long descriptionLineHeight = TextUnitKt.getSp(23);
+            long descriptionColor = Bridge.DARK_GRAY;
             // While collapsed the description stops at 2 lines. Integer.MAX_VALUE lifts that limit
             // once expanded.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 2;
@@ -287,7 +298,7 @@ public final class PlaceDetailsContent2 implements Function3 {
                         .concat(CollectionsKt.joinToString(list, "\u060c ", "", "", -1, "...", labelTransform));
             }
             composer.endReplaceGroup();
-            E.F1_2.b(seasonText, Bridge.padding(modifier, 0.0F, 6, 0.0F, 0f), accentColor, C.c_2.H(11), null, null,
+            E.F1_2.b(seasonText, Bridge.padding(modifier, 0.0F, 6, 0.0F, 0f), accentColor, TextUnitKt.getSp(11), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             composer.startReplaceGroup(1016743925);
             // The spacer, note and buttons exist only while expanded is true. Collapsing drops
@@ -309,8 +320,8 @@ public final class PlaceDetailsContent2 implements Function3 {
                     builder.append(cityText);
                     suffix = " \u0628\u0631\u0648\u06cc\u062f\u061b \u0628\u0633\u06cc\u0627\u0631\u06cc \u0627\u0632 \u063a\u0630\u0627\u0647\u0627\u06cc \u0645\u062d\u0644\u06cc \u0641\u0642\u0637 \u062f\u0631 \u062e\u0627\u0646\u0647\u200c\u0647\u0627 \u067e\u062e\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.";
                 }
-                E.F1_2.b(builder.append(suffix).toString(), null, descriptionColor, C.c_2.H(12), null, null, null, 0L, null, null,
-                        C.c_2.H(20), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                E.F1_2.b(builder.append(suffix).toString(), null, descriptionColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null,
+                        TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                 Modifier buttonRowModifier = Bridge.padding(modifier, 0.0F, smallGap, 0.0F, 0f);
                 MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(smallGap), Alignment.Companion.getTop(), composer, 6);
                 int buttonKeyHash = composer.getCompoundKeyHash();
@@ -341,7 +352,7 @@ public final class PlaceDetailsContent2 implements Function3 {
                 }
                 Function0 onOpen = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                E.d1_2.e(onOpen, rowScope.weight(modifier, 1f, true), false, w.e_2.a(padding), null, null, null, null, null,
+                E.d1_2.e(onOpen, rowScope.weight(modifier, 1f, true), false, Bridge.roundedCornerShape(padding), null, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1604240567, true, Bridge.fn(new ButtonContent(dish, 0)), composer, 0), composer, 805306368, 500);
                 composer.startReplaceGroup(1078778489);
                 Function1 onSelect = this.onSelect;
@@ -357,7 +368,7 @@ public final class PlaceDetailsContent2 implements Function3 {
                     }
                     Function0 onSelectClick = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
-                    E.d1_2.b(onSelectClick, rowScope.weight(modifier, 1f, true), false, w.e_2.a(padding), null, null, null, null, null,
+                    E.d1_2.b(onSelectClick, rowScope.weight(modifier, 1f, true), false, Bridge.roundedCornerShape(padding), null, null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(1067192510, true, Bridge.fn(new ButtonContent(dish, 1)), composer, 0), composer, 805306368, 500);
                 }
                 composer.endReplaceGroup();

@@ -1,5 +1,8 @@
 package app.trip;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CelebrationKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceItem {
@@ -15,17 +18,17 @@ public final class PlaceItem {
      * Shown after category, joined by a bullet.
      */
     public final String reviews;
-    public final g0.e_2 icon;
+    public final ImageVector icon;
     public final String title;
 
     /**
-     * Without an icon argument, the icon comes from a.a_2.f().
+     * Without an icon argument, the icon comes from Icons.Filled.Celebration.
      */
     public PlaceItem(final String title, final String category, final int distance, final int phone, final String reviews, final String address, final String tag) {
-        this(title, category, distance, phone, reviews, address, tag, a.a_2.f());
+        this(title, category, distance, phone, reviews, address, tag, CelebrationKt.getCelebration(Icons.Filled.INSTANCE));
     }
 
-    public PlaceItem(final String title, final String category, final int distance, final int phone, final String reviews, final String address, final String tag, final g0.e_2 icon) {
+    public PlaceItem(final String title, final String category, final int distance, final int phone, final String reviews, final String address, final String tag, final ImageVector icon) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         this.title = title;
         this.category = category;

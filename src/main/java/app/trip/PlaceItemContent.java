@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -21,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -112,7 +116,7 @@ public final class PlaceItemContent implements Function3 {
             Modifier modifier4 = Bridge.padding(rowScope.weight(alignment, 1f, true), 12, 0.0f);
 
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            long titleSize = C.c_2.H(15);
+            long titleSize = TextUnitKt.getSp(15);
             String name = place.name;
             E.F1_2.b(name, modifier4, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65524);
 
@@ -120,7 +124,7 @@ public final class PlaceItemContent implements Function3 {
             State expanded = this.expanded;
             // expanded must hold a non-null Boolean. Unboxing here, for maxLines and for the if
             // below would throw on null.
-            E.p0_2.a(((Boolean) expanded.getValue()).booleanValue() ? G1.a_2.n() : a.a_2.h(), null, null, TripScreens.iconTint, composer, 3120, 4);
+            E.p0_2.a(((Boolean) expanded.getValue()).booleanValue() ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE) : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, TripScreens.iconTint, composer, 3120, 4);
             // Closes the header row, so the address and expanded content go in the column.
             composer.endNode();
 
@@ -128,9 +132,9 @@ public final class PlaceItemContent implements Function3 {
             // buttons.
             float spacing = 8;
             Modifier addressModifier = Bridge.padding(alignment, 0.0f, spacing, 0.0f, 0f);
-            long textSize = C.c_2.H(13);
-            long lineHeight = C.c_2.H(23);
-            long textColor = a0.u_2.c;
+            long textSize = TextUnitKt.getSp(13);
+            long lineHeight = TextUnitKt.getSp(23);
+            long textColor = Bridge.DARK_GRAY;
             // When collapsed, the address is cut to 2 lines. When expanded, it is effectively
             // unlimited.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 2;
@@ -178,7 +182,7 @@ public final class PlaceItemContent implements Function3 {
                 Modifier weighted = rowScope.weight(alignment, 1f, true);
                 float buttonHeight = 46;
                 Modifier modifier6 = Bridge.height(weighted, buttonHeight);
-                E.d1_2.e(onClick, modifier6, false, w.e_2.a(padding), null, null, null, null, null, ComposableLambdas.composableLambda12, composer, 805306368, 500);
+                E.d1_2.e(onClick, modifier6, false, Bridge.roundedCornerShape(padding), null, null, null, null, null, ComposableLambdas.composableLambda12, composer, 805306368, 500);
                 composer.startReplaceGroup(18908177);
                 boolean placeOrContextChanged = composer.changed(place) | composer.changedInstance(context);
                 Object nextSlot2 = composer.rememberedValue();
@@ -190,7 +194,7 @@ public final class PlaceItemContent implements Function3 {
                 Function0 onClick2 = (Function0) nextSlot2;
                 composer.endReplaceGroup();
                 Modifier modifier7 = Bridge.height(rowScope.weight(alignment, 1f, true), buttonHeight);
-                E.d1_2.e(onClick2, modifier7, false, w.e_2.a(padding), null, null, null, null, null, ComposableLambdas.composableLambda13, composer, 805306368, 500);
+                E.d1_2.e(onClick2, modifier7, false, Bridge.roundedCornerShape(padding), null, null, null, null, null, ComposableLambdas.composableLambda13, composer, 805306368, 500);
                 // Closes the button row, so the end-aligned button sits in the column.
                 composer.endNode();
                 composer.startReplaceGroup(273059598);

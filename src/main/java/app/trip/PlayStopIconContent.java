@@ -3,6 +3,10 @@ package app.trip;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import bridge.Bridge;
 import java.io.File;
 import kotlin.Unit;
@@ -28,7 +32,7 @@ public final class PlayStopIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g0.e_2 imageVector;
+        ImageVector imageVector;
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -38,7 +42,7 @@ public final class PlayStopIconContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                E.p0_2.a((g0.e_2) this.subject, (String) this.selection, null, 0L, composer, 0, 12);
+                E.p0_2.a((ImageVector) this.subject, (String) this.selection, null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -49,51 +53,51 @@ public final class PlayStopIconContent implements Function2 {
                 // The file currently playing shows a stop icon, every other file a play icon.
                 if (Intrinsics.areEqual((String) ((MutableState) this.selection).getValue(), ((File) this.subject).getName())) {
                     // Each icon is built once, stored in a static field and reused on later calls.
-                    // The stop icon is kept in C.c_2.c and the play icon in a.a_2.z.
-                    g0.e_2 imageVector2 = C.c_2.c;
+                    // The stop icon is kept in IconCache.stopCircle and the play icon in IconCache.playCircle.
+                    ImageVector imageVector2 = IconCache.stopCircle;
                     if (imageVector2 == null) {
-                        g0.d_2 imageVectorBuilder = new g0.d_2("Filled.StopCircle");
-                        int fillType = g0.A_2.a;
-                        a0.S_2 solidBrush = new a0.S_2(a0.u_2.b);
-                        H.T0_2 pathBuilder = B.m_2.d(12.0f, 2.0f);
-                        pathBuilder.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        pathBuilder.c(0.0f, 5.52f, 4.48f, 10.0f, 10.0f, 10.0f);
-                        pathBuilder.j(10.0f, -4.48f, 10.0f, -10.0f);
-                        pathBuilder.b(22.0f, 6.48f, 17.52f, 2.0f, 12.0f, 2.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(16.0f, 16.0f);
-                        pathBuilder.d(8.0f);
-                        pathBuilder.k(8.0f);
-                        pathBuilder.e(8.0f);
-                        pathBuilder.k(16.0f);
-                        pathBuilder.a();
-                        g0.d_2.a(imageVectorBuilder, pathBuilder.d, 0, solidBrush);
-                        g0.e_2 built = imageVectorBuilder.b();
-                        C.c_2.c = built;
+                        ImageVector.Builder imageVectorBuilder = Bridge.imageVectorBuilder("Filled.StopCircle");
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor solidBrush = Bridge.solidColor(Bridge.BLACK);
+                        PathBuilder pathBuilder = B.m_2.d(12.0f, 2.0f);
+                        pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder.curveToRelative(0.0f, 5.52f, 4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder.curveTo(22.0f, 6.48f, 17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(16.0f, 16.0f);
+                        pathBuilder.horizontalLineTo(8.0f);
+                        pathBuilder.verticalLineTo(8.0f);
+                        pathBuilder.horizontalLineToRelative(8.0f);
+                        pathBuilder.verticalLineTo(16.0f);
+                        pathBuilder.close();
+                        Bridge.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
+                        ImageVector built = imageVectorBuilder.build();
+                        IconCache.stopCircle = built;
                         imageVector = built;
                     } else {
                         imageVector = imageVector2;
                     }
                 } else {
-                    g0.e_2 imageVector3 = a.a_2.z;
+                    ImageVector imageVector3 = IconCache.playCircle;
                     if (imageVector3 == null) {
-                        g0.d_2 imageVectorBuilder2 = new g0.d_2("Filled.PlayCircle");
-                        int fillType2 = g0.A_2.a;
-                        a0.S_2 solidBrush2 = new a0.S_2(a0.u_2.b);
-                        H.T0_2 pathBuilder2 = B.m_2.d(12.0f, 2.0f);
-                        pathBuilder2.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        pathBuilder2.j(4.48f, 10.0f, 10.0f, 10.0f);
-                        pathBuilder2.j(10.0f, -4.48f, 10.0f, -10.0f);
-                        pathBuilder2.i(17.52f, 2.0f, 12.0f, 2.0f);
-                        pathBuilder2.a();
-                        pathBuilder2.h(9.5f, 16.5f);
-                        pathBuilder2.l(-9.0f);
-                        pathBuilder2.g(7.0f, 4.5f);
-                        pathBuilder2.f(9.5f, 16.5f);
-                        pathBuilder2.a();
-                        g0.d_2.a(imageVectorBuilder2, pathBuilder2.d, 0, solidBrush2);
-                        g0.e_2 built2 = imageVectorBuilder2.b();
-                        a.a_2.z = built2;
+                        ImageVector.Builder imageVectorBuilder2 = Bridge.imageVectorBuilder("Filled.PlayCircle");
+                        int fillType2 = VectorKt.getDefaultFillType();
+                        SolidColor solidBrush2 = Bridge.solidColor(Bridge.BLACK);
+                        PathBuilder pathBuilder2 = B.m_2.d(12.0f, 2.0f);
+                        pathBuilder2.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder2.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder2.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder2.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(9.5f, 16.5f);
+                        pathBuilder2.verticalLineToRelative(-9.0f);
+                        pathBuilder2.lineToRelative(7.0f, 4.5f);
+                        pathBuilder2.lineTo(9.5f, 16.5f);
+                        pathBuilder2.close();
+                        Bridge.addPath(imageVectorBuilder2, pathBuilder2.getNodes(), 0, solidBrush2);
+                        ImageVector built2 = imageVectorBuilder2.build();
+                        IconCache.playCircle = built2;
                         imageVector = built2;
                     } else {
                         imageVector = imageVector3;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class PreferenceSaveAction implements Function0 {
         switch (this.kind) {
             // Resets the third slot to null and both flags to false.
             case 0: {
-                F0.s_2 spaceMono = TripScreens.fontFamily;
+                FontFamily spaceMono = TripScreens.fontFamily;
                 ((MutableState) third).setValue(null);
                 ((MutableState) first).setValue(Boolean.FALSE);
                 ((MutableState) second).setValue(Boolean.FALSE);

@@ -7,8 +7,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -38,7 +41,7 @@ public final class ProvinceCard implements Function3 {
             return Unit.INSTANCE;
         }
         Modifier background = androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
-                F0.G_2.j(CollectionsKt.listOf(new a0.u_2[]{new a0.u_2(this.startColor), new a0.u_2(this.endColor)})));
+                Bridge.verticalGradient(CollectionsKt.listOf(new Color[]{Bridge.box(this.startColor), Bridge.box(this.endColor)})));
         Modifier padded = Bridge.padding(background, 16);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
         int keyHash = composer.getCompoundKeyHash();
@@ -56,10 +59,10 @@ public final class ProvinceCard implements Function3 {
             B.m_2.n(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-        long light = a0.u_2.e;
-        E.F1_2.b(this.place.name, null, light, C.c_2.H(18), null, F0.A_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        long light = Bridge.WHITE;
+        E.F1_2.b(this.place.name, null, light, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131026);
-        E.F1_2.b(this.place.region + " \u2022 " + this.place.bestTravelTime, null, a0.u_2.b(0.88F, light), C.c_2.H(12), null, null, null, 0L,
+        E.F1_2.b(this.place.region + " \u2022 " + this.place.bestTravelTime, null, Bridge.withAlpha(0.88F, light), TextUnitKt.getSp(12), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         composer.endNode();
         return Unit.INSTANCE;

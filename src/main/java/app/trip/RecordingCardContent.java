@@ -11,6 +11,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MicKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
@@ -20,8 +24,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -119,7 +131,7 @@ public final class RecordingCardContent implements Function3 {
                         Bridge.updaterSet(composer, columnMaterialized, setModifier);
                         MutableState titleState = $recordingPath$delegate;
                         String title = (String) titleState.getValue();
-                        w.d_2 fieldShape = w.e_2.a(spacing);
+                        RoundedCornerShape fieldShape = Bridge.roundedCornerShape(spacing);
                         MutableState recorderState = this.$recorder$delegate;
                         // The text field can only be edited while nothing is being recorded.
                         boolean idle = (MediaRecorder) recorderState.getValue() == null;
@@ -153,8 +165,8 @@ public final class RecordingCardContent implements Function3 {
                         float level = $countdown$delegate.getFloatValue();
                         float iconSize = 40;
                         Modifier sizedModifier = Bridge.size(baseModifier, level * iconSize + baseSize);
-                        w.d_2 circle = w.e_2.a;
-                        Modifier clippedModifier = C.b_2.e(sizedModifier, circle);
+                        RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+                        Modifier clippedModifier = ClipKt.clip(sizedModifier, circle);
                         long haloColor;
                         float haloAlpha;
                         // The halo uses the same color as the button, with a stronger tint while
@@ -166,8 +178,8 @@ public final class RecordingCardContent implements Function3 {
                             haloColor = TripScreens.colorMuted;
                             haloAlpha = 0.1F;
                         }
-                        long haloTint = a0.u_2.b(haloAlpha, haloColor);
-                        F0.G_2 rectangle = a0.K_2.a;
+                        long haloTint = Bridge.withAlpha(haloAlpha, haloColor);
+                        Shape rectangle = RectangleShapeKt.getRectangleShape();
                         Modifier haloModifier = androidx.compose.foundation.a_2.b(clippedModifier, haloTint, rectangle);
                         Alignment center = Alignment.Companion.getCenter();
                         MeasurePolicy haloPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -190,7 +202,7 @@ public final class RecordingCardContent implements Function3 {
                         // leaves a ring 8 wide on each side, and the ring widens as the countdown
                         // value rises.
                         Modifier buttonModifier = androidx.compose.foundation.a_2.b(
-                                C.b_2.e(Bridge.size(baseModifier, 80), circle),
+                                ClipKt.clip(Bridge.size(baseModifier, 80), circle),
                                 recording ? TripScreens.colorActive : TripScreens.colorMuted, rectangle);
                         composer.startReplaceGroup(-1403056636);
                         c.i_2 launcher = $recorderController;
@@ -233,30 +245,30 @@ public final class RecordingCardContent implements Function3 {
                             B.ComposerHelpers.updateKeyHash(buttonHash, composer, buttonHash, setHash);
                         }
                         Bridge.updaterSet(composer, buttonMaterialized, setModifier);
-                        g0.e_2 icon;
+                        ImageVector icon;
                         if (recording) {
                             // The stop icon is built once and then cached.
-                            icon = C.a_2.d;
+                            icon = IconCache.stop;
                             if (icon == null) {
-                                g0.d_2 builder = new g0.d_2("Filled.Stop");
-                                int fillType = g0.A_2.a;
-                                a0.S_2 fill = new a0.S_2(a0.u_2.b);
+                                ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Stop");
+                                int fillType = VectorKt.getDefaultFillType();
+                                SolidColor fill = Bridge.solidColor(Bridge.BLACK);
                                 ArrayList path = new ArrayList<>(32);
-                                path.add(new g0.l_2(6.0F, 6.0F));
-                                path.add(new g0.p_2(12.0F));
-                                path.add(new g0.t_2(12.0F));
-                                path.add(new g0.j_2(6.0F));
-                                path.add(g0.h_2.b);
-                                g0.d_2.a(builder, path, 0, fill);
-                                icon = builder.b();
-                                C.a_2.d = icon;
+                                path.add(new PathNode.MoveTo(6.0F, 6.0F));
+                                path.add(new PathNode.RelativeHorizontalTo(12.0F));
+                                path.add(new PathNode.RelativeVerticalTo(12.0F));
+                                path.add(new PathNode.HorizontalTo(6.0F));
+                                path.add(PathNode.Close.INSTANCE);
+                                Bridge.addPath(builder, path, 0, fill);
+                                icon = builder.build();
+                                IconCache.stop = icon;
                             }
                         } else {
-                            // While idle, the icon comes from j0.c_2.w() on every pass and is not
+                            // While idle, the icon comes from Icons.Filled.Mic on every pass and is not
                             // cached.
-                            icon = j0.c_2.w();
+                            icon = MicKt.getMic(Icons.Filled.INSTANCE);
                         }
-                        long iconTint = a0.u_2.e;
+                        long iconTint = Bridge.WHITE;
                         // The icon is emitted after the button node is opened and before the
                         // closing calls below, so it lands inside the button.
                         E.p0_2.a(icon, null, Bridge.size(baseModifier, iconSize), iconTint,
@@ -288,10 +300,10 @@ public final class RecordingCardContent implements Function3 {
                         }
                         // The status text uses the active color while recording and a fixed color
                         // otherwise.
-                        E.F1_2.b(status, null, recording ? TripScreens.colorActive : a0.u_2.c, 0L, null, null, null, 0L,
+                        E.F1_2.b(status, null, recording ? TripScreens.colorActive : Bridge.DARK_GRAY, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                        long hintSize = C.c_2.H(11);
-                        long hintColor = a0.u_2.d;
+                        long hintSize = TextUnitKt.getSp(11);
+                        long hintColor = Bridge.GRAY;
                         E.F1_2.b("\u062d\u0630\u0641 \u0646\u0648\u06cc\u0632 \u0648 \u0627\u06a9\u0648 \u0628\u0627 \u067e\u0631\u062f\u0627\u0632\u0634 \u0635\u0648\u062a\u06cc \u062e\u0648\u062f \u06af\u0648\u0634\u06cc\u061b \u06af\u0648\u0634\u06cc \u0631\u0627 \u062d\u062f\u0648\u062f \u06cc\u06a9 \u0648\u062c\u0628 \u0627\u0632 \u062f\u0647\u0627\u0646 \u0646\u06af\u0647 \u062f\u0627\u0631\u06cc\u062f.",
                                 Bridge.padding(baseModifier, 0.0F, 6, 0.0F, 0f), hintColor,
                                 hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -12,6 +12,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -84,23 +86,23 @@ public final class RouteContentComposable implements Function2 {
                                 .iterator();
                         while (iterator.hasNext()) {
                             // Each tip is drawn as its own line, prefixed with a bullet and a
-                            // space, at C.c_2.H(14) with line height C.c_2.H(22).
-                            E.F1_2.b("\u2022 " + (String) iterator.next(), null, 0L, C.c_2.H(14), null, null, null, 0L,
-                                    null, null, C.c_2.H(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
+                            // space, at getSp(14) with line height getSp(22).
+                            E.F1_2.b("\u2022 " + (String) iterator.next(), null, 0L, TextUnitKt.getSp(14), null, null, null, 0L,
+                                    null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
                         }
                         // Closes the group opened by composer.startReplaceGroup before the tip list. The R and
                         // endReplaceGroup() calls must stay paired.
                         composer.endReplaceGroup();
-                        F0.A_2 fontWeight = F0.A_2.j;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         E.F1_2.b("\u0628\u06cc\u0634\u062a\u0631 \u0686\u0637\u0648\u0631 \u0633\u0641\u0631 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f\u061f",
                                 Bridge.padding(modifier, 0.0F, 8, 0.0F, 0f), 0L, 0L, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131036);
                         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                         FlowLayoutKt.FlowRow(null, Bridge.spacedBy(spacing), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-787156751, true, Bridge.fn(new FormSectionContent(state, 4)), composer, 0), composer,
                                 1572912, 61);
-                        long fontSize = C.c_2.H(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         E.F1_2.b("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627 \u0648 \u0686\u06a9\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627 \u0628\u0631 \u0647\u0645\u06cc\u0646 \u0627\u0633\u0627\u0633 \u062a\u0646\u0638\u06cc\u0645 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
-                                null, a0.u_2.d, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                null, Bridge.GRAY, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3462, 0, 131058);
                         // Closes the column opened at composer.startReusableNode(). Everything from the tips to
                         // the footnote is emitted inside it.

@@ -1,6 +1,7 @@
 package app.trip;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -47,7 +48,7 @@ public final class RouteFetcher extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        F0.s_2 fontFamily = TripScreens.fontFamily;
+        FontFamily fontFamily = TripScreens.fontFamily;
 
         // Both lookups run one after another; each must succeed before any route request is made.
         Pair from = GeoWeatherApi.geocode((String) this.origin.getValue());

@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BackpackKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.FamilyRestroomKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -17,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import java.util.List;
 import kotlin.Unit;
@@ -143,12 +148,12 @@ public final class RouteListComposable implements Function3 {
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             // The leading icon has a null description and is drawn the same way
                             // for every row.
-                            E.p0_2.a(j0.c_2.m(), null,
+                            E.p0_2.a(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null,
                                     Bridge.padding(Bridge.size(modifier, iconSize), 0.0F, 3, 0.0F, 0f), TripScreens.colorPrimary, composer, 3504, 0);
                             String text = namedChar.text;
                             Modifier textModifier = rowScope.weight(Bridge.padding(modifier, 6, 0.0F, 0.0F, 0f), 1f, true);
-                            long fontSize = C.c_2.H(13);
-                            long lineHeight = C.c_2.H(22);
+                            long fontSize = TextUnitKt.getSp(13);
+                            long lineHeight = TextUnitKt.getSp(22);
                             E.F1_2.b(text, textModifier, 0L, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                                     composer, 3072, 6, 130036);
                             // Each letter test has its own R/endReplaceGroup() group, even when no icon is
@@ -159,13 +164,13 @@ public final class RouteListComposable implements Function3 {
                             // trailing icon, and any other letter adds none. A row can show at
                             // most one.
                             if (letter == 'F') {
-                                E.p0_2.a(a.a_2.i(), "\u062e\u0627\u0646\u0648\u0627\u062f\u0647",
+                                E.p0_2.a(FamilyRestroomKt.getFamilyRestroom(Icons.Filled.INSTANCE), "\u062e\u0627\u0646\u0648\u0627\u062f\u0647",
                                         Bridge.size(modifier, iconSize), TripScreens.colorSurface, composer, 3504, 0);
                             }
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(1279118584);
                             if (letter == 'B') {
-                                E.p0_2.a(G1.a_2.l(), "\u062a\u0627\u0632\u0647\u200c\u06a9\u0627\u0631",
+                                E.p0_2.a(BackpackKt.getBackpack(Icons.Filled.INSTANCE), "\u062a\u0627\u0632\u0647\u200c\u06a9\u0627\u0631",
                                         Bridge.size(modifier, iconSize), TripScreens.colorSurface, composer, 3504, 0);
                             }
                             composer.endReplaceGroup();

@@ -1,5 +1,8 @@
 package app.trip
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DirectionsCar
+import androidx.compose.material.icons.filled.Train
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -41,7 +44,7 @@ class RouteOptionsBuilder(
         // گزینه ماشین با مسیرهای متفاوت
         legs.forEachIndexed { index, route ->
             carItems += ItemInfo(
-                j0.c_2.n(),
+                Icons.Filled.DirectionsCar,
                 if (index == 0) "ماشین (پیشنهادی)" else "ماشین (مسیر جایگزین ${PersianCalendar.toPersianDigits(index.toString())})",
                 "${PersianCalendar.toPersianDigits(String.format("%,.0f", route.latitude))} کیلومتر — ${TripScreens.formatDuration(route.longitude)}",
                 TripScreens.colorPrimary, TripScreens.colorAccent
@@ -53,7 +56,7 @@ class RouteOptionsBuilder(
         if (legs.isEmpty()) {
             // The offline estimate assumes 70 km/h, so 140 km gives 120 minutes.
             carItems += ItemInfo(
-                j0.c_2.n(),
+                Icons.Filled.DirectionsCar,
                 "ماشین (تخمین آفلاین)",
                 "حدود ${PersianCalendar.toPersianDigits(String.format("%,.0f", carDistance))} کیلومتر — ${TripScreens.formatDuration(carDistance / 70 * 60)}",
                 TripScreens.colorPrimary, TripScreens.colorAccent
@@ -66,7 +69,7 @@ class RouteOptionsBuilder(
 
 
         // گزینه اتوبوس
-        val busIcon = a.a_2.l ?: ImageVector.Builder(
+        val busIcon = IconCache.directionsBus ?: ImageVector.Builder(
             name = "Filled.DirectionsBus",
             defaultWidth = 24.dp,
             defaultHeight = 24.dp,
@@ -119,11 +122,11 @@ class RouteOptionsBuilder(
                 verticalLineToRelative(5f)
                 close()
             }
-        }.build().also { a.a_2.l = it }
+        }.build().also { IconCache.directionsBus = it }
         // The bus estimate assumes 65 km/h plus 20 minutes, so 130 km gives 140 minutes.
         carItems.add(
             ItemInfo(
-                g0.e_2.of(busIcon), "اتوبوس",
+                busIcon, "اتوبوس",
                 "حدود ${TripScreens.formatDuration(carDistance / 65 * 60 + 20)} (تخمینی)", Color(0xFF3D5A80).value.toLong(),
                 Color(0xFF5FA8D3).value.toLong()
             )
@@ -136,13 +139,13 @@ class RouteOptionsBuilder(
                 // The train estimate adds 15% to the road distance at 70 km/h, so 140 km gives
                 // about 138 minutes.
                 ItemInfo(
-                    C.c_2.K(), "قطار",
+                    Icons.Filled.Train, "قطار",
                     "حدود ${TripScreens.formatDuration(trainDistance * 1.15 / 70 * 60)} (تخمینی؛ ممکن است مستقیم نباشد)",
                     Color(0xFF6A4C93).value.toLong(), Color(0xFFB388EB).value.toLong()
                 )
             } else {
                 ItemInfo(
-                    C.c_2.K(), "قطار",
+                    Icons.Filled.Train, "قطار",
                     "خط ریلی مستقیم در یکی از دو سر مسیر در دسترس نیست؛ ترکیب ماشین و قطار را بررسی کنید.",
                     Color(0xFF6A4C93).value.toLong(), Color(0xFFB388EB).value.toLong()
                 )
@@ -150,7 +153,7 @@ class RouteOptionsBuilder(
         )
 
         // گزینه هواپیما
-        val flightIcon = G1.a_2.m ?: ImageVector.Builder(
+        val flightIcon = IconCache.flight ?: ImageVector.Builder(
             name = "Filled.Flight",
             defaultWidth = 24.dp,
             defaultHeight = 24.dp,
@@ -179,12 +182,12 @@ class RouteOptionsBuilder(
                 lineToRelative(8f, 2.5f)
                 close()
             }
-        }.build().also { G1.a_2.m = it }
+        }.build().also { IconCache.flight = it }
         // Flight time uses straight-line distance, not road distance, and is estimated only above
         // 250 km: 700 km/h plus 90 minutes, so 700 km gives 150 minutes.
         carItems.add(
             ItemInfo(
-                g0.e_2.of(flightIcon), "هواپیما",
+                flightIcon, "هواپیما",
                 if (directDistanceKm > 250) "حدود ${TripScreens.formatDuration(directDistanceKm / 700f * 60 + 90)} پرواز و انتظار (تخمینی)" else "برای این فاصله، ماشین یا اتوبوس معمولاً سریع‌تر است.",
                 TripScreens.colorSurface, Color(0xFFF4A261).value.toLong()
             )

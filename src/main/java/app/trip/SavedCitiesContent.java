@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import java.util.List;
 import kotlin.Unit;
@@ -176,15 +178,15 @@ public final class SavedCitiesContent implements Function3 {
                         Bridge.updaterSet(composer, itemMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
                         E.I_2.a(contains, null, false, null, null, composer, 48);
                         Modifier labelModifier = Bridge.padding(companion, 6, 0.0F, 0.0F, 0f);
-                        long textSize = C.c_2.H(14);
-                        long textColor = a0.u_2.d;
+                        long textSize = TextUnitKt.getSp(14);
+                        long textColor = Bridge.GRAY;
                         long uncheckedColor = TripScreens.colorDark;
-                        // Checked items use a0.u_2.d and the decoration L0.j_2.d. Unchecked items
+                        // Checked items use Bridge.GRAY and the decoration TextDecoration.LineThrough. Unchecked items
                         // use TripScreens.colorDark and no decoration.
                         if (!contains) {
                             textColor = uncheckedColor;
                         }
-                        E.F1_2.b(str, labelModifier, textColor, textSize, null, null, null, 0L, contains ? L0.j_2.d : null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130800);
+                        E.F1_2.b(str, labelModifier, textColor, textSize, null, null, null, 0L, contains ? TextDecoration.Companion.getLineThrough() : null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130800);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();

@@ -2,6 +2,7 @@ package app.trip;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -60,7 +61,7 @@ public final class SearchFormContent implements Function3 {
             MutableState loading = this.loading;
             // loading must hold a non-null Boolean, or unboxing throws NullPointerException.
             boolean enabled = !((Boolean) loading.getValue()).booleanValue();
-            w.d_2 shape = w.e_2.a(16);
+            RoundedCornerShape shape = Bridge.roundedCornerShape(16);
             PaddingValues contentPadding = E.q_2.a;
             // The button label is built from the same loading state, so it can reflect the search
             // progress.

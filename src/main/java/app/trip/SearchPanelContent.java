@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -18,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import catalog.PlaceCatalog;
 
@@ -153,7 +155,7 @@ public final class SearchPanelContent implements Function3 {
                         composer2.startReplaceGroup(-1977632857);
                         String str3 = (String) this.query.getValue();
                         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                        w.d_2 shape = w.e_2.a(14);
+                        RoundedCornerShape shape = Bridge.roundedCornerShape(14);
                         composer2.startReplaceGroup(-756530278);
                         Object onValueChange = composer2.rememberedValue();
                         if (onValueChange == Composer.Companion.getEmpty()) {
@@ -168,8 +170,8 @@ public final class SearchPanelContent implements Function3 {
                         // This applies the same StringsKt.isBlank test that the chip row applies to its
                         // draft, so the hint appears exactly when the in-season list does.
                         if (StringsKt.isBlank((String) this.query.getValue())) {
-                            long textSize = C.c_2.H(11);
-                            E.F1_2.b("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f: \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0627\u0644\u0627\u0646 \u062f\u0631 \u0628\u0647\u062a\u0631\u06cc\u0646 \u0641\u0635\u0644\u200c\u0627\u0646\u062f", null, a0.u_2.d, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                            long textSize = TextUnitKt.getSp(11);
+                            E.F1_2.b("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f: \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0627\u0644\u0627\u0646 \u062f\u0631 \u0628\u0647\u062a\u0631\u06cc\u0646 \u0641\u0635\u0644\u200c\u0627\u0646\u062f", null, Bridge.GRAY, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                         }
                         composer2.endReplaceGroup();
                     }

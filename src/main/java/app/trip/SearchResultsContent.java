@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
 import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.List;
@@ -133,7 +134,7 @@ public final class SearchResultsContent implements Function1 {
                     // The "trip" route calls setIntValue(1) on `first`. Any other route goes to
                     // TripScreens.updateFilters with the three holders.
                     if (route.equals("trip")) {
-                        F0.s_2 style = TripScreens.fontFamily;
+                        FontFamily style = TripScreens.fontFamily;
                         ((MutableIntState) first).setIntValue(1);
                     } else {
                         MutableState lastState = (MutableState) fourth;

@@ -1,6 +1,7 @@
 package app.trip;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,7 +39,7 @@ public final class SearchRouteAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        F0.s_2 fontFamily = TripScreens.fontFamily;
+        FontFamily fontFamily = TripScreens.fontFamily;
         MutableState origin = this.origin;
         boolean originBlank = StringsKt.isBlank((String) origin.getValue());
         MutableState error = this.error;

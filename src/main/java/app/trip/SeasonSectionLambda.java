@@ -4,14 +4,23 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,48 +94,48 @@ public final class SeasonSectionLambda implements Function3 {
                         B.m_2.n(hash, composer, hash, list$iv);
                     }
                     Bridge.updaterSet(composer, density1, ComposeUiNode.Companion.getSetModifier());
-                    g0.e_2 composeState;
+                    ImageVector composeState;
                     if (z) {
                         // The thumbs-up vector is built once and cached.
-                        composeState = C.c_2.e;
-                        // The static C.c_2.e is filled on the first filled render and reused
+                        composeState = IconCache.thumbUp;
+                        // The static IconCache.thumbUp is filled on the first filled render and reused
                         // afterwards, so the path below runs at most once while it stays set.
                         if (composeState == null) {
-                            g0.d_2 thumb = new g0.d_2("Filled.ThumbUp");
-                            int i = g0.A_2.a;
-                            a0.S_2 clip0 = new a0.S_2(a0.u_2.b);
-                            H.T0_2 pathBuilder = new H.T0_2(1);
-                            pathBuilder.h(1.0f, 21.0f);
-                            pathBuilder.e(4.0f);
-                            pathBuilder.f(5.0f, 9.0f);
-                            pathBuilder.f(1.0f, 9.0f);
-                            pathBuilder.l(12.0f);
-                            pathBuilder.a();
-                            pathBuilder.h(23.0f, 10.0f);
-                            pathBuilder.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                            pathBuilder.e(-6.31f);
-                            pathBuilder.g(0.95f, -4.57f);
-                            pathBuilder.g(0.03f, -0.32f);
-                            pathBuilder.c(0.0f, -0.41f, -0.17f, -0.79f, -0.44f, -1.06f);
-                            pathBuilder.f(14.17f, 1.0f);
-                            pathBuilder.f(7.59f, 7.59f);
-                            pathBuilder.b(7.22f, 7.95f, 7.0f, 8.45f, 7.0f, 9.0f);
-                            pathBuilder.l(10.0f);
-                            pathBuilder.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            pathBuilder.e(9.0f);
-                            pathBuilder.c(0.83f, 0.0f, 1.54f, -0.5f, 1.84f, -1.22f);
-                            pathBuilder.g(3.02f, -7.05f);
-                            pathBuilder.c(0.09f, -0.23f, 0.14f, -0.47f, 0.14f, -0.73f);
-                            pathBuilder.l(-2.0f);
-                            pathBuilder.a();
-                            g0.d_2.a(thumb, pathBuilder.d, 0, clip0);
-                            composeState = thumb.b();
-                            C.c_2.e = composeState;
+                            ImageVector.Builder thumb = Bridge.imageVectorBuilder("Filled.ThumbUp");
+                            int i = VectorKt.getDefaultFillType();
+                            SolidColor clip0 = Bridge.solidColor(Bridge.BLACK);
+                            PathBuilder pathBuilder = new PathBuilder();
+                            pathBuilder.moveTo(1.0f, 21.0f);
+                            pathBuilder.horizontalLineToRelative(4.0f);
+                            pathBuilder.lineTo(5.0f, 9.0f);
+                            pathBuilder.lineTo(1.0f, 9.0f);
+                            pathBuilder.verticalLineToRelative(12.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(23.0f, 10.0f);
+                            pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                            pathBuilder.horizontalLineToRelative(-6.31f);
+                            pathBuilder.lineToRelative(0.95f, -4.57f);
+                            pathBuilder.lineToRelative(0.03f, -0.32f);
+                            pathBuilder.curveToRelative(0.0f, -0.41f, -0.17f, -0.79f, -0.44f, -1.06f);
+                            pathBuilder.lineTo(14.17f, 1.0f);
+                            pathBuilder.lineTo(7.59f, 7.59f);
+                            pathBuilder.curveTo(7.22f, 7.95f, 7.0f, 8.45f, 7.0f, 9.0f);
+                            pathBuilder.verticalLineToRelative(10.0f);
+                            pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            pathBuilder.horizontalLineToRelative(9.0f);
+                            pathBuilder.curveToRelative(0.83f, 0.0f, 1.54f, -0.5f, 1.84f, -1.22f);
+                            pathBuilder.lineToRelative(3.02f, -7.05f);
+                            pathBuilder.curveToRelative(0.09f, -0.23f, 0.14f, -0.47f, 0.14f, -0.73f);
+                            pathBuilder.verticalLineToRelative(-2.0f);
+                            pathBuilder.close();
+                            Bridge.addPath(thumb, pathBuilder.getNodes(), 0, clip0);
+                            composeState = thumb.build();
+                            IconCache.thumbUp = composeState;
                         }
                     } else {
-                        // When not filled, the icon comes from G1.a_2.o() and is never cached
+                        // When not filled, the icon comes from Icons.Filled.Info and is never cached
                         // here.
-                        composeState = G1.a_2.o();
+                        composeState = InfoKt.getInfo(Icons.Filled.INSTANCE);
                     }
                     // The icon color follows filled: colorAccent when true, SurvivalContentKt.ALERT_COLOR when
                     // false.
@@ -153,8 +162,8 @@ public final class SeasonSectionLambda implements Function3 {
                     String text = sb.toString();
                     // Only the start side is padded, by 10, so the text sits apart from the icon.
                     Modifier modifier = Bridge.padding(companion1, 10, 0.0f, 0.0f, 0f);
-                    long textColor = C.c_2.H(13);
-                    long l = C.c_2.H(21);
+                    long textColor = TextUnitKt.getSp(13);
+                    long l = TextUnitKt.getSp(21);
                     E.F1_2.b(text, modifier, 0L, textColor, null, null, null, 0L, null, null, l, 0, false, 0, 0, null, null, composer, 3120, 0x6, 130036);
                     composer.endNode();
                 }
@@ -171,7 +180,7 @@ public final class SeasonSectionLambda implements Function3 {
                 if (!((i & 0x11) == 0x10) || !composer.getSkipping()) {
                     // The card color is chosen by filled, and its content is a new type-0 instance
                     // sharing the same filled flag and season.
-                    TripScreens.cardContainer(null, a0.K_2.d(z ? 4293326065L : 4294963694L), ComposableLambdaKt.rememberComposableLambda(1807346242, true, Bridge.fn(new SeasonSectionLambda(z, icon, 0)), composer, 0), composer, 0x180, 0x1);
+                    TripScreens.cardContainer(null, ColorKt.Color(z ? 4293326065L : 4294963694L), ComposableLambdaKt.rememberComposableLambda(1807346242, true, Bridge.fn(new SeasonSectionLambda(z, icon, 0)), composer, 0), composer, 0x180, 0x1);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.trip;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
-import vector.ImageVector;
 
 import java.util.List;
 

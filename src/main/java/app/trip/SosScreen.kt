@@ -6,10 +6,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import bridge.Bridge
 import core.SosItem
 
 /**
@@ -30,7 +28,7 @@ fun SosScreen(onBack: () -> Unit) {
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
             // Any kind other than 0, 1 and 2 is the numbers list: items first, then a note.
-            ListContentLambda2(SosItem.NUMBERS, 3, ctx).invoke(Bridge.wrap(this))
+            ListContentLambda2(SosItem.NUMBERS, 3, ctx).invoke(this)
         }
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import bridge.Bridge
 
 /**
  * "dang": splitting costs among companions. TripListContent kind 1 draws the list: the account
@@ -48,7 +47,7 @@ fun SplitScreen(onBack: () -> Unit) {
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            content(Bridge.wrap(this))
+            content(this)
         }
     }
 }

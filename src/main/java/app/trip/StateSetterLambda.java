@@ -1,6 +1,7 @@
 package app.trip;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class StateSetterLambda implements Function1 {
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    F0.s_2 fontFamily = TripScreens.fontFamily;
+                    FontFamily fontFamily = TripScreens.fontFamily;
                     state.setValue(text);
                     return unit;
                 }
@@ -53,7 +54,7 @@ public final class StateSetterLambda implements Function1 {
                 {
                     Place province = (Place) obj;
                     Intrinsics.checkNotNullParameter(province, "it");
-                    F0.s_2 fontFamily = TripScreens.fontFamily;
+                    FontFamily fontFamily = TripScreens.fontFamily;
                     state.setValue(province);
                     return unit;
                 }
@@ -61,7 +62,7 @@ public final class StateSetterLambda implements Function1 {
                 {
                     Place province = (Place) obj;
                     Intrinsics.checkNotNullParameter(province, "it");
-                    F0.s_2 fontFamily = TripScreens.fontFamily;
+                    FontFamily fontFamily = TripScreens.fontFamily;
                     state.setValue(province);
                     return unit;
                 }
@@ -70,7 +71,7 @@ public final class StateSetterLambda implements Function1 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
                     String take = StringsKt.take(text, 60);
-                    F0.s_2 fontFamily = TripScreens.fontFamily;
+                    FontFamily fontFamily = TripScreens.fontFamily;
                     state.setValue(take);
                     return unit;
                 }
@@ -79,7 +80,7 @@ public final class StateSetterLambda implements Function1 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
                     String take = StringsKt.take(text, 60);
-                    F0.s_2 fontFamily = TripScreens.fontFamily;
+                    FontFamily fontFamily = TripScreens.fontFamily;
                     state.setValue(take);
                     return unit;
                 }

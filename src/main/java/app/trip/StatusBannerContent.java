@@ -50,7 +50,7 @@ public final class StatusBannerContent implements Function2 {
                     // condition above.
                     composer.endReplaceGroup();
                     if (booleanValue) {
-                        E.F0_2.a(null, a0.u_2.e, 0L, 0, null, ComposableLambdaKt.rememberComposableLambda(1124045714, true, Bridge.fn(new FlowRowContent((MutableIntState) this.$holder, 4)), composer, 0), composer, 199728);
+                        E.F0_2.a(null, Bridge.WHITE, 0L, 0, null, ComposableLambdaKt.rememberComposableLambda(1124045714, true, Bridge.fn(new FlowRowContent((MutableIntState) this.$holder, 4)), composer, 0), composer, 199728);
                     }
                     break;
                 } else {

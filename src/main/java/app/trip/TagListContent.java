@@ -6,12 +6,14 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
 import bridge.Bridge;
 import java.io.Serializable;
 import java.time.LocalDate;
@@ -73,7 +75,7 @@ public final class TagListContent implements Function3 {
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // Chips: one for no selection, one per entry, then two optional toggle chips.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    F0.s_2 sharedState = TripScreens.fontFamily;
+                    FontFamily sharedState = TripScreens.fontFamily;
                     State selected = this.selection;
                     // The no-selection chip is on only when nothing is selected and both toggles
                     // are off.
@@ -181,7 +183,7 @@ public final class TagListContent implements Function3 {
                     Modifier modifier = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 54);
                     // The button is enabled only when the selected text is non-empty.
                     boolean z3 = ((String) this.selection.getValue()).length() > 0;
-                    w.d_2 shape = w.e_2.a(16);
+                    RoundedCornerShape shape = Bridge.roundedCornerShape(16);
                     PaddingValues padding = E.q_2.a;
                     E.d1_2.b(action, modifier, z3, shape, E.q_2.a(TripScreens.colorAccent, composer3), null, null, null, null, HomeComposables.lambdaEleven, composer3, 805306416, 480);
                     return unit;

@@ -1,6 +1,7 @@
 package app.trip;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class TextLabelContent implements Function2 {
                 // composer.getSkipping() is true. Flags 2 with getSkipping() true only calls skipToGroupEnd(). Flags 0, 1 or 3
                 // always render.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    long fontSize = C.c_2.H(11);
+                    long fontSize = TextUnitKt.getSp(11);
                     // Only this branch passes a non-zero fourth argument. Its trailing int
                     // arguments also differ from the plain branches.
                     E.F1_2.b(str, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

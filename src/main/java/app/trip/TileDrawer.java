@@ -3,21 +3,21 @@ package app.trip;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntSizeKt;
+import bridge.Bridge;
 import java.util.Iterator;
 import java.util.Map;
 
-import drawing.CanvasScope;
-import geometry.Sizes;
-import graphics.ColorPalette;
-import graphics.ImagePainter;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
-import units.IntOffsets;
-import units.IntSizes;
-import units.Offsets;
 
 // Draws 256-unit map tiles around the center point and a marker in the middle
 public final class TileDrawer implements Function1 {
@@ -37,7 +37,7 @@ public final class TileDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        CanvasScope drawScope = (CanvasScope) receiver;
+        DrawScope drawScope = (DrawScope) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Both offsets add 1, which cancels out. Tile x on the 640-wide reference is therefore
         // (first + tileX - centerX) * 256 + 320.
@@ -45,7 +45,7 @@ public final class TileDrawer implements Function1 {
         float rowOffset = (float) ((centerY - tileY) + 1) * 256.0f;
         // Maps the 640-unit reference width onto the canvas, so a 1280 px canvas gives a scale of
         // 2.
-        float scale = Sizes.width(drawScope.getSize()) / 640.0f;
+        float scale = Bridge.sizeWidth(Bridge.drawSize(drawScope)) / 640.0f;
         Iterator iterator = ((Map) bitmaps.getValue()).entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
@@ -53,25 +53,24 @@ public final class TileDrawer implements Function1 {
             Bitmap tileBitmap = (Bitmap) entry.getValue();
             float left = (((Number) tileCoordinates.getFirst()).intValue() + 1) * 256.0f;
             float top = (((Number) tileCoordinates.getSecond()).intValue() + 1) * 256.0f;
-            ImagePainter painter = new ImagePainter(tileBitmap);
-            long srcOffset = IntOffsets.pack(0, 0);
-            long srcSize = IntSizes.pack(tileBitmap.getWidth(), tileBitmap.getHeight());
+            ImageBitmap painter = AndroidImageBitmap_androidKt.asImageBitmap(tileBitmap);
+            long srcOffset = IntOffsetKt.IntOffset(0, 0);
+            long srcSize = IntSizeKt.IntSize(tileBitmap.getWidth(), tileBitmap.getHeight());
             // Example: centerX 10.5, tileX 10 and first 0 give columnOffset 384, left 256 and x =
             // (256 - 64) * scale, i.e. 192 at scale 1. The vertical position uses half the canvas
             // height in reference units instead of the fixed 320.
-            long dstOffset = IntOffsets.pack(MathKt.roundToInt((left - (columnOffset - 320.0f)) * scale),
-                    MathKt.roundToInt((top - (rowOffset - Sizes.height(drawScope.getSize()) / scale / 2)) * scale));
+            long dstOffset = IntOffsetKt.IntOffset(MathKt.roundToInt((left - (columnOffset - 320.0f)) * scale), MathKt.roundToInt((top - (rowOffset - Bridge.sizeHeight(Bridge.drawSize(drawScope)) / scale / 2)) * scale));
             // One extra pixel per side makes neighbouring tiles overlap, so rounding leaves no
             // gaps between them.
             float tileSize = 256 * scale;
-            CanvasScope.drawImage(drawScope, painter, srcOffset, srcSize, dstOffset, IntSizes.pack(MathKt.roundToInt(tileSize) + 1, MathKt.roundToInt(tileSize) + 1), 0.0f, null, 992);
+            Bridge.drawImage(drawScope, painter, srcOffset, srcSize, dstOffset, IntSizeKt.IntSize(MathKt.roundToInt(tileSize) + 1, MathKt.roundToInt(tileSize) + 1), 0.0f, null, 992);
         }
         // The marker is drawn after the tiles so it stays on top. The circles of radius 20, 16 and
         // 11 stack concentrically, largest first.
-        long centerCoord = Offsets.pack(Sizes.width(drawScope.getSize()) / 2.0f, Sizes.height(drawScope.getSize()) / 2.0f);
-        CanvasScope.drawCircle(drawScope, ColorPalette.withAlpha(0.25f, ColorPalette.shade), 20.0f, centerCoord, null, 120);
-        CanvasScope.drawCircle(drawScope, ColorPalette.surface, 16.0f, centerCoord, null, 120);
-        CanvasScope.drawCircle(drawScope, TripScreens.markerColor, 11.0f, centerCoord, null, 120);
+        long centerCoord = OffsetKt.Offset(Bridge.sizeWidth(Bridge.drawSize(drawScope)) / 2.0f, Bridge.sizeHeight(Bridge.drawSize(drawScope)) / 2.0f);
+        Bridge.drawCircle(drawScope, Bridge.withAlpha(0.25f, Bridge.BLACK), 20.0f, centerCoord, null, 120);
+        Bridge.drawCircle(drawScope, Bridge.WHITE, 16.0f, centerCoord, null, 120);
+        Bridge.drawCircle(drawScope, TripScreens.markerColor, 11.0f, centerCoord, null, 120);
         return Unit.INSTANCE;
     }
 }

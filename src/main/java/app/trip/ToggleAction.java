@@ -1,6 +1,7 @@
 package app.trip;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,35 +44,35 @@ public final class ToggleAction implements Function0 {
 
             case 4:
                 {
-                    F0.s_2 spaceMono = TripScreens.fontFamily;
+                    FontFamily spaceMono = TripScreens.fontFamily;
                     state.setValue(null);
                     return unit;
                 }
 
             case 5:
                 {
-                    F0.s_2 spaceMono = TripScreens.fontFamily;
+                    FontFamily spaceMono = TripScreens.fontFamily;
                     state.setValue(null);
                     return unit;
                 }
 
             case 6:
                 {
-                    F0.s_2 spaceMono = TripScreens.fontFamily;
+                    FontFamily spaceMono = TripScreens.fontFamily;
                     state.setValue(null);
                     return unit;
                 }
 
             case 7:
                 {
-                    F0.s_2 spaceMono = TripScreens.fontFamily;
+                    FontFamily spaceMono = TripScreens.fontFamily;
                     state.setValue("sos");
                     return unit;
                 }
 
             case 8:
                 {
-                    F0.s_2 spaceMono = TripScreens.fontFamily;
+                    FontFamily spaceMono = TripScreens.fontFamily;
                     state.setValue("safety");
                     return unit;
                 }

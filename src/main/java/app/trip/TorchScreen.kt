@@ -28,7 +28,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import bridge.Bridge
 
 // The first camera with a flash unit, or null when there is none.
 private fun flashCameraId(manager: CameraManager): String? = try {
@@ -57,7 +56,7 @@ fun TorchScreen(onBack: () -> Unit) {
         TorchStrobe(sos, cameraId, cameraManager, torchOn).resumeStage()
     }
     DisposableEffect(cameraId, cameraManager) {
-        ListContentLambda2(cameraId, 2, cameraManager).invoke(Bridge.wrap(this)) as DisposableEffectResult
+        ListContentLambda2(cameraId, 2, cameraManager).invoke(this) as DisposableEffectResult
     }
 
     Column {
@@ -98,7 +97,7 @@ fun TorchScreen(onBack: () -> Unit) {
                 colors = ButtonDefaults.buttonColors(containerColor = Color(TripScreens.colorAccent.toULong())),
             ) {
                 // Any section above 15 is the SOS label: "stop SOS" while on, "start SOS" while off.
-                FormSectionContent(sos, 16).invoke(Bridge.wrap(this), currentComposer, 0)
+                FormSectionContent(sos, 16).invoke(this, currentComposer, 0)
             }
         }
     }

@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DateRangeKt;
+import androidx.compose.material.icons.filled.WaterDropKt;
+import androidx.compose.material.icons.filled.WbSunnyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -15,8 +19,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import java.util.Arrays;
 import kotlin.Unit;
@@ -88,11 +99,11 @@ public final class TravelTimeLambda implements Function3 {
                     Function2 setterKey5Q = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composer, density1_3T, setterKey5Q);
                     RowScopeInstance f0Var = RowScopeInstance.INSTANCE;
-                    g0.e_2 imageVectorE = a.a_2.e();
+                    ImageVector imageVectorE = DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
                     // The same accent color tints the circle icon here and the weather icon
                     // further down.
                     long alphaTintedBrush = TripScreens.colorAccent;
-                    TripScreens.iconBadge(imageVectorE, alphaTintedBrush, a0.K_2.d(4294222433L), 44, composer, 3504);
+                    TripScreens.iconBadge(imageVectorE, alphaTintedBrush, ColorKt.Color(4294222433L), 44, composer, 3504);
                     Modifier alignmentVerticalLayoutInfo2 = f0Var.weight(Bridge.padding(Modifier.Companion, 12, 0.0f, 0.0f, 0f), 1f, true);
                     Arrangement.Vertical columnCallbacks3 = Arrangement.INSTANCE.getTop();
                     MeasurePolicy rowCallbacks2 = ColumnKt.columnMeasurePolicy(columnCallbacks3, Alignment.Companion.getStart(), composer, 0);
@@ -111,8 +122,8 @@ public final class TravelTimeLambda implements Function3 {
                         B.m_2.n(iT2, composer, iT2, setterKey4Q);
                     }
                     Bridge.updaterSet(composer, density1_3T2, setterKey5Q);
-                    long ColorPalette = C.c_2.H(12);
-                    E.F1_2.b("\u0628\u0647\u062a\u0631\u06cc\u0646 \u0632\u0645\u0627\u0646 \u0633\u0641\u0631", null, a0.u_2.c, ColorPalette, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    long ColorPalette = TextUnitKt.getSp(12);
+                    E.F1_2.b("\u0628\u0647\u062a\u0631\u06cc\u0646 \u0632\u0645\u0627\u0646 \u0633\u0641\u0631", null, Bridge.DARK_GRAY, ColorPalette, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     E.F1_2.b(place.bestTravelTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                     // This closes the text column. The endNode() calls at the end close the weather
                     // row and the outer row, and endReplaceGroup() pairs with startReplaceGroup(-579597207). Dropping or
@@ -143,195 +154,195 @@ public final class TravelTimeLambda implements Function3 {
                         Bridge.updaterSet(composer, density1_3T3, setterKey5Q);
                         // Picks the icon for the weather code, building and caching it on first use
                         int weatherCode = coord.zoom;
-                        g0.e_2 icon;
+                        ImageVector icon;
                         if (weatherCode == 0) {
-                            icon = C.a_2.C();
+                            icon = WbSunnyKt.getWbSunny(Icons.Filled.INSTANCE);
                         } else if (weatherCode != 1 && weatherCode != 2) {
                             if (weatherCode != 3 && weatherCode != 45 && weatherCode != 48) {
                                 // Upper bounds are exclusive, so 67 and 82 match while 68 and 83
                                 // fall through to later checks.
                                 if (51 <= weatherCode && weatherCode < 68 || 80 <= weatherCode && weatherCode < 83) {
-                                    icon = C.a_2.B();
+                                    icon = WaterDropKt.getWaterDrop(Icons.Filled.INSTANCE);
                                 } else if (71 <= weatherCode && weatherCode < 78) {
                                     // The field is written only after builder.b() returns, so a
                                     // partly built vector is never stored.
-                                    icon = a.a_2.d;
+                                    icon = IconCache.acUnit;
                                     if (icon == null) {
-                                        g0.d_2 builder = new g0.d_2("Filled.AcUnit");
-                                        int fillType = g0.A_2.a;
-                                        a0.S_2 fill = new a0.S_2(a0.u_2.b);
-                                        H.T0_2 path = new H.T0_2(1);
-                                        path.h(22.0F, 11.0F);
-                                        path.e(-4.17F);
-                                        path.g(3.24F, -3.24F);
-                                        path.g(-1.41F, -1.42F);
-                                        path.f(15.0F, 11.0F);
-                                        path.e(-2.0F);
-                                        path.k(9.0F);
-                                        path.g(4.66F, -4.66F);
-                                        path.g(-1.42F, -1.41F);
-                                        path.f(13.0F, 6.17F);
-                                        path.k(2.0F);
-                                        path.e(-2.0F);
-                                        path.l(4.17F);
-                                        path.f(7.76F, 2.93F);
-                                        path.f(6.34F, 4.34F);
-                                        path.f(11.0F, 9.0F);
-                                        path.l(2.0F);
-                                        path.d(9.0F);
-                                        path.f(4.34F, 6.34F);
-                                        path.f(2.93F, 7.76F);
-                                        path.f(6.17F, 11.0F);
-                                        path.d(2.0F);
-                                        path.l(2.0F);
-                                        path.e(4.17F);
-                                        path.g(-3.24F, 3.24F);
-                                        path.g(1.41F, 1.42F);
-                                        path.f(9.0F, 13.0F);
-                                        path.e(2.0F);
-                                        path.l(2.0F);
-                                        path.g(-4.66F, 4.66F);
-                                        path.g(1.42F, 1.41F);
-                                        path.f(11.0F, 17.83F);
-                                        path.k(22.0F);
-                                        path.e(2.0F);
-                                        path.l(-4.17F);
-                                        path.g(3.24F, 3.24F);
-                                        path.g(1.42F, -1.41F);
-                                        path.f(13.0F, 15.0F);
-                                        path.l(-2.0F);
-                                        path.e(2.0F);
-                                        path.g(4.66F, 4.66F);
-                                        path.g(1.41F, -1.42F);
-                                        path.f(17.83F, 13.0F);
-                                        path.d(22.0F);
-                                        path.a();
-                                        g0.d_2.a(builder, path.d, 0, fill);
-                                        icon = builder.b();
-                                        a.a_2.d = icon;
+                                        ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.AcUnit");
+                                        int fillType = VectorKt.getDefaultFillType();
+                                        SolidColor fill = Bridge.solidColor(Bridge.BLACK);
+                                        PathBuilder path = new PathBuilder();
+                                        path.moveTo(22.0F, 11.0F);
+                                        path.horizontalLineToRelative(-4.17F);
+                                        path.lineToRelative(3.24F, -3.24F);
+                                        path.lineToRelative(-1.41F, -1.42F);
+                                        path.lineTo(15.0F, 11.0F);
+                                        path.horizontalLineToRelative(-2.0F);
+                                        path.verticalLineTo(9.0F);
+                                        path.lineToRelative(4.66F, -4.66F);
+                                        path.lineToRelative(-1.42F, -1.41F);
+                                        path.lineTo(13.0F, 6.17F);
+                                        path.verticalLineTo(2.0F);
+                                        path.horizontalLineToRelative(-2.0F);
+                                        path.verticalLineToRelative(4.17F);
+                                        path.lineTo(7.76F, 2.93F);
+                                        path.lineTo(6.34F, 4.34F);
+                                        path.lineTo(11.0F, 9.0F);
+                                        path.verticalLineToRelative(2.0F);
+                                        path.horizontalLineTo(9.0F);
+                                        path.lineTo(4.34F, 6.34F);
+                                        path.lineTo(2.93F, 7.76F);
+                                        path.lineTo(6.17F, 11.0F);
+                                        path.horizontalLineTo(2.0F);
+                                        path.verticalLineToRelative(2.0F);
+                                        path.horizontalLineToRelative(4.17F);
+                                        path.lineToRelative(-3.24F, 3.24F);
+                                        path.lineToRelative(1.41F, 1.42F);
+                                        path.lineTo(9.0F, 13.0F);
+                                        path.horizontalLineToRelative(2.0F);
+                                        path.verticalLineToRelative(2.0F);
+                                        path.lineToRelative(-4.66F, 4.66F);
+                                        path.lineToRelative(1.42F, 1.41F);
+                                        path.lineTo(11.0F, 17.83F);
+                                        path.verticalLineTo(22.0F);
+                                        path.horizontalLineToRelative(2.0F);
+                                        path.verticalLineToRelative(-4.17F);
+                                        path.lineToRelative(3.24F, 3.24F);
+                                        path.lineToRelative(1.42F, -1.41F);
+                                        path.lineTo(13.0F, 15.0F);
+                                        path.verticalLineToRelative(-2.0F);
+                                        path.horizontalLineToRelative(2.0F);
+                                        path.lineToRelative(4.66F, 4.66F);
+                                        path.lineToRelative(1.41F, -1.42F);
+                                        path.lineTo(17.83F, 13.0F);
+                                        path.horizontalLineTo(22.0F);
+                                        path.close();
+                                        Bridge.addPath(builder, path.getNodes(), 0, fill);
+                                        icon = builder.build();
+                                        IconCache.acUnit = icon;
                                     }
                                 } else if (95 <= weatherCode && weatherCode < 100) {
-                                    icon = C.a_2.f_2;
+                                    icon = IconCache.thunderstorm;
                                     if (icon == null) {
-                                        g0.d_2 builder = new g0.d_2("Filled.Thunderstorm");
-                                        int fillType = g0.A_2.a;
-                                        long black = a0.u_2.b;
-                                        a0.S_2 fill = new a0.S_2(black);
-                                        H.T0_2 path = B.m_2.d(17.92F, 7.02F);
-                                        path.b(17.45F, 4.18F, 14.97F, 2.0F, 12.0F, 2.0F);
-                                        path.b(9.82F, 2.0F, 7.83F, 3.18F, 6.78F, 5.06F);
-                                        path.b(4.09F, 5.41F, 2.0F, 7.74F, 2.0F, 10.5F);
-                                        path.b(2.0F, 13.53F, 4.47F, 16.0F, 7.5F, 16.0F);
-                                        path.e(10.0F);
-                                        path.c(2.48F, 0.0F, 4.5F, -2.02F, 4.5F, -4.5F);
-                                        path.b(22.0F, 9.16F, 20.21F, 7.23F, 17.92F, 7.02F);
-                                        path.a();
-                                        g0.d_2.a(builder, path.d, 0, fill);
-                                        a0.S_2 rightBoltFill = new a0.S_2(black);
+                                        ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Thunderstorm");
+                                        int fillType = VectorKt.getDefaultFillType();
+                                        long black = Bridge.BLACK;
+                                        SolidColor fill = Bridge.solidColor(black);
+                                        PathBuilder path = B.m_2.d(17.92F, 7.02F);
+                                        path.curveTo(17.45F, 4.18F, 14.97F, 2.0F, 12.0F, 2.0F);
+                                        path.curveTo(9.82F, 2.0F, 7.83F, 3.18F, 6.78F, 5.06F);
+                                        path.curveTo(4.09F, 5.41F, 2.0F, 7.74F, 2.0F, 10.5F);
+                                        path.curveTo(2.0F, 13.53F, 4.47F, 16.0F, 7.5F, 16.0F);
+                                        path.horizontalLineToRelative(10.0F);
+                                        path.curveToRelative(2.48F, 0.0F, 4.5F, -2.02F, 4.5F, -4.5F);
+                                        path.curveTo(22.0F, 9.16F, 20.21F, 7.23F, 17.92F, 7.02F);
+                                        path.close();
+                                        Bridge.addPath(builder, path.getNodes(), 0, fill);
+                                        SolidColor rightBoltFill = Bridge.solidColor(black);
                                         // Both bolts use the same relative moves. Only the start x
                                         // differs (14.8 here, 8.8 below), which places the second
                                         // copy 6 units to the left.
-                                        H.T0_2 rightBolt = B.m_2.e(14.8F, 17.0F, -2.9F, 3.32F);
-                                        rightBolt.g(2.0F, 1.0F);
-                                        rightBolt.g(-2.35F, 2.68F);
-                                        rightBolt.g(2.65F, 0.0F);
-                                        rightBolt.g(2.9F, -3.32F);
-                                        rightBolt.g(-2.0F, -1.0F);
-                                        rightBolt.g(2.35F, -2.68F);
-                                        rightBolt.a();
-                                        g0.d_2.a(builder, rightBolt.d, 0, rightBoltFill);
-                                        a0.S_2 leftBoltFill = new a0.S_2(black);
-                                        H.T0_2 leftBolt = B.m_2.e(8.8F, 17.0F, -2.9F, 3.32F);
-                                        leftBolt.g(2.0F, 1.0F);
-                                        leftBolt.g(-2.35F, 2.68F);
-                                        leftBolt.g(2.65F, 0.0F);
-                                        leftBolt.g(2.9F, -3.32F);
-                                        leftBolt.g(-2.0F, -1.0F);
-                                        leftBolt.g(2.35F, -2.68F);
-                                        leftBolt.a();
-                                        g0.d_2.a(builder, leftBolt.d, 0, leftBoltFill);
-                                        icon = builder.b();
-                                        C.a_2.f_2 = icon;
+                                        PathBuilder rightBolt = B.m_2.e(14.8F, 17.0F, -2.9F, 3.32F);
+                                        rightBolt.lineToRelative(2.0F, 1.0F);
+                                        rightBolt.lineToRelative(-2.35F, 2.68F);
+                                        rightBolt.lineToRelative(2.65F, 0.0F);
+                                        rightBolt.lineToRelative(2.9F, -3.32F);
+                                        rightBolt.lineToRelative(-2.0F, -1.0F);
+                                        rightBolt.lineToRelative(2.35F, -2.68F);
+                                        rightBolt.close();
+                                        Bridge.addPath(builder, rightBolt.getNodes(), 0, rightBoltFill);
+                                        SolidColor leftBoltFill = Bridge.solidColor(black);
+                                        PathBuilder leftBolt = B.m_2.e(8.8F, 17.0F, -2.9F, 3.32F);
+                                        leftBolt.lineToRelative(2.0F, 1.0F);
+                                        leftBolt.lineToRelative(-2.35F, 2.68F);
+                                        leftBolt.lineToRelative(2.65F, 0.0F);
+                                        leftBolt.lineToRelative(2.9F, -3.32F);
+                                        leftBolt.lineToRelative(-2.0F, -1.0F);
+                                        leftBolt.lineToRelative(2.35F, -2.68F);
+                                        leftBolt.close();
+                                        Bridge.addPath(builder, leftBolt.getNodes(), 0, leftBoltFill);
+                                        icon = builder.build();
+                                        IconCache.thunderstorm = icon;
                                     }
                                 } else {
-                                    icon = C.b_2.h;
+                                    icon = IconCache.thermostat;
                                     if (icon == null) {
-                                        g0.d_2 builder = new g0.d_2("Filled.Thermostat");
-                                        int fillType = g0.A_2.a;
-                                        a0.S_2 fill = new a0.S_2(a0.u_2.b);
-                                        H.T0_2 path = new H.T0_2(1);
-                                        path.h(15.0F, 13.0F);
-                                        path.k(5.0F);
-                                        path.c(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-                                        path.i(9.0F, 3.34F, 9.0F, 5.0F);
-                                        path.l(8.0F);
-                                        path.c(-1.21F, 0.91F, -2.0F, 2.37F, -2.0F, 4.0F);
-                                        path.c(0.0F, 2.76F, 2.24F, 5.0F, 5.0F, 5.0F);
-                                        path.j(5.0F, -2.24F, 5.0F, -5.0F);
-                                        path.b(17.0F, 15.37F, 16.21F, 13.91F, 15.0F, 13.0F);
-                                        path.a();
-                                        path.h(11.0F, 11.0F);
-                                        path.k(5.0F);
-                                        path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                                        path.j(1.0F, 0.45F, 1.0F, 1.0F);
-                                        path.l(1.0F);
-                                        path.e(-1.0F);
-                                        path.l(1.0F);
-                                        path.e(1.0F);
-                                        path.l(1.0F);
-                                        path.l(1.0F);
-                                        path.e(-1.0F);
-                                        path.l(1.0F);
-                                        path.e(1.0F);
-                                        path.l(1.0F);
-                                        path.d(11.0F);
-                                        path.a();
-                                        g0.d_2.a(builder, path.d, 0, fill);
-                                        icon = builder.b();
-                                        C.b_2.h = icon;
+                                        ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Thermostat");
+                                        int fillType = VectorKt.getDefaultFillType();
+                                        SolidColor fill = Bridge.solidColor(Bridge.BLACK);
+                                        PathBuilder path = new PathBuilder();
+                                        path.moveTo(15.0F, 13.0F);
+                                        path.verticalLineTo(5.0F);
+                                        path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                                        path.reflectiveCurveTo(9.0F, 3.34F, 9.0F, 5.0F);
+                                        path.verticalLineToRelative(8.0F);
+                                        path.curveToRelative(-1.21F, 0.91F, -2.0F, 2.37F, -2.0F, 4.0F);
+                                        path.curveToRelative(0.0F, 2.76F, 2.24F, 5.0F, 5.0F, 5.0F);
+                                        path.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);
+                                        path.curveTo(17.0F, 15.37F, 16.21F, 13.91F, 15.0F, 13.0F);
+                                        path.close();
+                                        path.moveTo(11.0F, 11.0F);
+                                        path.verticalLineTo(5.0F);
+                                        path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                                        path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                                        path.verticalLineToRelative(1.0F);
+                                        path.horizontalLineToRelative(-1.0F);
+                                        path.verticalLineToRelative(1.0F);
+                                        path.horizontalLineToRelative(1.0F);
+                                        path.verticalLineToRelative(1.0F);
+                                        path.verticalLineToRelative(1.0F);
+                                        path.horizontalLineToRelative(-1.0F);
+                                        path.verticalLineToRelative(1.0F);
+                                        path.horizontalLineToRelative(1.0F);
+                                        path.verticalLineToRelative(1.0F);
+                                        path.horizontalLineTo(11.0F);
+                                        path.close();
+                                        Bridge.addPath(builder, path.getNodes(), 0, fill);
+                                        icon = builder.build();
+                                        IconCache.thermostat = icon;
                                     }
                                 }
                             } else {
-                                icon = a.a_2.k;
+                                icon = IconCache.cloud;
                                 if (icon == null) {
-                                    g0.d_2 builder = new g0.d_2("Filled.Cloud");
-                                    int fillType = g0.A_2.a;
-                                    a0.S_2 fill = new a0.S_2(a0.u_2.b);
-                                    H.T0_2 path = B.m_2.d(19.35F, 10.04F);
-                                    path.b(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-                                    path.b(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
-                                    path.b(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
-                                    path.c(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-                                    path.e(13.0F);
-                                    path.c(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-                                    path.c(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
-                                    path.a();
-                                    g0.d_2.a(builder, path.d, 0, fill);
-                                    icon = builder.b();
-                                    a.a_2.k = icon;
+                                    ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Cloud");
+                                    int fillType = VectorKt.getDefaultFillType();
+                                    SolidColor fill = Bridge.solidColor(Bridge.BLACK);
+                                    PathBuilder path = B.m_2.d(19.35F, 10.04F);
+                                    path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                                    path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                                    path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                                    path.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                                    path.horizontalLineToRelative(13.0F);
+                                    path.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                                    path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                                    path.close();
+                                    Bridge.addPath(builder, path.getNodes(), 0, fill);
+                                    icon = builder.build();
+                                    IconCache.cloud = icon;
                                 }
                             }
                         } else {
-                            icon = C.c_2.h;
+                            icon = IconCache.wbCloudy;
                             if (icon == null) {
-                                g0.d_2 builder = new g0.d_2("Filled.WbCloudy");
-                                int fillType = g0.A_2.a;
-                                a0.S_2 fill = new a0.S_2(a0.u_2.b);
+                                ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.WbCloudy");
+                                int fillType = VectorKt.getDefaultFillType();
+                                SolidColor fill = Bridge.solidColor(Bridge.BLACK);
                                 // This path differs from the Cloud path only in start x (19.36 vs
                                 // 19.35) and one control point (-4.64 vs -4.65). Each is cached in
                                 // its own field.
-                                H.T0_2 path = B.m_2.d(19.36F, 10.04F);
-                                path.b(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-                                path.b(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
-                                path.b(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
-                                path.c(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-                                path.e(13.0F);
-                                path.c(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-                                path.c(0.0F, -2.64F, -2.05F, -4.78F, -4.64F, -4.96F);
-                                path.a();
-                                g0.d_2.a(builder, path.d, 0, fill);
-                                icon = builder.b();
-                                C.c_2.h = icon;
+                                PathBuilder path = B.m_2.d(19.36F, 10.04F);
+                                path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                                path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                                path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                                path.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                                path.horizontalLineToRelative(13.0F);
+                                path.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                                path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.64F, -4.96F);
+                                path.close();
+                                Bridge.addPath(builder, path.getNodes(), 0, fill);
+                                icon = builder.build();
+                                IconCache.wbCloudy = icon;
                             }
                         }
                         E.p0_2.a(icon, null, Bridge.size(Modifier.Companion, 26), alphaTintedBrush, composer, 3504, 0);
@@ -340,7 +351,7 @@ public final class TravelTimeLambda implements Function3 {
                         // The digits are then converted, and the degree sign, a space and the
                         // region are appended.
                         String str = PersianCalendar.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(coord.x)}, 1))) + "\u00b0 " + place.region;
-                        long ColorPalette2 = C.c_2.H(12);
+                        long ColorPalette2 = TextUnitKt.getSp(12);
                         E.F1_2.b(str, null, 0L, ColorPalette2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         composer.endNode();
                     }
@@ -358,7 +369,7 @@ public final class TravelTimeLambda implements Function3 {
                 } else {
                     // The card body is a kind-0 instance built from the same place and
                     // weatherState, so the card contents render from this instance's data.
-                    TripScreens.cardContainer(null, a0.K_2.d(4294699460L), ComposableLambdaKt.rememberComposableLambda(902766891, true, Bridge.fn(new TravelTimeLambda(place, mutableState, 0)), composer, 0), composer, 432, 1);
+                    TripScreens.cardContainer(null, ColorKt.Color(4294699460L), ComposableLambdaKt.rememberComposableLambda(902766891, true, Bridge.fn(new TravelTimeLambda(place, mutableState, 0)), composer, 0), composer, 432, 1);
                 }
                 return unit;
             }

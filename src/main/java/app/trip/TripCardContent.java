@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FestivalKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -14,16 +16,17 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
-import brush.Gradients;
-import graphics.ColorFactory;
-import graphics.ColorValue;
-import graphics.SolidFill;
 import helpers.ComposerHelper;
-import icons.IconRegistry;
-import iconset.IconSet;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -38,11 +41,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconViews;
 import material.TextDisplay;
-import runtime.PathDraft;
-import units.TextSizes;
-import vector.VectorDefaults;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
 import widgets.ListFactory;
 
 /**
@@ -86,15 +84,15 @@ public final class TripCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(_this, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifierRoot = Modifier.Companion;
-                    ColorValue[] gradientColors = new ColorValue[2];
-                    long startColor = ColorFactory.fromArgb(4294948167L);
-                    gradientColors[0] = new ColorValue(startColor);
+                    Color[] gradientColors = new Color[2];
+                    long startColor = ColorKt.Color(4294948167L);
+                    gradientColors[0] = Bridge.box(startColor);
                     long endColor = TripScreens.gradientEndColor;
-                    gradientColors[1] = new ColorValue(endColor);
+                    gradientColors[1] = Bridge.box(endColor);
                     // The gradient gets its two colors in list order, the fixed ARGB start color
                     // first and TripScreens.gradientEndColor second, so swapping the array entries
                     // reverses it.
-                    Modifier background = androidx.compose.foundation.a_2.a(modifierRoot, Gradients.vertical(ArraysKt.toList(gradientColors)));
+                    Modifier background = androidx.compose.foundation.a_2.a(modifierRoot, Bridge.verticalGradient(ArraysKt.toList(gradientColors)));
                     float padding = 16;
                     Modifier paddedBackground = Bridge.padding(background, padding);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -143,15 +141,15 @@ public final class TripCardContent implements Function3 {
                     }
                     Bridge.updaterSet(composer, rowModifier, setModifier);
                     // The sparkle icon is built once and cached.
-                    VectorImage sparkleIcon = IconRegistry.autoAwesome;
+                    ImageVector sparkleIcon = IconCache.autoAwesome;
                     // A null field means the icon has not been built yet. The path has three
                     // closed subpaths, each opened by startPath or moveTo and ended by close, with
                     // coordinates from 1 to 23, all added as one black-filled path.
                     if (sparkleIcon == null) {
-                        VectorImageBuilder builder = new VectorImageBuilder("Filled.AutoAwesome");
-                        int fillType = VectorDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(ColorValue.BLACK);
-                        PathDraft path = ComposerHelper.startPath(19.0F, 9.0F, 1.25F, -2.75F);
+                        ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.AutoAwesome");
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = Bridge.solidColor(Bridge.BLACK);
+                        PathBuilder path = ComposerHelper.startPath(19.0F, 9.0F, 1.25F, -2.75F);
                         path.lineTo(23.0F, 5.0F);
                         path.lineToRelative(-2.75F, -1.25F);
                         path.lineTo(19.0F, 1.0F);
@@ -180,10 +178,10 @@ public final class TripCardContent implements Function3 {
                         path.lineToRelative(-2.75F, -1.25F);
                         path.lineTo(19.0F, 15.0F);
                         path.close();
-                        VectorImageBuilder.addPath(builder, path.nodes, 0, fill);
-                        sparkleIcon = IconRegistry.autoAwesome = builder.build();
+                        Bridge.addPath(builder, path.getNodes(), 0, fill);
+                        sparkleIcon = IconCache.autoAwesome = builder.build();
                     }
-                    long white = ColorValue.WHITE;
+                    long white = Bridge.WHITE;
                     IconViews.icon(sparkleIcon, null, null, white, composer, 3120, 4);
                     float smallGap = 8;
                     TextDisplay.show("\u0627\u0644\u0627\u0646 \u06a9\u062c\u0627 \u0628\u0631\u06cc\u0645\u061f",
@@ -198,10 +196,10 @@ public final class TripCardContent implements Function3 {
                     // throws IndexOutOfBoundsException.
                     String bestTimeText = PersianCalendar.monthNames.get(((int[]) first)[1] - 1)
                             + " \u0628\u0647\u062a\u0631\u06cc\u0646 \u0632\u0645\u0627\u0646 \u0633\u0641\u0631 \u0628\u0647 \u0627\u06cc\u0646 \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627\u0633\u062a:";
-                    long fontSize = TextSizes.sp(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     // Alpha 0.92 keeps this subtitle slightly dimmer than the white heading above
                     // it.
-                    long dimmedWhite = ColorValue.withAlpha(0.92F, white);
+                    long dimmedWhite = Bridge.withAlpha(0.92F, white);
                     TextDisplay.show(bestTimeText, Bridge.padding(modifierRoot, 0.0F, 4, 0.0F, 0f), dimmedWhite, fontSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     float sectionGap = 10;
@@ -245,10 +243,10 @@ public final class TripCardContent implements Function3 {
                             ComposerHelper.updateKey(festivalKeyHash, composer, festivalKeyHash, setCompositeKeyHash);
                         }
                         Bridge.updaterSet(composer, festivalRowModifier, setModifier);
-                        IconViews.icon(IconSet.festivalIcon(), null, Bridge.size(modifierRoot, padding), white, composer, 3504, 0);
+                        IconViews.icon(FestivalKt.getFestival(Icons.Filled.INSTANCE), null, Bridge.size(modifierRoot, padding), white, composer, 3504, 0);
                         TextDisplay.show("\u062c\u0634\u0646 \u067e\u06cc\u0634 \u0631\u0648: " + festival.title + " (" + festival.category
                                 + ")", Bridge.padding(modifierRoot, 6, 0.0F, 0.0F, 0f), white,
-                                TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3504, 0, 131056);
                         composer.endNode();
                     }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -18,9 +19,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +100,7 @@ public final class TripCardContent2 implements Function3 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Bridge.updaterSet(composer, columnModifier, setModifier);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                E.F1_2.b("\u0647\u0645\u200c\u0633\u0641\u0631\u0647\u0627", null, a0.K_2.d(4279196764L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
+                E.F1_2.b("\u0647\u0645\u200c\u0633\u0641\u0631\u0647\u0627", null, ColorKt.Color(4279196764L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
@@ -117,7 +121,7 @@ public final class TripCardContent2 implements Function3 {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String str = (String) selectedText.getValue();
                 Modifier fieldModifier = rowScope.weight(modifier, 1f, true);
-                w.d_2 fieldShape = w.e_2.a(16);
+                RoundedCornerShape fieldShape = Bridge.roundedCornerShape(16);
                 composer.startReplaceGroup(-718078895);
                 // Remembered with no key, so the first StateSetterLambda for selectedText is kept
                 // for this slot.
@@ -150,9 +154,9 @@ public final class TripCardContent2 implements Function3 {
                 // The R group opens whether or not the hint is shown, so the slot layout is the
                 // same for empty and non-empty lists.
                 if (!items.isEmpty()) {
-                    long sp = C.c_2.H(11);
+                    long sp = TextUnitKt.getSp(11);
                     E.F1_2.b("\u0628\u0631\u0627\u06cc \u062d\u0630\u0641 \u0647\u0631 \u0646\u0641\u0631 \u0631\u0648\u06cc \u0646\u0627\u0645\u0634 \u0628\u0632\u0646\u06cc\u062f.",
-                            null, a0.u_2.d, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                            null, Bridge.GRAY, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -167,7 +171,7 @@ public final class TripCardContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                E.d1_2.c(SizeKt.fillMaxWidth(Modifier.Companion, 1f), w.e_2.a(20), E.d1_2.g(a0.u_2.e, composer, 6), null, null, ComposableLambdaKt.rememberComposableLambda(521323591, true, Bridge.fn(new TripCardContent2(items, selectedText, checkedState, 0)), composer, 0), composer, 196614, 24);
+                E.d1_2.c(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Bridge.roundedCornerShape(20), E.d1_2.g(Bridge.WHITE, composer, 6), null, null, ComposableLambdaKt.rememberComposableLambda(521323591, true, Bridge.fn(new TripCardContent2(items, selectedText, checkedState, 0)), composer, 0), composer, 196614, 24);
                 return unit;
             }
         }

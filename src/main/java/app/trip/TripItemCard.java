@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import java.util.Arrays;
 import kotlin.Unit;
@@ -128,7 +129,7 @@ public final class TripItemCard implements Function3 {
             String storedTitle = prefs.getString(nameVal, "\u062e\u0627\u0637\u0631\u0647\u0654 \u0633\u0641\u0631");
             String titleText = storedTitle == null ? "" : storedTitle;
             TextStyle style = ((Typography) c.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            E.F1_2.b(titleText, null, 0L, C.c_2.H(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 3072, 0, 65526);
+            E.F1_2.b(titleText, null, 0L, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 3072, 0, 65526);
             // Worked example: 125 seconds gives minutes 2 and seconds 5, formatted "2:05". Seconds
             // are always zero-padded to two digits.
             long minutes = durationSeconds / 60;
@@ -136,8 +137,8 @@ public final class TripItemCard implements Function3 {
             java.lang.Object[] parts = {minutes, seconds};
             String format = String.format("%d:%02d", Arrays.copyOf(parts, 2));
             String dateText = title + "  \u2022  " + format;
-            long smallSize = C.c_2.H(11);
-            E.F1_2.b(dateText, null, a0.u_2.d, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
+            long smallSize = TextUnitKt.getSp(11);
+            E.F1_2.b(dateText, null, Bridge.GRAY, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
             // Closes the column; the later endNode() closes the row.
             c.endNode();
             c.startReplaceGroup(1501902136);

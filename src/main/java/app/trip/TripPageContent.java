@@ -1,7 +1,18 @@
 package app.trip;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.BackpackKt;
+import androidx.compose.material.icons.filled.CalendarMonthKt;
+import androidx.compose.material.icons.filled.LocationOnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import bridge.Bridge;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -50,9 +61,9 @@ public final class TripPageContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        g0.e_2 editIcon;
-        g0.e_2 deleteIcon;
-        g0.e_2 removeIcon;
+        ImageVector editIcon;
+        ImageVector deleteIcon;
+        ImageVector removeIcon;
         int variant = this.index;
         Modifier companion = Modifier.Companion;
         Object unit = Unit.INSTANCE;
@@ -79,7 +90,7 @@ public final class TripPageContent implements Function2 {
                 } else {
                     // Branches 1, 13, 16 and 18 size their icon with c_2.g(companion, 16). Branch
                     // 19 uses the same modifier together with TripScreens.colorSurface.
-                    E.p0_2.a(G1.a_2.l(), null, Bridge.size(companion, 16), 0L, composer, 432, 8);
+                    E.p0_2.a(BackpackKt.getBackpack(Icons.Filled.INSTANCE), null, Bridge.size(companion, 16), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -169,7 +180,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.p0_2.a(C.c_2.F(), "ارسال", null, TripScreens.colorPrimary, composer, 3120, 4);
+                    E.p0_2.a(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), "ارسال", null, TripScreens.colorPrimary, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -178,48 +189,48 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The built delete icon is kept in the static field G1.a_2.h, which all
+                    // The built delete icon is kept in the static field IconCache.deleteOutline, which all
                     // instances share. The path is assembled only while that field is still null.
-                    g0.e_2 cachedDeleteIcon = G1.a_2.h;
+                    ImageVector cachedDeleteIcon = IconCache.deleteOutline;
                     if (cachedDeleteIcon == null) {
                         // Build the vector once and cache it for later compositions
-                        g0.d_2 builder = new g0.d_2("Filled.DeleteOutline");
-                        int fillType = g0.A_2.a;
-                        a0.S_2 brush = new a0.S_2(a0.u_2.b);
+                        ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.DeleteOutline");
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor brush = Bridge.solidColor(Bridge.BLACK);
                         // Three closed subpaths, each ended by a(). They start at (6, 19), (8, 9)
                         // and (15.5, 4).
-                        H.T0_2 pathBuilder = B.m_2.d(6.0F, 19.0F);
-                        pathBuilder.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder.e(8.0F);
-                        pathBuilder.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        pathBuilder.f(18.0F, 7.0F);
-                        pathBuilder.f(6.0F, 7.0F);
-                        pathBuilder.l(12.0F);
-                        pathBuilder.a();
-                        pathBuilder.h(8.0F, 9.0F);
-                        pathBuilder.e(8.0F);
-                        pathBuilder.l(10.0F);
-                        pathBuilder.f(8.0F, 19.0F);
-                        pathBuilder.f(8.0F, 9.0F);
-                        pathBuilder.a();
-                        pathBuilder.h(15.5F, 4.0F);
-                        pathBuilder.g(-1.0F, -1.0F);
-                        pathBuilder.e(-5.0F);
-                        pathBuilder.g(-1.0F, 1.0F);
-                        pathBuilder.f(5.0F, 4.0F);
-                        pathBuilder.l(2.0F);
-                        pathBuilder.e(14.0F);
-                        pathBuilder.f(19.0F, 4.0F);
-                        pathBuilder.a();
-                        g0.d_2.a(builder, pathBuilder.d, 0, brush);
-                        deleteIcon = builder.b();
+                        PathBuilder pathBuilder = B.m_2.d(6.0F, 19.0F);
+                        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.horizontalLineToRelative(8.0F);
+                        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.lineTo(18.0F, 7.0F);
+                        pathBuilder.lineTo(6.0F, 7.0F);
+                        pathBuilder.verticalLineToRelative(12.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(8.0F, 9.0F);
+                        pathBuilder.horizontalLineToRelative(8.0F);
+                        pathBuilder.verticalLineToRelative(10.0F);
+                        pathBuilder.lineTo(8.0F, 19.0F);
+                        pathBuilder.lineTo(8.0F, 9.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(15.5F, 4.0F);
+                        pathBuilder.lineToRelative(-1.0F, -1.0F);
+                        pathBuilder.horizontalLineToRelative(-5.0F);
+                        pathBuilder.lineToRelative(-1.0F, 1.0F);
+                        pathBuilder.lineTo(5.0F, 4.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.horizontalLineToRelative(14.0F);
+                        pathBuilder.lineTo(19.0F, 4.0F);
+                        pathBuilder.close();
+                        Bridge.addPath(builder, pathBuilder.getNodes(), 0, brush);
+                        deleteIcon = builder.build();
                         // Stored only after builder.b() returns, so the field never holds a partly
                         // built icon.
-                        G1.a_2.h = deleteIcon;
+                        IconCache.deleteOutline = deleteIcon;
                     } else {
                         deleteIcon = cachedDeleteIcon;
                     }
-                    E.p0_2.a(deleteIcon, "حذف", null, a0.u_2.d, composer, 3120, 4);
+                    E.p0_2.a(deleteIcon, "حذف", null, Bridge.GRAY, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -228,7 +239,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.p0_2.a(j0.c_2.o(), null, Bridge.size(companion, 16), 0L, composer, 432, 8);
+                    E.p0_2.a(CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE), null, Bridge.size(companion, 16), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -237,9 +248,9 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Branches 14 and 18 draw the same icon from j0.c_2.i(). Branch 14 passes a
+                    // Branches 14 and 18 draw the same icon from Icons.Filled.Add. Branch 14 passes a
                     // content description and no size modifier; branch 18 does the reverse.
-                    E.p0_2.a(j0.c_2.i(), "یک روز دیرتر", null, 0L, composer, 48, 12);
+                    E.p0_2.a(AddKt.getAdd(Icons.Filled.INSTANCE), "یک روز دیرتر", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -257,32 +268,32 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Same build-once caching as the delete icon, using the static field a.a_2.m.
-                    g0.e_2 cachedEditIcon = a.a_2.m;
+                    // Same build-once caching as the delete icon, using the static field IconCache.edit.
+                    ImageVector cachedEditIcon = IconCache.edit;
                     if (cachedEditIcon == null) {
-                        g0.d_2 builder = new g0.d_2("Filled.Edit");
-                        int fillType = g0.A_2.a;
-                        a0.S_2 brush = new a0.S_2(a0.u_2.b);
+                        ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Edit");
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor brush = Bridge.solidColor(Bridge.BLACK);
                         // Two closed subpaths, starting at (3, 17.25) and (20.71, 7.04).
-                        H.T0_2 pathBuilder = new H.T0_2(1);
-                        pathBuilder.h(3.0F, 17.25F);
-                        pathBuilder.k(21.0F);
-                        pathBuilder.e(3.75F);
-                        pathBuilder.f(17.81F, 9.94F);
-                        pathBuilder.g(-3.75F, -3.75F);
-                        pathBuilder.f(3.0F, 17.25F);
-                        pathBuilder.a();
-                        pathBuilder.h(20.71F, 7.04F);
-                        pathBuilder.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                        pathBuilder.g(-2.34F, -2.34F);
-                        pathBuilder.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                        pathBuilder.g(-1.83F, 1.83F);
-                        pathBuilder.g(3.75F, 3.75F);
-                        pathBuilder.g(1.83F, -1.83F);
-                        pathBuilder.a();
-                        g0.d_2.a(builder, pathBuilder.d, 0, brush);
-                        editIcon = builder.b();
-                        a.a_2.m = editIcon;
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.moveTo(3.0F, 17.25F);
+                        pathBuilder.verticalLineTo(21.0F);
+                        pathBuilder.horizontalLineToRelative(3.75F);
+                        pathBuilder.lineTo(17.81F, 9.94F);
+                        pathBuilder.lineToRelative(-3.75F, -3.75F);
+                        pathBuilder.lineTo(3.0F, 17.25F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(20.71F, 7.04F);
+                        pathBuilder.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        pathBuilder.lineToRelative(-2.34F, -2.34F);
+                        pathBuilder.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        pathBuilder.lineToRelative(-1.83F, 1.83F);
+                        pathBuilder.lineToRelative(3.75F, 3.75F);
+                        pathBuilder.lineToRelative(1.83F, -1.83F);
+                        pathBuilder.close();
+                        Bridge.addPath(builder, pathBuilder.getNodes(), 0, brush);
+                        editIcon = builder.build();
+                        IconCache.edit = editIcon;
                     } else {
                         editIcon = cachedEditIcon;
                     }
@@ -304,7 +315,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.p0_2.a(j0.c_2.i(), null, Bridge.size(companion, 16), 0L, composer, 432, 8);
+                    E.p0_2.a(AddKt.getAdd(Icons.Filled.INSTANCE), null, Bridge.size(companion, 16), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -313,7 +324,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.p0_2.a(G1.a_2.t(), null, Bridge.size(companion, 16), TripScreens.colorSurface, composer, 3504, 0);
+                    E.p0_2.a(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, Bridge.size(companion, 16), TripScreens.colorSurface, composer, 3504, 0);
                 }
                 return unit;
             }
@@ -331,24 +342,24 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Same build-once caching, using the static field a.a_2.A_3. This path is a
-                    // flat list of six nodes ending with g0.h_2.b.
-                    g0.e_2 cachedRemoveIcon = a.a_2.A_3;
+                    // Same build-once caching, using the static field IconCache.remove. This path is a
+                    // flat list of six nodes ending with PathNode.Close.
+                    ImageVector cachedRemoveIcon = IconCache.remove;
                     if (cachedRemoveIcon == null) {
-                        g0.d_2 builder = new g0.d_2("Filled.Remove");
-                        int fillType = g0.A_2.a;
-                        a0.S_2 brush = new a0.S_2(a0.u_2.b);
+                        ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Remove");
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor brush = Bridge.solidColor(Bridge.BLACK);
                         // 32 is only the initial capacity; six nodes are added.
                         ArrayList pathNodes = new ArrayList<>(32);
-                        pathNodes.add(new g0.l_2(19.0F, 13.0F));
-                        pathNodes.add(new g0.j_2(5.0F));
-                        pathNodes.add(new g0.t_2(-2.0F));
-                        pathNodes.add(new g0.p_2(14.0F));
-                        pathNodes.add(new g0.t_2(2.0F));
-                        pathNodes.add(g0.h_2.b);
-                        g0.d_2.a(builder, pathNodes, 0, brush);
-                        removeIcon = builder.b();
-                        a.a_2.A_3 = removeIcon;
+                        pathNodes.add(new PathNode.MoveTo(19.0F, 13.0F));
+                        pathNodes.add(new PathNode.HorizontalTo(5.0F));
+                        pathNodes.add(new PathNode.RelativeVerticalTo(-2.0F));
+                        pathNodes.add(new PathNode.RelativeHorizontalTo(14.0F));
+                        pathNodes.add(new PathNode.RelativeVerticalTo(2.0F));
+                        pathNodes.add(PathNode.Close.INSTANCE);
+                        Bridge.addPath(builder, pathNodes, 0, brush);
+                        removeIcon = builder.build();
+                        IconCache.remove = removeIcon;
                     } else {
                         removeIcon = cachedRemoveIcon;
                     }

@@ -16,6 +16,12 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CabinKt;
+import androidx.compose.material.icons.filled.HikingKt;
+import androidx.compose.material.icons.filled.MuseumKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -30,10 +36,25 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,17 +82,17 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class TripScreens {
 
-    public static final long colorPrimary = a0.K_2.d(4279196764L);
-    public static final long colorAccent = a0.K_2.d(4279995014L);
-    public static final long colorBackground = a0.K_2.d(4294504935L);
-    public static final long colorSurface = a0.K_2.d(4293357393L);
-    public static final long colorSubtle = a0.K_2.d(4294228290L);
-    public static final long colorDark = a0.K_2.d(4280232490L);
+    public static final long colorPrimary = ColorKt.Color(4279196764L);
+    public static final long colorAccent = ColorKt.Color(4279995014L);
+    public static final long colorBackground = ColorKt.Color(4294504935L);
+    public static final long colorSurface = ColorKt.Color(4293357393L);
+    public static final long colorSubtle = ColorKt.Color(4294228290L);
+    public static final long colorDark = ColorKt.Color(4280232490L);
     /** The halo and status text while recording, and the idle halo. */
-    public static final long colorActive = a0.K_2.d(4293277254L);
-    public static final long colorMuted = a0.K_2.d(4288585374L);
+    public static final long colorActive = ColorKt.Color(4293277254L);
+    public static final long colorMuted = ColorKt.Color(4288585374L);
     /** Secondary (hint) text. */
-    public static final long mutedColor = a0.K_2.d(4285233019L);
+    public static final long mutedColor = ColorKt.Color(4285233019L);
     /** A focused text field's border. */
     public static final long textFieldColor = colorAccent;
     /** The packing progress bar. */
@@ -83,10 +104,10 @@ public abstract class TripScreens {
     /** The end of the trip card's gradient. */
     public static final long gradientEndColor = colorSurface;
     /** The place marker on map previews. */
-    public static final long markerColor = a0.K_2.d(4292225064L);
+    public static final long markerColor = ColorKt.Color(4292225064L);
     /** The expand / collapse arrow of sight cards. */
     public static final long iconTint = colorDark;
-    public static final F0.s_2 fontFamily = new F0.s_2(ArraysKt.asList(new F0.H_2[]{C.c_2.c(2131034113, F0.A_2.h), C.c_2.c(2131034112, F0.A_2.j)}));
+    public static final FontFamily fontFamily = FontFamilyKt.FontFamily(ArraysKt.asList(new Font[]{Bridge.font(2131034113, FontWeight.Companion.getNormal()), Bridge.font(2131034112, FontWeight.Companion.getBold())}));
 
     /**
      * Draws a gradient header with title, an optional subtitle and, when onBack is given, a round
@@ -130,10 +151,9 @@ public abstract class TripScreens {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             float bottomRadius = 28;
             float topRadius = 0;
-            w.d_2 roundShape = w.e_2.a;
-            Modifier headerModifier = androidx.compose.foundation.a_2.a(C.b_2.e(fillMaxWidth,
-                    new w.d_2(new w.b_2(topRadius), new w.b_2(topRadius), new w.b_2(bottomRadius), new w.b_2(bottomRadius))),
-                    F0.G_2.j(CollectionsKt.listOf(new a0.u_2[]{new a0.u_2(colorPrimary), new a0.u_2(colorAccent)})));
+            RoundedCornerShape roundShape = RoundedCornerShapeKt.getCircleShape();
+            Modifier headerModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(fillMaxWidth, new RoundedCornerShape(Bridge.cornerSize(topRadius), Bridge.cornerSize(topRadius), Bridge.cornerSize(bottomRadius), Bridge.cornerSize(bottomRadius))),
+                    Bridge.verticalGradient(CollectionsKt.listOf(new Color[]{Bridge.box(colorPrimary), Bridge.box(colorAccent)})));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -195,9 +215,9 @@ public abstract class TripScreens {
             // The back button exists only when backAction is non-null. The group opened just above
             // is closed after this if on both paths, so this branch must not return early.
             if (backAction != null) {
-                Modifier buttonShape = C.b_2.e(Bridge.size(Bridge.padding(modifier, 0.0F, 0.0F, 12, 0f), 38), w.e_2.a);
-                long lightColor = a0.u_2.e;
-                Modifier buttonBackground = androidx.compose.foundation.a_2.b(buttonShape, a0.u_2.b(0.2F, lightColor), a0.K_2.a);
+                Modifier buttonShape = ClipKt.clip(Bridge.size(Bridge.padding(modifier, 0.0F, 0.0F, 12, 0f), 38), RoundedCornerShapeKt.getCircleShape());
+                long lightColor = Bridge.WHITE;
+                Modifier buttonBackground = androidx.compose.foundation.a_2.b(buttonShape, Bridge.withAlpha(0.2F, lightColor), RectangleShapeKt.getRectangleShape());
                 composer.startReplaceGroup(-1987697670);
                 // The click wrapper is rebuilt only when onBack's slot holds 256 or nothing is
                 // stored yet. An unchanged onBack keeps the same CallbackThunk.
@@ -226,33 +246,33 @@ public abstract class TripScreens {
                     B.m_2.n(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                 }
                 Bridge.updaterSet(composer, buttonMaterialized, setModifier);
-                // The arrow vector is built on first use and kept in the static a.a_2.e, so later
+                // The arrow vector is built on first use and kept in the static IconCache.arrowForward, so later
                 // calls skip building the path.
-                g0.e_2 arrow = a.a_2.e;
+                ImageVector arrow = IconCache.arrowForward;
                 if (arrow == null) {
-                    g0.d_2 builder = new g0.d_2("Filled.ArrowForward");
-                    int fillType = g0.A_2.a;
-                    a0.S_2 fill = new a0.S_2(a0.u_2.b);
-                    H.T0_2 path = B.m_2.e(12.0F, 4.0F, -1.41F, 1.41F);
-                    path.f(16.17F, 11.0F);
-                    path.d(4.0F);
-                    path.l(2.0F);
-                    path.e(12.17F);
-                    path.g(-5.58F, 5.59F);
-                    path.f(12.0F, 20.0F);
-                    path.g(8.0F, -8.0F);
-                    path.a();
-                    g0.d_2.a(builder, path.d, 0, fill);
-                    arrow = builder.b();
-                    a.a_2.e = arrow;
+                    ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.ArrowForward");
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = Bridge.solidColor(Bridge.BLACK);
+                    PathBuilder path = B.m_2.e(12.0F, 4.0F, -1.41F, 1.41F);
+                    path.lineTo(16.17F, 11.0F);
+                    path.horizontalLineTo(4.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(12.17F);
+                    path.lineToRelative(-5.58F, 5.59F);
+                    path.lineTo(12.0F, 20.0F);
+                    path.lineToRelative(8.0F, -8.0F);
+                    path.close();
+                    Bridge.addPath(builder, path.getNodes(), 0, fill);
+                    arrow = builder.build();
+                    IconCache.arrowForward = arrow;
                 }
                 E.p0_2.a(arrow, "\u0628\u0627\u0632\u06af\u0634\u062a", null, lightColor, composer, 3120, 4);
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            long lightColor = a0.u_2.e;
-            long titleSize = C.c_2.H(22);
-            F0.A_2 titleWeight = F0.A_2.j;
+            long lightColor = Bridge.WHITE;
+            long titleSize = TextUnitKt.getSp(22);
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             E.F1_2.b(title, rowScope.weight(modifier, 1f, true), lightColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30d80, 0, 131024);
             composer.endNode();
@@ -260,9 +280,9 @@ public abstract class TripScreens {
             // A null subtitle draws nothing below the title row. The surrounding group is closed
             // either way.
             if (subtitle != null) {
-                long subtitleColor = a0.u_2.b(0.88F, lightColor);
-                long subtitleSize = C.c_2.H(13);
-                long lineHeight = C.c_2.H(22);
+                long subtitleColor = Bridge.withAlpha(0.88F, lightColor);
+                long subtitleSize = TextUnitKt.getSp(13);
+                long lineHeight = TextUnitKt.getSp(22);
                 E.F1_2.b(subtitle, Bridge.padding(modifier, 0.0F, 6, 0.0F, 0f), subtitleColor, subtitleSize, null, null, null,
                         0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xdb0, 6, 130032);
             }
@@ -340,7 +360,7 @@ public abstract class TripScreens {
             }
             Function0 init = (Function0) initValue;
             composer.endReplaceGroup();
-            MutableState searchQuery = (MutableState) C.b_2.D(inputs, null, init, composer, 3072, 6);
+            MutableState searchQuery = (MutableState) Bridge.rememberSaveable(inputs, null, init, composer, 3072, 6);
             Place place = (Place) selectedPlace.getValue();
             // sectionOpen ends up true exactly when openSection holds a value. The three flags
             // passed to a1.S_2.a exclude one another: resetTab needs no place and no section,
@@ -399,7 +419,7 @@ public abstract class TripScreens {
      * Draws icon at 55% of size, inside a size-square box with 14-radius corners filled with tint
      * at 0.12 alpha.
      */
-    public static final void iconBadge(vector.VectorImage icon, long tint, long secondaryColor, int size, Composer composer, int changed) {
+    public static final void iconBadge(ImageVector icon, long tint, long secondaryColor, int size, Composer composer, int changed) {
         composer.startRestartGroup(743715652);
         int dirty;
         if ((changed & 6) == 0) {
@@ -419,8 +439,7 @@ public abstract class TripScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.a_2.b(C.b_2.e(Bridge.size(modifier, size),
-                    w.e_2.a(14)), a0.u_2.b(0.12F, tint), a0.K_2.a);
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(Bridge.size(modifier, size), Bridge.roundedCornerShape(14)), Bridge.withAlpha(0.12F, tint), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -529,10 +548,10 @@ public abstract class TripScreens {
             float horizontal = 16;
             float vertical = 6;
             Modifier fieldModifier = Bridge.padding(fillMaxWidth, horizontal, 14, horizontal, vertical);
-            w.d_2 fieldShape = w.e_2.a(18);
+            RoundedCornerShape fieldShape = Bridge.roundedCornerShape(18);
             E.J0_2 fieldDefaults = E.J0_2.a;
-            long lightColor = a0.u_2.e;
-            long unfocusedColor = a0.u_2.h;
+            long lightColor = Bridge.WHITE;
+            long unfocusedColor = Bridge.TRANSPARENT;
             E.A1_2 fieldColors = E.J0_2.c(lightColor, lightColor, colorPrimary, unfocusedColor, composer, 2147477455);
             ComposableLambda placeholder = ComposableLambdas.composableLambda01;
             ComposableLambda leadingIcon = ComposableLambdas.composableLambda05;
@@ -639,10 +658,9 @@ public abstract class TripScreens {
                 }
                 return;
             }
-            Modifier clipped = C.b_2.e(Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 150),
-                    w.e_2.a(16));
-            long placeholderColor = a0.K_2.d(4293324778L);
-            F0.G_2 backgroundShape = a0.K_2.a;
+            Modifier clipped = ClipKt.clip(Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 150), Bridge.roundedCornerShape(16));
+            long placeholderColor = ColorKt.Color(4293324778L);
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             Modifier background = androidx.compose.foundation.a_2.b(clipped, placeholderColor, backgroundShape);
             composer.startReplaceGroup(1413991665);
             // The open action is rebuilt when context changes or when the label, latitude or
@@ -687,11 +705,11 @@ public abstract class TripScreens {
             Function1 onDraw = (Function1) drawValue;
             composer.endReplaceGroup();
             Z0.a_2.a(fillMaxSize, onDraw, composer, 6);
-            long creditSize = C.c_2.H(9);
-            long creditColor = a0.u_2.c;
+            long creditSize = TextUnitKt.getSp(9);
+            long creditColor = Bridge.DARK_GRAY;
             E.F1_2.b("\u00a9 OpenStreetMap",
                     androidx.compose.foundation.a_2.b(Bridge.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 6),
-                    a0.u_2.b(0.7F, a0.u_2.e), backgroundShape), creditColor, creditSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Bridge.withAlpha(0.7F, Bridge.WHITE), backgroundShape), creditColor, creditSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131056);
             composer.endNode();
         }
@@ -734,39 +752,39 @@ public abstract class TripScreens {
                             if (ordinal != 4) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            long startColor = a0.K_2.d(4290077981L);
-                            a0.u_2 start = new a0.u_2(startColor);
-                            long endColor = a0.K_2.d(4293510250L);
-                            a0.u_2 end = new a0.u_2(endColor);
+                            long startColor = ColorKt.Color(4290077981L);
+                            Color start = Bridge.box(startColor);
+                            long endColor = ColorKt.Color(4293510250L);
+                            Color end = Bridge.box(endColor);
                             colors = new Pair(start, end);
                         } else {
-                            long startColor = a0.K_2.d(4285156499L);
-                            a0.u_2 start = new a0.u_2(startColor);
-                            long endColor = a0.K_2.d(4289956075L);
-                            a0.u_2 end = new a0.u_2(endColor);
+                            long startColor = ColorKt.Color(4285156499L);
+                            Color start = Bridge.box(startColor);
+                            long endColor = ColorKt.Color(4289956075L);
+                            Color end = Bridge.box(endColor);
                             colors = new Pair(start, end);
                         }
                     } else {
-                        long startColor = a0.K_2.d(4282210944L);
-                        a0.u_2 start = new a0.u_2(startColor);
-                        long endColor = a0.K_2.d(4284459219L);
-                        a0.u_2 end = new a0.u_2(endColor);
+                        long startColor = ColorKt.Color(4282210944L);
+                        Color start = Bridge.box(startColor);
+                        long endColor = ColorKt.Color(4284459219L);
+                        Color end = Bridge.box(endColor);
                         colors = new Pair(start, end);
                     }
                 } else {
-                    long startColor = a0.K_2.d(4281166415L);
-                    a0.u_2 start = new a0.u_2(startColor);
-                    long endColor = a0.K_2.d(4285843101L);
-                    a0.u_2 end = new a0.u_2(endColor);
+                    long startColor = ColorKt.Color(4281166415L);
+                    Color start = Bridge.box(startColor);
+                    long endColor = ColorKt.Color(4285843101L);
+                    Color end = Bridge.box(endColor);
                     colors = new Pair(start, end);
                 }
             } else {
-                a0.u_2 start = new a0.u_2(colorPrimary);
-                a0.u_2 end = new a0.u_2(colorAccent);
+                Color start = Bridge.box(colorPrimary);
+                Color end = Bridge.box(colorAccent);
                 colors = new Pair(start, end);
             }
-            long startColor = ((a0.u_2) colors.getFirst()).a;
-            long endColor = ((a0.u_2) colors.getSecond()).a;
+            long startColor = Bridge.unbox(((Color) colors.getFirst()));
+            long endColor = Bridge.unbox(((Color) colors.getSecond()));
             Modifier modifier = Modifier.Companion;
             composer.startReplaceGroup(1672653091);
             Object toggleValue = composer.rememberedValue();
@@ -1087,8 +1105,8 @@ public abstract class TripScreens {
             MutableState errorText = (MutableState) errorValue;
             composer.endReplaceGroup();
             E.J0_2 fieldDefaults = E.J0_2.a;
-            long lightColor = a0.u_2.e;
-            long unfocusedColor = a0.u_2.h;
+            long lightColor = Bridge.WHITE;
+            long unfocusedColor = Bridge.TRANSPARENT;
             E.A1_2 fieldColors = E.J0_2.c(lightColor, lightColor, colorPrimary, unfocusedColor, composer, 2147477455);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1138,7 +1156,7 @@ public abstract class TripScreens {
 
     /**
      * Card with 20-radius corners that fills the width. Bit 0 of defaults replaces modifier with
-     * Modifier.Companion, and bit 1 replaces color with a0.u_2.e. The given values are then ignored.
+     * Modifier.Companion, and bit 1 replaces color with Bridge.WHITE. The given values are then ignored.
      */
     public static final void cardContainer(Modifier modifier, long color, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1638528238);
@@ -1171,10 +1189,10 @@ public abstract class TripScreens {
                 cardModifier = Modifier.Companion;
             }
             if (colorDefault != 0) {
-                color = a0.u_2.e;
+                color = Bridge.WHITE;
             }
             // dirty >> 3 & 0xe moves color's flags from 0x30 to 0x6 for E.d1_2.g.
-            E.d1_2.c(cardModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), w.e_2.a(20), E.d1_2.g(color, composer, dirty >> 3 & 0xe),
+            E.d1_2.c(cardModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), Bridge.roundedCornerShape(20), E.d1_2.g(color, composer, dirty >> 3 & 0xe),
                     E.d1_2.h(2, 62), null, ComposableLambdaKt.rememberComposableLambda(-1901719840, true, Bridge.fn(new ComposableCardLambda(2, content)), composer, 0), composer, 196608, 16);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1215,21 +1233,21 @@ public abstract class TripScreens {
      * ordinal 1 to 4 cards in attractionCard.
      */
     public static final List gradientColors = CollectionsKt.listOf(new Pair[]{
-            new Pair(new a0.u_2(colorPrimary), new a0.u_2(a0.K_2.d(4281312155L))),
-            new Pair(new a0.u_2(colorSurface), new a0.u_2(a0.K_2.d(4294222433L))),
-            new Pair(new a0.u_2(a0.K_2.d(4282210944L)), new a0.u_2(a0.K_2.d(4284459219L))),
-            new Pair(new a0.u_2(a0.K_2.d(4285156499L)), new a0.u_2(a0.K_2.d(4289956075L))),
-            new Pair(new a0.u_2(a0.K_2.d(4281166415L)), new a0.u_2(a0.K_2.d(4285843101L))),
-            new Pair(new a0.u_2(a0.K_2.d(4290077981L)), new a0.u_2(a0.K_2.d(4293510250L)))
+            new Pair(Bridge.box(colorPrimary), Bridge.box(ColorKt.Color(4281312155L))),
+            new Pair(Bridge.box(colorSurface), Bridge.box(ColorKt.Color(4294222433L))),
+            new Pair(Bridge.box(ColorKt.Color(4282210944L)), Bridge.box(ColorKt.Color(4284459219L))),
+            new Pair(Bridge.box(ColorKt.Color(4285156499L)), Bridge.box(ColorKt.Color(4289956075L))),
+            new Pair(Bridge.box(ColorKt.Color(4281166415L)), Bridge.box(ColorKt.Color(4285843101L))),
+            new Pair(Bridge.box(ColorKt.Color(4290077981L)), Bridge.box(ColorKt.Color(4293510250L)))
     });
 
     /**
      * Icons for Category ordinals 0 to 4; any other ordinal throws NoWhenBranchMatchedException. Ordinals 1 and 2 build
-     * their vectors once and keep them in the static fields a.a_2.q and a.a_2.y.
+     * their vectors once and keep them in the static fields IconCache.forest and IconCache.phishing.
      */
-    public static final g0.e_2 categoryIcon(Category category) {
+    public static final ImageVector categoryIcon(Category category) {
         int ordinal = category.ordinal();
-        g0.e_2 icon;
+        ImageVector icon;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -1237,90 +1255,90 @@ public abstract class TripScreens {
                         if (ordinal != 4) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        icon = j0.c_2.k();
+                        icon = CabinKt.getCabin(Icons.Filled.INSTANCE);
                     } else {
-                        icon = j0.c_2.r();
+                        icon = HikingKt.getHiking(Icons.Filled.INSTANCE);
                     }
                 } else {
-                    icon = a.a_2.y;
+                    icon = IconCache.phishing;
                     if (icon == null) {
-                        g0.d_2 builder = new g0.d_2("Filled.Phishing");
-                        int fillType = g0.A_2.a;
-                        a0.S_2 fill = new a0.S_2(a0.u_2.b);
-                        H.T0_2 path = B.m_2.d(19.0F, 9.0F);
-                        path.c(0.0F, -1.3F, -0.84F, -2.4F, -2.0F, -2.82F);
-                        path.k(2.0F);
-                        path.e(-2.0F);
-                        path.l(4.18F);
-                        path.b(13.84F, 6.6F, 13.0F, 7.7F, 13.0F, 9.0F);
-                        path.j(0.84F, 2.4F, 2.0F, 2.82F);
-                        path.k(15.0F);
-                        path.c(0.0F, 2.21F, -1.79F, 4.0F, -4.0F, 4.0F);
-                        path.j(-4.0F, -1.79F, -4.0F, -4.0F);
-                        path.l(-1.0F);
-                        path.e(3.0F);
-                        path.f(5.0F, 9.0F);
-                        path.l(6.0F);
-                        path.c(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-                        path.j(6.0F, -2.69F, 6.0F, -6.0F);
-                        path.l(-3.18F);
-                        path.b(18.16F, 11.4F, 19.0F, 10.3F, 19.0F, 9.0F);
-                        path.a();
-                        path.h(16.0F, 10.0F);
-                        path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                        path.j(0.45F, -1.0F, 1.0F, -1.0F);
-                        path.j(1.0F, 0.45F, 1.0F, 1.0F);
-                        path.i(16.55F, 10.0F, 16.0F, 10.0F);
-                        path.a();
-                        g0.d_2.a(builder, path.d, 0, fill);
-                        icon = builder.b();
-                        a.a_2.y = icon;
+                        ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Phishing");
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = Bridge.solidColor(Bridge.BLACK);
+                        PathBuilder path = B.m_2.d(19.0F, 9.0F);
+                        path.curveToRelative(0.0F, -1.3F, -0.84F, -2.4F, -2.0F, -2.82F);
+                        path.verticalLineTo(2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(4.18F);
+                        path.curveTo(13.84F, 6.6F, 13.0F, 7.7F, 13.0F, 9.0F);
+                        path.reflectiveCurveToRelative(0.84F, 2.4F, 2.0F, 2.82F);
+                        path.verticalLineTo(15.0F);
+                        path.curveToRelative(0.0F, 2.21F, -1.79F, 4.0F, -4.0F, 4.0F);
+                        path.reflectiveCurveToRelative(-4.0F, -1.79F, -4.0F, -4.0F);
+                        path.verticalLineToRelative(-1.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.lineTo(5.0F, 9.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                        path.reflectiveCurveToRelative(6.0F, -2.69F, 6.0F, -6.0F);
+                        path.verticalLineToRelative(-3.18F);
+                        path.curveTo(18.16F, 11.4F, 19.0F, 10.3F, 19.0F, 9.0F);
+                        path.close();
+                        path.moveTo(16.0F, 10.0F);
+                        path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                        path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                        path.reflectiveCurveTo(16.55F, 10.0F, 16.0F, 10.0F);
+                        path.close();
+                        Bridge.addPath(builder, path.getNodes(), 0, fill);
+                        icon = builder.build();
+                        IconCache.phishing = icon;
                     }
                 }
             } else {
-                icon = a.a_2.q;
+                icon = IconCache.forest;
                 if (icon == null) {
-                    g0.d_2 builder = new g0.d_2("Filled.Forest");
-                    int fillType = g0.A_2.a;
-                    long fillColor = a0.u_2.b;
-                    a0.S_2 fill = new a0.S_2(fillColor);
-                    H.T0_2 path = B.m_2.e(16.0F, 12.0F, -7.0F, -10.0F);
-                    path.g(-7.0F, 10.0F);
-                    path.g(1.86F, 0.0F);
-                    path.g(-3.86F, 6.0F);
-                    path.g(7.0F, 0.0F);
-                    path.g(0.0F, 4.0F);
-                    path.g(4.0F, 0.0F);
-                    path.g(0.0F, -4.0F);
-                    path.g(7.0F, 0.0F);
-                    path.g(-3.86F, -6.0F);
-                    path.a();
-                    g0.d_2.a(builder, path.d, 0, fill);
-                    a0.S_2 secondFill = new a0.S_2(fillColor);
-                    H.T0_2 secondPath = B.m_2.e(20.14F, 12.0F, 1.86F, 0.0F);
-                    secondPath.g(-7.0F, -10.0F);
-                    secondPath.g(-2.39F, 3.41F);
-                    secondPath.g(5.31F, 7.59F);
-                    secondPath.g(-1.92F, 0.0F);
-                    secondPath.g(-0.03F, 0.0F);
-                    secondPath.g(3.22F, 5.0F);
-                    secondPath.g(4.81F, 0.0F);
-                    secondPath.a();
-                    g0.d_2.a(builder, secondPath.d, 0, secondFill);
-                    a0.S_2 trunkFill = new a0.S_2(fillColor);
+                    ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Forest");
+                    int fillType = VectorKt.getDefaultFillType();
+                    long fillColor = Bridge.BLACK;
+                    SolidColor fill = Bridge.solidColor(fillColor);
+                    PathBuilder path = B.m_2.e(16.0F, 12.0F, -7.0F, -10.0F);
+                    path.lineToRelative(-7.0F, 10.0F);
+                    path.lineToRelative(1.86F, 0.0F);
+                    path.lineToRelative(-3.86F, 6.0F);
+                    path.lineToRelative(7.0F, 0.0F);
+                    path.lineToRelative(0.0F, 4.0F);
+                    path.lineToRelative(4.0F, 0.0F);
+                    path.lineToRelative(0.0F, -4.0F);
+                    path.lineToRelative(7.0F, 0.0F);
+                    path.lineToRelative(-3.86F, -6.0F);
+                    path.close();
+                    Bridge.addPath(builder, path.getNodes(), 0, fill);
+                    SolidColor secondFill = Bridge.solidColor(fillColor);
+                    PathBuilder secondPath = B.m_2.e(20.14F, 12.0F, 1.86F, 0.0F);
+                    secondPath.lineToRelative(-7.0F, -10.0F);
+                    secondPath.lineToRelative(-2.39F, 3.41F);
+                    secondPath.lineToRelative(5.31F, 7.59F);
+                    secondPath.lineToRelative(-1.92F, 0.0F);
+                    secondPath.lineToRelative(-0.03F, 0.0F);
+                    secondPath.lineToRelative(3.22F, 5.0F);
+                    secondPath.lineToRelative(4.81F, 0.0F);
+                    secondPath.close();
+                    Bridge.addPath(builder, secondPath.getNodes(), 0, secondFill);
+                    SolidColor trunkFill = Bridge.solidColor(fillColor);
                     ArrayList trunk = new ArrayList<>(32);
-                    trunk.add(new g0.l_2(13.0F, 19.0F));
-                    trunk.add(new g0.p_2(4.0F));
-                    trunk.add(new g0.t_2(3.0F));
-                    trunk.add(new g0.p_2(-4.0F));
-                    trunk.add(g0.h_2.b);
-                    g0.d_2.a(builder, trunk, 0, trunkFill);
-                    icon = builder.b();
-                    a.a_2.q = icon;
+                    trunk.add(new PathNode.MoveTo(13.0F, 19.0F));
+                    trunk.add(new PathNode.RelativeHorizontalTo(4.0F));
+                    trunk.add(new PathNode.RelativeVerticalTo(3.0F));
+                    trunk.add(new PathNode.RelativeHorizontalTo(-4.0F));
+                    trunk.add(PathNode.Close.INSTANCE);
+                    Bridge.addPath(builder, trunk, 0, trunkFill);
+                    icon = builder.build();
+                    IconCache.forest = icon;
                 }
             }
         } else {
-            icon = G1.a_2.q();
+            icon = MuseumKt.getMuseum(Icons.Filled.INSTANCE);
         }
         return icon;
     }

@@ -1,8 +1,11 @@
 package app.trip;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CelebrationKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -46,7 +49,7 @@ public final class TripSectionContent implements Function3 {
                     for (PlaceItem place : (ArrayList<PlaceItem>) this.places) {
                         // String concatenation prints a null title or category as "null".
                         String s = "\u2022 " + place.title + " (" + place.category + ")";
-                        long fontSize = C.c_2.H(14);
+                        long fontSize = TextUnitKt.getSp(14);
                         E.F1_2.b(s, Bridge.padding(Modifier.Companion, 0.0f, 3), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131060);
                     }
                 }
@@ -58,7 +61,7 @@ public final class TripSectionContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     // The same list instance is passed on, so both modes show identical contents.
-                    a1.S_2.i("\u062f\u0631 \u0631\u0648\u0632\u0647\u0627\u06cc \u0633\u0641\u0631 \u0634\u0645\u0627", a.a_2.f(), ComposableLambdaKt.rememberComposableLambda(-1874133187, true, Bridge.fn(new TripSectionContent(1, this.places)), composer3, 0), composer3, 390);
+                    a1.S_2.i("\u062f\u0631 \u0631\u0648\u0632\u0647\u0627\u06cc \u0633\u0641\u0631 \u0634\u0645\u0627", CelebrationKt.getCelebration(Icons.Filled.INSTANCE), ComposableLambdaKt.rememberComposableLambda(-1874133187, true, Bridge.fn(new TripSectionContent(1, this.places)), composer3, 0), composer3, 390);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,11 +2,14 @@ package app.trip;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AttractionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
-import iconcache.IconCache;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,8 +18,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.Buttons;
 import material.TextDisplay;
-import units.TextSizes;
-import vector.VectorImage;
 import widgets.ListFactory;
 
 /**
@@ -53,7 +54,7 @@ public final class TripSectionContent2 implements Function3 {
                     composer.startReplaceGroup(-249691146);
                     for (PlaceItem2 item : (ArrayList<PlaceItem2>) sites) {
                         String line = "\u2022 ".concat(item.name);
-                        long fontSize = TextSizes.sp(14);
+                        long fontSize = TextUnitKt.getSp(14);
                         TextDisplay.show(line, Bridge.padding(Modifier.Companion, 0.0F, 3), 0L, fontSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     }
@@ -85,7 +86,7 @@ public final class TripSectionContent2 implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(_this, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    VectorImage attractionsIcon = IconCache.attractions();
+                    ImageVector attractionsIcon = AttractionsKt.getAttractions(Icons.Filled.INSTANCE);
                     Place province = this.province;
                     // A fresh kind-0 instance with the same sites, callback and province is built
                     // on every pass and handed to rememberComposableLambda (rememberComposableLambda) with a fixed key.

@@ -2,9 +2,12 @@ package app.trip;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RestaurantKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import java.util.List;
 import kotlin.Unit;
@@ -50,7 +53,7 @@ public final class TripSectionContent3 implements Function3 {
                     // Example: name "Soup", origin "North" and no season match give "• Soup
                     // (North)". A match appends seasonNote.
                     String text = "\u2022 " + name + " (" + dish.city + ")" + seasonNote;
-                    long fontSize = C.c_2.H(14);
+                    long fontSize = TextUnitKt.getSp(14);
                     E.F1_2.b(text, Bridge.padding(Modifier.Companion, 0.0F, 3), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 }
                 return Unit.INSTANCE;
@@ -64,7 +67,7 @@ public final class TripSectionContent3 implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                a1.S_2.i("\u062d\u062a\u0645\u0627\u064b \u0628\u0686\u0634\u06cc\u062f", C.a_2.w(),
+                a1.S_2.i("\u062d\u062a\u0645\u0627\u064b \u0628\u0686\u0634\u06cc\u062f", RestaurantKt.getRestaurant(Icons.Filled.INSTANCE),
                         ComposableLambdaKt.rememberComposableLambda(1112690516, true, Bridge.fn(new TripSectionContent3(this.dishes, this.selectedDay, 0)), composer, 0), composer, 390);
                 return Unit.INSTANCE;
             }

@@ -6,14 +6,18 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BackpackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -68,7 +72,7 @@ public final class TripSectionLambda implements Function3 {
                     String trip1 = String.valueOf(end);
                     String persianDigits = PersianCalendar.toPersianDigits(trip1);
                     String label = "کوله: " + second + " از " + persianDigits + " آماده";
-                    long textSize = C.c_2.H(13);
+                    long textSize = TextUnitKt.getSp(13);
                     E.F1_2.b(label, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                     // Each R call is paired with the endReplaceGroup() that follows its remember block;
                     // keep them balanced.
@@ -139,7 +143,7 @@ public final class TripSectionLambda implements Function3 {
                     // equally.
                     Modifier weighted = $this$Row.weight(weightModifier$iv, 1f, true);
                     float cornerRadius = 14;
-                    E.d1_2.b(actionCallback, weighted, false, w.e_2.a(cornerRadius), null, null, null, null, null, HomeComposables.lambdaSix, $composer, 0x30000000, 0x1f4);
+                    E.d1_2.b(actionCallback, weighted, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, HomeComposables.lambdaSix, $composer, 0x30000000, 0x1f4);
 
                     $composer.startReplaceGroup(1616844007);
                     Function1 onRemoveClick = this.onRemove;
@@ -157,7 +161,7 @@ public final class TripSectionLambda implements Function3 {
                     $composer.endReplaceGroup();
 
                     Modifier wrapper$iv = $this$Row.weight(weightModifier$iv, 1f, true);
-                    E.d1_2.e(actionCallback1, wrapper$iv, false, w.e_2.a(cornerRadius), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(349069324, true, Bridge.fn(new ButtonLabelLambda(this.season, 1)), $composer, 0), $composer, 0x30000000, 0x1f4);
+                    E.d1_2.e(actionCallback1, wrapper$iv, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(349069324, true, Bridge.fn(new ButtonLabelLambda(this.season, 1)), $composer, 0), $composer, 0x30000000, 0x1f4);
                     $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
@@ -175,7 +179,7 @@ public final class TripSectionLambda implements Function3 {
                 if ((mask & 0x11) == 0x10 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    g0.e_2 icon = G1.a_2.l();
+                    ImageVector icon = BackpackKt.getBackpack(Icons.Filled.INSTANCE);
                     String holoName = "آماده شدن";
 
                     SeasonEntry user = this.state;

@@ -2,10 +2,14 @@ package app.trip;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WbTwilightKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.common.ListFactory;
 import bridge.Bridge;
 import java.time.LocalDate;
@@ -51,7 +55,7 @@ public final class TripSectionLambda2 implements Function3 {
                 // The temperature line appears only once a value is present. %.0f rounds it to a
                 // whole number, so 23.6 becomes 24 before its digits are converted.
                 if (coord != null) {
-                    E.F1_2.b(((("هوای اکنون " + provinceName) + ": ") + PersianCalendar.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(coord.x)}, 1)))) + "°", null, 0L, C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    E.F1_2.b(((("هوای اکنون " + provinceName) + ": ") + PersianCalendar.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(coord.x)}, 1)))) + "°", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 composer.endReplaceGroup();
                 String dateText = ListFactory.formatDate(this.date);
@@ -62,12 +66,12 @@ public final class TripSectionLambda2 implements Function3 {
                 A0.q_2 prayerTimes = this.forecast;
                 String sunriseText = PrayerTimesScreen.formatTime((Double) prayerTimes.d);
                 Double sunset = (Double) prayerTimes.f_2;
-                E.F1_2.b(((((dateText + placeText) + ": طلوع ") + sunriseText) + " • غروب ") + PrayerTimesScreen.formatTime(sunset), Bridge.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0f), 0L, C.c_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                E.F1_2.b(((((dateText + placeText) + ": طلوع ") + sunriseText) + " • غروب ") + PrayerTimesScreen.formatTime(sunset), Bridge.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0f), 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 Double goldenHour = (Double) prayerTimes.e;
                 // The golden-hour line is drawn only when that value exists. It ends at the same
                 // sunset value shown on the line above.
                 if (goldenHour != null) {
-                    E.F1_2.b((("ساعت طلایی عکاسی: " + PrayerTimesScreen.formatTime(goldenHour)) + " تا ") + PrayerTimesScreen.formatTime(sunset), null, a0.u_2.d, C.c_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    E.F1_2.b((("ساعت طلایی عکاسی: " + PrayerTimesScreen.formatTime(goldenHour)) + " تا ") + PrayerTimesScreen.formatTime(sunset), null, Bridge.GRAY, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +84,7 @@ public final class TripSectionLambda2 implements Function3 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                g0.e_2 icon = C.b_2.y();
+                ImageVector icon = WbTwilightKt.getWbTwilight(Icons.Filled.INSTANCE);
                 Place province = this.trip;
                 LocalDate localDate = this.date;
                 A0.q_2 prayerTimes2 = this.forecast;

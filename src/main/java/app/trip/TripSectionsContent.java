@@ -5,19 +5,23 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CalculateKt;
+import androidx.compose.material.icons.filled.EditNoteKt;
+import androidx.compose.material.icons.filled.EmergencyKt;
+import androidx.compose.material.icons.filled.TravelExploreKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.Bridge;
-import graphics.ColorFactory;
 import helpers.ComposerHelper;
-import iconcache.IconCache;
-import icons.IconRegistry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +29,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import utils.SortUtils;
-import vector.VectorImage;
 import widgets.ListFactory;
 
 /**
@@ -103,7 +106,7 @@ public final class TripSectionsContent implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    TripScreens.cardContainer(Bridge.clickable(modifierRoot, false, null, onClick, 7), ColorFactory.fromArgb(4294963694L), ComposableLambdas.composableLambda07,
+                    TripScreens.cardContainer(Bridge.clickable(modifierRoot, false, null, onClick, 7), ColorKt.Color(4294963694L), ComposableLambdas.composableLambda07,
                             composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -141,7 +144,7 @@ public final class TripSectionsContent implements Function3 {
                     }
                     Bridge.updaterSet(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowLayout = RowScopeInstance.INSTANCE;
-                    VectorImage splitIcon = IconCache.tabIcon();
+                    ImageVector splitIcon = CalculateKt.getCalculate(Icons.Filled.INSTANCE);
                     Modifier splitModifier = rowLayout.weight(modifierRoot, 1f, true);
                     // Each tile's handler is kept in its own replaceable group with a distinct
                     // key. This keeps the three remembered NavigateActions (first arguments 3, 4
@@ -156,7 +159,7 @@ public final class TripSectionsContent implements Function3 {
                     Function0 onSplitClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     ListFactory.actionTile("\u062f\u0646\u06af", splitIcon, splitModifier, 0L, onSplitClick, composer, 6, 8);
-                    VectorImage travelogueIcon = IconRegistry.travelogueIcon();
+                    ImageVector travelogueIcon = EditNoteKt.getEditNote(Icons.Filled.INSTANCE);
                     // All three tiles get the same weight call on modifierRoot, so none is favored
                     // over the others.
                     Modifier travelogueModifier = rowLayout.weight(modifierRoot, 1f, true);
@@ -170,7 +173,7 @@ public final class TripSectionsContent implements Function3 {
                     Function0 onTravelogueClick = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
                     ListFactory.actionTile("\u0633\u0641\u0631\u0646\u0627\u0645\u0647", travelogueIcon, travelogueModifier, 0L, onTravelogueClick, composer, 6, 8);
-                    VectorImage emergencyIcon = IconRegistry.emergencyIcon();
+                    ImageVector emergencyIcon = EmergencyKt.getEmergency(Icons.Filled.INSTANCE);
                     Modifier emergencyModifier = rowLayout.weight(modifierRoot, 1f, true);
                     // Only the emergency tile passes a color, and the other two pass 0L.
                     long color = SurvivalContentKt.ALERT_COLOR;
@@ -198,7 +201,7 @@ public final class TripSectionsContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The section content is a new kind-3 instance sharing this callback, rebuilt
                     // on every pass and passed to rememberComposableLambda (rememberComposableLambda) with a fixed key.
-                    ListFactory.section("\u062f\u0631 \u0637\u0648\u0644 \u0633\u0641\u0631", IconRegistry.duringTripIcon(),
+                    ListFactory.section("\u062f\u0631 \u0637\u0648\u0644 \u0633\u0641\u0631", TravelExploreKt.getTravelExplore(Icons.Filled.INSTANCE),
                             ComposableLambdaKt.rememberComposableLambda(616938451, true, Bridge.fn(new TripSectionsContent(3, function1)), composer, 0), composer, 390);
                 } else {
                     composer.skipToGroupEnd();

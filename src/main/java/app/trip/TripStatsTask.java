@@ -1,6 +1,7 @@
 package app.trip;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class TripStatsTask implements Function0 {
                 return unit;
             }
             case 1: {
-                F0.s_2 fontFamily = TripScreens.fontFamily;
+                FontFamily fontFamily = TripScreens.fontFamily;
                 ((MutableIntState) target).setIntValue(value);
                 return unit;
             }

@@ -1,6 +1,7 @@
 package app.trip;
 
 import android.content.Context;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -32,7 +33,7 @@ public final class UrlOrPermissionAction implements Function0 {
                 break;
             default:
                 // A result of 0 counts as granted. Every other value yields false.
-                return Boolean.valueOf(C.a_2.q(context, "android.permission.ACCESS_COARSE_LOCATION") == 0);
+                return Boolean.valueOf(ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0);
         }
         TripScreens.openUrl(context, str);
         return Unit.INSTANCE;
