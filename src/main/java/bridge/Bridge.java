@@ -9,6 +9,16 @@ import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.CornerSizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
@@ -17,6 +27,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
@@ -24,11 +35,20 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Where the library and the app's code meet. The code names library objects by obfuscated and
@@ -39,6 +59,169 @@ import java.util.Map;
  * write (value-class parameters add '-' and a hash to the name).
  */
 public final class Bridge {
+    /** material3 Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) as lowered. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily,
+                            long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+                            int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Method method = method(androidx.compose.material3.TextKt.class, "Text--4IGK_g", String.class, Modifier.class, long.class, long.class,
+                FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class,
+                int.class, boolean.class, int.class, int.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
+        call(method, null, text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** material3 Icon(imageVector, contentDescription, modifier, tint) as lowered. */
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        call(method(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", ImageVector.class, String.class, Modifier.class, long.class,
+                Composer.class, int.class, int.class), null, icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) as lowered. */
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon,
+                                   Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
+                                   long textContentColor, float tonalElevation, androidx.compose.ui.window.DialogProperties properties,
+                                   Composer composer, int changed, int changed1, int defaults) {
+        call(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", onDismissRequest, confirmButton, modifier,
+                dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+                properties, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+     * containerColor, contentColor, contentWindowInsets, content): R8 dropped the constant default
+     * mask (all but modifier, bottomBar, containerColor and content).
+     */
+    public static void scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+                                int floatingActionButtonPosition, long containerColor, long contentColor,
+                                androidx.compose.foundation.layout.WindowInsets contentWindowInsets, Function3 content, Composer composer, int changed) {
+        call(androidx.compose.material3.ScaffoldKt.class, "Scaffold-TvnljyQ", modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+                floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, 442);
+    }
+
+    /**
+     * material3 NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets,
+     * content): R8 dropped the constant default mask; modifier, contentColor and windowInsets
+     * default (21).
+     */
+    public static void navigationBar(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
+                                     androidx.compose.foundation.layout.WindowInsets windowInsets, Function3 content, Composer composer, int changed) {
+        call(androidx.compose.material3.NavigationBarKt.class, "NavigationBar-HsRjFd4", modifier, containerColor, contentColor, tonalElevation,
+                windowInsets, content, composer, changed, 21);
+    }
+
+    /** NavigationBarItemColors(selectedIcon, selectedText, selectedIndicator, unselectedIcon, unselectedText, disabledIcon, disabledText) */
+    public static NavigationBarItemColors navigationBarItemColors(long selectedIconColor, long selectedTextColor, long selectedIndicatorColor,
+                                                                  long unselectedIconColor, long unselectedTextColor, long disabledIconColor,
+                                                                  long disabledTextColor) {
+        try {
+            return NavigationBarItemColors.class.getDeclaredConstructor(long.class, long.class, long.class, long.class, long.class, long.class,
+                    long.class, kotlin.jvm.internal.DefaultConstructorMarker.class).newInstance(selectedIconColor, selectedTextColor,
+                    selectedIndicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** One of a NavigationBarItemColors' colours by its name (selectedIcon, selectedText, selectedIndicator, unselectedIcon ...). */
+    public static long navigationBarItemColor(NavigationBarItemColors colors, String name) {
+        String getter = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "Color-0d7_KjU";
+        return (Long) call(method(NavigationBarItemColors.class, getter), colors);
+    }
+
+    /** material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap): trackColor and strokeCap default (24). */
+    public static void circularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+                                                 Composer composer, int changed) {
+        call(androidx.compose.material3.ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w", modifier, color, strokeWidth, trackColor,
+                strokeCap, composer, changed, 24);
+    }
+
+    /** material3 LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) as lowered. */
+    public static void linearProgressIndicator(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+                                               Function1 drawStopIndicator, Composer composer, int changed, int defaults) {
+        call(androidx.compose.material3.ProgressIndicatorKt.class, "LinearProgressIndicator-GJbTh5U", progress, modifier, color, trackColor,
+                strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
+    }
+
+    /** ButtonDefaults.buttonColors(containerColor): R8 dropped the constant changed flags (0) and default mask (other three colours). */
+    public static ButtonColors buttonColors(long containerColor, Composer composer) {
+        return (ButtonColors) call(method(ButtonDefaults.class, "buttonColors-ro_MJ88", 7), ButtonDefaults.INSTANCE, containerColor, 0L, 0L, 0L,
+                composer, 0, 14);
+    }
+
+    /** CardDefaults.cardColors(containerColor): R8 dropped the constant default mask (the other three colours). */
+    public static CardColors cardColors(long containerColor, Composer composer, int changed) {
+        return (CardColors) call(method(CardDefaults.class, "cardColors-ro_MJ88", 7), CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L,
+                composer, changed, 14);
+    }
+
+    /**
+     * CardDefaults.cardElevation(defaultElevation, default mask): R8 dropped the composer, which the
+     * function only uses for source-information markers (stripped in the app's release build), so
+     * a composer that ignores every call stands in for it.
+     */
+    public static CardElevation cardElevation(float defaultElevation, int defaults) {
+        return (CardElevation) call(method(CardDefaults.class, "cardElevation-aqJV_2Y", 9), CardDefaults.INSTANCE, defaultElevation, 0f, 0f, 0f, 0f,
+                0f, SOURCE_MARKERS_ONLY, 0, defaults);
+    }
+
+    private static final Composer SOURCE_MARKERS_ONLY = (Composer) java.lang.reflect.Proxy.newProxyInstance(Composer.class.getClassLoader(),
+            new Class<?>[]{Composer.class}, (proxy, method, args) -> {
+                if (method.getDeclaringClass() == Object.class) {
+                    return method.getName().equals("equals") ? proxy == args[0] : method.getName().equals("hashCode") ? 0 : "Composer";
+                }
+                if (method.getName().startsWith("sourceInformation")) {
+                    return null;
+                }
+                throw new UnsupportedOperationException(method.getName());
+            });
+
+    /**
+     * OutlinedTextFieldDefaults.colors(focusedContainerColor, unfocusedContainerColor,
+     * focusedBorderColor, unfocusedBorderColor, default mask of the first 31 colours): R8 dropped
+     * the constant arguments (the other colours, the changed flags (0) and the second default
+     * mask, all 12 set).
+     */
+    public static TextFieldColors outlinedTextFieldColors(long focusedContainerColor, long unfocusedContainerColor, long focusedBorderColor,
+                                                          long unfocusedBorderColor, Composer composer, int defaults) {
+        Object[] args = new Object[51];
+        for (int i = 0; i < 43; i++) {
+            args[i] = 0L;
+        }
+        args[10] = null;
+        args[4] = focusedContainerColor;
+        args[5] = unfocusedContainerColor;
+        args[11] = focusedBorderColor;
+        args[12] = unfocusedBorderColor;
+        args[43] = composer;
+        for (int i = 44; i < 49; i++) {
+            args[i] = 0;
+        }
+        args[49] = defaults;
+        args[50] = 0xFFF;
+        return (TextFieldColors) call(method(OutlinedTextFieldDefaults.class, "colors-0hiis_0", 51), OutlinedTextFieldDefaults.INSTANCE, args);
+    }
+
+    /**
+     * lightColorScheme(primary, secondary, background, surface, onSurface) with defaults: R8 kept
+     * these of the 36 colours; the others are left to the first mask, the second mask (4 newest
+     * surface colours) was dropped as constant (all set).
+     */
+    public static ColorScheme lightColorScheme(long primary, long secondary, long background, long surface, long onSurface, int defaults) {
+        Object[] args = new Object[39];
+        for (int i = 0; i < 36; i++) {
+            args[i] = 0L;
+        }
+        args[0] = primary;
+        args[5] = secondary;
+        args[13] = background;
+        args[15] = surface;
+        args[16] = onSurface;
+        args[36] = defaults;
+        args[37] = 0xF;
+        args[38] = null;
+        return (ColorScheme) call(ColorSchemeKt.class, "lightColorScheme-C-Xl9yA$default", args);
+    }
+
     /** Looked-up methods by owner, name and signature (the parameter types or their count). */
     private static final Map<java.util.List<Object>, Method> methods = new java.util.concurrent.ConcurrentHashMap<>();
 

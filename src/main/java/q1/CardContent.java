@@ -13,6 +13,7 @@ import androidx.compose.material.icons.filled.EmergencyKt;
 import androidx.compose.material.icons.filled.NightsStayKt;
 import androidx.compose.material.icons.filled.WbSunnyKt;
 import androidx.compose.material.icons.filled.WbTwilightKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -172,7 +173,7 @@ public final class CardContent implements Function3 {
                     // text, so they always change together.
                     long j = SurvivalContentKt.ALERT_COLOR;
                     TripScreens.iconBadge(emergencyIcon, j, TripScreens.colorSurface, 38, composer, 3504);
-                    E.F1_2.b("ایمنی اول",
+                    Bridge.text("ایمنی اول",
                             rowScope.weight(Bridge.padding(modifier, 10, 0.0F, 0.0F, 0f), 1f, true), j, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                             composer, 390, 0, 65528);
@@ -185,7 +186,7 @@ public final class CardContent implements Function3 {
                     // With no action, no icon button is drawn, but the group around it is still
                     // opened and closed.
                     if (action != null) {
-                        E.d1_2.f(action, null, false, null, null, null, null, null, null, ComposableLambdaCache.cardLambda1, composer, 805306368, 510);
+                        ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaCache.cardLambda1, composer, 805306368, 510);
                     }
                     composer.endReplaceGroup();
                     // Closes the header row; the endReplaceGroup() just before it closes the button group.
@@ -242,8 +243,8 @@ public final class CardContent implements Function3 {
                             warningIcon = builder.build();
                             app.trip.IconCache.warning = warningIcon;
                         }
-                        E.p0_2.a(warningIcon, null, Bridge.size(modifier, 18), j, composer, 3504, 0);
-                        E.F1_2.b(str, Bridge.padding(modifier, 6, 0.0F, 0.0F, 0f), j,
+                        Bridge.icon(warningIcon, null, Bridge.size(modifier, 18), j, composer, 3504, 0);
+                        Bridge.text(str, Bridge.padding(modifier, 6, 0.0F, 0.0F, 0f), j,
                                 TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, TextUnitKt.getSp(21), 0, false, 0, 0,
                                 null, null, composer, 200112, 6, 130000);
                         // Closes the warning row opened inside this if.
@@ -276,12 +277,12 @@ public final class CardContent implements Function3 {
                             B.m_2.n(keyHash4, composer, keyHash4, setKeyHash2);
                         }
                         Bridge.updaterSet(composer, materialized4, ComposeUiNode.Companion.getSetModifier());
-                        E.p0_2.a(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null,
+                        Bridge.icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null,
                                 Bridge.padding(Bridge.size(modifier, f), 0.0F, 3, 0.0F, 0f), TripScreens.colorPrimary, composer, 3504, 0);
                         Modifier textModifier = Bridge.padding(modifier, f4, 0.0F, 0.0F, 0f);
                         long fontSize = TextUnitKt.getSp(13);
                         long lineHeight = TextUnitKt.getSp(21);
-                        E.F1_2.b(str2, textModifier, TripScreens.colorDark, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
+                        Bridge.text(str2, textModifier, TripScreens.colorDark, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                                 null, composer, 3504, 6, 130032);
                         composer.endNode();
                     }
@@ -362,11 +363,11 @@ public final class CardContent implements Function3 {
                     Bridge.updaterSet(composer, materialized3, setModifier);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     long titleSize = TextUnitKt.getSp(15);
-                    E.F1_2.b((String) second, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Bridge.text((String) second, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 3072, 0, 65526);
                     long subtitleSize = TextUnitKt.getSp(12);
                     long subtitleColor = Bridge.GRAY;
-                    E.F1_2.b((String) third, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Bridge.text((String) third, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 131058);
                     // The first endNode() closes the title column and the second closes the header
                     // row.
@@ -560,12 +561,12 @@ public final class CardContent implements Function3 {
                     // badge and the value.
                     Modifier labelModifier = Bridge.padding(rowScope.weight(modifier, 1f, true), 12, 0.0F);
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    E.F1_2.b((String) second, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Bridge.text((String) second, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 65532);
                     long valueSize = TextUnitKt.getSp(24);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long valueColor = ColorKt.Color(4290787627L);
-                    E.F1_2.b((String) third, null, valueColor, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Bridge.text((String) third, null, valueColor, valueSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 131026);
                     // Closes the row; this card opens only that one node.
                     composer.endNode();
@@ -627,7 +628,7 @@ public final class CardContent implements Function3 {
                     TripScreens.iconBadge((ImageVector) second, primary, accent, 34, composer, 3504);
                     Modifier titleModifier = Bridge.padding(modifier, 10, 0.0F, 0.0F, 0f);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    E.F1_2.b((String) third, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Bridge.text((String) third, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 48, 0, 65532);
                     // Closes the header row before the spacer, so the spacer and content sit in
                     // the column below the header.

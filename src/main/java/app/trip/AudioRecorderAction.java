@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.media.MediaRecorder;
 import android.os.Build;
 
-import activity.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import java.util.List;
  * only starts or only stops.
  */
 public final class AudioRecorderAction implements Function0 {
-    public final PermissionLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final boolean recording;
     public final MutableState permissionState;
     public final MutableState recorderState;
@@ -36,7 +36,7 @@ public final class AudioRecorderAction implements Function0 {
     public final MutableState playbackState;
     public final MutableLongState durationMs;
 
-    public AudioRecorderAction(PermissionLauncher launcher, boolean recording, MutableState permissionState, MutableState recorderState, MutableState fileState, SharedPreferences prefs, MutableState noteState, Context context, MutableState filesState, MutableState playerState, MutableState playbackState, MutableLongState durationMs) {
+    public AudioRecorderAction(ActivityResultLauncher launcher, boolean recording, MutableState permissionState, MutableState recorderState, MutableState fileState, SharedPreferences prefs, MutableState noteState, Context context, MutableState filesState, MutableState playerState, MutableState playbackState, MutableLongState durationMs) {
         this.launcher = launcher;
         this.recording = recording;
         this.permissionState = permissionState;

@@ -35,10 +35,10 @@ public final class ButtonContent implements Function3 {
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    E.p0_2.a(MapKt.getMap(Icons.Filled.INSTANCE), null, Bridge.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    Bridge.icon(MapKt.getMap(Icons.Filled.INSTANCE), null, Bridge.size(Modifier.Companion, 16), 0L, composer, 432, 8);
                     // The label depends on isConfectionery. Its leading space separates it from
                     // the icon.
-                    E.F1_2.b(dish.isConfectionery ? " \u0642\u0646\u0627\u062f\u06cc\u200c\u0647\u0627" : " \u0631\u0633\u062a\u0648\u0631\u0627\u0646\u200c\u0647\u0627", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    Bridge.text(dish.isConfectionery ? " \u0642\u0646\u0627\u062f\u06cc\u200c\u0647\u0627" : " \u0631\u0633\u062a\u0648\u0631\u0627\u0646\u200c\u0647\u0627", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The fixed prefix ends with a space, so the province joins it directly.
-                    E.F1_2.b("\u062f\u06cc\u062f\u0646\u06cc\u200c\u0647\u0627\u06cc ".concat(dish.province), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122870);
+                    Bridge.text("\u062f\u06cc\u062f\u0646\u06cc\u200c\u0647\u0627\u06cc ".concat(dish.province), null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122870);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();

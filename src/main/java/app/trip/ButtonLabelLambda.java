@@ -40,8 +40,8 @@ public final class ButtonLabelLambda implements Function3 {
                 } else {
                     // The 18-unit icon comes first. The two leading spaces in the text keep it
                     // apart from the label.
-                    E.p0_2.a(LuggageKt.getLuggage(Icons.Filled.INSTANCE), null, Bridge.size(Modifier.Companion, 18), 0L, composer, 432, 8);
-                    E.F1_2.b("  \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0633\u0641\u0631 \u0628\u0647 ".concat(place.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Bridge.icon(LuggageKt.getLuggage(Icons.Filled.INSTANCE), null, Bridge.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    Bridge.text("  \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0633\u0641\u0631 \u0628\u0647 ".concat(place.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -51,7 +51,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    E.F1_2.b("\u0645\u0633\u06cc\u0631 \u062a\u0627 ".concat(place.region), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    Bridge.text("\u0645\u0633\u06cc\u0631 \u062a\u0627 ".concat(place.region), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             default:
@@ -61,7 +61,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if ((iIntValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    E.F1_2.b("\u0647\u0645\u0647\u0654 \u062f\u06cc\u062f\u0646\u06cc\u200c\u0647\u0627\u06cc ".concat(place.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    Bridge.text("\u0647\u0645\u0647\u0654 \u062f\u06cc\u062f\u0646\u06cc\u200c\u0647\u0627\u06cc ".concat(place.name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -123,8 +125,7 @@ public final class CardContent implements Function3 {
                     }
                     TripScreens.iconBadge(icon, TripScreens.colorSubtle, ColorKt.Color(4294222433L), 48, composer, 3504);
 
-                    E.F1_2.b(
-                            "\u062c\u0627\u0630\u0628\u0647\u200c\u0627\u06cc \u062c\u0627 \u0627\u0641\u062a\u0627\u062f\u0647\u061f \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u06cc \u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u0635\u0644\u0627\u062d \u062f\u0627\u0631\u062f\u061f \u0645\u06a9\u0627\u0646\u06cc \u0631\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u062f\u0627\u0631\u06cc\u062f\u061f \u0627\u0632 \u0633\u0627\u06cc\u062a \u0645\u0627 \u0628\u0631\u0627\u06cc\u0645\u0627\u0646 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f.",
+                    Bridge.text("\u062c\u0627\u0630\u0628\u0647\u200c\u0627\u06cc \u062c\u0627 \u0627\u0641\u062a\u0627\u062f\u0647\u061f \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u06cc \u0646\u06cc\u0627\u0632 \u0628\u0647 \u0627\u0635\u0644\u0627\u062d \u062f\u0627\u0631\u062f\u061f \u0645\u06a9\u0627\u0646\u06cc \u0631\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u062f\u0627\u0631\u06cc\u062f\u061f \u0627\u0632 \u0633\u0627\u06cc\u062a \u0645\u0627 \u0628\u0631\u0627\u06cc\u0645\u0627\u0646 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f.",
                             null, 0L, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(26), 0, false, 0, 0, null, null, composer, 6, 6, 130046);
 
                     composer.startReplaceGroup(-897052436);
@@ -144,8 +145,8 @@ public final class CardContent implements Function3 {
                     Modifier sizeModifier = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 50);
                     RoundedCornerShape space = Bridge.roundedCornerShape(spacing);
 
-                    PaddingValues contentPadding = E.q_2.a;
-                    E.d1_2.b(action, sizeModifier, false, space, E.q_2.a(TripScreens.colorSurface, composer), null, null, null, null, ComposableLambdas.composableLambda28, composer, 805306416, 484);
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonKt.Button(action, sizeModifier, false, space, Bridge.buttonColors(TripScreens.colorSurface, composer), null, null, null, null, (Function3) ComposableLambdas.composableLambda28, composer, 805306416, 484);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

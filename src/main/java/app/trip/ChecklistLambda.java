@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -132,7 +133,7 @@ public final class ChecklistLambda implements Function3 {
                         String checkedcountpersiandigit = PackingList.toPersianDigits(checkedCount);
                         int size = items.size();
                         String sizepersiandigit = PackingList.toPersianDigits(size);
-                        E.F1_2.b(checkedcountpersiandigit + " \u0627\u0632 " + sizepersiandigit + " \u0622\u0645\u0627\u062f\u0647", rowScope.weight(modifier, 1f, true), 0L, 0L, null, null,
+                        Bridge.text(checkedcountpersiandigit + " \u0627\u0632 " + sizepersiandigit + " \u0622\u0645\u0627\u062f\u0647", rowScope.weight(modifier, 1f, true), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
                         composer.startReplaceGroup(960559110);
                         // The reset action is rebuilt only on the first pass, when Composer.Empty is the
@@ -154,7 +155,7 @@ public final class ChecklistLambda implements Function3 {
                         composer.endReplaceGroup();
                         // The remembered reset action is passed together with the static content
                         // from ChecklistComposables.
-                        E.d1_2.f(resetAction, null, false, null, null, null, null, null, null, ChecklistComposables.composable, composer, 805306368, 510);
+                        ButtonKt.TextButton(resetAction, null, false, null, null, null, null, null, null, (Function3) ChecklistComposables.composable, composer, 805306368, 510);
                         composer.endNode();
                         composer.startReplaceGroup(388929251);
                         // The stats task is rebuilt whenever the list or the checked count
@@ -167,7 +168,7 @@ public final class ChecklistLambda implements Function3 {
                         }
                         Function0 statsAction = (Function0) statsObject;
                         composer.endReplaceGroup();
-                        E.b1_2.b(statsAction, Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 6), TripScreens.buttonContent, Bridge.WHITE, 0, 0.0F, null, composer, 3504, 112);
+                        Bridge.linearProgressIndicator(statsAction, Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0F, 6), TripScreens.buttonContent, Bridge.WHITE, 0, 0.0F, null, composer, 3504, 112);
                         // Packing advice for the selected trip length
                         int durationOption = listState.getIntValue();
                         // Values 1 to 4 each pick their own text. Every other value, including 0
@@ -183,7 +184,7 @@ public final class ChecklistLambda implements Function3 {
                                 : "\u0633\u0641\u0631 \u06cc\u06a9\u200c\u0631\u0648\u0632\u0647: \u06a9\u0648\u0644\u0647 \u0633\u0628\u06a9 (\u062d\u062f\u0648\u062f \u06f5 \u062a\u0627 \u06f8 \u06a9\u06cc\u0644\u0648)\u061b \u067e\u06cc\u0634 \u0627\u0632 \u062e\u0631\u0648\u062c \u0645\u0633\u06cc\u0631 \u0648 \u0633\u0627\u0639\u062a \u0628\u0631\u06af\u0634\u062a \u0631\u0627 \u0628\u0647 \u06cc\u06a9 \u0646\u0641\u0631 \u0627\u0637\u0644\u0627\u0639 \u062f\u0647\u06cc\u062f \u0648 \u0642\u0628\u0644 \u0627\u0632 \u062a\u0627\u0631\u06cc\u06a9\u06cc \u0628\u0631\u06af\u0631\u062f\u06cc\u062f.";
                         long fontSize = TextUnitKt.getSp(12);
                         long lineHeight = TextUnitKt.getSp(20);
-                        E.F1_2.b(options, null, Bridge.DARK_GRAY, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                        Bridge.text(options, null, Bridge.DARK_GRAY, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;

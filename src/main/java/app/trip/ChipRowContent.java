@@ -1,6 +1,7 @@
 package app.trip;
 
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -10,6 +11,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,9 +61,8 @@ public final class ChipRowContent implements Function3 {
                         }
                         Function0 onClick = (Function0) destination;
                         composer.endReplaceGroup();
-                        E.Z_2.a(
-                                onClick,
-                                ComposableLambdaKt.rememberComposableLambda(-2095970385, true, Bridge.fn(new TextLabelContent(item, 3)), composer, 0),
+                        ChipKt.AssistChip(onClick,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-2095970385, true, Bridge.fn(new TextLabelContent(item, 3)), composer, 0),
                                 null,
                                 false,
                                 null,
@@ -108,10 +109,9 @@ public final class ChipRowContent implements Function3 {
                         }
                         Function0 onClick = (Function0) destination;
                         composer.endReplaceGroup();
-                        E.Z_2.c(
-                                selected,
+                        ChipKt.FilterChip(selected,
                                 onClick,
-                                ComposableLambdaKt.rememberComposableLambda(-1668351421, true, Bridge.fn(new TextLabelContent(item, 4)), composer, 0),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-1668351421, true, Bridge.fn(new TextLabelContent(item, 4)), composer, 0),
                                 null,
                                 false,
                                 null,
@@ -158,10 +158,9 @@ public final class ChipRowContent implements Function3 {
                         }
                         Function0 onClick = (Function0) destination;
                         composer.endReplaceGroup();
-                        E.Z_2.c(
-                                selected,
+                        ChipKt.FilterChip(selected,
                                 onClick,
-                                ComposableLambdaKt.rememberComposableLambda(-702836806, true, Bridge.fn(new TextLabelContent(item, 5)), composer, 0),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-702836806, true, Bridge.fn(new TextLabelContent(item, 5)), composer, 0),
                                 null,
                                 false,
                                 null,

@@ -14,6 +14,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -123,8 +126,7 @@ public final class ComposableCardLambda implements Function3 {
                     // The detail line below uses 11 for the same slot; the two values are set
                     // independently.
                     long fontSize1 = TextUnitKt.getSp(textIdx1);
-                    E.F1_2.b(
-                            headerSb.toString(),
+                    Bridge.text(headerSb.toString(),
                             null,
                             0L,
                             fontSize1,
@@ -163,8 +165,7 @@ public final class ComposableCardLambda implements Function3 {
                     long detailTextColor = Bridge.GRAY;
                     int textIdx2 = 11;
                     long detailTextSize = TextUnitKt.getSp(textIdx2);
-                    E.F1_2.b(
-                            detailText,
+                    Bridge.text(detailText,
                             null,
                             detailTextColor,
                             detailTextSize,
@@ -262,8 +263,7 @@ public final class ComposableCardLambda implements Function3 {
                     // The title style is read through composerArg.consume(LocalTypography.a) on each pass, so it
                     // follows whatever that lookup returns at this point.
                     TextStyle labelStyle1 = ((Typography) composerArg.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    E.F1_2.b(
-                            infoItem.title,
+                    Bridge.text(infoItem.title,
                             null,
                             0L,
                             0L,
@@ -289,8 +289,7 @@ public final class ComposableCardLambda implements Function3 {
                     long detailColor3 = Bridge.DARK_GRAY;
                     long detailL1 = TextUnitKt.getSp(21);
 
-                    E.F1_2.b(
-                            infoItem.detail,
+                    Bridge.text(infoItem.detail,
                             null,
                             detailColor3,
                             bodyL1,
@@ -379,9 +378,9 @@ public final class ComposableCardLambda implements Function3 {
                     Modifier clip1 = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), modShape1);
 
                     RoundedCornerShape contentPadList1 = Bridge.roundedCornerShape(modWidth1);
-                    PaddingValues p5 = E.q_2.a;
+                    PaddingValues p5 = ButtonDefaults.INSTANCE.getContentPadding();
 
-                    E.p_2 cardTypeProtected1 = E.q_2.a(SurvivalContentKt.ALERT_COLOR, composerArg);
+                    ButtonColors cardTypeProtected1 = Bridge.buttonColors(SurvivalContentKt.ALERT_COLOR, composerArg);
 
                     // Reuses the shared cardLambda7 instance instead of building a new wrapper on
                     // each pass.
@@ -389,7 +388,7 @@ public final class ComposableCardLambda implements Function3 {
 
                     // data goes in as the first argument. Any type other than Function0 throws at
                     // this cast.
-                    E.d1_2.b((Function0) data, clip1, false, contentPadList1, cardTypeProtected1, null, null, null, null, closeContent1, composerArg, 805306416, 484);
+                    ButtonKt.Button((Function0) data, clip1, false, contentPadList1, cardTypeProtected1, null, null, null, null, (Function3) closeContent1, composerArg, 805306416, 484);
                 } else {
                     composerArg.skipToGroupEnd();
                 }
@@ -411,8 +410,7 @@ public final class ComposableCardLambda implements Function3 {
                     sb.append(((Journey) data).from);
                     String buttonTitleSb = sb.toString();
 
-                    E.F1_2.b(
-                            buttonTitleSb,
+                    Bridge.text(buttonTitleSb,
                             null,
                             0L,
                             0L,
@@ -506,16 +504,16 @@ public final class ComposableCardLambda implements Function3 {
                     Bridge.updaterSet(composerArg, mat4, setMod4);
                     TextStyle labelStyle4 = ((Typography) composerArg.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     long bodyL4 = TextUnitKt.getSp(15);
-                    E.F1_2.b(part3.title, null, 0L, bodyL4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle4, composerArg, 3072, 0, 65526);
+                    Bridge.text(part3.title, null, 0L, bodyL4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle4, composerArg, 3072, 0, 65526);
                     long smallL4 = TextUnitKt.getSp(12);
                     long secL4 = Bridge.GRAY;
-                    E.F1_2.b(part3.subtitle, null, secL4, smallL4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 3456, 0, 131058);
-                    // Closes only the inner level. The E.p0_2.a call that follows is drawn in the
+                    Bridge.text(part3.subtitle, null, secL4, smallL4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerArg, 3456, 0, 131058);
+                    // Closes only the inner level. The Icon call that follows is drawn in the
                     // outer level, after the two texts.
                     composerArg.endNode();
 
                     // Takes secL4, the same value used for the subtitle text.
-                    E.p0_2.a(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE), null, null, secL4, composerArg, 3120, 4);
+                    Bridge.icon(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE), null, null, secL4, composerArg, 3120, 4);
 
                     // Closes the outer level opened first in this branch.
                     composerArg.endNode();

@@ -31,7 +31,7 @@ public final class ComposableContentLambda implements Function2 {
                     if ((i & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        E.F1_2.b(this.state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Bridge.text(this.state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -43,7 +43,7 @@ public final class ComposableContentLambda implements Function2 {
                     if ((i & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        E.p0_2.a(TripScreens.categoryIcon(this.state), null, Bridge.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+                        Bridge.icon(TripScreens.categoryIcon(this.state), null, Bridge.size(Modifier.Companion, 16), 0L, composer, 432, 8);
                     }
                     return Unit.INSTANCE;
                 }

@@ -9,6 +9,7 @@ import androidx.compose.material.icons.filled.LocationOnKt;
 import androidx.compose.material.icons.filled.RestaurantKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -157,13 +158,13 @@ public final class ComposeSingletons implements Function2 {
                  verifiedIcon = materialIcon.build();
                  IconCache.verified = verifiedIcon;
              }
-             E.p0_2.a(verifiedIcon, null, Bridge.size(alignment, 16), TripScreens.colorPrimary, composer, 432 | 3072, 0);
+             Bridge.icon(verifiedIcon, null, Bridge.size(alignment, 16), TripScreens.colorPrimary, composer, 432 | 3072, 0);
          }
          return screenColors;
          case 1:
          Composer composer2 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
-             E.p0_2.a(CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE), null, Bridge.size(alignment, 16), TripScreens.colorSurface, composer2, 432 | 3072, 0);
+             Bridge.icon(CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE), null, Bridge.size(alignment, 16), TripScreens.colorSurface, composer2, 432 | 3072, 0);
          } else {
              composer2.skipToGroupEnd();
          }
@@ -173,7 +174,7 @@ public final class ComposeSingletons implements Function2 {
          if ((((Number)changed).intValue() & 3) != 2 || !composer3.getSkipping()) {
              // All text cases pass identical arguments apart from the string. A styling change
              // made to one call has to be repeated in every text case to keep them uniform.
-             E.F1_2.b("\u062a\u0642\u0648\u06cc\u0645 \u062c\u0634\u0646\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+             Bridge.text("\u062a\u0642\u0648\u06cc\u0645 \u062c\u0634\u0646\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
          } else {
              composer3.skipToGroupEnd();
          }
@@ -181,7 +182,7 @@ public final class ComposeSingletons implements Function2 {
          case 3:
          Composer composer4 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer4.getSkipping()) {
-             E.F1_2.b("\u062b\u0628\u062a \u062c\u0647\u0627\u0646\u06cc \u06cc\u0648\u0646\u0633\u06a9\u0648", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+             Bridge.text("\u062b\u0628\u062a \u062c\u0647\u0627\u0646\u06cc \u06cc\u0648\u0646\u0633\u06a9\u0648", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
          } else {
              composer4.skipToGroupEnd();
          }
@@ -189,7 +190,7 @@ public final class ComposeSingletons implements Function2 {
          case 4:
          Composer composer5 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer5.getSkipping()) {
-             E.F1_2.b("\u0622\u06cc\u06cc\u0646\u200c\u0647\u0627 \u0648 \u0647\u0646\u0631\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+             Bridge.text("\u0622\u06cc\u06cc\u0646\u200c\u0647\u0627 \u0648 \u0647\u0646\u0631\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
          } else {
              composer5.skipToGroupEnd();
          }
@@ -197,7 +198,7 @@ public final class ComposeSingletons implements Function2 {
          case 5:
          Composer composer6 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer6.getSkipping()) {
-             E.F1_2.b("\u063a\u0630\u0627\u060c \u0634\u0647\u0631 \u06cc\u0627 \u0627\u0633\u062a\u0627\u0646\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
+             Bridge.text("\u063a\u0630\u0627\u060c \u0634\u0647\u0631 \u06cc\u0627 \u0627\u0633\u062a\u0627\u0646\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
          } else {
              composer6.skipToGroupEnd();
          }
@@ -207,7 +208,7 @@ public final class ComposeSingletons implements Function2 {
          if ((((Number)changed).intValue() & 3) != 2 || !composer7.getSkipping()) {
              // Cases 6 and 21 make the same call with Icons.Filled.Search. Changing one leaves the other as
              // it was.
-             E.p0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer7, 48, 12);
+             Bridge.icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer7, 48, 12);
          } else {
              composer7.skipToGroupEnd();
          }
@@ -217,7 +218,7 @@ public final class ComposeSingletons implements Function2 {
          if ((((Number)changed).intValue() & 3) != 2 || !composer8.getSkipping()) {
              // Cases 7, 9 and 27 pass the same string but are separate indexes, so editing one
              // does not change the others.
-             E.F1_2.b("\u0647\u0645\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+             Bridge.text("\u0647\u0645\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
          } else {
              composer8.skipToGroupEnd();
          }
@@ -234,7 +235,7 @@ public final class ComposeSingletons implements Function2 {
          case 9:
          Composer composer10 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer10.getSkipping()) {
-             E.F1_2.b("\u0647\u0645\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+             Bridge.text("\u0647\u0645\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
          } else {
              composer10.skipToGroupEnd();
          }
@@ -242,7 +243,7 @@ public final class ComposeSingletons implements Function2 {
          case 10:
          Composer composer11 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer11.getSkipping()) {
-             E.F1_2.b("\u063a\u0630\u0627\u06cc \u0645\u062d\u0644\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+             Bridge.text("\u063a\u0630\u0627\u06cc \u0645\u062d\u0644\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
          } else {
              composer11.skipToGroupEnd();
          }
@@ -250,7 +251,7 @@ public final class ComposeSingletons implements Function2 {
          case 11:
          Composer composer12 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer12.getSkipping()) {
-             E.p0_2.a(RestaurantKt.getRestaurant(Icons.Filled.INSTANCE), null, Bridge.size(alignment, 16), 0L, composer12, 48 | 384, 8);
+             Bridge.icon(RestaurantKt.getRestaurant(Icons.Filled.INSTANCE), null, Bridge.size(alignment, 16), 0L, composer12, 48 | 384, 8);
          } else {
              composer12.skipToGroupEnd();
          }
@@ -258,7 +259,7 @@ public final class ComposeSingletons implements Function2 {
          case 12:
          Composer composer13 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer13.getSkipping()) {
-             E.F1_2.b("\u062c\u0634\u0646\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+             Bridge.text("\u062c\u0634\u0646\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
          } else {
              composer13.skipToGroupEnd();
          }
@@ -266,7 +267,7 @@ public final class ComposeSingletons implements Function2 {
          case 13:
          Composer composer14 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer14.getSkipping()) {
-             E.p0_2.a(CelebrationKt.getCelebration(Icons.Filled.INSTANCE), null, Bridge.size(alignment, 16), 0L, composer14, 48 | 384, 8);
+             Bridge.icon(CelebrationKt.getCelebration(Icons.Filled.INSTANCE), null, Bridge.size(alignment, 16), 0L, composer14, 48 | 384, 8);
          } else {
              composer14.skipToGroupEnd();
          }
@@ -283,7 +284,7 @@ public final class ComposeSingletons implements Function2 {
          case 15:
          Composer composer16 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer16.getSkipping()) {
-             E.F1_2.b("\u0645\u0628\u062f\u0623 (\u0645\u062b\u0644\u0627\u064b \u062a\u0647\u0631\u0627\u0646)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+             Bridge.text("\u0645\u0628\u062f\u0623 (\u0645\u062b\u0644\u0627\u064b \u062a\u0647\u0631\u0627\u0646)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
          } else {
             composer16.skipToGroupEnd();
         }
@@ -315,7 +316,7 @@ public final class ComposeSingletons implements Function2 {
                  tripOrigin = materialIcon2.build();
                  IconCache.tripOrigin = tripOrigin;
              }
-             E.p0_2.a(tripOrigin, null, null, TripScreens.colorPrimary, composer17, 48 | 3072, 4);
+             Bridge.icon(tripOrigin, null, null, TripScreens.colorPrimary, composer17, 48 | 3072, 4);
          } else {
              composer17.skipToGroupEnd();
          }
@@ -323,7 +324,7 @@ public final class ComposeSingletons implements Function2 {
          case 17:
          Composer composer18 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer18.getSkipping()) {
-             E.F1_2.b("\u0645\u0642\u0635\u062f (\u0645\u062b\u0644\u0627\u064b \u0634\u06cc\u0631\u0627\u0632)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
+             Bridge.text("\u0645\u0642\u0635\u062f (\u0645\u062b\u0644\u0627\u064b \u0634\u06cc\u0631\u0627\u0632)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
          } else {
             composer18.skipToGroupEnd();
         }
@@ -331,7 +332,7 @@ public final class ComposeSingletons implements Function2 {
          case 18:
          Composer composer19 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer19.getSkipping()) {
-             E.p0_2.a(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, TripScreens.colorSurface, composer19, 48 | 3072, 4);
+             Bridge.icon(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, null, TripScreens.colorSurface, composer19, 48 | 3072, 4);
          } else {
             composer19.skipToGroupEnd();
         }
@@ -360,8 +361,7 @@ public final class ComposeSingletons implements Function2 {
              // Only these eight restyled entries are passed on. No other part of the current
              // typography is read here.
              Typography typography2 = Bridge.typography(titleLarge, titleMedium, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 319);
-             ColorScheme textStyle = E.c0_2.e(
-                       TripScreens.colorPrimary, 
+             ColorScheme textStyle = Bridge.lightColorScheme(TripScreens.colorPrimary, 
                      TripScreens.colorSurface, 
                      TripScreens.colorBackground, 
                      Bridge.WHITE, 
@@ -370,13 +370,13 @@ public final class ComposeSingletons implements Function2 {
              ComposableLambda content = ComposableLambdas.rootContent;
              // The call receives typography2, the restyled copy, not the typography read from the
              // composer.
-             E.r0_2.a(textStyle, null, typography2, content, composer20, 3072);
+             MaterialThemeKt.MaterialTheme(textStyle, null, typography2, (Function2) content, composer20, 3072, 2);
          }
          return screenColors;
          case 20:
          Composer composer22 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer22.getSkipping()) {
-             E.F1_2.b("\u0627\u0633\u062a\u0627\u0646\u060c \u0634\u0647\u0631 \u06cc\u0627 \u062c\u0627\u0630\u0628\u0647\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
+             Bridge.text("\u0627\u0633\u062a\u0627\u0646\u060c \u0634\u0647\u0631 \u06cc\u0627 \u062c\u0627\u0630\u0628\u0647\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131070);
          } else {
             composer22.skipToGroupEnd();
         }
@@ -384,7 +384,7 @@ public final class ComposeSingletons implements Function2 {
          case 21:
          Composer composer23 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer23.getSkipping()) {
-             E.p0_2.a(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer23, 48, 12);
+             Bridge.icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer23, 48, 12);
          } else {
              composer23.skipToGroupEnd();
          }
@@ -392,7 +392,7 @@ public final class ComposeSingletons implements Function2 {
          case 22:
          Composer composer24 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer24.getSkipping()) {
-             E.p0_2.a(EmergencyKt.getEmergency(Icons.Filled.INSTANCE), null, null, TripScreens.colorAccent, composer24, 3120, 4);
+             Bridge.icon(EmergencyKt.getEmergency(Icons.Filled.INSTANCE), null, null, TripScreens.colorAccent, composer24, 3120, 4);
          } else {
              composer24.skipToGroupEnd();
          }
@@ -400,7 +400,7 @@ public final class ComposeSingletons implements Function2 {
          case 23:
          Composer composer25 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer25.getSkipping()) {
-             E.F1_2.b("\u0627\u0648\u0644 \u0627\u06cc\u0645\u0646\u06cc\u060c \u0628\u0639\u062f \u0633\u0641\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
+             Bridge.text("\u0627\u0648\u0644 \u0627\u06cc\u0645\u0646\u06cc\u060c \u0628\u0639\u062f \u0633\u0641\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 131070);
          } else {
             composer25.skipToGroupEnd();
         }
@@ -408,7 +408,7 @@ public final class ComposeSingletons implements Function2 {
          case 24:
          Composer composer26 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer26.getSkipping()) {
-             E.F1_2.b("\u062e\u0627\u0646\u0648\u0627\u062f\u0647 \u0628\u0627 \u06a9\u0648\u062f\u06a9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
+             Bridge.text("\u062e\u0627\u0646\u0648\u0627\u062f\u0647 \u0628\u0627 \u06a9\u0648\u062f\u06a9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
          } else {
             composer26.skipToGroupEnd();
         }
@@ -416,7 +416,7 @@ public final class ComposeSingletons implements Function2 {
          case 25:
          Composer composer27 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer27.getSkipping()) {
-             E.F1_2.b("\u0628\u0627 \u062f\u0648\u0633\u062a\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
+             Bridge.text("\u0628\u0627 \u062f\u0648\u0633\u062a\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
          } else {
             composer27.skipToGroupEnd();
         }
@@ -424,7 +424,7 @@ public final class ComposeSingletons implements Function2 {
          case 26:
          Composer composer28 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer28.getSkipping()) {
-             E.F1_2.b("\u062a\u0646\u0647\u0627 / \u06a9\u0648\u0644\u0647\u200c\u06af\u0631\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
+             Bridge.text("\u062a\u0646\u0647\u0627 / \u06a9\u0648\u0644\u0647\u200c\u06af\u0631\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
          } else {
              composer28.skipToGroupEnd();
          }
@@ -432,7 +432,7 @@ public final class ComposeSingletons implements Function2 {
          case 27:
          Composer composer29 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer29.getSkipping()) {
-             E.F1_2.b("\u0647\u0645\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
+             Bridge.text("\u0647\u0645\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 131070);
          } else {
             composer29.skipToGroupEnd();
         }
@@ -440,7 +440,7 @@ public final class ComposeSingletons implements Function2 {
          case 28:
          Composer composer30 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer30.getSkipping()) {
-             E.F1_2.b("\u062e\u0627\u0646\u0648\u0627\u062f\u0647\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
+             Bridge.text("\u062e\u0627\u0646\u0648\u0627\u062f\u0647\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
          } else {
             composer30.skipToGroupEnd();
         }
@@ -451,7 +451,7 @@ public final class ComposeSingletons implements Function2 {
          if ((((Number)changed).intValue() & 3) == 2 && composer31.getSkipping()) {
              composer31.skipToGroupEnd();
          } else {
-             E.p0_2.a(FamilyRestroomKt.getFamilyRestroom(Icons.Filled.INSTANCE), null, Bridge.size(alignment, 16), 0L, composer31, 48 | 384, 8);
+             Bridge.icon(FamilyRestroomKt.getFamilyRestroom(Icons.Filled.INSTANCE), null, Bridge.size(alignment, 16), 0L, composer31, 48 | 384, 8);
          }
          return screenColors;
          } 

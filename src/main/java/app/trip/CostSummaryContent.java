@@ -80,7 +80,7 @@ public final class CostSummaryContent implements Function3 {
                     // A null fuel shows the prompt. Otherwise fuel is printed to one decimal using
                     // the device's default locale.
                     String s = fuel == null ? "\u0645\u0633\u0627\u0641\u062a \u0648 \u0645\u0635\u0631\u0641 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f" : "\u0633\u0648\u062e\u062a \u0644\u0627\u0632\u0645: " + String.format("%.1f", new Object[]{((double) fuel)}) + " \u0644\u06cc\u062a\u0631";
-                    E.F1_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
+                    Bridge.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                     // The rows up to endReplaceGroup() come and go with the inputs, so they sit in their
                     // own group.
                     composer.startReplaceGroup(708015053);
@@ -89,19 +89,19 @@ public final class CostSummaryContent implements Function3 {
                         // a total of 37,500.
                         double total = price * (double) fuel;
                         // "%,.0f" rounds to whole units and adds locale grouping separators.
-                        E.F1_2.b("\u0647\u0632\u06cc\u0646\u0647\u0654 \u06a9\u0644: " + String.format("%,.0f", Arrays.copyOf(new Object[]{total}, 1)) + " \u062a\u0648\u0645\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Bridge.text("\u0647\u0632\u06cc\u0646\u0647\u0654 \u06a9\u0644: " + String.format("%,.0f", Arrays.copyOf(new Object[]{total}, 1)) + " \u062a\u0648\u0645\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         // The share row is drawn only for more than one passenger, which also
                         // rules out dividing by zero. For example, 37,500 / 3 gives 12,500.
                         if (passengers != null && passengers > 1.0) {
                             double share = total / passengers;
-                            E.F1_2.b("\u0633\u0647\u0645 \u0647\u0631 \u0646\u0641\u0631: " + String.format("%,.0f", Arrays.copyOf(new Object[]{share}, 1)) + " \u062a\u0648\u0645\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            Bridge.text("\u0633\u0647\u0645 \u0647\u0631 \u0646\u0641\u0631: " + String.format("%,.0f", Arrays.copyOf(new Object[]{share}, 1)) + " \u062a\u0648\u0645\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                     }
                     composer.endReplaceGroup();
                     long fontSize = TextUnitKt.getSp(11);
                     // Fixed small hint text at 11 size with 18 line height, drawn whatever the
                     // inputs are.
-                    E.F1_2.b("\u0645\u0633\u0627\u0641\u062a \u062f\u0642\u06cc\u0642 \u0631\u0627 \u0627\u0632 \u0628\u062e\u0634 \u0645\u0633\u06cc\u0631 \u0628\u06af\u06cc\u0631\u06cc\u062f. \u0645\u0635\u0631\u0641 \u0648\u0627\u0642\u0639\u06cc \u0628\u0627 \u062a\u0631\u0627\u0641\u06cc\u06a9\u060c \u06a9\u0648\u0644\u0631 \u0648 \u0628\u0627\u0631 \u0628\u06cc\u0634\u062a\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u062d\u062f\u0648\u062f \u06f1\u06f0\u066a \u0627\u0636\u0627\u0641\u0647 \u062f\u0631 \u0646\u0638\u0631 \u0628\u06af\u06cc\u0631\u06cc\u062f.", null, Bridge.DARK_GRAY, fontSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
+                    Bridge.text("\u0645\u0633\u0627\u0641\u062a \u062f\u0642\u06cc\u0642 \u0631\u0627 \u0627\u0632 \u0628\u062e\u0634 \u0645\u0633\u06cc\u0631 \u0628\u06af\u06cc\u0631\u06cc\u062f. \u0645\u0635\u0631\u0641 \u0648\u0627\u0642\u0639\u06cc \u0628\u0627 \u062a\u0631\u0627\u0641\u06cc\u06a9\u060c \u06a9\u0648\u0644\u0631 \u0648 \u0628\u0627\u0631 \u0628\u06cc\u0634\u062a\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u062d\u062f\u0648\u062f \u06f1\u06f0\u066a \u0627\u0636\u0627\u0641\u0647 \u062f\u0631 \u0646\u0638\u0631 \u0628\u06af\u06cc\u0631\u06cc\u062f.", null, Bridge.DARK_GRAY, fontSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3462, 6, 130034);
                     composer.endNode();
                 }
                 return unit;

@@ -1,6 +1,7 @@
 package app.trip;
 
 import androidx.compose.runtime.Composer;
+import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class DayLabelLambda implements Function2 {
          default:
          Composer type = (Composer)composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !type.getSkipping()) {
-            E.F1_2.b(PersianCalendar.toPersianDigits(String.valueOf(this.day)).concat(" \u0631\u0648\u0632"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, type, 0, 0, 131070);
+            Bridge.text(PersianCalendar.toPersianDigits(String.valueOf(this.day)).concat(" \u0631\u0648\u0632"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, type, 0, 0, 131070);
          } else {
             type.skipToGroupEnd();
          }
@@ -35,7 +36,7 @@ public final class DayLabelLambda implements Function2 {
          case 0:
          Composer day = (Composer)composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !day.getSkipping()) {
-            E.F1_2.b(DurationLabels.numberText(this.day).concat(" \u0631\u0648\u0632\u0647"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, day, 0, 0, 131070);
+            Bridge.text(DurationLabels.numberText(this.day).concat(" \u0631\u0648\u0632\u0647"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, day, 0, 0, 131070);
          } else {
             day.skipToGroupEnd();
          }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -91,7 +93,7 @@ public final class DayStatusContent implements Function3 {
                     Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composer, materialize, nodeSetter4);
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                    E.F1_2.b("\u06a9\u06cc\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 6, 0, 65534);
+                    Bridge.text("\u06a9\u06cc\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 6, 0, 65534);
                     Alignment.Vertical center = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal measure22 = Arrangement.INSTANCE.getStart();
                     MeasurePolicy box = RowKt.rowMeasurePolicy(measure22, center, composer, 48);
@@ -125,13 +127,13 @@ public final class DayStatusContent implements Function3 {
                     // Every path must reach the endReplaceGroup(), or later calls run unbalanced.
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    E.d1_2.d(function0, null, false, null, null, HomeComposables.lambdaNine, composer, 196614);
+                    IconButtonKt.IconButton(function0, null, false, null, null, (Function2) HomeComposables.lambdaNine, composer, 196614, 30);
                     // Count 0 and count 1 each get a fixed word. Any other value, negatives
                     // included, goes through PersianCalendar.toPersianDigits and gets a suffix.
                     // For example, 3 yields the converted "3" plus that suffix. " • " and the
                     // formatted date always follow.
                     int intValue2 = intState.getIntValue();
-                    E.F1_2.b((intValue2 != 0 ? intValue2 != 1 ? PersianCalendar.toPersianDigits(String.valueOf(intState.getIntValue())).concat(" \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631") : "\u0641\u0631\u062f\u0627" : "\u0627\u0645\u0631\u0648\u0632") + " \u2022 " + ListFactory.formatDate(this.date), rowScopeInstance.weight(alignment, 1f, true), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                    Bridge.text((intValue2 != 0 ? intValue2 != 1 ? PersianCalendar.toPersianDigits(String.valueOf(intState.getIntValue())).concat(" \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631") : "\u0641\u0631\u062f\u0627" : "\u0627\u0645\u0631\u0648\u0632") + " \u2022 " + ListFactory.formatDate(this.date), rowScopeInstance.weight(alignment, 1f, true), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     composer.startReplaceGroup(-1126706387);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
@@ -142,11 +144,11 @@ public final class DayStatusContent implements Function3 {
                     composer.endReplaceGroup();
                     // lambdaNine and lambdaTen sit on either side of the label. They are tied to
                     // DayCounterAction ids 5 and 6 respectively.
-                    E.d1_2.d(function02, null, false, null, null, HomeComposables.lambdaTen, composer, 196614);
+                    IconButtonKt.IconButton(function02, null, false, null, null, (Function2) HomeComposables.lambdaTen, composer, 196614, 30);
                     // Each composer.startReusableNode() in this branch is matched by one endNode(). This one matches
                     // the first box, and the next two boxes close the same way.
                     composer.endNode();
-                    E.F1_2.b("\u0686\u0646\u062f \u0631\u0648\u0632\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 6, 0, 65534);
+                    Bridge.text("\u0686\u0646\u062f \u0631\u0648\u0632\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 6, 0, 65534);
                     FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2044291227, true, Bridge.fn(new FlowRowContent(this.tripState, 6)), composer, 0), composer, 1572912, 61);
                     MeasurePolicy box2 = RowKt.rowMeasurePolicy(measure22, center, composer, 48);
                     int i4 = composer.getCompoundKeyHash();
@@ -164,7 +166,7 @@ public final class DayStatusContent implements Function3 {
                         B.m_2.n(i4, composer, i4, nodeSetter3);
                     }
                     Bridge.updaterSet(composer, materialize3, nodeSetter4);
-                    E.F1_2.b("\u0647\u0645\u0631\u0627\u0647 \u0628\u0627 \u06a9\u0648\u062f\u06a9", rowScopeInstance.weight(alignment, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                    Bridge.text("\u0647\u0645\u0631\u0627\u0647 \u0628\u0627 \u06a9\u0648\u062f\u06a9", rowScopeInstance.weight(alignment, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                     // Each checkbox shows its state's current Boolean. The setter lambdas use ids
                     // 19 and 20 and are stored once, like the counter actions.
                     boolean booleanValue = ((Boolean) this.firstChecked.getValue()).booleanValue();
@@ -176,7 +178,7 @@ public final class DayStatusContent implements Function3 {
                     }
                     Function1 function1 = (Function1) rememberedValue3;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.a_2.a(booleanValue, function1, null, null, false, null, null, composer, 48);
+                    SwitchKt.Switch(booleanValue, function1, null, null, false, null, null, composer, 48, 124);
                     composer.endNode();
                     MeasurePolicy box3 = RowKt.rowMeasurePolicy(measure22, center, composer, 48);
                     int i5 = composer.getCompoundKeyHash();
@@ -194,7 +196,7 @@ public final class DayStatusContent implements Function3 {
                         B.m_2.n(i5, composer, i5, nodeSetter3);
                     }
                     Bridge.updaterSet(composer, materialize4, nodeSetter4);
-                    E.F1_2.b("\u0627\u0642\u0627\u0645\u062a \u062f\u0631 \u0686\u0627\u062f\u0631", rowScopeInstance.weight(alignment, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                    Bridge.text("\u0627\u0642\u0627\u0645\u062a \u062f\u0631 \u0686\u0627\u062f\u0631", rowScopeInstance.weight(alignment, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                     boolean booleanValue2 = ((Boolean) this.secondChecked.getValue()).booleanValue();
                     composer.startReplaceGroup(-1126682660);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -204,7 +206,7 @@ public final class DayStatusContent implements Function3 {
                     }
                     Function1 function12 = (Function1) rememberedValue4;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.a_2.a(booleanValue2, function12, null, null, false, null, null, composer, 48);
+                    SwitchKt.Switch(booleanValue2, function12, null, null, false, null, null, composer, 48, 124);
                     composer.endNode();
                     // This second endNode() matches the outer row's startReusableNode(). The endNode() above matches
                     // the last box, so the startReusableNode()/endNode() counts stay equal only with both.

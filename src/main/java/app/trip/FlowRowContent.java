@@ -8,9 +8,13 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ExploreKt;
 import androidx.compose.material.icons.filled.LuggageKt;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.NavigationBarTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -25,6 +29,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +77,7 @@ public final class FlowRowContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endReplaceGroup();
-                    E.Z_2.c(z, (Function0) rememberedValue, TripComposables.unescoLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    ChipKt.FilterChip(z, (Function0) rememberedValue, (Function2) TripComposables.unescoLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                     boolean z2 = intState.getIntValue() == 1;
                     composer2.startReplaceGroup(-1428210672);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -81,7 +86,7 @@ public final class FlowRowContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endReplaceGroup();
-                    E.Z_2.c(z2, (Function0) rememberedValue2, TripComposables.customsLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    ChipKt.FilterChip(z2, (Function0) rememberedValue2, (Function2) TripComposables.customsLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                     boolean z3 = intState.getIntValue() == 2;
                     composer2.startReplaceGroup(-1428207664);
                     Object rememberedValue3 = composer2.rememberedValue();
@@ -90,7 +95,7 @@ public final class FlowRowContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endReplaceGroup();
-                    E.Z_2.c(z3, (Function0) rememberedValue3, TripComposables.separatorLambda, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    ChipKt.FilterChip(z3, (Function0) rememberedValue3, (Function2) TripComposables.separatorLambda, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                 }
                 return unit;
             case 1:
@@ -126,7 +131,7 @@ public final class FlowRowContent implements Function3 {
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     composer4.endReplaceGroup();
-                    E.Z_2.c(z4, (Function0) rememberedValue4, ComposableConstants.thirdLambda, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
+                    ChipKt.FilterChip(z4, (Function0) rememberedValue4, (Function2) ComposableConstants.thirdLambda, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
                     int i = 0;
                     for (Object obj4 : FoodCatalog.seasons) {
                         int i2 = i + 1;
@@ -148,7 +153,7 @@ public final class FlowRowContent implements Function3 {
                             composer4.updateRememberedValue(rememberedValue5);
                         }
                         composer4.endReplaceGroup();
-                        E.Z_2.c(z5, (Function0) rememberedValue5, ComposableLambdaKt.rememberComposableLambda(-898480396, true, Bridge.fn(new TaxMonthLabel(str, i)), composer4, 0), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
+                        ChipKt.FilterChip(z5, (Function0) rememberedValue5, (Function2) ComposableLambdaKt.rememberComposableLambda(-898480396, true, Bridge.fn(new TaxMonthLabel(str, i)), composer4, 0), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
                         i = i2;
                     }
                 }
@@ -280,41 +285,41 @@ public final class FlowRowContent implements Function3 {
                         long selectedColor = TripScreens.colorSelected;
                         long unselectedColor = Bridge.UNSPECIFIED;
                         ColorScheme colorScheme = (ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme());
-                        E.v0_2 defaultColors = E.v0_2.of(colorScheme.getDefaultNavigationBarItemColorsCached$material3_release());
+                        NavigationBarItemColors defaultColors = colorScheme.getDefaultNavigationBarItemColorsCached$material3_release();
                         // Defaults are built once per color scheme and cached in it. The
                         // disabled colors are the unselected ones at 38% alpha.
                         if (defaultColors == null) {
-                            long selectedIconDefault = E.c0_2.c(colorScheme, 15);
-                            long selectedTextDefault = E.c0_2.c(colorScheme, 18);
-                            long indicatorDefault = E.c0_2.c(colorScheme, 32);
-                            int unselectedIconToken = G.j_2.e;
-                            long unselectedIconDefault = E.c0_2.c(colorScheme, unselectedIconToken);
-                            int unselectedTextToken = G.j_2.f;
-                            long unselectedTextDefault = E.c0_2.c(colorScheme, unselectedTextToken);
-                            long disabledIconDefault = Bridge.withAlpha(0.38f, E.c0_2.c(colorScheme, unselectedIconToken));
-                            long disabledTextDefault = Bridge.withAlpha(0.38f, E.c0_2.c(colorScheme, unselectedTextToken));
-                            defaultColors = new E.v0_2(selectedIconDefault, selectedTextDefault, indicatorDefault, unselectedIconDefault, unselectedTextDefault, disabledIconDefault, disabledTextDefault);
-                            colorScheme.setDefaultNavigationBarItemColorsCached$material3_release((NavigationBarItemColors) defaultColors.real());
+                            long selectedIconDefault = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSecondaryContainer);
+                            long selectedTextDefault = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface);
+                            long indicatorDefault = ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.SecondaryContainer);
+                            ColorSchemeKeyTokens unselectedIconToken = NavigationBarTokens.INSTANCE.getInactiveIconColor();
+                            long unselectedIconDefault = ColorSchemeKt.fromToken(colorScheme, unselectedIconToken);
+                            ColorSchemeKeyTokens unselectedTextToken = NavigationBarTokens.INSTANCE.getInactiveLabelTextColor();
+                            long unselectedTextDefault = ColorSchemeKt.fromToken(colorScheme, unselectedTextToken);
+                            long disabledIconDefault = Bridge.withAlpha(0.38f, ColorSchemeKt.fromToken(colorScheme, unselectedIconToken));
+                            long disabledTextDefault = Bridge.withAlpha(0.38f, ColorSchemeKt.fromToken(colorScheme, unselectedTextToken));
+                            defaultColors = Bridge.navigationBarItemColors(selectedIconDefault, selectedTextDefault, indicatorDefault, unselectedIconDefault, unselectedTextDefault, disabledIconDefault, disabledTextDefault);
+                            colorScheme.setDefaultNavigationBarItemColorsCached$material3_release((NavigationBarItemColors) defaultColors);
                         }
                         // 16L stands for an unspecified color; such colors fall back to the defaults
-                        long selectedIconColor = selectedColor != 16L ? selectedColor : defaultColors.a;
+                        long selectedIconColor = selectedColor != 16L ? selectedColor : Bridge.navigationBarItemColor(defaultColors, "selectedIcon");
                         // selectedIconColor is read before this overwrite. The same selectedColor
                         // then serves as the text color and falls back to defaults.b.
                         if (selectedColor == 16L) {
-                            selectedColor = defaultColors.b;
+                            selectedColor = Bridge.navigationBarItemColor(defaultColors, "selectedText");
                         }
                         if (indicatorColor == 16L) {
-                            indicatorColor = defaultColors.c;
+                            indicatorColor = Bridge.navigationBarItemColor(defaultColors, "selectedIndicator");
                         }
-                        long unselectedIconColor = unselectedColor != 16L ? unselectedColor : defaultColors.d;
-                        long unselectedTextColor = unselectedColor != 16L ? unselectedColor : defaultColors.e;
+                        long unselectedIconColor = unselectedColor != 16L ? unselectedColor : Bridge.navigationBarItemColor(defaultColors, "unselectedIcon");
+                        long unselectedTextColor = unselectedColor != 16L ? unselectedColor : Bridge.navigationBarItemColor(defaultColors, "unselectedText");
                         // A specified unselectedColor also replaces both disabled colors, so
                         // disabled tabs look the same as unselected ones.
-                        long disabledIconColor = unselectedColor != 16L ? unselectedColor : defaultColors.f;
-                        long disabledTextColor = unselectedColor != 16L ? unselectedColor : defaultColors.g;
+                        long disabledIconColor = unselectedColor != 16L ? unselectedColor : Bridge.navigationBarItemColor(defaultColors, "disabledIcon");
+                        long disabledTextColor = unselectedColor != 16L ? unselectedColor : Bridge.navigationBarItemColor(defaultColors, "disabledText");
                         // Only the scope's change bits (mask 0xe) pass through; the rest of the
                         // flag word is fixed.
-                        E.F0_2.b(navigationBarScope, z6, (Function0) rememberedValue6, iconContent, null, false, labelContent, false, new E.v0_2(selectedIconColor, selectedColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), null, composer6, intValue5 & 0xe | 0x180c00);
+                        NavigationBarKt.NavigationBarItem(navigationBarScope, z6, (Function0) rememberedValue6, (Function2) iconContent, null, false, (Function2) labelContent, false, Bridge.navigationBarItemColors(selectedIconColor, selectedColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), null, composer6, intValue5 & 0xe | 0x180c00, 344);
                         i3 = i4;
                     }
                 }
@@ -342,7 +347,7 @@ public final class FlowRowContent implements Function3 {
                             composer7.updateRememberedValue(rememberedValue7);
                         }
                         composer7.endReplaceGroup();
-                        E.Z_2.c(z7, (Function0) rememberedValue7, ComposableLambdaKt.rememberComposableLambda(-1003272334, true, Bridge.fn(new DayLabelLambda(intValue7, 0)), composer7, 0), null, false, null, null, null, null, null, null, null, composer7, 384, 0, 4088);
+                        ChipKt.FilterChip(z7, (Function0) rememberedValue7, (Function2) ComposableLambdaKt.rememberComposableLambda(-1003272334, true, Bridge.fn(new DayLabelLambda(intValue7, 0)), composer7, 0), null, false, null, null, null, null, null, null, null, composer7, 384, 0, 4088);
                     }
                 }
                 return unit;
@@ -368,7 +373,7 @@ public final class FlowRowContent implements Function3 {
                             composer8.updateRememberedValue(rememberedValue8);
                         }
                         composer8.endReplaceGroup();
-                        E.Z_2.c(z8, (Function0) rememberedValue8, ComposableLambdaKt.rememberComposableLambda(1040191398, true, Bridge.fn(new DayLabelLambda(intValue9, 1)), composer8, 0), null, false, null, null, null, null, null, null, null, composer8, 384, 0, 4088);
+                        ChipKt.FilterChip(z8, (Function0) rememberedValue8, (Function2) ComposableLambdaKt.rememberComposableLambda(1040191398, true, Bridge.fn(new DayLabelLambda(intValue9, 1)), composer8, 0), null, false, null, null, null, null, null, null, null, composer8, 384, 0, 4088);
                     }
                 }
                 return unit;

@@ -785,7 +785,7 @@ public abstract class FoodCatalog {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             // changed & 14 passes label's own slot on as the first argument's slot, and 384 puts 3
             // in the third slot for colorPrimary.
-            E.F1_2.b(label, null, TripScreens.colorPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+            Bridge.text(label, null, TripScreens.colorPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     changed & 14 | 384, 0, 65530);
             // The two leading spaces separate the count from the label text. The count goes
             // through toPersianDigits before the fixed suffix is appended.
@@ -793,7 +793,7 @@ public abstract class FoodCatalog {
             long fontSize = TextUnitKt.getSp(12);
             // 3456 is 384 + 3072, which puts 3 in the third and fourth slots, for the color and
             // fontSize arguments.
-            E.F1_2.b(str, null, Bridge.GRAY, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            Bridge.text(str, null, Bridge.GRAY, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             composer.endNode();
         }

@@ -9,6 +9,11 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -67,11 +72,11 @@ public final class FormSectionContent implements Function3 {
                     String value = (String) this.valueState.getValue();
                     Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     RoundedCornerShape shape = Bridge.roundedCornerShape(18);
-                    E.J0_2 colorDefaults = E.J0_2.a;
+                    OutlinedTextFieldDefaults colorDefaults = OutlinedTextFieldDefaults.INSTANCE;
                     long color = Bridge.WHITE;
                     // The colors are rebuilt on every pass here, unlike in FormTextFieldContent,
                     // which receives them from its caller.
-                    E.A1_2 colors = E.J0_2.c(color, color, TripScreens.textFieldColor, Bridge.TRANSPARENT, composer, 2147477455);
+                    TextFieldColors colors = Bridge.outlinedTextFieldColors(color, color, TripScreens.textFieldColor, Bridge.TRANSPARENT, composer, 2147477455);
                     // composer.startReplaceGroup and the composer.endReplaceGroup() below must stay paired. A return or
                     // throw between them would leave the group open.
                     composer.startReplaceGroup(-38868524);
@@ -84,7 +89,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceGroup();
-                    E.Q0_2.a(value, onValueChange, fillModifier, false, false, null, null, ComposableConstants.firstLambda, ComposableConstants.secondLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 113246640, 12582912, 0, 1965688);
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillModifier, false, false, null, null, (Function2) ComposableConstants.firstLambda, (Function2) ComposableConstants.secondLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 113246640, 12582912, 0, 1965688);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,10 +106,10 @@ public final class FormSectionContent implements Function3 {
                     // balanced.
                     if (((Boolean) this.valueState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(2035169476);
-                        E.b1_2.a(Bridge.size(Modifier.Companion, 20), Bridge.WHITE, 2, 0L, 0, composer, 438);
+                        Bridge.circularProgressIndicator(Bridge.size(Modifier.Companion, 20), Bridge.WHITE, 2, 0L, 0, composer, 438);
                     } else {
                         composer.startReplaceGroup(2035172436);
-                        E.F1_2.b("پیدا کردن مسیر", null, 0L, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                        Bridge.text("پیدا کردن مسیر", null, 0L, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -134,7 +139,7 @@ public final class FormSectionContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        E.Z_2.c(selected, onClick, ComposableLambdaKt.rememberComposableLambda(841943529, true, Bridge.fn(new TextLabelContent(option, 1)), composer, 0), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(841943529, true, Bridge.fn(new TextLabelContent(option, 1)), composer, 0), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -159,7 +164,7 @@ public final class FormSectionContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        E.Z_2.c(selected, onClick, ComposableLambdaKt.rememberComposableLambda(137083208, true, Bridge.fn(new TextLabelContent(option, 2)), composer, 0), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(137083208, true, Bridge.fn(new TextLabelContent(option, 2)), composer, 0), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -185,7 +190,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function0 onClickF = (Function0) rememberedF;
                     composer.endReplaceGroup();
-                    E.Z_2.c(selectedF, onClickF, ComposableLambdaCache.cardLambda12, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    ChipKt.FilterChip(selectedF, onClickF, (Function2) ComposableLambdaCache.cardLambda12, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     boolean selectedA = Intrinsics.areEqual((String) this.valueState.getValue(), "A");
                     composer.startReplaceGroup(-78245476);
                     Object rememberedA = composer.rememberedValue();
@@ -195,7 +200,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function0 onClickA = (Function0) rememberedA;
                     composer.endReplaceGroup();
-                    E.Z_2.c(selectedA, onClickA, ComposableLambdaCache.cardLambda13, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    ChipKt.FilterChip(selectedA, onClickA, (Function2) ComposableLambdaCache.cardLambda13, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     boolean selectedB = Intrinsics.areEqual((String) this.valueState.getValue(), "B");
                     composer.startReplaceGroup(-78242564);
                     Object rememberedB = composer.rememberedValue();
@@ -205,7 +210,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function0 onClickB = (Function0) rememberedB;
                     composer.endReplaceGroup();
-                    E.Z_2.c(selectedB, onClickB, ComposableLambdaCache.cardLambda14, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    ChipKt.FilterChip(selectedB, onClickB, (Function2) ComposableLambdaCache.cardLambda14, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -228,7 +233,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function0 onClickA = (Function0) rememberedA;
                     composer.endReplaceGroup();
-                    E.Z_2.c(selectedA, onClickA, ComposableLambdaCache.cardLambda2, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    ChipKt.FilterChip(selectedA, onClickA, (Function2) ComposableLambdaCache.cardLambda2, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     boolean selectedF = ((Character) this.valueState.getValue()).charValue() == 'F';
                     composer.startReplaceGroup(-155331222);
                     Object rememberedF = composer.rememberedValue();
@@ -240,7 +245,7 @@ public final class FormSectionContent implements Function3 {
                     composer.endReplaceGroup();
                     // The F and B chips also pass an icon and use different flag arguments from
                     // the A chip. Keep the flags in step with the argument list when changing it.
-                    E.Z_2.c(selectedF, onClickF, ComposableLambdaCache.cardLambda3, null, false, ComposableLambdaCache.cardLambda4, null, null, null, null, null, null, composer, 197040, 0, 4056);
+                    ChipKt.FilterChip(selectedF, onClickF, (Function2) ComposableLambdaCache.cardLambda3, null, false, (Function2) ComposableLambdaCache.cardLambda4, null, null, null, null, null, null, composer, 197040, 0, 4056);
                     boolean selectedB = ((Character) this.valueState.getValue()).charValue() == 'B';
                     composer.startReplaceGroup(-155325750);
                     Object rememberedB = composer.rememberedValue();
@@ -250,7 +255,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function0 onClickB = (Function0) rememberedB;
                     composer.endReplaceGroup();
-                    E.Z_2.c(selectedB, onClickB, ComposableLambdaCache.cardLambda5, null, false, ComposableLambdaCache.cardLambda6, null, null, null, null, null, null, composer, 197040, 0, 4056);
+                    ChipKt.FilterChip(selectedB, onClickB, (Function2) ComposableLambdaCache.cardLambda5, null, false, (Function2) ComposableLambdaCache.cardLambda6, null, null, null, null, null, null, composer, 197040, 0, 4056);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,7 +291,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function0 onClickOff = (Function0) rememberedOff;
                     composer.endReplaceGroup();
-                    E.Z_2.c(offSelected, onClickOff, CommonComposables.lambdaOne, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    ChipKt.FilterChip(offSelected, onClickOff, (Function2) CommonComposables.lambdaOne, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     boolean onSelected = ((Boolean) this.valueState.getValue()).booleanValue();
                     composer.startReplaceGroup(695013506);
                     Object rememberedOn = composer.rememberedValue();
@@ -296,7 +301,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function0 onClickOn = (Function0) rememberedOn;
                     composer.endReplaceGroup();
-                    E.Z_2.c(onSelected, onClickOn, CommonComposables.lambdaTwo, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    ChipKt.FilterChip(onSelected, onClickOn, (Function2) CommonComposables.lambdaTwo, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -334,7 +339,7 @@ public final class FormSectionContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        E.Z_2.c(selected, onClick, ComposableLambdaKt.rememberComposableLambda(1306855352, true, Bridge.fn(new TextLabelContent(option, 6)), composer, 0), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(1306855352, true, Bridge.fn(new TextLabelContent(option, 6)), composer, 0), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -469,7 +474,7 @@ public final class FormSectionContent implements Function3 {
                         B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    E.F1_2.b("رفت و برگشت", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+                    Bridge.text("رفت و برگشت", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
                     // The label text is emitted before the switch, so it comes first in the row.
                     boolean checked = ((Boolean) this.valueState.getValue()).booleanValue();
                     composer.startReplaceGroup(-775566769);
@@ -480,7 +485,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function1 onCheckedChange = (Function1) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 48);
+                    SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 48, 124);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -494,7 +499,7 @@ public final class FormSectionContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label follows the Boolean state: one text while true and the other while
                     // false.
-                    E.F1_2.b(((Boolean) this.valueState.getValue()).booleanValue() ? "توقف SOS" : "شروع SOS (··· \u2013\u2013\u2013 ···)", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    Bridge.text(((Boolean) this.valueState.getValue()).booleanValue() ? "توقف SOS" : "شروع SOS (··· \u2013\u2013\u2013 ···)", null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,12 +3,15 @@ package app.trip;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,10 +25,10 @@ public final class FormTextFieldContent implements Function3 {
      * The colors come from the caller, so both fields can share one instance and nothing is
      * rebuilt here on each pass.
      */
-    public final E.A1_2 textColors;
+    public final TextFieldColors textColors;
     public final MutableState valueState;
 
-    public FormTextFieldContent(E.A1_2 textColors, MutableState valueState, int section) {
+    public FormTextFieldContent(TextFieldColors textColors, MutableState valueState, int section) {
         this.section = section;
         this.textColors = textColors;
         this.valueState = valueState;
@@ -53,7 +56,7 @@ public final class FormTextFieldContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceGroup();
-                    E.Q0_2.a(value, onValueChange, fillModifier, false, false, null, ComposableLambdas.composableLambda21, null, ComposableLambdas.composableLambda22, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, this.textColors, composer, 102236592, 12582912, 0, 1965752);
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillModifier, false, false, null, (Function2) ComposableLambdas.composableLambda21, null, (Function2) ComposableLambdas.composableLambda22, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, this.textColors, composer, 102236592, 12582912, 0, 1965752);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +78,7 @@ public final class FormTextFieldContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceGroup();
-                    E.Q0_2.a(value, onValueChange, fillModifier, false, false, null, ComposableLambdas.composableLambda23, null, ComposableLambdas.composableLambda24, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, this.textColors, composer, 102236592, 12582912, 0, 1965752);
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillModifier, false, false, null, (Function2) ComposableLambdas.composableLambda23, null, (Function2) ComposableLambdas.composableLambda24, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, this.textColors, composer, 102236592, 12582912, 0, 1965752);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -160,18 +160,18 @@ public final class GuideContent implements Function3 {
                 B.m_2.n(columnHash, composer, columnHash, setHash);
             }
             Bridge.updaterSet(composer, columnMaterialized, setModifier);
-            E.F1_2.b("\u0627\u0648\u0644 \u0627\u06cc\u0645\u0646\u06cc\u060c \u0628\u0639\u062f \u0633\u0641\u0631",
+            Bridge.text("\u0627\u0648\u0644 \u0627\u06cc\u0645\u0646\u06cc\u060c \u0628\u0639\u062f \u0633\u0641\u0631",
                     null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 390, 0, 65530);
             long fontSize = TextUnitKt.getSp(12);
-            E.F1_2.b("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc \u0628\u0631\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647\u200c\u0647\u0627 \u0648 \u06a9\u0648\u0644\u0647\u200c\u06af\u0631\u062f\u0647\u0627\u06cc \u062a\u0627\u0632\u0647\u200c\u06a9\u0627\u0631",
+            Bridge.text("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc \u0628\u0631\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647\u200c\u0647\u0627 \u0648 \u06a9\u0648\u0644\u0647\u200c\u06af\u0631\u062f\u0647\u0627\u06cc \u062a\u0627\u0632\u0647\u200c\u06a9\u0627\u0631",
                     null, Bridge.DARK_GRAY, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 131058);
             // Each composer.endNode() balances one startReusableNode(). This first one comes after the two texts and
             // before the trailing icon, so the icon is emitted after the column's matching call.
             // Keep the counts equal when adding nodes.
             composer.endNode();
-            E.p0_2.a(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE), null, null, accent, composer, 3120, 4);
+            Bridge.icon(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE), null, null, accent, composer, 3120, 4);
             // Balances the row's startReusableNode(), the first one opened in this branch.
             composer.endNode();
         }
@@ -189,7 +189,7 @@ public final class GuideContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            E.F1_2.b("\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646", null, 0L, 0L, null, null, null, 0L, null, null,
+            Bridge.text("\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646", null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class GuideContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            E.F1_2.b("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u06a9\u0627\u0645\u0644", null, 0L, 0L, null, null,
+            Bridge.text("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u06a9\u0627\u0645\u0644", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -219,10 +219,10 @@ public final class GuideContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            E.p0_2.a(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, Bridge.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+            Bridge.icon(PhoneKt.getPhone(Icons.Filled.INSTANCE), null, Bridge.size(Modifier.Companion, 18), 0L, composer, 432, 8);
             // No modifier is passed here. The two leading spaces in the label are the only gap
             // between it and the icon, whereas cases 5, 6, 9 and 10 use a padding modifier of 6.
-            E.F1_2.b("  \u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0627\u0636\u0637\u0631\u0627\u0631\u06cc",
+            Bridge.text("  \u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0627\u0636\u0637\u0631\u0627\u0631\u06cc",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                     131070);
         }
@@ -239,7 +239,7 @@ public final class GuideContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             long fontSize = TextUnitKt.getSp(11);
-            E.F1_2.b("\u0627\u06cc\u0646 \u0646\u06a9\u062a\u0647\u200c\u0647\u0627 \u0639\u0645\u0648\u0645\u06cc\u200c\u0627\u0646\u062f \u0648 \u062c\u0627\u06cc \u0622\u0645\u0648\u0632\u0634 \u062a\u062e\u0635\u0635\u06cc\u060c \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u062d\u0644\u06cc \u0648 \u062f\u0633\u062a\u0648\u0631 \u0645\u0623\u0645\u0648\u0631\u0627\u0646 \u0631\u0627 \u0646\u0645\u06cc\u200c\u06af\u06cc\u0631\u0646\u062f.",
+            Bridge.text("\u0627\u06cc\u0646 \u0646\u06a9\u062a\u0647\u200c\u0647\u0627 \u0639\u0645\u0648\u0645\u06cc\u200c\u0627\u0646\u062f \u0648 \u062c\u0627\u06cc \u0622\u0645\u0648\u0632\u0634 \u062a\u062e\u0635\u0635\u06cc\u060c \u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0645\u062d\u0644\u06cc \u0648 \u062f\u0633\u062a\u0648\u0631 \u0645\u0623\u0645\u0648\u0631\u0627\u0646 \u0631\u0627 \u0646\u0645\u06cc\u200c\u06af\u06cc\u0631\u0646\u062f.",
                     null, Bridge.GRAY, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 131058);
         }
@@ -255,7 +255,7 @@ public final class GuideContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            E.F1_2.b("\u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u0645", null, 0L, 0L, null, null, null, 0L, null,
+            Bridge.text("\u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u0645", null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -270,7 +270,7 @@ public final class GuideContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            E.F1_2.b("\u0627\u0641\u0632\u0648\u062f\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Bridge.text("\u0627\u0641\u0632\u0648\u062f\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -285,7 +285,7 @@ public final class GuideContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            E.F1_2.b("\u062b\u0628\u062a \u062e\u0631\u062c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Bridge.text("\u062b\u0628\u062a \u062e\u0631\u062c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -301,7 +301,7 @@ public final class GuideContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            E.F1_2.b("\u062e\u0631\u062c\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Bridge.text("\u062e\u0631\u062c\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
@@ -327,7 +327,7 @@ public final class GuideContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         long fontSize = TextUnitKt.getSp(12);
-                        E.F1_2.b("\u0627\u06cc\u0631\u0627\u0646 \u06f2\u06f6 \u0639\u0646\u0635\u0631 \u062f\u0631 \u0641\u0647\u0631\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u06cc\u0631\u0627\u062b \u0646\u0627\u0645\u0644\u0645\u0648\u0633 \u06cc\u0648\u0646\u0633\u06a9\u0648 \u0648 \u06cc\u06a9 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u067e\u0627\u0633\u062f\u0627\u0631\u06cc (\u062e\u0648\u0634\u0646\u0648\u06cc\u0633\u06cc) \u062f\u0627\u0631\u062f.",
+                        Bridge.text("\u0627\u06cc\u0631\u0627\u0646 \u06f2\u06f6 \u0639\u0646\u0635\u0631 \u062f\u0631 \u0641\u0647\u0631\u0633\u062a\u200c\u0647\u0627\u06cc \u0645\u06cc\u0631\u0627\u062b \u0646\u0627\u0645\u0644\u0645\u0648\u0633 \u06cc\u0648\u0646\u0633\u06a9\u0648 \u0648 \u06cc\u06a9 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u067e\u0627\u0633\u062f\u0627\u0631\u06cc (\u062e\u0648\u0634\u0646\u0648\u06cc\u0633\u06cc) \u062f\u0627\u0631\u062f.",
                                 null, Bridge.GRAY, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 131058);
                     }
@@ -340,7 +340,7 @@ public final class GuideContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        E.F1_2.b("\u0645\u0648\u0631\u062f\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", null,
+                        Bridge.text("\u0645\u0648\u0631\u062f\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", null,
                                 Bridge.GRAY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 390, 0, 131066);
                     }
@@ -353,7 +353,7 @@ public final class GuideContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        E.F1_2.b("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u060c \u063a\u0630\u0627\u06cc \u0645\u062e\u0635\u0648\u0635 \u0627\u06cc\u0646 \u0641\u0635\u0644 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
+                        Bridge.text("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062c\u0633\u062a\u200c\u0648\u062c\u0648\u060c \u063a\u0630\u0627\u06cc \u0645\u062e\u0635\u0648\u0635 \u0627\u06cc\u0646 \u0641\u0635\u0644 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                                 null, Bridge.GRAY, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 131058);
                     }
@@ -367,7 +367,7 @@ public final class GuideContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                        E.F1_2.b("\u062c\u0634\u0646\u200c\u0647\u0627 \u0648 \u0622\u06cc\u06cc\u0646\u200c\u0647\u0627",
+                        Bridge.text("\u062c\u0634\u0646\u200c\u0647\u0627 \u0648 \u0622\u06cc\u06cc\u0646\u200c\u0647\u0627",
                                 null, TripScreens.colorPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 390, 0, 65530);
                     }
@@ -380,7 +380,7 @@ public final class GuideContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        E.F1_2.b("\u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f. \u0646\u0627\u0645 \u0627\u0633\u062a\u0627\u0646\u060c \u0634\u0647\u0631\u060c \u062c\u0627\u0630\u0628\u0647 \u06cc\u0627 \u063a\u0630\u0627 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f.",
+                        Bridge.text("\u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f. \u0646\u0627\u0645 \u0627\u0633\u062a\u0627\u0646\u060c \u0634\u0647\u0631\u060c \u062c\u0627\u0630\u0628\u0647 \u06cc\u0627 \u063a\u0630\u0627 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f.",
                                 null, Bridge.GRAY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 390, 0, 131066);
                     }
@@ -395,9 +395,9 @@ public final class GuideContent implements Function3 {
                     } else {
                         // Cases 5 and 9 use the same icon from Icons.Filled.Map and the same modifiers
                         // and size. Only the label differs.
-                        E.p0_2.a(MapKt.getMap(Icons.Filled.INSTANCE), null, Bridge.size(baseModifier, 18), 0L,
+                        Bridge.icon(MapKt.getMap(Icons.Filled.INSTANCE), null, Bridge.size(baseModifier, 18), 0L,
                                 composer, 432, 8);
-                        E.F1_2.b("\u0646\u0645\u0627\u06cc\u0634 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647",
+                        Bridge.text("\u0646\u0645\u0627\u06cc\u0634 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647",
                                 Bridge.padding(baseModifier, 6, 0.0F, 0.0F, 0f), 0L,
                                 TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3126, 0, 131060);
@@ -412,9 +412,9 @@ public final class GuideContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same layout as case 5, with the icon from Icons.AutoMirrored.Filled.Send.
-                        E.p0_2.a(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), null, Bridge.size(baseModifier, 18), 0L,
+                        Bridge.icon(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), null, Bridge.size(baseModifier, 18), 0L,
                                 composer, 432, 8);
-                        E.F1_2.b("\u0627\u0631\u0633\u0627\u0644 \u0628\u0631\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647",
+                        Bridge.text("\u0627\u0631\u0633\u0627\u0644 \u0628\u0631\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647",
                                 Bridge.padding(baseModifier, 6, 0.0F, 0.0F, 0f), 0L,
                                 TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3126, 0, 131060);
@@ -460,8 +460,8 @@ public final class GuideContent implements Function3 {
                         // Icon tint and text share Bridge.GRAY. Unlike cases 5, 6, 9 and 10, the tint
                         // is passed explicitly rather than as 0L.
                         long textColor = tint = Bridge.GRAY;
-                        E.p0_2.a(flagIcon, null, iconModifier, tint, composer, 3504, 0);
-                        E.F1_2.b(" \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a\u061f \u06af\u0632\u0627\u0631\u0634 \u062f\u0647\u06cc\u062f",
+                        Bridge.icon(flagIcon, null, iconModifier, tint, composer, 3504, 0);
+                        Bridge.text(" \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a\u061f \u06af\u0632\u0627\u0631\u0634 \u062f\u0647\u06cc\u062f",
                                 null, textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 131058);
                     }
@@ -474,7 +474,7 @@ public final class GuideContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        E.F1_2.b("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0628\u062e\u0634 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
+                        Bridge.text("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647\u200c\u0627\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0628\u062e\u0634 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
                                 null, Bridge.GRAY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 390, 0, 131066);
                     }
@@ -487,9 +487,9 @@ public final class GuideContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        E.p0_2.a(MapKt.getMap(Icons.Filled.INSTANCE), null, Bridge.size(baseModifier, 18), 0L,
+                        Bridge.icon(MapKt.getMap(Icons.Filled.INSTANCE), null, Bridge.size(baseModifier, 18), 0L,
                                 composer, 432, 8);
-                        E.F1_2.b("\u0645\u0633\u06cc\u0631 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647",
+                        Bridge.text("\u0645\u0633\u06cc\u0631 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647",
                                 Bridge.padding(baseModifier, 6, 0.0F, 0.0F, 0f), 0L,
                                 TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3126, 0, 131060);
@@ -552,9 +552,9 @@ public final class GuideContent implements Function3 {
                         }
                         // Passes 0L as the tint, like cases 5, 6 and 9, so only the ticket icon
                         // itself differs from those buttons.
-                        E.p0_2.a(ticketIcon, null, Bridge.size(baseModifier, 18), 0L,
+                        Bridge.icon(ticketIcon, null, Bridge.size(baseModifier, 18), 0L,
                                 composer, 432, 8);
-                        E.F1_2.b("\u0628\u0644\u06cc\u062a \u0642\u0637\u0627\u0631",
+                        Bridge.text("\u0628\u0644\u06cc\u062a \u0642\u0637\u0627\u0631",
                                 Bridge.padding(baseModifier, 6, 0.0F, 0.0F, 0f), 0L,
                                 TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3126, 0, 131060);
@@ -569,7 +569,7 @@ public final class GuideContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         long fontSize = TextUnitKt.getSp(11);
-                        E.F1_2.b("\u0645\u0633\u06cc\u0631 \u0645\u0627\u0634\u06cc\u0646 \u0628\u0627 OSRM \u0648 OpenStreetMap (\u0622\u0646\u0644\u0627\u06cc\u0646) \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0632\u0645\u0627\u0646 \u0642\u0637\u0627\u0631\u060c \u0627\u062a\u0648\u0628\u0648\u0633 \u0648 \u0647\u0648\u0627\u067e\u06cc\u0645\u0627 \u062a\u0642\u0631\u06cc\u0628\u06cc \u0627\u0633\u062a.",
+                        Bridge.text("\u0645\u0633\u06cc\u0631 \u0645\u0627\u0634\u06cc\u0646 \u0628\u0627 OSRM \u0648 OpenStreetMap (\u0622\u0646\u0644\u0627\u06cc\u0646) \u0645\u062d\u0627\u0633\u0628\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u0632\u0645\u0627\u0646 \u0642\u0637\u0627\u0631\u060c \u0627\u062a\u0648\u0628\u0648\u0633 \u0648 \u0647\u0648\u0627\u067e\u06cc\u0645\u0627 \u062a\u0642\u0631\u06cc\u0628\u06cc \u0627\u0633\u062a.",
                                 null, Bridge.GRAY, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 131058);
                     }
@@ -582,7 +582,7 @@ public final class GuideContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        E.F1_2.b("\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u062f\u0631 \u0633\u0627\u06cc\u062a",
+                        Bridge.text("\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u062f\u0631 \u0633\u0627\u06cc\u062a",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 6, 0, 131070);
                     }
@@ -661,13 +661,13 @@ public final class GuideContent implements Function3 {
                             IconCache.wifiOff = wifiOffIcon;
                         }
                         // The icon is tinted colorPrimary, while the text below uses Bridge.DARK_GRAY.
-                        E.p0_2.a(wifiOffIcon, null, null, TripScreens.colorPrimary, composer, 3120, 4);
+                        Bridge.icon(wifiOffIcon, null, null, TripScreens.colorPrimary, composer, 3120, 4);
                         long fontSize = TextUnitKt.getSp(12);
                         long textColor = Bridge.DARK_GRAY;
                         // Line height 22 against a size of 12, because this text spans several
                         // lines.
                         long lineHeight = TextUnitKt.getSp(22);
-                        E.F1_2.b("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062c\u0627\u0630\u0628\u0647\u200c\u0647\u0627 \u062f\u0627\u062e\u0644 \u062e\u0648\u062f \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u0633\u062a \u0648 \u0628\u062f\u0648\u0646 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0641\u0642\u0637 \u0647\u0648\u0627\u06cc \u0632\u0646\u062f\u0647\u060c \u0646\u0642\u0634\u0647\u0654 \u06a9\u0648\u0686\u06a9 \u0648 \u0645\u0633\u06cc\u0631 \u062f\u0642\u06cc\u0642 \u0645\u0627\u0634\u06cc\u0646 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u0646\u062f. \u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062e\u0644\u0627\u0635\u0647 \u0648 \u0639\u0645\u0648\u0645\u06cc\u200c\u0627\u0646\u062f\u061b \u0628\u0631\u0627\u06cc \u0633\u0627\u0639\u0627\u062a \u0628\u0627\u0632\u062f\u06cc\u062f\u060c \u0642\u06cc\u0645\u062a \u0648 \u0645\u062c\u0648\u0632\u0647\u0627 \u0628\u0647 \u0645\u0631\u0627\u062c\u0639 \u0631\u0633\u0645\u06cc \u0645\u0631\u0627\u062c\u0639\u0647 \u06a9\u0646\u06cc\u062f.",
+                        Bridge.text("\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062c\u0627\u0630\u0628\u0647\u200c\u0647\u0627 \u062f\u0627\u062e\u0644 \u062e\u0648\u062f \u0628\u0631\u0646\u0627\u0645\u0647 \u0627\u0633\u062a \u0648 \u0628\u062f\u0648\u0646 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0641\u0642\u0637 \u0647\u0648\u0627\u06cc \u0632\u0646\u062f\u0647\u060c \u0646\u0642\u0634\u0647\u0654 \u06a9\u0648\u0686\u06a9 \u0648 \u0645\u0633\u06cc\u0631 \u062f\u0642\u06cc\u0642 \u0645\u0627\u0634\u06cc\u0646 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u0646\u062f. \u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u062e\u0644\u0627\u0635\u0647 \u0648 \u0639\u0645\u0648\u0645\u06cc\u200c\u0627\u0646\u062f\u061b \u0628\u0631\u0627\u06cc \u0633\u0627\u0639\u0627\u062a \u0628\u0627\u0632\u062f\u06cc\u062f\u060c \u0642\u06cc\u0645\u062a \u0648 \u0645\u062c\u0648\u0632\u0647\u0627 \u0628\u0647 \u0645\u0631\u0627\u062c\u0639 \u0631\u0633\u0645\u06cc \u0645\u0631\u0627\u062c\u0639\u0647 \u06a9\u0646\u06cc\u062f.",
                                 Bridge.padding(baseModifier, 10, 0.0F, 0.0F, 0f), textColor,
                                 fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                                 composer, 3510, 6, 130032);
@@ -748,12 +748,12 @@ public final class GuideContent implements Function3 {
                             securityIcon = builder.build();
                             IconCache.security = securityIcon;
                         }
-                        E.p0_2.a(securityIcon, null, null, TripScreens.colorPrimary, composer, 3120, 4);
+                        Bridge.icon(securityIcon, null, null, TripScreens.colorPrimary, composer, 3120, 4);
                         long fontSize = TextUnitKt.getSp(12);
                         long textColor = Bridge.DARK_GRAY;
                         long lineHeight = TextUnitKt.getSp(22);
                         // The label contains a newline, so it always takes at least two lines.
-                        E.F1_2.b("\u0641\u0642\u0637 \u0627\u062a\u0635\u0627\u0644 \u0627\u0645\u0646 (HTTPS)\u060c \u0628\u062f\u0648\u0646 \u0630\u062e\u06cc\u0631\u0647\u0654 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0634\u062e\u0635\u06cc \u0648 \u0641\u0642\u0637 \u0628\u0627 \u0645\u062c\u0648\u0632 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a.\n\u0645\u0646\u0627\u0628\u0639 \u062f\u0627\u062f\u0647: OpenStreetMap\u060c OSRM\u060c Open-Meteo",
+                        Bridge.text("\u0641\u0642\u0637 \u0627\u062a\u0635\u0627\u0644 \u0627\u0645\u0646 (HTTPS)\u060c \u0628\u062f\u0648\u0646 \u0630\u062e\u06cc\u0631\u0647\u0654 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0634\u062e\u0635\u06cc \u0648 \u0641\u0642\u0637 \u0628\u0627 \u0645\u062c\u0648\u0632 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a.\n\u0645\u0646\u0627\u0628\u0639 \u062f\u0627\u062f\u0647: OpenStreetMap\u060c OSRM\u060c Open-Meteo",
                                 Bridge.padding(baseModifier, 10, 0.0F, 0.0F, 0f), textColor,
                                 fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                                 composer, 3510, 6, 130032);
@@ -831,17 +831,17 @@ public final class GuideContent implements Function3 {
                             B.m_2.n(columnHash, composer, columnHash, setHash);
                         }
                         Bridge.updaterSet(composer, columnMaterialized, setModifier);
-                        E.F1_2.b("\u0633\u0641\u0631\u062a \u0631\u0627 \u0628\u0633\u0627\u0632", null, 0L, 0L, null,
+                        Bridge.text("\u0633\u0641\u0631\u062a \u0631\u0627 \u0628\u0633\u0627\u0632", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
                         long fontSize = TextUnitKt.getSp(12);
-                        E.F1_2.b("\u0645\u0642\u0635\u062f \u0648 \u062a\u0627\u0631\u06cc\u062e \u0631\u0627 \u0628\u0632\u0646\u061b \u06a9\u0648\u0644\u0647\u060c \u0627\u06cc\u0645\u0646\u06cc\u060c \u0647\u0648\u0627\u060c \u063a\u0630\u0627 \u0648 \u062c\u0634\u0646\u200c\u0647\u0627 \u0622\u0645\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f",
+                        Bridge.text("\u0645\u0642\u0635\u062f \u0648 \u062a\u0627\u0631\u06cc\u062e \u0631\u0627 \u0628\u0632\u0646\u061b \u06a9\u0648\u0644\u0647\u060c \u0627\u06cc\u0645\u0646\u06cc\u060c \u0647\u0648\u0627\u060c \u063a\u0630\u0627 \u0648 \u062c\u0634\u0646\u200c\u0647\u0627 \u0622\u0645\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f",
                                 null, Bridge.DARK_GRAY, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3462, 0, 131058);
                         // The first endNode() closes the column before the trailing icon. The
                         // second, after the icon, closes the row.
                         composer.endNode();
-                        E.p0_2.a(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE), null, null, primary, composer, 3120, 4);
+                        Bridge.icon(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE), null, null, primary, composer, 3120, 4);
                         composer.endNode();
                     }
                     return unit;
@@ -859,7 +859,7 @@ public final class GuideContent implements Function3 {
                         long primary = TripScreens.colorPrimary;
                         // The only header here that passes a modifier. The other headers pass
                         // null.
-                        E.F1_2.b("\u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627",
+                        Bridge.text("\u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627",
                                 Bridge.padding(baseModifier, 0.0F, 4, 0.0F, 0f), primary, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 438, 0,
                                 65528);
@@ -874,7 +874,7 @@ public final class GuideContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                        E.F1_2.b("\u063a\u0630\u0627\u0647\u0627", null, TripScreens.colorPrimary, 0L, null, null, null,
+                        Bridge.text("\u063a\u0630\u0627\u0647\u0627", null, TripScreens.colorPrimary, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
                     }
                     return unit;
@@ -903,7 +903,7 @@ public final class GuideContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        E.F1_2.b("\u0627\u0631\u0633\u0627\u0644 \u062e\u0644\u0627\u0635\u0647 \u0628\u0647 \u06af\u0631\u0648\u0647",
+                        Bridge.text("\u0627\u0631\u0633\u0627\u0644 \u062e\u0644\u0627\u0635\u0647 \u0628\u0647 \u06af\u0631\u0648\u0647",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 6, 0, 131070);
                     }

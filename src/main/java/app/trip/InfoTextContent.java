@@ -97,8 +97,8 @@ public final class InfoTextContent implements Function3 {
                     Modifier alignment = Modifier.Companion;
                     // The icon is drawn at 18, and the text call passes 8 as its first padding
                     // value to separate it from the icon.
-                    E.p0_2.a(imageVector, null, Bridge.size(alignment, 18), 0L, composer, 432, 8);
-                    E.F1_2.b("\u0637\u0644\u0648\u0639 \u0648 \u063a\u0631\u0648\u0628 \u062f\u0631 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u0646", Bridge.padding(alignment, 8, 0.0f, 0.0f, 0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    Bridge.icon(imageVector, null, Bridge.size(alignment, 18), 0L, composer, 432, 8);
+                    Bridge.text("\u0637\u0644\u0648\u0639 \u0648 \u063a\u0631\u0648\u0628 \u062f\u0631 \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u0646", Bridge.padding(alignment, 8, 0.0f, 0.0f, 0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 }
                 return Unit.INSTANCE;
             }
@@ -112,7 +112,7 @@ public final class InfoTextContent implements Function3 {
                     // The last argument, 130034, is 131070 minus 1036. That is 12 for the color
                     // and size given and 1024 for the second getSp value, and the argument
                     // before it is 6 instead of 0.
-                    E.F1_2.b("\u0645\u0648\u0642\u0639\u06cc\u062a \u0634\u0645\u0627 \u0641\u0642\u0637 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u0647 \u062c\u0627\u06cc\u06cc \u0627\u0631\u0633\u0627\u0644 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u06af\u0631 \u0633\u0627\u0639\u062a \u06cc\u0627 \u0645\u0646\u0637\u0642\u0647\u0654 \u0632\u0645\u0627\u0646\u06cc \u06af\u0648\u0634\u06cc \u062f\u0631\u0633\u062a \u062a\u0646\u0638\u06cc\u0645 \u0646\u0628\u0627\u0634\u062f\u060c \u0632\u0645\u0627\u0646\u200c\u0647\u0627 \u0647\u0645 \u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.", null, Bridge.GRAY, textSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer2, 3462, 6, 130034);
+                    Bridge.text("\u0645\u0648\u0642\u0639\u06cc\u062a \u0634\u0645\u0627 \u0641\u0642\u0637 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u0647 \u062c\u0627\u06cc\u06cc \u0627\u0631\u0633\u0627\u0644 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u06af\u0631 \u0633\u0627\u0639\u062a \u06cc\u0627 \u0645\u0646\u0637\u0642\u0647\u0654 \u0632\u0645\u0627\u0646\u06cc \u06af\u0648\u0634\u06cc \u062f\u0631\u0633\u062a \u062a\u0646\u0638\u06cc\u0645 \u0646\u0628\u0627\u0634\u062f\u060c \u0632\u0645\u0627\u0646\u200c\u0647\u0627 \u0647\u0645 \u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.", null, Bridge.GRAY, textSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer2, 3462, 6, 130034);
                 }
                 return Unit.INSTANCE;
             }
@@ -124,7 +124,7 @@ public final class InfoTextContent implements Function3 {
                 } else {
                     // The final argument tracks which arguments are given. It is 131070 with none,
                     // minus 4 for a color as here, minus 8 for a size, and minus 12 for both.
-                    E.F1_2.b("\u062d\u0630\u0641", null, TripScreens.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131066);
+                    Bridge.text("\u062d\u0630\u0641", null, TripScreens.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -134,7 +134,7 @@ public final class InfoTextContent implements Function3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    E.F1_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                    Bridge.text("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -145,7 +145,7 @@ public final class InfoTextContent implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     long textColor = Bridge.GRAY;
-                    E.F1_2.b("\u0647\u0646\u0648\u0632 \u062e\u0627\u0637\u0631\u0647\u200c\u0627\u06cc \u0636\u0628\u0637 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
+                    Bridge.text("\u0647\u0646\u0648\u0632 \u062e\u0627\u0637\u0631\u0647\u200c\u0627\u06cc \u0636\u0628\u0637 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -158,7 +158,7 @@ public final class InfoTextContent implements Function3 {
                     long textSize2 = TextUnitKt.getSp(12);
                     // Color and size are both given, so the mask is 131058, which is 12 below
                     // 131070.
-                    E.F1_2.b("\u062f\u0631 \u06a9\u0648\u0647\u0633\u062a\u0627\u0646\u060c \u0642\u0628\u0644 \u0627\u0632 \u062d\u0631\u06a9\u062a \u0645\u0633\u06cc\u0631 \u0648 \u0633\u0627\u0639\u062a \u0628\u0631\u06af\u0634\u062a \u0631\u0627 \u0628\u0647 \u06cc\u06a9 \u0646\u0641\u0631 \u0627\u0637\u0644\u0627\u0639 \u062f\u0647\u06cc\u062f.", null, Bridge.GRAY, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 131058);
+                    Bridge.text("\u062f\u0631 \u06a9\u0648\u0647\u0633\u062a\u0627\u0646\u060c \u0642\u0628\u0644 \u0627\u0632 \u062d\u0631\u06a9\u062a \u0645\u0633\u06cc\u0631 \u0648 \u0633\u0627\u0639\u062a \u0628\u0631\u06af\u0634\u062a \u0631\u0627 \u0628\u0647 \u06cc\u06a9 \u0646\u0641\u0631 \u0627\u0637\u0644\u0627\u0639 \u062f\u0647\u06cc\u062f.", null, Bridge.GRAY, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }
@@ -170,7 +170,7 @@ public final class InfoTextContent implements Function3 {
                 } else {
                     // Only a size is given, so the mask is 131062, which is 8 below 131070.
                     long sp = TextUnitKt.getSp(16);
-                    E.F1_2.b("\u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0633\u0641\u0631\u0645 \u0631\u0627 \u0628\u0633\u0627\u0632", null, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131062);
+                    Bridge.text("\u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0633\u0641\u0631\u0645 \u0631\u0627 \u0628\u0633\u0627\u0632", null, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -181,7 +181,7 @@ public final class InfoTextContent implements Function3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    E.F1_2.b("\u0686\u06a9\u200c\u0644\u06cc\u0633\u062a \u06a9\u0648\u0644\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    Bridge.text("\u0686\u06a9\u200c\u0644\u06cc\u0633\u062a \u06a9\u0648\u0644\u0647", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

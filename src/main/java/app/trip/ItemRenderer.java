@@ -3,12 +3,14 @@ package app.trip;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +59,7 @@ public final class ItemRenderer implements Function4 {
             composer.endReplaceGroup();
             Modifier modifier = Bridge.clickable(m2, false, null, onClick, 7);
             RoundedCornerShape padding = Bridge.roundedCornerShape(20);
-            E.d1_2.c(modifier, padding, E.d1_2.g(Bridge.WHITE, composer, 6), null, null, ComposableLambdaKt.rememberComposableLambda(1796896299, true, Bridge.fn(new ComposableCardLambda(0, item)), composer, 0), composer, 196608, 24);
+            CardKt.Card(modifier, padding, Bridge.cardColors(Bridge.WHITE, composer, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1796896299, true, Bridge.fn(new ComposableCardLambda(0, item)), composer, 0), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,14 +3,15 @@ package app.trip;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.ScaffoldScreen;
 
 import java.io.File;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen content that builds a remembered JournalTask and passes it to the scaffold as its first
@@ -51,7 +52,7 @@ public final class JournalContent implements Function2 {
             }
             Function0 action = (Function0)cached;
             composer.endReplaceGroup();
-            ScaffoldScreen.show(action, null, false, null, null, null, null, null, null, TripComposables2.lambdaOne, composer, 805306368, 510);
+            ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) TripComposables2.lambdaOne, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -66,7 +66,6 @@ fun JournalScreen(onBack: () -> Unit) {
     val permissionLauncher = rememberLauncherForActivityResult(RequestPermission()) { granted ->
         permitted.value = granted
     }
-    val launcher = remember(permissionLauncher) { c.i_2(permissionLauncher) }
 
     // While a recorder runs, the halo level and the timer follow it; once it is cleared the level
     // drops to 0.
@@ -78,9 +77,9 @@ fun JournalScreen(onBack: () -> Unit) {
         onDispose { TravelGuideScreens.releasePlayer(player, playingName) }
     }
 
-    val content = remember(launcher, prefs, ctx) {
+    val content = remember(permissionLauncher, prefs, ctx) {
         ListScreenBuilder(
-            title, recorderState, level, launcher, prefs, ctx, permitted, fileState, files, player,
+            title, recorderState, level, permissionLauncher, prefs, ctx, permitted, fileState, files, player,
             playingName, elapsed, pendingDelete,
         )
     }

@@ -3,6 +3,7 @@ package app.trip;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.io.File;
@@ -31,7 +32,7 @@ public final class JournalTask implements Function0 {
     public final MutableState primaryState;
     public final MutableState secondaryState;
 
-    public JournalTask(Function0 subject, c.i_2 support, Context holder, MutableState primaryState, MutableState secondaryState) {
+    public JournalTask(Function0 subject, ActivityResultLauncher support, Context holder, MutableState primaryState, MutableState secondaryState) {
         this.classId = 1;
         this.subject = subject;
         this.support = support;
@@ -138,7 +139,7 @@ public final class JournalTask implements Function0 {
                     PrayerTimesScreen.requestLocation((Context) this.holder, mutableState2, mutableState);
                 } else {
                     // The launcher is a RequestMultiplePermissions one, so it takes an array.
-                    ((c.i_2) this.support).I(new String[]{"android.permission.ACCESS_COARSE_LOCATION"});
+                    ((ActivityResultLauncher) this.support).launch(new String[]{"android.permission.ACCESS_COARSE_LOCATION"});
                 }
                 return unit;
             default:

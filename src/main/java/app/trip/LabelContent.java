@@ -2,6 +2,7 @@ package app.trip;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
+import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // The text is drawn unless bit 2 is set, bit 1 is clear, and getSkipping() returns true.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    E.F1_2.b("ثبت جهانی یونسکو " + ((PlaceItem) this.place).tag, null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    Bridge.text("ثبت جهانی یونسکو " + ((PlaceItem) this.place).tag, null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,7 +37,7 @@ public final class LabelContent implements Function2 {
                     Integer num = (Integer) this.place;
                     // A value of 0 shows the fixed single-word text. Any other value is shown as
                     // localized digits followed by the suffix.
-                    E.F1_2.b(num == null || num.intValue() != 0 ? PersianCalendar.toPersianDigits(String.valueOf(num)).concat(" روز دیگر") : "امروز", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    Bridge.text(num == null || num.intValue() != 0 ? PersianCalendar.toPersianDigits(String.valueOf(num)).concat(" روز دیگر") : "امروز", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -44,7 +45,7 @@ public final class LabelContent implements Function2 {
             default:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    E.F1_2.b(((Place) this.place).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    Bridge.text(((Place) this.place).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -76,8 +77,8 @@ public final class LabelContent2 implements Function3 {
                         B.m_2.n(i2, composer, i2, keyUpdater);
                     }
                     Bridge.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                    E.p0_2.a(InfoKt.getInfo(Icons.Filled.INSTANCE), null, Bridge.size(Modifier.Companion, 16), TripScreens.colorAccent, composer, 3504, 0);
-                    E.F1_2.b(str, Bridge.padding(Modifier.Companion, 6, 0.0f, 0.0f, 0f), TripScreens.colorAccent, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
+                    Bridge.icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, Bridge.size(Modifier.Companion, 16), TripScreens.colorAccent, composer, 3504, 0);
+                    Bridge.text(str, Bridge.padding(Modifier.Companion, 6, 0.0f, 0.0f, 0f), TripScreens.colorAccent, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
                     // Closes the node group opened by startReusableNode(). The open and close calls must stay
                     // paired, or the composer's structure breaks.
                     composer.endNode();
@@ -91,7 +92,7 @@ public final class LabelContent2 implements Function3 {
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    E.F1_2.b(str, null, TripScreens.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                    Bridge.text(str, null, TripScreens.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -113,7 +114,7 @@ public final class LabelContent2 implements Function3 {
                     }
                     Function1 function1 = (Function1) it;
                     composer3.endReplaceGroup();
-                    E.Q0_2.a(str, function1, fill, false, false, null, ComposableCache.lambdaHeaderTop, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer3, 1573296, 12582912, 0, 6160312);
+                    OutlinedTextFieldKt.OutlinedTextField(str, function1, fill, false, false, null, (Function2) ComposableCache.lambdaHeaderTop, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer3, 1573296, 12582912, 0, 6160312);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
@@ -127,7 +128,7 @@ public final class LabelContent2 implements Function3 {
                     // Takes a style from the current theme locals, so the text follows theme
                     // changes.
                     TextStyle style = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    E.F1_2.b(str, Bridge.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0f), TripScreens.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 432, 0, 65528);
+                    Bridge.text(str, Bridge.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0f), TripScreens.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 432, 0, 65528);
                     return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();

@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -95,7 +98,7 @@ public final class ListContent implements Function3 {
                             total += ((SearchFilter) expenseIterator.next()).id;
                         }
                     }
-                    E.F1_2.b("جمع کل: " + a1.f.h(total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
+                    Bridge.text("جمع کل: " + a1.f.h(total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                     ArrayList items = this.list;
                     // Each startReplaceGroup(key) here is matched by an endReplaceGroup() before the next group opens. The
                     // group is opened even when the list is not empty, so keep that pairing when
@@ -104,7 +107,7 @@ public final class ListContent implements Function3 {
                     // An empty list shows only the fixed message. The row loop then draws nothing
                     // and the report button below is skipped.
                     if (items.isEmpty()) {
-                        E.F1_2.b("همه تسویه\u200cاند", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        Bridge.text("همه تسویه\u200cاند", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-2108705169);
@@ -133,7 +136,7 @@ public final class ListContent implements Function3 {
                         }
                         Bridge.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        E.F1_2.b(journey.from + " باید " + a1.f.h(journey.duration) + " به " + journey.to + " بدهد", rowScope.weight(modifier, 1f, true), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                        Bridge.text(journey.from + " باید " + a1.f.h(journey.duration) + " به " + journey.to + " بدهد", rowScope.weight(modifier, 1f, true), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                         Context context = this.context;
                         String str = this.label;
                         composer.startReplaceGroup(106701824);
@@ -148,7 +151,7 @@ public final class ListContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        E.d1_2.f(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(518368632, true, Bridge.fn(new ComposableCardLambda(4, journey)), composer, 0), composer, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(518368632, true, Bridge.fn(new ComposableCardLambda(4, journey)), composer, 0), composer, 805306368, 510);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
@@ -168,7 +171,7 @@ public final class ListContent implements Function3 {
                         }
                         Function0 onReport = (Function0) rememberedReport;
                         composer.endReplaceGroup();
-                        E.d1_2.e(onReport, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, ComposableCache.lambdaFooter, composer, 805306416, 508);
+                        ButtonKt.OutlinedButton(onReport, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, (Function3) ComposableCache.lambdaFooter, composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -182,11 +185,11 @@ public final class ListContent implements Function3 {
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     RoundedCornerShape shape = Bridge.roundedCornerShape(16);
-                    E.y_2 cardColors = E.d1_2.g(ColorKt.Color(4294699460L), composer2, 6);
+                    CardColors cardColors = Bridge.cardColors(ColorKt.Color(4294699460L), composer2, 6);
                     ArrayList items2 = this.list;
                     LinkedHashMap linkedHashMap2 = this.counts;
                     Context context3 = this.context;
-                    E.d1_2.c(fillWidth, shape, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(1409693849, true, Bridge.fn(new ListContent(items2, this.label, linkedHashMap2, context3, 0)), composer2, 0), composer2, 196614, 24);
+                    CardKt.Card(fillWidth, shape, cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1409693849, true, Bridge.fn(new ListContent(items2, this.label, linkedHashMap2, context3, 0)), composer2, 0), composer2, 196614, 24);
                 } else {
                     composer2.skipToGroupEnd();
                 }

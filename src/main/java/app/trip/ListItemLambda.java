@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import material.TextDisplay;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -110,7 +109,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 Function0 onAction = (Function0)cached;
                 composer.endReplaceGroup();
                 // The same padding value rounds the corners and pads the text.
-                TextDisplay.display(name, Bridge.padding(Bridge.clickable(surfaceContainer, false, null, onAction, 7), padding, 8), TripScreens.colorDark, TextUnitKt.getSp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                Bridge.text(name, Bridge.padding(Bridge.clickable(surfaceContainer, false, null, onAction, 7), padding, 8), TripScreens.colorDark, TextUnitKt.getSp(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }

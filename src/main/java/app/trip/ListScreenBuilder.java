@@ -3,6 +3,7 @@ package app.trip;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableLongState;
@@ -21,7 +22,7 @@ public final class ListScreenBuilder implements Function1 {
     public final MutableState query;
     public final MutableState filter;
     public final MutableFloatState locations;
-    public final c.i_2 host;
+    public final ActivityResultLauncher host;
     public final SharedPreferences preferences;
     public final Context context;
     public final MutableState selected;
@@ -32,7 +33,7 @@ public final class ListScreenBuilder implements Function1 {
     public final MutableLongState dates;
     public final MutableState pending;
 
-    public ListScreenBuilder(MutableState query, MutableState filter, MutableFloatState locations, c.i_2 host, SharedPreferences preferences, Context context, MutableState selected, MutableState favorites, MutableState results, MutableState tags, MutableState visible, MutableLongState dates, MutableState pending) {
+    public ListScreenBuilder(MutableState query, MutableState filter, MutableFloatState locations, ActivityResultLauncher host, SharedPreferences preferences, Context context, MutableState selected, MutableState favorites, MutableState results, MutableState tags, MutableState visible, MutableLongState dates, MutableState pending) {
         this.query = query;
         this.filter = filter;
         this.locations = locations;

@@ -3,10 +3,12 @@ package app.trip;
 import android.content.Context;
 import android.location.Location;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -37,13 +39,13 @@ public final class NearestCoastItem implements Function3 {
     public final Calendar calendar;
     public final Function0 hasPermission;
     public final Context context;
-    public final c.i_2 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final MutableState location;
     public final double minutesOfDay;
     public final MutableState tomorrow;
     public final MutableState status;
 
-    public NearestCoastItem(Calendar calendar, Function0 hasPermission, Context context, c.i_2 permissionLauncher, MutableState location, double minutesOfDay, MutableState tomorrow, MutableState status) {
+    public NearestCoastItem(Calendar calendar, Function0 hasPermission, Context context, ActivityResultLauncher permissionLauncher, MutableState location, double minutesOfDay, MutableState tomorrow, MutableState status) {
         this.calendar = calendar;
         this.hasPermission = hasPermission;
         this.context = context;
@@ -83,7 +85,7 @@ public final class NearestCoastItem implements Function3 {
                 // Each branch's closing endNode and endReplaceGroup calls must match, in count and order, the calls
                 // opened at its start.
                 composer.endReplaceGroup();
-                E.d1_2.e((Function0) value, Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 50), false, Bridge.roundedCornerShape(16), null, null, null, null, null, CommonComposables.lambdaThree, composer, 805306416, 500);
+                ButtonKt.OutlinedButton((Function0) value, Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 50), false, Bridge.roundedCornerShape(16), null, null, null, null, null, (Function3) CommonComposables.lambdaThree, composer, 805306416, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1376441950);
@@ -179,12 +181,10 @@ public final class NearestCoastItem implements Function3 {
                                                     minutes < sunset ? PrayerTimesScreen.formatDuration(sunset - minutes) + " تا غروب" :
                                                         "آفتاب غروب کرده است";
 
-                                E.F1_2.b(
-                                    timingText,
+                                Bridge.text(timingText,
                                     Bridge.padding(modifier, 4f, 0f),
                                     TripScreens.colorPrimary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, null, composer, 197040, 0, 131032
-                                );
+                                    false, 0, 0, null, null, composer, 197040, 0, 131032);
                             }
                         }
                     }
@@ -201,14 +201,12 @@ public final class NearestCoastItem implements Function3 {
             // Drawn after both branches, so a status set while the button is shown still appears.
             String errMsg = (String) this.status.getValue();
             if (errMsg != null) {
-                E.F1_2.b(
-                    errMsg,
+                Bridge.text(errMsg,
                     Bridge.padding(modifier, 0f, 4, 0f, 0f),
                     Bridge.GRAY,
                     TextUnitKt.getSp(12),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 3504, 0, 131056
-                );
+                    null, null, composer, 3504, 0, 131056);
             }
         }
         return Unit.INSTANCE;

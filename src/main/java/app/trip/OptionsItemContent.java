@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -26,6 +29,7 @@ import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +90,7 @@ public final class OptionsItemContent implements Function3 {
                 }
                 Bridge.updaterSet(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                E.F1_2.b("\u062e\u0631\u062c \u062c\u062f\u06cc\u062f", null, ColorKt.Color(4279196764L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
+                Bridge.text("\u062e\u0631\u062c \u062c\u062f\u06cc\u062f", null, ColorKt.Color(4279196764L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
                 Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                 RoundedCornerShape fieldShape = Bridge.roundedCornerShape(16);
                 Object empty = Composer.Companion.getEmpty();
@@ -99,7 +103,7 @@ public final class OptionsItemContent implements Function3 {
                 }
                 Function1 onLabelChange = (Function1) rememberedOnLabel;
                 composer.endReplaceGroup();
-                E.Q0_2.a((String) this.labelState.getValue(), onLabelChange, fieldModifier, false, false, null, ComposableCache.lambdaTextBody, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1572912, 12582912, 0, 6160312);
+                OutlinedTextFieldKt.OutlinedTextField((String) this.labelState.getValue(), onLabelChange, fieldModifier, false, false, null, (Function2) ComposableCache.lambdaTextBody, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1572912, 12582912, 0, 6160312);
                 // Amount: at most 13 characters (StateSetterLambda 10); JournalTask 0 reads its
                 // Persian, Arabic or ASCII digits.
                 composer.startReplaceGroup(1950281466);
@@ -110,13 +114,13 @@ public final class OptionsItemContent implements Function3 {
                 }
                 Function1 onAmountChange = (Function1) rememberedOnAmount;
                 composer.endReplaceGroup();
-                E.Q0_2.a((String) this.amountState.getValue(), onAmountChange, fieldModifier, false, false, null, ComposableCache.lambdaActionRow, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1572912, 12582912, 0, 6160312);
+                OutlinedTextFieldKt.OutlinedTextField((String) this.amountState.getValue(), onAmountChange, fieldModifier, false, false, null, (Function2) ComposableCache.lambdaActionRow, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1572912, 12582912, 0, 6160312);
                 long hintSize = TextUnitKt.getSp(12);
-                E.F1_2.b("\u0686\u0647 \u06a9\u0633\u06cc \u067e\u0631\u062f\u0627\u062e\u062a \u06a9\u0631\u062f\u061f",
+                Bridge.text("\u0686\u0647 \u06a9\u0633\u06cc \u067e\u0631\u062f\u0627\u062e\u062a \u06a9\u0631\u062f\u061f",
                         null, Bridge.GRAY, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // One payer: the chip equal to payerState is selected (ChipRowContent 1).
                 FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1342178123, true, Bridge.fn(new ChipRowContent(this.companions, this.payerState, 1)), composer, 0), composer, 1572912, 61);
-                E.F1_2.b("\u0628\u06cc\u0646 \u0686\u0647 \u06a9\u0633\u0627\u0646\u06cc\u061f",
+                Bridge.text("\u0628\u06cc\u0646 \u0686\u0647 \u06a9\u0633\u0627\u0646\u06cc\u061f",
                         null, Bridge.GRAY, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // Participants: every chip not in excludedState is selected (ChipRowContent 2).
                 FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1342166890, true, Bridge.fn(new ChipRowContent(this.companions, this.excludedState, 2)), composer, 0), composer, 1572912, 61);
@@ -130,7 +134,7 @@ public final class OptionsItemContent implements Function3 {
                 }
                 Function0 onAdd = (Function0) rememberedOnAdd;
                 composer.endReplaceGroup();
-                E.d1_2.b(onAdd, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, ComposableCache.lambdaSectionTitle, composer, 805306422, 508);
+                ButtonKt.Button(onAdd, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, (Function3) ComposableCache.lambdaSectionTitle, composer, 805306422, 508);
                 composer.endNode();
                 return unit;
             }
@@ -143,8 +147,8 @@ public final class OptionsItemContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                E.d1_2.c(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Bridge.roundedCornerShape(20), E.d1_2.g(Bridge.WHITE, composer, 6), null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1288404361, true, Bridge.fn(new OptionsItemContent(this.labelState, this.amountState, this.companions, this.payerState, this.excludedState, 0)), composer, 0),
+                CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Bridge.roundedCornerShape(20), Bridge.cardColors(Bridge.WHITE, composer, 6), null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1288404361, true, Bridge.fn(new OptionsItemContent(this.labelState, this.amountState, this.companions, this.payerState, this.excludedState, 0)), composer, 0),
                         composer, 196614, 24);
                 return unit;
             }

@@ -11,6 +11,10 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -141,12 +145,12 @@ public final class PlaceDetailsContent implements Function3 {
                     Bridge.updaterSet(composer, columnComposedModifier, setModifier);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     long titleSize = TextUnitKt.getSp(15);
-                    E.F1_2.b(place.title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65526);
+                    Bridge.text(place.title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65526);
                     long subtitleColor = Bridge.GRAY;
                     long subtitleSize = TextUnitKt.getSp(12);
                     // Joins category and reviews with a bullet, so "Cafe" and "120" give "Cafe •
                     // 120".
-                    E.F1_2.b(place.category + " \u2022 " + place.reviews, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    Bridge.text(place.category + " \u2022 " + place.reviews, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // These close the text column and then the row, so the description below lands
                     // in the outer column.
                     composer.endNode();
@@ -157,7 +161,7 @@ public final class PlaceDetailsContent implements Function3 {
                     long descLineHeight = TextUnitKt.getSp(23);
                     long descColor = Bridge.DARK_GRAY;
                     // The description sits 8 below the row, at size 13 with line height 23.
-                    E.F1_2.b(place.address, descModifier, descColor, descSize, null, null, null, 0L, null, null, descLineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
+                    Bridge.text(place.address, descModifier, descColor, descSize, null, null, null, 0L, null, null, descLineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
                     Modifier chipModifier = Bridge.padding(alignment, 0.0f, f, 0.0f, 0f);
                     Arrangement.HorizontalOrVertical chipSpacing = Bridge.spacedBy(6);
                     MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(chipSpacing, Alignment.Companion.getTop(), composer, 6);
@@ -191,7 +195,7 @@ public final class PlaceDetailsContent implements Function3 {
                         }
                         Function0 onClick = (Function0) nextSlot;
                         composer.endReplaceGroup();
-                        E.Z_2.a(onClick, ComposableLambdaKt.rememberComposableLambda(-270978118, true, Bridge.fn(new LabelContent(0, place)), composer, 0), null, false, TripComposables.verifiedIcon, null, null, null, null, null, null, composer, 24630, 0, 2028);
+                        ChipKt.AssistChip(onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-270978118, true, Bridge.fn(new LabelContent(0, place)), composer, 0), null, false, (Function2) TripComposables.verifiedIcon, null, null, null, null, null, null, composer, 24630, 0, 2028);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(130480633);
@@ -206,7 +210,7 @@ public final class PlaceDetailsContent implements Function3 {
                         }
                         Function0 onClick2 = (Function0) nextSlot2;
                         composer.endReplaceGroup();
-                        E.Z_2.a(onClick2, ComposableLambdaKt.rememberComposableLambda(-599840861, true, Bridge.fn(new LabelContent(1, count)), composer, 0), null, false, TripComposables.calendarLabel, null, null, null, null, null, null, composer, 24630, 0, 2028);
+                        ChipKt.AssistChip(onClick2, (Function2) ComposableLambdaKt.rememberComposableLambda(-599840861, true, Bridge.fn(new LabelContent(1, count)), composer, 0), null, false, (Function2) TripComposables.calendarLabel, null, null, null, null, null, null, composer, 24630, 0, 2028);
                     }
                     composer.endReplaceGroup();
                     // Closes the chip row, then the outer column.
@@ -241,10 +245,10 @@ public final class PlaceDetailsContent implements Function3 {
                     // the label from the Place in extra.
                     Modifier buttonModifier = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 50);
                     RoundedCornerShape buttonShape = Bridge.roundedCornerShape(16);
-                    PaddingValues contentPadding = E.q_2.a;
-                    E.p_2 buttonColors = E.q_2.a(TripScreens.colorAccent, composer3);
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors buttonColors = Bridge.buttonColors(TripScreens.colorAccent, composer3);
                     ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1206752835, true, Bridge.fn(new ButtonLabelLambda((Place) this.extra, 0)), composer3, 0);
-                    E.d1_2.b((Function0) this.payload, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer3, 805306416, 484);
+                    ButtonKt.Button((Function0) this.payload, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, (Function3) buttonContent, composer3, 805306416, 484);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -312,7 +316,7 @@ public final class PlaceDetailsContent implements Function3 {
                     // laid out alike.
                     Modifier modifier_2 = Bridge.height(rowScope.weight(alignment, 1f, true), buttonHeight);
                     float cornerRadius = 16;
-                    E.d1_2.b(onClick3, modifier_2, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, ComposableLambdas.composableLambda25, composer5, 805306368, 500);
+                    ButtonKt.Button(onClick3, modifier_2, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, (Function3) ComposableLambdas.composableLambda25, composer5, 805306368, 500);
                     composer5.startReplaceGroup(2035208403);
                     // The second handler follows the same rule and is rebuilt only on the
                     // changedInstance(context) result or an empty slot.
@@ -325,7 +329,7 @@ public final class PlaceDetailsContent implements Function3 {
                     Function0 onClick4 = (Function0) nextSlot4;
                     composer5.endReplaceGroup();
                     Modifier modifier_3 = Bridge.height(rowScope.weight(alignment, 1f, true), buttonHeight);
-                    E.d1_2.e(onClick4, modifier_3, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, ComposableLambdas.composableLambda26, composer5, 805306368, 500);
+                    ButtonKt.OutlinedButton(onClick4, modifier_3, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, (Function3) ComposableLambdas.composableLambda26, composer5, 805306368, 500);
                     composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();

@@ -12,6 +12,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 import androidx.compose.material.icons.filled.RestaurantKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -213,14 +214,14 @@ public final class PlaceDetailsContent2 implements Function3 {
             Bridge.updaterSet(composer, textMaterializedModifier, setModifier);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             long titleSize = TextUnitKt.getSp(15);
-            E.F1_2.b(dish.name, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0,
+            Bridge.text(dish.name, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0,
                     65526);
             String cities = dish.city;
             // With showProvince the subtitle reads "cities • province", so cities "A" and province
             // "B" give "A • B". Without it, the cities alone are shown.
             String subTitle = showProvince ? cities + " \u2022 " + dish.province : cities;
             long subTitleSize = TextUnitKt.getSp(12);
-            E.F1_2.b(subTitle, null, Bridge.GRAY, subTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+            Bridge.text(subTitle, null, Bridge.GRAY, subTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                     0, 131058);
             composer.endNode();
             State expanded = this.expanded;
@@ -231,7 +232,7 @@ public final class PlaceDetailsContent2 implements Function3 {
             // accentColor is the same primary colour used for the toggle tint, and it is reused
             // for the season line.
             long accentColor = iconTint = TripScreens.colorPrimary;
-            E.p0_2.a(toggleIcon, null, null, iconTint, composer, 3120, 4);
+            Bridge.icon(toggleIcon, null, null, iconTint, composer, 3120, 4);
             composer.endNode();
             float smallGap = 8;
             Modifier descriptionModifier = Bridge.padding(modifier, 0.0F, smallGap, 0.0F, 0f);
@@ -241,7 +242,7 @@ public final class PlaceDetailsContent2 implements Function3 {
             // While collapsed the description stops at 2 lines. Integer.MAX_VALUE lifts that limit
             // once expanded.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 2;
-            E.F1_2.b(dish.description, descriptionModifier, descriptionColor, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, maxLines, 0, null, null, composer, 3504, 6,
+            Bridge.text(dish.description, descriptionModifier, descriptionColor, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, maxLines, 0, null, null, composer, 3504, 6,
                     121840);
             composer.startReplaceGroup(1016735968);
             Set seasons = dish.seasons;
@@ -298,7 +299,7 @@ public final class PlaceDetailsContent2 implements Function3 {
                         .concat(CollectionsKt.joinToString(list, "\u060c ", "", "", -1, "...", labelTransform));
             }
             composer.endReplaceGroup();
-            E.F1_2.b(seasonText, Bridge.padding(modifier, 0.0F, 6, 0.0F, 0f), accentColor, TextUnitKt.getSp(11), null, null,
+            Bridge.text(seasonText, Bridge.padding(modifier, 0.0F, 6, 0.0F, 0f), accentColor, TextUnitKt.getSp(11), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             composer.startReplaceGroup(1016743925);
             // The spacer, note and buttons exist only while expanded is true. Collapsing drops
@@ -320,7 +321,7 @@ public final class PlaceDetailsContent2 implements Function3 {
                     builder.append(cityText);
                     suffix = " \u0628\u0631\u0648\u06cc\u062f\u061b \u0628\u0633\u06cc\u0627\u0631\u06cc \u0627\u0632 \u063a\u0630\u0627\u0647\u0627\u06cc \u0645\u062d\u0644\u06cc \u0641\u0642\u0637 \u062f\u0631 \u062e\u0627\u0646\u0647\u200c\u0647\u0627 \u067e\u062e\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.";
                 }
-                E.F1_2.b(builder.append(suffix).toString(), null, descriptionColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null,
+                Bridge.text(builder.append(suffix).toString(), null, descriptionColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null,
                         TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                 Modifier buttonRowModifier = Bridge.padding(modifier, 0.0F, smallGap, 0.0F, 0f);
                 MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Bridge.spacedBy(smallGap), Alignment.Companion.getTop(), composer, 6);
@@ -352,8 +353,8 @@ public final class PlaceDetailsContent2 implements Function3 {
                 }
                 Function0 onOpen = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                E.d1_2.e(onOpen, rowScope.weight(modifier, 1f, true), false, Bridge.roundedCornerShape(padding), null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1604240567, true, Bridge.fn(new ButtonContent(dish, 0)), composer, 0), composer, 805306368, 500);
+                ButtonKt.OutlinedButton(onOpen, rowScope.weight(modifier, 1f, true), false, Bridge.roundedCornerShape(padding), null, null, null, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1604240567, true, Bridge.fn(new ButtonContent(dish, 0)), composer, 0), composer, 805306368, 500);
                 composer.startReplaceGroup(1078778489);
                 Function1 onSelect = this.onSelect;
                 // The select button appears only when onSelect is not null. Its callback is keyed
@@ -368,8 +369,8 @@ public final class PlaceDetailsContent2 implements Function3 {
                     }
                     Function0 onSelectClick = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
-                    E.d1_2.b(onSelectClick, rowScope.weight(modifier, 1f, true), false, Bridge.roundedCornerShape(padding), null, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1067192510, true, Bridge.fn(new ButtonContent(dish, 1)), composer, 0), composer, 805306368, 500);
+                    ButtonKt.Button(onSelectClick, rowScope.weight(modifier, 1f, true), false, Bridge.roundedCornerShape(padding), null, null, null, null, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1067192510, true, Bridge.fn(new ButtonContent(dish, 1)), composer, 0), composer, 805306368, 500);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

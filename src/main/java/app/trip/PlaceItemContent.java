@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -118,13 +119,13 @@ public final class PlaceItemContent implements Function3 {
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             long titleSize = TextUnitKt.getSp(15);
             String name = place.name;
-            E.F1_2.b(name, modifier4, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65524);
+            Bridge.text(name, modifier4, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65524);
 
             // Expand/collapse indicator follows the expanded state
             State expanded = this.expanded;
             // expanded must hold a non-null Boolean. Unboxing here, for maxLines and for the if
             // below would throw on null.
-            E.p0_2.a(((Boolean) expanded.getValue()).booleanValue() ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE) : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, TripScreens.iconTint, composer, 3120, 4);
+            Bridge.icon(((Boolean) expanded.getValue()).booleanValue() ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE) : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, TripScreens.iconTint, composer, 3120, 4);
             // Closes the header row, so the address and expanded content go in the column.
             composer.endNode();
 
@@ -138,7 +139,7 @@ public final class PlaceItemContent implements Function3 {
             // When collapsed, the address is cut to 2 lines. When expanded, it is effectively
             // unlimited.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 2;
-            E.F1_2.b(place.address, addressModifier, textColor, textSize, null, null, null, 0L, null, null, lineHeight, 0, false, maxLines, 0, null, null, composer, 3504, 6, 121840);
+            Bridge.text(place.address, addressModifier, textColor, textSize, null, null, null, 0L, null, null, lineHeight, 0, false, maxLines, 0, null, null, composer, 3504, 6, 121840);
             composer.startReplaceGroup(273019038);
             if ((Boolean) expanded.getValue()) {
                 SpacerKt.Spacer(Bridge.height(alignment, 10), composer, 0);
@@ -182,7 +183,7 @@ public final class PlaceItemContent implements Function3 {
                 Modifier weighted = rowScope.weight(alignment, 1f, true);
                 float buttonHeight = 46;
                 Modifier modifier6 = Bridge.height(weighted, buttonHeight);
-                E.d1_2.e(onClick, modifier6, false, Bridge.roundedCornerShape(padding), null, null, null, null, null, ComposableLambdas.composableLambda12, composer, 805306368, 500);
+                ButtonKt.OutlinedButton(onClick, modifier6, false, Bridge.roundedCornerShape(padding), null, null, null, null, null, (Function3) ComposableLambdas.composableLambda12, composer, 805306368, 500);
                 composer.startReplaceGroup(18908177);
                 boolean placeOrContextChanged = composer.changed(place) | composer.changedInstance(context);
                 Object nextSlot2 = composer.rememberedValue();
@@ -194,7 +195,7 @@ public final class PlaceItemContent implements Function3 {
                 Function0 onClick2 = (Function0) nextSlot2;
                 composer.endReplaceGroup();
                 Modifier modifier7 = Bridge.height(rowScope.weight(alignment, 1f, true), buttonHeight);
-                E.d1_2.e(onClick2, modifier7, false, Bridge.roundedCornerShape(padding), null, null, null, null, null, ComposableLambdas.composableLambda13, composer, 805306368, 500);
+                ButtonKt.OutlinedButton(onClick2, modifier7, false, Bridge.roundedCornerShape(padding), null, null, null, null, null, (Function3) ComposableLambdas.composableLambda13, composer, 805306368, 500);
                 // Closes the button row, so the end-aligned button sits in the column.
                 composer.endNode();
                 composer.startReplaceGroup(273059598);
@@ -207,7 +208,7 @@ public final class PlaceItemContent implements Function3 {
                 Function0 onMap = (Function0) nextSlot3;
                 composer.endReplaceGroup();
                 Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
-                E.d1_2.f(onMap, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null, null, ComposableLambdas.composableLambda14, composer, 805306368, 508);
+                ButtonKt.TextButton(onMap, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null, null, (Function3) ComposableLambdas.composableLambda14, composer, 805306368, 508);
             }
             // Pairs with startReplaceGroup(273019038) on both the expanded and the collapsed path.
             composer.endReplaceGroup();

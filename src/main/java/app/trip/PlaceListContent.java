@@ -2,6 +2,7 @@ package app.trip;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -25,13 +26,13 @@ public final class PlaceListContent implements Function1 {
     public final Calendar calendar;
     public final Function0 hasPermission;
     public final Context context;
-    public final c.i_2 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final MutableState location;
     public final double minutesOfDay;
     public final MutableState status;
     public final MutableState sea;
 
-    public PlaceListContent(ArrayList places, MutableState tomorrow, Calendar calendar, Function0 hasPermission, Context context, c.i_2 permissionLauncher, MutableState location, double minutesOfDay, MutableState status, MutableState sea) {
+    public PlaceListContent(ArrayList places, MutableState tomorrow, Calendar calendar, Function0 hasPermission, Context context, ActivityResultLauncher permissionLauncher, MutableState location, double minutesOfDay, MutableState status, MutableState sea) {
         this.places = places;
         this.tomorrow = tomorrow;
         this.calendar = calendar;

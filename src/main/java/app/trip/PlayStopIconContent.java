@@ -42,7 +42,7 @@ public final class PlayStopIconContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                E.p0_2.a((ImageVector) this.subject, (String) this.selection, null, 0L, composer, 0, 12);
+                Bridge.icon((ImageVector) this.subject, (String) this.selection, null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -106,7 +106,7 @@ public final class PlayStopIconContent implements Function2 {
                 long tint = TripScreens.colorAccent;
                 // Both icons render at size 40 in TripScreens.colorAccent, so a change of playing
                 // file changes only the shape.
-                E.p0_2.a(imageVector, null, Bridge.size(Modifier.Companion, 40), tint, composer2, 3504, 0);
+                Bridge.icon(imageVector, null, Bridge.size(Modifier.Companion, 40), tint, composer2, 3504, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -287,7 +287,6 @@ fun MainScreen(onBack: () -> Unit) {
     val permResultLauncher = rememberLauncherForActivityResult(RequestMultiplePermissions()) { result ->
         onPermissionResult(result)
     }
-    val permLauncher = remember(permResultLauncher) { c.i_2(permResultLauncher) }
 
     // On opening, with the permission already granted, the cached fix is shown and a fresh one
     // requested. The body runs straight away; it does not suspend.
@@ -337,7 +336,7 @@ fun MainScreen(onBack: () -> Unit) {
                 targetCal,
                 hasLocationPermission,
                 ctx,
-                permLauncher,
+                permResultLauncher,
                 siteLocation,
                 minutesOfDay,
                 locationStatus,

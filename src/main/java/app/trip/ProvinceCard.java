@@ -60,9 +60,9 @@ public final class ProvinceCard implements Function3 {
         }
         Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
         long light = Bridge.WHITE;
-        E.F1_2.b(this.place.name, null, light, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        Bridge.text(this.place.name, null, light, TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131026);
-        E.F1_2.b(this.place.region + " \u2022 " + this.place.bestTravelTime, null, Bridge.withAlpha(0.88F, light), TextUnitKt.getSp(12), null, null, null, 0L,
+        Bridge.text(this.place.region + " \u2022 " + this.place.bestTravelTime, null, Bridge.withAlpha(0.88F, light), TextUnitKt.getSp(12), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         composer.endNode();
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaRecorder;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -15,6 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.MicKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
@@ -54,7 +56,7 @@ public final class RecordingCardContent implements Function3 {
     public final MutableState $recordingPath$delegate;
     public final MutableState $recorder$delegate;
     public final MutableFloatState $countdown$delegate;
-    public final c.i_2 $recorderController;
+    public final ActivityResultLauncher $recorderController;
     public final SharedPreferences $prefs;
     public final Context $context;
     public final MutableState $recordingFeedback$delegate;
@@ -64,7 +66,7 @@ public final class RecordingCardContent implements Function3 {
     public final MutableState $recordingState$delegate;
     public final MutableLongState $reminderElapsed$delegate;
 
-    public RecordingCardContent(MutableState recordingPath, MutableState recorder, MutableFloatState countdown, c.i_2 recorderController,
+    public RecordingCardContent(MutableState recordingPath, MutableState recorder, MutableFloatState countdown, ActivityResultLauncher recorderController,
             SharedPreferences prefs, Context context, MutableState recordingFeedback, MutableState recordingElapsed,
             MutableState stopCallback, MutableState deleteCallback, MutableState recordingState, MutableLongState reminderElapsed, int variant) {
         this.variant = variant;
@@ -147,7 +149,7 @@ public final class RecordingCardContent implements Function3 {
                         }
                         Function1 titleCallback = (Function1) onTitleChange;
                         composer.endReplaceGroup();
-                        E.Q0_2.a(title, titleCallback, fillWidth, idle, false, null, TripComposables2.lambdaFive, null,
+                        OutlinedTextFieldKt.OutlinedTextField(title, titleCallback, fillWidth, idle, false, null, (Function2) TripComposables2.lambdaFive, null,
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape,
                                 null, composer, 1573296, 12582912, 0, 6160304);
                         SpacerKt.Spacer(Bridge.height(baseModifier, spacing), composer, 0);
@@ -205,7 +207,7 @@ public final class RecordingCardContent implements Function3 {
                                 ClipKt.clip(Bridge.size(baseModifier, 80), circle),
                                 recording ? TripScreens.colorActive : TripScreens.colorMuted, rectangle);
                         composer.startReplaceGroup(-1403056636);
-                        c.i_2 launcher = $recorderController;
+                        ActivityResultLauncher launcher = $recorderController;
                         // AudioRecorderAction captures `recording` by value. For that reason the
                         // flag is part of the change check together with launcher, prefs and
                         // context. The other holders do not trigger a rebuild.
@@ -271,7 +273,7 @@ public final class RecordingCardContent implements Function3 {
                         long iconTint = Bridge.WHITE;
                         // The icon is emitted after the button node is opened and before the
                         // closing calls below, so it lands inside the button.
-                        E.p0_2.a(icon, null, Bridge.size(baseModifier, iconSize), iconTint,
+                        Bridge.icon(icon, null, Bridge.size(baseModifier, iconSize), iconTint,
                                 composer, 3504, 0);
                         // These two closing calls pair with the button and halo openings, in
                         // reverse order. The column stays open for the texts below and is closed
@@ -300,11 +302,11 @@ public final class RecordingCardContent implements Function3 {
                         }
                         // The status text uses the active color while recording and a fixed color
                         // otherwise.
-                        E.F1_2.b(status, null, recording ? TripScreens.colorActive : Bridge.DARK_GRAY, 0L, null, null, null, 0L,
+                        Bridge.text(status, null, recording ? TripScreens.colorActive : Bridge.DARK_GRAY, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         long hintSize = TextUnitKt.getSp(11);
                         long hintColor = Bridge.GRAY;
-                        E.F1_2.b("\u062d\u0630\u0641 \u0646\u0648\u06cc\u0632 \u0648 \u0627\u06a9\u0648 \u0628\u0627 \u067e\u0631\u062f\u0627\u0632\u0634 \u0635\u0648\u062a\u06cc \u062e\u0648\u062f \u06af\u0648\u0634\u06cc\u061b \u06af\u0648\u0634\u06cc \u0631\u0627 \u062d\u062f\u0648\u062f \u06cc\u06a9 \u0648\u062c\u0628 \u0627\u0632 \u062f\u0647\u0627\u0646 \u0646\u06af\u0647 \u062f\u0627\u0631\u06cc\u062f.",
+                        Bridge.text("\u062d\u0630\u0641 \u0646\u0648\u06cc\u0632 \u0648 \u0627\u06a9\u0648 \u0628\u0627 \u067e\u0631\u062f\u0627\u0632\u0634 \u0635\u0648\u062a\u06cc \u062e\u0648\u062f \u06af\u0648\u0634\u06cc\u061b \u06af\u0648\u0634\u06cc \u0631\u0627 \u062d\u062f\u0648\u062f \u06cc\u06a9 \u0648\u062c\u0628 \u0627\u0632 \u062f\u0647\u0627\u0646 \u0646\u06af\u0647 \u062f\u0627\u0631\u06cc\u062f.",
                                 Bridge.padding(baseModifier, 0.0F, 6, 0.0F, 0f), hintColor,
                                 hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3510, 0, 131056);

@@ -3,6 +3,7 @@ package app.trip;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -87,21 +88,21 @@ public final class RouteContentComposable implements Function2 {
                         while (iterator.hasNext()) {
                             // Each tip is drawn as its own line, prefixed with a bullet and a
                             // space, at getSp(14) with line height getSp(22).
-                            E.F1_2.b("\u2022 " + (String) iterator.next(), null, 0L, TextUnitKt.getSp(14), null, null, null, 0L,
+                            Bridge.text("\u2022 " + (String) iterator.next(), null, 0L, TextUnitKt.getSp(14), null, null, null, 0L,
                                     null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
                         }
                         // Closes the group opened by composer.startReplaceGroup before the tip list. The R and
                         // endReplaceGroup() calls must stay paired.
                         composer.endReplaceGroup();
                         FontWeight fontWeight = FontWeight.Companion.getBold();
-                        E.F1_2.b("\u0628\u06cc\u0634\u062a\u0631 \u0686\u0637\u0648\u0631 \u0633\u0641\u0631 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f\u061f",
+                        Bridge.text("\u0628\u06cc\u0634\u062a\u0631 \u0686\u0637\u0648\u0631 \u0633\u0641\u0631 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f\u061f",
                                 Bridge.padding(modifier, 0.0F, 8, 0.0F, 0f), 0L, 0L, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131036);
                         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                         FlowLayoutKt.FlowRow(null, Bridge.spacedBy(spacing), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-787156751, true, Bridge.fn(new FormSectionContent(state, 4)), composer, 0), composer,
                                 1572912, 61);
                         long fontSize = TextUnitKt.getSp(12);
-                        E.F1_2.b("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627 \u0648 \u0686\u06a9\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627 \u0628\u0631 \u0647\u0645\u06cc\u0646 \u0627\u0633\u0627\u0633 \u062a\u0646\u0638\u06cc\u0645 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
+                        Bridge.text("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627 \u0648 \u0686\u06a9\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627 \u0628\u0631 \u0647\u0645\u06cc\u0646 \u0627\u0633\u0627\u0633 \u062a\u0646\u0638\u06cc\u0645 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                                 null, Bridge.GRAY, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3462, 0, 131058);
                         // Closes the column opened at composer.startReusableNode(). Everything from the tips to
@@ -126,7 +127,7 @@ public final class RouteContentComposable implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        E.d1_2.f(onClick, null, false, null, null, null, null, null, null, TripComposables2.lambdaTwo, composer, 805306374, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) TripComposables2.lambdaTwo, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -137,7 +138,7 @@ public final class RouteContentComposable implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The state value must be a String or the cast throws.
-                        E.F1_2.b((String) state.getValue() + "  \u2715", null, 0L, 0L, null, null, null, 0L, null, null,
+                        Bridge.text((String) state.getValue() + "  \u2715", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

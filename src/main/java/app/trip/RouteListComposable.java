@@ -114,7 +114,7 @@ public final class RouteListComposable implements Function3 {
                         TripScreens.iconBadge(menuItem.icon, SurvivalContentKt.ALERT_COLOR, TripScreens.colorSurface, 38, composer, 3504);
                         Modifier titleModifier = Bridge.padding(modifier, 10, 0.0F, 0.0F, 0f);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                        E.F1_2.b(menuItem.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        Bridge.text(menuItem.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 48, 0, 65532);
                         composer.endNode();
                         // This group wraps the whole item loop and is closed by composer.endReplaceGroup()
@@ -148,13 +148,13 @@ public final class RouteListComposable implements Function3 {
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             // The leading icon has a null description and is drawn the same way
                             // for every row.
-                            E.p0_2.a(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null,
+                            Bridge.icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null,
                                     Bridge.padding(Bridge.size(modifier, iconSize), 0.0F, 3, 0.0F, 0f), TripScreens.colorPrimary, composer, 3504, 0);
                             String text = namedChar.text;
                             Modifier textModifier = rowScope.weight(Bridge.padding(modifier, 6, 0.0F, 0.0F, 0f), 1f, true);
                             long fontSize = TextUnitKt.getSp(13);
                             long lineHeight = TextUnitKt.getSp(22);
-                            E.F1_2.b(text, textModifier, 0L, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
+                            Bridge.text(text, textModifier, 0L, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                                     composer, 3072, 6, 130036);
                             // Each letter test has its own R/endReplaceGroup() group, even when no icon is
                             // drawn, so every row emits the same group sequence.
@@ -164,13 +164,13 @@ public final class RouteListComposable implements Function3 {
                             // trailing icon, and any other letter adds none. A row can show at
                             // most one.
                             if (letter == 'F') {
-                                E.p0_2.a(FamilyRestroomKt.getFamilyRestroom(Icons.Filled.INSTANCE), "\u062e\u0627\u0646\u0648\u0627\u062f\u0647",
+                                Bridge.icon(FamilyRestroomKt.getFamilyRestroom(Icons.Filled.INSTANCE), "\u062e\u0627\u0646\u0648\u0627\u062f\u0647",
                                         Bridge.size(modifier, iconSize), TripScreens.colorSurface, composer, 3504, 0);
                             }
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(1279118584);
                             if (letter == 'B') {
-                                E.p0_2.a(BackpackKt.getBackpack(Icons.Filled.INSTANCE), "\u062a\u0627\u0632\u0647\u200c\u06a9\u0627\u0631",
+                                Bridge.icon(BackpackKt.getBackpack(Icons.Filled.INSTANCE), "\u062a\u0627\u0632\u0647\u200c\u06a9\u0627\u0631",
                                         Bridge.size(modifier, iconSize), TripScreens.colorSurface, composer, 3504, 0);
                             }
                             composer.endReplaceGroup();

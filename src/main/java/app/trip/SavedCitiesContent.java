@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -125,7 +126,7 @@ public final class SavedCitiesContent implements Function3 {
                     TripScreens.iconBadge(section.icon, TripScreens.colorPrimary, TripScreens.colorAccent, 36, composer, 3504);
                     Modifier titleModifier = Bridge.padding(companion, 10, 0.0F, 0.0F, 0f);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                    E.F1_2.b(section.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                    Bridge.text(section.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                     composer.endNode();
                     // The group keyed 960595709 wraps the whole item loop. It is closed by the
                     // composer.endReplaceGroup() just after the loop.
@@ -176,7 +177,7 @@ public final class SavedCitiesContent implements Function3 {
                             B.m_2.n(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
                         }
                         Bridge.updaterSet(composer, itemMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
-                        E.I_2.a(contains, null, false, null, null, composer, 48);
+                        CheckboxKt.Checkbox(contains, null, Modifier.Companion, false, null, null, composer, 48, 60);
                         Modifier labelModifier = Bridge.padding(companion, 6, 0.0F, 0.0F, 0f);
                         long textSize = TextUnitKt.getSp(14);
                         long textColor = Bridge.GRAY;
@@ -186,7 +187,7 @@ public final class SavedCitiesContent implements Function3 {
                         if (!contains) {
                             textColor = uncheckedColor;
                         }
-                        E.F1_2.b(str, labelModifier, textColor, textSize, null, null, null, 0L, contains ? TextDecoration.Companion.getLineThrough() : null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130800);
+                        Bridge.text(str, labelModifier, textColor, textSize, null, null, null, 0L, contains ? TextDecoration.Companion.getLineThrough() : null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130800);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();

@@ -3,6 +3,8 @@ package app.trip;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -62,10 +64,10 @@ public final class SearchFormContent implements Function3 {
             // loading must hold a non-null Boolean, or unboxing throws NullPointerException.
             boolean enabled = !((Boolean) loading.getValue()).booleanValue();
             RoundedCornerShape shape = Bridge.roundedCornerShape(16);
-            PaddingValues contentPadding = E.q_2.a;
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The button label is built from the same loading state, so it can reflect the search
             // progress.
-            E.d1_2.b(onSearch, modifier, enabled, shape, E.q_2.a(TripScreens.colorSurface, composer1), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-677067092, true, Bridge.fn(new FormSectionContent(loading, 1)), composer1, 0), composer1, 0x30000030, 480);
+            ButtonKt.Button(onSearch, modifier, enabled, shape, Bridge.buttonColors(TripScreens.colorSurface, composer1), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-677067092, true, Bridge.fn(new FormSectionContent(loading, 1)), composer1, 0), composer1, 0x30000030, 480);
         }
         return unit;
     }

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -97,7 +99,7 @@ public final class SearchPanelContent implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endReplaceGroup();
-                        E.Z_2.e((Function0) onClick, ComposableLambdaKt.rememberComposableLambda(-1157642247, true, Bridge.fn(new LabelContent(2, place)), composer, 0), null, false, null, null, null, null, null, null, composer, 48);
+                        ChipKt.SuggestionChip((Function0) onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-1157642247, true, Bridge.fn(new LabelContent(2, place)), composer, 0), null, false, null, null, null, null, null, null, composer, 48, 1020);
                     }
                 }
                 return Unit.INSTANCE;
@@ -131,7 +133,7 @@ public final class SearchPanelContent implements Function3 {
                         B.m_2.n(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Bridge.updaterSet(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
-                    E.F1_2.b("\u06a9\u062c\u0627\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 6, 0, 65534);
+                    Bridge.text("\u06a9\u062c\u0627\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 6, 0, 65534);
                     // A non-empty draft shows only the clear chip. An empty draft shows the text
                     // field, the chip row and possibly the hint line.
                     if (((String) this.draft.getValue()).length() > 0) {
@@ -147,7 +149,7 @@ public final class SearchPanelContent implements Function3 {
                             composer2.updateRememberedValue(onClear);
                         }
                         composer2.endReplaceGroup();
-                        E.Z_2.a((Function0) onClear, ComposableLambdaKt.rememberComposableLambda(-151613507, true, Bridge.fn(new RouteContentComposable(this.draft, 2)), composer2, 0), null, false, HomeComposables.lambdaSeven, null, null, null, null, null, null, composer2, 24630, 0, 2028);
+                        ChipKt.AssistChip((Function0) onClear, (Function2) ComposableLambdaKt.rememberComposableLambda(-151613507, true, Bridge.fn(new RouteContentComposable(this.draft, 2)), composer2, 0), null, false, (Function2) HomeComposables.lambdaSeven, null, null, null, null, null, null, composer2, 24630, 0, 2028);
                         composer2.endReplaceGroup();
                     } else {
                         // This group is closed by the endReplaceGroup() just before endNode(), keeping both
@@ -163,7 +165,7 @@ public final class SearchPanelContent implements Function3 {
                             composer2.updateRememberedValue(onValueChange);
                         }
                         composer2.endReplaceGroup();
-                        E.Q0_2.a(str3, (Function1) onValueChange, fillElement, false, false, null, null, HomeComposables.lambdaEight, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 12583344, 12582912, 0, 6160248);
+                        OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) onValueChange, fillElement, false, false, null, null, (Function2) HomeComposables.lambdaEight, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 12583344, 12582912, 0, 6160248);
                         // Passing query before draft swaps the two states for the chip row, so it
                         // filters on the text field's value.
                         FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1200421832, true, Bridge.fn(new SearchPanelContent(this.places, this.query, this.draft)), composer2, 0), composer2, 1572912, 61);
@@ -171,7 +173,7 @@ public final class SearchPanelContent implements Function3 {
                         // draft, so the hint appears exactly when the in-season list does.
                         if (StringsKt.isBlank((String) this.query.getValue())) {
                             long textSize = TextUnitKt.getSp(11);
-                            E.F1_2.b("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f: \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0627\u0644\u0627\u0646 \u062f\u0631 \u0628\u0647\u062a\u0631\u06cc\u0646 \u0641\u0635\u0644\u200c\u0627\u0646\u062f", null, Bridge.GRAY, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                            Bridge.text("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f: \u0627\u0633\u062a\u0627\u0646\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0627\u0644\u0627\u0646 \u062f\u0631 \u0628\u0647\u062a\u0631\u06cc\u0646 \u0641\u0635\u0644\u200c\u0627\u0646\u062f", null, Bridge.GRAY, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                         }
                         composer2.endReplaceGroup();
                     }

@@ -139,7 +139,7 @@ public final class SeasonSectionLambda implements Function3 {
                     }
                     // The icon color follows filled: colorAccent when true, SurvivalContentKt.ALERT_COLOR when
                     // false.
-                    E.p0_2.a(composeState, null, null, z ? TripScreens.colorAccent : SurvivalContentKt.ALERT_COLOR, composer, 0x30, 0x4);
+                    Bridge.icon(composeState, null, null, z ? TripScreens.colorAccent : SurvivalContentKt.ALERT_COLOR, composer, 0x30, 0x4);
                     String num = season.bestTravelTime;
                     String title = season.name;
                     StringBuilder sb = new StringBuilder();
@@ -164,7 +164,7 @@ public final class SeasonSectionLambda implements Function3 {
                     Modifier modifier = Bridge.padding(companion1, 10, 0.0f, 0.0f, 0f);
                     long textColor = TextUnitKt.getSp(13);
                     long l = TextUnitKt.getSp(21);
-                    E.F1_2.b(text, modifier, 0L, textColor, null, null, null, 0L, null, null, l, 0, false, 0, 0, null, null, composer, 3120, 0x6, 130036);
+                    Bridge.text(text, modifier, 0L, textColor, null, null, null, 0L, null, null, l, 0, false, 0, 0, null, null, composer, 3120, 0x6, 130036);
                     composer.endNode();
                 }
                 return completion;

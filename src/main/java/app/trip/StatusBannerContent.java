@@ -3,6 +3,7 @@ package app.trip;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -11,6 +12,7 @@ import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The three-state constructor sets kind 0, where $holder is an MutableIntState. The SharedPreferences
@@ -50,7 +52,7 @@ public final class StatusBannerContent implements Function2 {
                     // condition above.
                     composer.endReplaceGroup();
                     if (booleanValue) {
-                        E.F0_2.a(null, Bridge.WHITE, 0L, 0, null, ComposableLambdaKt.rememberComposableLambda(1124045714, true, Bridge.fn(new FlowRowContent((MutableIntState) this.$holder, 4)), composer, 0), composer, 199728);
+                        Bridge.navigationBar(null, Bridge.WHITE, 0L, 0, null, ComposableLambdaKt.rememberComposableLambda(1124045714, true, Bridge.fn(new FlowRowContent((MutableIntState) this.$holder, 4)), composer, 0), composer, 199728);
                     }
                     break;
                 } else {
@@ -73,7 +75,7 @@ public final class StatusBannerContent implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer2.endReplaceGroup();
-                    E.d1_2.b(function0, null, false, null, null, null, null, null, null, ComposableLambdaCache.cardLambda9, composer2, 805306368, 510);
+                    ButtonKt.Button(function0, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaCache.cardLambda9, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -380,7 +380,7 @@ public abstract class SurvivalContentKt {
             // StatusBannerContent gets the preferences and both states, while
             // RouteContentComposable gets only the mode state. Both receive the same modeState
             // instance, so they see the same value.
-            E.d1_2.a(back, ComposableLambdaKt.rememberComposableLambda(-50034479, true, Bridge.fn(new StatusBannerContent(prefs, modeState, onBrd)), composer, 0), null, null, ComposableLambdaCache.cardLambda10, ComposableLambdaCache.cardLambda11,
+            Bridge.alertDialog(back, ComposableLambdaKt.rememberComposableLambda(-50034479, true, Bridge.fn(new StatusBannerContent(prefs, modeState, onBrd)), composer, 0), null, null, ComposableLambdaCache.cardLambda10, ComposableLambdaCache.cardLambda11,
                     ComposableLambdaKt.rememberComposableLambda(550564886, true, Bridge.fn(new RouteContentComposable(modeState, 0)), composer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794102, 0, 16268);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -21,6 +24,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,7 +94,7 @@ public final class TagListContent implements Function3 {
                         composer.updateRememberedValue(it);
                     }
                     composer.endReplaceGroup();
-                    E.Z_2.c(z, (Function0) it, ComposableLambdas.composableLambda15, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    ChipKt.FilterChip(z, (Function0) it, (Function2) ComposableLambdas.composableLambda15, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     composer.startReplaceGroup(-2126706621);
                     for (Category tag : (ArrayList<Category>) handler) {
                         // A tag chip is on only when the selection is this same tag object and
@@ -106,7 +110,7 @@ public final class TagListContent implements Function3 {
                             composer.updateRememberedValue(it2);
                         }
                         composer.endReplaceGroup();
-                        E.Z_2.c(z2, (Function0) it2, ComposableLambdaKt.rememberComposableLambda(1668528998, true, Bridge.fn(new ComposableContentLambda(tag, 0)), composer, 0), null, false, ComposableLambdaKt.rememberComposableLambda(-1909838999, true, Bridge.fn(new ComposableContentLambda(tag, 1)), composer, 0), null, null, null, null, null, null, composer, 196992, 0, 4056);
+                        ChipKt.FilterChip(z2, (Function0) it2, (Function2) ComposableLambdaKt.rememberComposableLambda(1668528998, true, Bridge.fn(new ComposableContentLambda(tag, 0)), composer, 0), null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1909838999, true, Bridge.fn(new ComposableContentLambda(tag, 1)), composer, 0), null, null, null, null, null, null, composer, 196992, 0, 4056);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-2126698573);
@@ -122,7 +126,7 @@ public final class TagListContent implements Function3 {
                             composer.updateRememberedValue(it3);
                         }
                         composer.endReplaceGroup();
-                        E.Z_2.c(booleanValue, (Function0) it3, ComposableLambdas.composableLambda16, null, false, ComposableLambdas.composableLambda17, null, null, null, null, null, null, composer, 197040, 0, 4056);
+                        ChipKt.FilterChip(booleanValue, (Function0) it3, (Function2) ComposableLambdas.composableLambda16, null, false, (Function2) ComposableLambdas.composableLambda17, null, null, null, null, null, null, composer, 197040, 0, 4056);
                     }
                     composer.endReplaceGroup();
                     // The second toggle chip appears only when extras has entries.
@@ -135,7 +139,7 @@ public final class TagListContent implements Function3 {
                             composer.updateRememberedValue(it4);
                         }
                         composer.endReplaceGroup();
-                        E.Z_2.c(isExpanded, (Function0) it4, ComposableLambdas.composableLambda18, null, false, ComposableLambdas.composableLambda19, null, null, null, null, null, null, composer, 197040, 0, 4056);
+                        ChipKt.FilterChip(isExpanded, (Function0) it4, (Function2) ComposableLambdas.composableLambda18, null, false, (Function2) ComposableLambdas.composableLambda19, null, null, null, null, null, null, composer, 197040, 0, 4056);
                     }
                     return unit;
                 }
@@ -184,8 +188,8 @@ public final class TagListContent implements Function3 {
                     // The button is enabled only when the selected text is non-empty.
                     boolean z3 = ((String) this.selection.getValue()).length() > 0;
                     RoundedCornerShape shape = Bridge.roundedCornerShape(16);
-                    PaddingValues padding = E.q_2.a;
-                    E.d1_2.b(action, modifier, z3, shape, E.q_2.a(TripScreens.colorAccent, composer3), null, null, null, null, HomeComposables.lambdaEleven, composer3, 805306416, 480);
+                    PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonKt.Button(action, modifier, z3, shape, Bridge.buttonColors(TripScreens.colorAccent, composer3), null, null, null, null, (Function3) HomeComposables.lambdaEleven, composer3, 805306416, 480);
                     return unit;
                 }
                 composer3.skipToGroupEnd();

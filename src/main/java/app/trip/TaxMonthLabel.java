@@ -1,6 +1,7 @@
 package app.trip;
 
 import androidx.compose.runtime.Composer;
+import bridge.Bridge;
 import java.util.Calendar;
 import java.util.List;
 import kotlin.Unit;
@@ -51,7 +52,7 @@ public final class TaxMonthLabel implements Function2 {
             }
             String label = this.label;
             // A season outside 0..3 never matches, so its label never gets the suffix.
-            E.F1_2.b(this.season == currentSeason ? label + " (\u0627\u06a9\u0646\u0648\u0646)" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Bridge.text(this.season == currentSeason ? label + " (\u0627\u06a9\u0646\u0648\u0646)" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -123,8 +123,8 @@ public final class TravelTimeLambda implements Function3 {
                     }
                     Bridge.updaterSet(composer, density1_3T2, setterKey5Q);
                     long ColorPalette = TextUnitKt.getSp(12);
-                    E.F1_2.b("\u0628\u0647\u062a\u0631\u06cc\u0646 \u0632\u0645\u0627\u0646 \u0633\u0641\u0631", null, Bridge.DARK_GRAY, ColorPalette, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    E.F1_2.b(place.bestTravelTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
+                    Bridge.text("\u0628\u0647\u062a\u0631\u06cc\u0646 \u0632\u0645\u0627\u0646 \u0633\u0641\u0631", null, Bridge.DARK_GRAY, ColorPalette, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    Bridge.text(place.bestTravelTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                     // This closes the text column. The endNode() calls at the end close the weather
                     // row and the outer row, and endReplaceGroup() pairs with startReplaceGroup(-579597207). Dropping or
                     // reordering any of them leaves the sequence unbalanced.
@@ -345,14 +345,14 @@ public final class TravelTimeLambda implements Function3 {
                                 IconCache.wbCloudy = icon;
                             }
                         }
-                        E.p0_2.a(icon, null, Bridge.size(Modifier.Companion, 26), alphaTintedBrush, composer, 3504, 0);
+                        Bridge.icon(icon, null, Bridge.size(Modifier.Companion, 26), alphaTintedBrush, composer, 3504, 0);
                         // The temperature (Coord.x) is rounded to a whole number by "%.0f", so
                         // 21.6 becomes "22".
                         // The digits are then converted, and the degree sign, a space and the
                         // region are appended.
                         String str = PersianCalendar.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(coord.x)}, 1))) + "\u00b0 " + place.region;
                         long ColorPalette2 = TextUnitKt.getSp(12);
-                        E.F1_2.b(str, null, 0L, ColorPalette2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                        Bridge.text(str, null, 0L, ColorPalette2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();

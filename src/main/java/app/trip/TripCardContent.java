@@ -39,8 +39,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.IconViews;
-import material.TextDisplay;
 import widgets.ListFactory;
 
 /**
@@ -182,9 +180,9 @@ public final class TripCardContent implements Function3 {
                         sparkleIcon = IconCache.autoAwesome = builder.build();
                     }
                     long white = Bridge.WHITE;
-                    IconViews.icon(sparkleIcon, null, null, white, composer, 3120, 4);
+                    Bridge.icon(sparkleIcon, null, null, white, composer, 3120, 4);
                     float smallGap = 8;
-                    TextDisplay.show("\u0627\u0644\u0627\u0646 \u06a9\u062c\u0627 \u0628\u0631\u06cc\u0645\u061f",
+                    Bridge.text("\u0627\u0644\u0627\u0646 \u06a9\u062c\u0627 \u0628\u0631\u06cc\u0645\u061f",
                             Bridge.padding(modifierRoot, smallGap, 0.0F, 0.0F, 0f), white, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 438, 0,
                             65528);
@@ -200,7 +198,7 @@ public final class TripCardContent implements Function3 {
                     // Alpha 0.92 keeps this subtitle slightly dimmer than the white heading above
                     // it.
                     long dimmedWhite = Bridge.withAlpha(0.92F, white);
-                    TextDisplay.show(bestTimeText, Bridge.padding(modifierRoot, 0.0F, 4, 0.0F, 0f), dimmedWhite, fontSize, null,
+                    Bridge.text(bestTimeText, Bridge.padding(modifierRoot, 0.0F, 4, 0.0F, 0f), dimmedWhite, fontSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     float sectionGap = 10;
                     Modifier listModifier = Bridge.padding(modifierRoot, 0.0F, sectionGap, 0.0F, 0f);
@@ -243,8 +241,8 @@ public final class TripCardContent implements Function3 {
                             ComposerHelper.updateKey(festivalKeyHash, composer, festivalKeyHash, setCompositeKeyHash);
                         }
                         Bridge.updaterSet(composer, festivalRowModifier, setModifier);
-                        IconViews.icon(FestivalKt.getFestival(Icons.Filled.INSTANCE), null, Bridge.size(modifierRoot, padding), white, composer, 3504, 0);
-                        TextDisplay.show("\u062c\u0634\u0646 \u067e\u06cc\u0634 \u0631\u0648: " + festival.title + " (" + festival.category
+                        Bridge.icon(FestivalKt.getFestival(Icons.Filled.INSTANCE), null, Bridge.size(modifierRoot, padding), white, composer, 3504, 0);
+                        Bridge.text("\u062c\u0634\u0646 \u067e\u06cc\u0634 \u0631\u0648: " + festival.title + " (" + festival.category
                                 + ")", Bridge.padding(modifierRoot, 6, 0.0F, 0.0F, 0f), white,
                                 TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3504, 0, 131056);

@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -100,7 +103,7 @@ public final class TripCardContent2 implements Function3 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Bridge.updaterSet(composer, columnModifier, setModifier);
                 TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-                E.F1_2.b("\u0647\u0645\u200c\u0633\u0641\u0631\u0647\u0627", null, ColorKt.Color(4279196764L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
+                Bridge.text("\u0647\u0645\u200c\u0633\u0641\u0631\u0647\u0627", null, ColorKt.Color(4279196764L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
@@ -133,7 +136,7 @@ public final class TripCardContent2 implements Function3 {
                 }
                 Function1 onValueChange = (Function1) rememberedOnChange;
                 composer.endReplaceGroup();
-                E.Q0_2.a(str, onValueChange, fieldModifier, false, false, null, ComposableCache.lambdaHeaderBottom, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1572912, 12582912, 0, 6160312);
+                OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, fieldModifier, false, false, null, (Function2) ComposableCache.lambdaHeaderBottom, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1572912, 12582912, 0, 6160312);
                 composer.startReplaceGroup(-718073279);
                 Object rememberedOnAdd = composer.rememberedValue();
                 if (rememberedOnAdd == empty) {
@@ -144,7 +147,7 @@ public final class TripCardContent2 implements Function3 {
                 }
                 Function0 onAdd = (Function0) rememberedOnAdd;
                 composer.endReplaceGroup();
-                E.d1_2.b(onAdd, Bridge.padding(modifier, spacing, 0.0F, 0.0F, 0f), false, null, null, null, null, null, null, ComposableCache.lambdaIconCard, composer, 805306422, 508);
+                ButtonKt.Button(onAdd, Bridge.padding(modifier, spacing, 0.0F, 0.0F, 0f), false, null, null, null, null, null, null, (Function3) ComposableCache.lambdaIconCard, composer, 805306422, 508);
                 // Closes the row. The column stays open until the final endNode(), after the hint
                 // group's endReplaceGroup().
                 composer.endNode();
@@ -155,7 +158,7 @@ public final class TripCardContent2 implements Function3 {
                 // same for empty and non-empty lists.
                 if (!items.isEmpty()) {
                     long sp = TextUnitKt.getSp(11);
-                    E.F1_2.b("\u0628\u0631\u0627\u06cc \u062d\u0630\u0641 \u0647\u0631 \u0646\u0641\u0631 \u0631\u0648\u06cc \u0646\u0627\u0645\u0634 \u0628\u0632\u0646\u06cc\u062f.",
+                    Bridge.text("\u0628\u0631\u0627\u06cc \u062d\u0630\u0641 \u0647\u0631 \u0646\u0641\u0631 \u0631\u0648\u06cc \u0646\u0627\u0645\u0634 \u0628\u0632\u0646\u06cc\u062f.",
                             null, Bridge.GRAY, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 }
                 composer.endReplaceGroup();
@@ -171,7 +174,7 @@ public final class TripCardContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                E.d1_2.c(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Bridge.roundedCornerShape(20), E.d1_2.g(Bridge.WHITE, composer, 6), null, null, ComposableLambdaKt.rememberComposableLambda(521323591, true, Bridge.fn(new TripCardContent2(items, selectedText, checkedState, 0)), composer, 0), composer, 196614, 24);
+                CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Bridge.roundedCornerShape(20), Bridge.cardColors(Bridge.WHITE, composer, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(521323591, true, Bridge.fn(new TripCardContent2(items, selectedText, checkedState, 0)), composer, 0), composer, 196614, 24);
                 return unit;
             }
         }

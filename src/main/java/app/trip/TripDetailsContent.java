@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -99,16 +100,16 @@ public final class TripDetailsContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(c, materialized, setModifier);
                     ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                    E.F1_2.b("\u0645\u062f\u062a \u0633\u0641\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(typography)).getTitleMedium(), c, 6, 0, 65534);
+                    Bridge.text("\u0645\u062f\u062a \u0633\u0641\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(typography)).getTitleMedium(), c, 6, 0, 65534);
                     // All three chip rows share this 6-unit gap.
                     float spacing = 6;
                     FlowLayoutKt.FlowRow(null, Bridge.spacedBy(spacing), null, 0, 0, null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(59051293, true, Bridge.fn(new FlowRowContent(headerState, 5)), c, 0), c, 1572912, 61);
                     TextStyle h_3 = ((Typography) c.consume(typography)).getTitleMedium();
-                    E.F1_2.b("\u0641\u0635\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h_3, c, 6, 0, 65534);
+                    Bridge.text("\u0641\u0635\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h_3, c, 6, 0, 65534);
                     FlowLayoutKt.FlowRow(null, Bridge.spacedBy(spacing), null, 0, 0, null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(385855622, true, Bridge.fn(new FormSectionContent(originState, 2)), c, 0), c, 1572912, 61);
-                    E.F1_2.b("\u0645\u0642\u0635\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(typography)).getTitleMedium(), c, 6, 0, 65534);
+                    Bridge.text("\u0645\u0642\u0635\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(typography)).getTitleMedium(), c, 6, 0, 65534);
                     FlowLayoutKt.FlowRow(null, Bridge.spacedBy(spacing), null, 0, 0, null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-319004699, true, Bridge.fn(new FormSectionContent(destinationState, 3)), c, 0), c, 1572912, 61);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -130,7 +131,7 @@ public final class TripDetailsContent implements Function3 {
                     }
                     Bridge.updaterSet(c, rowModifier, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    E.F1_2.b("\u0627\u0642\u0627\u0645\u062a \u062f\u0631 \u0686\u0627\u062f\u0631 (\u06a9\u0645\u067e\u06cc\u0646\u06af)", rowScope.weight(modifier, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131068);
+                    Bridge.text("\u0627\u0642\u0627\u0645\u062a \u062f\u0631 \u0686\u0627\u062f\u0631 (\u06a9\u0645\u067e\u06cc\u0646\u06af)", rowScope.weight(modifier, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131068);
                     MutableState s = firstOptionState;
                     List l_3 = PackingList.dayThresholds;
                     // Unboxing requires a non-null Boolean in the state; null here throws
@@ -147,7 +148,7 @@ public final class TripDetailsContent implements Function3 {
                     }
                     Function1 onChange = (Function1) remembered;
                     c.endReplaceGroup();
-                    androidx.compose.material3.a_2.a(boolVal, onChange, null, null, false, null, null, c, 48);
+                    SwitchKt.Switch(boolVal, onChange, null, null, false, null, null, c, 48, 124);
                     // Closes the first switch row.
                     c.endNode();
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, alignment, c, 48);
@@ -166,7 +167,7 @@ public final class TripDetailsContent implements Function3 {
                         B.m_2.n(rowKey2, c, rowKey2, setKey);
                     }
                     Bridge.updaterSet(c, rowModifier2, setModifier);
-                    E.F1_2.b("\u0647\u0645\u0631\u0627\u0647 \u0628\u0627 \u06a9\u0648\u062f\u06a9", rowScope.weight(modifier, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131068);
+                    Bridge.text("\u0647\u0645\u0631\u0627\u0647 \u0628\u0627 \u06a9\u0648\u062f\u06a9", rowScope.weight(modifier, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131068);
                     MutableState s_2 = secondOptionState;
                     boolean boolVal_2 = (Boolean) s_2.getValue();
                     c.startReplaceGroup(960543575);
@@ -178,7 +179,7 @@ public final class TripDetailsContent implements Function3 {
                     }
                     Function1 onChange2 = (Function1) remembered2;
                     c.endReplaceGroup();
-                    androidx.compose.material3.a_2.a(boolVal_2, onChange2, null, null, false, null, null, c, 48);
+                    SwitchKt.Switch(boolVal_2, onChange2, null, null, false, null, null, c, 48, 124);
                     // Closes the second switch row; the next endNode() closes the outer column.
                     c.endNode();
                     c.endNode();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -105,7 +106,7 @@ public final class TripItemCard implements Function3 {
             }
             Function0 init = (Function0) o;
             c.endReplaceGroup();
-            E.d1_2.d(init, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-661149456, true, Bridge.fn(new PlayStopIconContent(fileVal, 1, name)), c, 0), c, 196608);
+            IconButtonKt.IconButton(init, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-661149456, true, Bridge.fn(new PlayStopIconContent(fileVal, 1, name)), c, 0), c, 196608, 30);
             Modifier columnModifier = Bridge.padding(rowScope.weight(modifier, 1f, true), 8, 0.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             int columnKey = c.getCompoundKeyHash();
@@ -129,7 +130,7 @@ public final class TripItemCard implements Function3 {
             String storedTitle = prefs.getString(nameVal, "\u062e\u0627\u0637\u0631\u0647\u0654 \u0633\u0641\u0631");
             String titleText = storedTitle == null ? "" : storedTitle;
             TextStyle style = ((Typography) c.consume(TypographyKt.getLocalTypography())).getTitleMedium();
-            E.F1_2.b(titleText, null, 0L, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 3072, 0, 65526);
+            Bridge.text(titleText, null, 0L, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 3072, 0, 65526);
             // Worked example: 125 seconds gives minutes 2 and seconds 5, formatted "2:05". Seconds
             // are always zero-padded to two digits.
             long minutes = durationSeconds / 60;
@@ -138,7 +139,7 @@ public final class TripItemCard implements Function3 {
             String format = String.format("%d:%02d", Arrays.copyOf(parts, 2));
             String dateText = title + "  \u2022  " + format;
             long smallSize = TextUnitKt.getSp(11);
-            E.F1_2.b(dateText, null, Bridge.GRAY, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
+            Bridge.text(dateText, null, Bridge.GRAY, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
             // Closes the column; the later endNode() closes the row.
             c.endNode();
             c.startReplaceGroup(1501902136);
@@ -153,7 +154,7 @@ public final class TripItemCard implements Function3 {
             }
             Function0 init_2 = (Function0) o_2;
             c.endReplaceGroup();
-            E.d1_2.d(init_2, null, false, null, null, TripComposables2.lambdaSeven, c, 196608);
+            IconButtonKt.IconButton(init_2, null, false, null, null, (Function2) TripComposables2.lambdaSeven, c, 196608, 30);
             c.startReplaceGroup(1501918515);
             boolean ch_3 = c.changedInstance(fileVal);
             Object o_3 = c.rememberedValue();
@@ -165,7 +166,7 @@ public final class TripItemCard implements Function3 {
             }
             Function0 init_3 = (Function0) o_3;
             c.endReplaceGroup();
-            E.d1_2.d(init_3, null, false, null, null, TripComposables2.lambdaEight, c, 196608);
+            IconButtonKt.IconButton(init_3, null, false, null, null, (Function2) TripComposables2.lambdaEight, c, 196608, 30);
             c.endNode();
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.trip;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -51,7 +52,7 @@ public final class TripListContent implements Function1 {
         this.context = context;
     }
 
-    public TripListContent(E.A1_2 source, MutableState selectedState, MutableState titleState,
+    public TripListContent(TextFieldColors source, MutableState selectedState, MutableState titleState,
                            CoroutineScope trips, MutableState summaryState, MutableState detailState,
                            MutableState tripListState, MutableState headerState, MutableState sharedState,
                            android.content.Context context) {
@@ -78,7 +79,7 @@ public final class TripListContent implements Function1 {
             case 0: {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                E.A1_2 tripSource = (E.A1_2) source;
+                TextFieldColors tripSource = (TextFieldColors) source;
                 MutableState selected = selectedState;
                 LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1947893372, true, Bridge.fn(new FormTextFieldContent(tripSource, selected, 0))));
                 MutableState title = titleState;

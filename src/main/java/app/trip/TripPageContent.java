@@ -79,7 +79,7 @@ public final class TripPageContent implements Function2 {
                 } else {
                     // Text branches differ only in the string literal. Every other text argument
                     // is the same null or zero value in each of them.
-                    E.F1_2.b("کوله\u200cگرد تازه\u200cکار", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Bridge.text("کوله\u200cگرد تازه\u200cکار", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -90,7 +90,7 @@ public final class TripPageContent implements Function2 {
                 } else {
                     // Branches 1, 13, 16 and 18 size their icon with c_2.g(companion, 16). Branch
                     // 19 uses the same modifier together with TripScreens.colorSurface.
-                    E.p0_2.a(BackpackKt.getBackpack(Icons.Filled.INSTANCE), null, Bridge.size(companion, 16), 0L, composer, 432, 8);
+                    Bridge.icon(BackpackKt.getBackpack(Icons.Filled.INSTANCE), null, Bridge.size(companion, 16), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -99,7 +99,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.F1_2.b("نام سفر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Bridge.text("نام سفر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -108,7 +108,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.F1_2.b("نام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Bridge.text("نام", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -117,7 +117,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.F1_2.b("بابت (مثلاً شام، بنزین)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Bridge.text("بابت (مثلاً شام، بنزین)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -126,7 +126,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.F1_2.b("مبلغ (تومان)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Bridge.text("مبلغ (تومان)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -135,7 +135,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.F1_2.b("امروز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Bridge.text("امروز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -144,7 +144,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.F1_2.b("فردا", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Bridge.text("فردا", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.F1_2.b("حذف خاطره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Bridge.text("حذف خاطره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -162,7 +162,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.F1_2.b("این فایل صوتی برای همیشه حذف شود؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Bridge.text("این فایل صوتی برای همیشه حذف شود؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -171,7 +171,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.F1_2.b("عنوان (مثلاً غروب در کویر مرنجاب)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Bridge.text("عنوان (مثلاً غروب در کویر مرنجاب)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -180,7 +180,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.p0_2.a(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), "ارسال", null, TripScreens.colorPrimary, composer, 3120, 4);
+                    Bridge.icon(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), "ارسال", null, TripScreens.colorPrimary, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -230,7 +230,7 @@ public final class TripPageContent implements Function2 {
                     } else {
                         deleteIcon = cachedDeleteIcon;
                     }
-                    E.p0_2.a(deleteIcon, "حذف", null, Bridge.GRAY, composer, 3120, 4);
+                    Bridge.icon(deleteIcon, "حذف", null, Bridge.GRAY, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -239,7 +239,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.p0_2.a(CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE), null, Bridge.size(companion, 16), 0L, composer, 432, 8);
+                    Bridge.icon(CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE), null, Bridge.size(companion, 16), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -250,7 +250,7 @@ public final class TripPageContent implements Function2 {
                 } else {
                     // Branches 14 and 18 draw the same icon from Icons.Filled.Add. Branch 14 passes a
                     // content description and no size modifier; branch 18 does the reverse.
-                    E.p0_2.a(AddKt.getAdd(Icons.Filled.INSTANCE), "یک روز دیرتر", null, 0L, composer, 48, 12);
+                    Bridge.icon(AddKt.getAdd(Icons.Filled.INSTANCE), "یک روز دیرتر", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -259,7 +259,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.F1_2.b("ویرایش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Bridge.text("ویرایش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -297,7 +297,7 @@ public final class TripPageContent implements Function2 {
                     } else {
                         editIcon = cachedEditIcon;
                     }
-                    E.p0_2.a(editIcon, null, Bridge.size(companion, 16), 0L, composer, 432, 8);
+                    Bridge.icon(editIcon, null, Bridge.size(companion, 16), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -306,7 +306,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.F1_2.b("سفر جدید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Bridge.text("سفر جدید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -315,7 +315,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.p0_2.a(AddKt.getAdd(Icons.Filled.INSTANCE), null, Bridge.size(companion, 16), 0L, composer, 432, 8);
+                    Bridge.icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, Bridge.size(companion, 16), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -324,7 +324,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.p0_2.a(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, Bridge.size(companion, 16), TripScreens.colorSurface, composer, 3504, 0);
+                    Bridge.icon(LocationOnKt.getLocationOn(Icons.Filled.INSTANCE), null, Bridge.size(companion, 16), TripScreens.colorSurface, composer, 3504, 0);
                 }
                 return unit;
             }
@@ -333,7 +333,7 @@ public final class TripPageContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    E.F1_2.b("نام استان یا شهر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Bridge.text("نام استان یا شهر", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -364,7 +364,7 @@ public final class TripPageContent implements Function2 {
                         removeIcon = cachedRemoveIcon;
                     }
                     // This default branch is what every index outside 0 to 20 renders.
-                    E.p0_2.a(removeIcon, "یک روز زودتر", null, 0L, composer, 48, 12);
+                    Bridge.icon(removeIcon, "یک روز زودتر", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -22,6 +24,10 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CabinKt;
 import androidx.compose.material.icons.filled.HikingKt;
 import androidx.compose.material.icons.filled.MuseumKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -73,6 +79,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -266,14 +273,14 @@ public abstract class TripScreens {
                     arrow = builder.build();
                     IconCache.arrowForward = arrow;
                 }
-                E.p0_2.a(arrow, "\u0628\u0627\u0632\u06af\u0634\u062a", null, lightColor, composer, 3120, 4);
+                Bridge.icon(arrow, "\u0628\u0627\u0632\u06af\u0634\u062a", null, lightColor, composer, 3120, 4);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             long lightColor = Bridge.WHITE;
             long titleSize = TextUnitKt.getSp(22);
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            E.F1_2.b(title, rowScope.weight(modifier, 1f, true), lightColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Bridge.text(title, rowScope.weight(modifier, 1f, true), lightColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30d80, 0, 131024);
             composer.endNode();
             composer.startReplaceGroup(235419520);
@@ -283,7 +290,7 @@ public abstract class TripScreens {
                 long subtitleColor = Bridge.withAlpha(0.88F, lightColor);
                 long subtitleSize = TextUnitKt.getSp(13);
                 long lineHeight = TextUnitKt.getSp(22);
-                E.F1_2.b(subtitle, Bridge.padding(modifier, 0.0F, 6, 0.0F, 0f), subtitleColor, subtitleSize, null, null, null,
+                Bridge.text(subtitle, Bridge.padding(modifier, 0.0F, 6, 0.0F, 0f), subtitleColor, subtitleSize, null, null, null,
                         0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xdb0, 6, 130032);
             }
             composer.endReplaceGroup();
@@ -379,7 +386,7 @@ public abstract class TripScreens {
             }
             Function0 onResetTab = (Function0) resetValue;
             composer.endReplaceGroup();
-            a1.S_2.a(resetTab, onResetTab, composer, 48);
+            BackHandlerKt.BackHandler(resetTab, onResetTab, composer, 48, 0);
             boolean closePlace = (Place) selectedPlace.getValue() != null && (String) openSection.getValue() == null;
             composer.startReplaceGroup(862238508);
             Object closePlaceValue = composer.rememberedValue();
@@ -389,7 +396,7 @@ public abstract class TripScreens {
             }
             Function0 onClosePlace = (Function0) closePlaceValue;
             composer.endReplaceGroup();
-            a1.S_2.a(closePlace, onClosePlace, composer, 48);
+            BackHandlerKt.BackHandler(closePlace, onClosePlace, composer, 48, 0);
             if ((String) openSection.getValue() == null) {
                 sectionOpen = false;
             }
@@ -401,13 +408,13 @@ public abstract class TripScreens {
             }
             Function0 onCloseSection = (Function0) closeSectionValue;
             composer.endReplaceGroup();
-            a1.S_2.a(sectionOpen, onCloseSection, composer, 48);
+            BackHandlerKt.BackHandler(sectionOpen, onCloseSection, composer, 48, 0);
             SystemBars.setUp(0, composer);
             Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(Modifier.Companion);
             ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-993413168, true, Bridge.fn(new StatusBannerContent(selectedPlace, openSection, selectedTab)), composer, 0);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2085203226, true, Bridge.fn(new PadScreen(selectedTab, selectedPlace, openSection, listState, searchQuery, detailListState,
                     routeQuery, selectedPack, selectedRoute)), composer, 0);
-            E.j1_2.a(screenModifier, null, bottomBar, null, null, 0, colorBackground, 0L, null, content, composer, 806879616);
+            Bridge.scaffold(screenModifier, null, bottomBar, null, null, 0, colorBackground, 0L, null, content, composer, 806879616);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -460,7 +467,7 @@ public abstract class TripScreens {
             Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // size 40 gives an icon of 40 * 0.55 = 22.0. The product is narrowed to float after
             // multiplying.
-            E.p0_2.a(icon, null, Bridge.size(modifier, (float) (size * 0.55)), tint, composer,
+            Bridge.icon(icon, null, Bridge.size(modifier, (float) (size * 0.55)), tint, composer,
                     dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
             composer.endNode();
         }
@@ -549,16 +556,16 @@ public abstract class TripScreens {
             float vertical = 6;
             Modifier fieldModifier = Bridge.padding(fillMaxWidth, horizontal, 14, horizontal, vertical);
             RoundedCornerShape fieldShape = Bridge.roundedCornerShape(18);
-            E.J0_2 fieldDefaults = E.J0_2.a;
+            OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long lightColor = Bridge.WHITE;
             long unfocusedColor = Bridge.TRANSPARENT;
-            E.A1_2 fieldColors = E.J0_2.c(lightColor, lightColor, colorPrimary, unfocusedColor, composer, 2147477455);
+            TextFieldColors fieldColors = Bridge.outlinedTextFieldColors(lightColor, lightColor, colorPrimary, unfocusedColor, composer, 2147477455);
             ComposableLambda placeholder = ComposableLambdas.composableLambda01;
             ComposableLambda leadingIcon = ComposableLambdas.composableLambda05;
             // allDirty >> 3 shifts query's flags from 0x30 to 0x6 and onQueryChange's from 0x180
             // to 0x30, the field's first two argument slots.
             int shifted = allDirty >> 3;
-            E.Q0_2.a(query, onQueryChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, null, null, null, null, false, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, fieldModifier, false, false, null, null, (Function2) placeholder, (Function2) leadingIcon, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, fieldShape, fieldColors, composer, 0xe & shifted | 0x6c00180 | shifted & 0x70, 12582912, 0, 1965688);
             PaddingValues padding = Bridge.paddingValues(horizontal, vertical, horizontal, horizontal);
             Arrangement.HorizontalOrVertical arrangement = Bridge.spacedBy(10);
@@ -704,10 +711,10 @@ public abstract class TripScreens {
             }
             Function1 onDraw = (Function1) drawValue;
             composer.endReplaceGroup();
-            Z0.a_2.a(fillMaxSize, onDraw, composer, 6);
+            CanvasKt.Canvas(fillMaxSize, onDraw, composer, 6);
             long creditSize = TextUnitKt.getSp(9);
             long creditColor = Bridge.DARK_GRAY;
-            E.F1_2.b("\u00a9 OpenStreetMap",
+            Bridge.text("\u00a9 OpenStreetMap",
                     androidx.compose.foundation.a_2.b(Bridge.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 6),
                     Bridge.withAlpha(0.7F, Bridge.WHITE), backgroundShape), creditColor, creditSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131056);
@@ -1104,10 +1111,10 @@ public abstract class TripScreens {
             }
             MutableState errorText = (MutableState) errorValue;
             composer.endReplaceGroup();
-            E.J0_2 fieldDefaults = E.J0_2.a;
+            OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long lightColor = Bridge.WHITE;
             long unfocusedColor = Bridge.TRANSPARENT;
-            E.A1_2 fieldColors = E.J0_2.c(lightColor, lightColor, colorPrimary, unfocusedColor, composer, 2147477455);
+            TextFieldColors fieldColors = Bridge.outlinedTextFieldColors(lightColor, lightColor, colorPrimary, unfocusedColor, composer, 2147477455);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -1191,9 +1198,9 @@ public abstract class TripScreens {
             if (colorDefault != 0) {
                 color = Bridge.WHITE;
             }
-            // dirty >> 3 & 0xe moves color's flags from 0x30 to 0x6 for E.d1_2.g.
-            E.d1_2.c(cardModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), Bridge.roundedCornerShape(20), E.d1_2.g(color, composer, dirty >> 3 & 0xe),
-                    E.d1_2.h(2, 62), null, ComposableLambdaKt.rememberComposableLambda(-1901719840, true, Bridge.fn(new ComposableCardLambda(2, content)), composer, 0), composer, 196608, 16);
+            // dirty >> 3 & 0xe moves color's flags from 0x30 to 0x6 for CardDefaults.cardColors.
+            CardKt.Card(cardModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), Bridge.roundedCornerShape(20), Bridge.cardColors(color, composer, dirty >> 3 & 0xe),
+                    Bridge.cardElevation(2, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1901719840, true, Bridge.fn(new ComposableCardLambda(2, content)), composer, 0), composer, 196608, 16);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -50,7 +50,7 @@ public final class TripSectionContent implements Function3 {
                         // String concatenation prints a null title or category as "null".
                         String s = "\u2022 " + place.title + " (" + place.category + ")";
                         long fontSize = TextUnitKt.getSp(14);
-                        E.F1_2.b(s, Bridge.padding(Modifier.Companion, 0.0f, 3), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131060);
+                        Bridge.text(s, Bridge.padding(Modifier.Companion, 0.0f, 3), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131060);
                     }
                 }
                 return Unit.INSTANCE;

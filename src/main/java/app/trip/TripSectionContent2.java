@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AttractionsKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -16,8 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.Buttons;
-import material.TextDisplay;
 import widgets.ListFactory;
 
 /**
@@ -55,7 +54,7 @@ public final class TripSectionContent2 implements Function3 {
                     for (PlaceItem2 item : (ArrayList<PlaceItem2>) sites) {
                         String line = "\u2022 ".concat(item.name);
                         long fontSize = TextUnitKt.getSp(14);
-                        TextDisplay.show(line, Bridge.padding(Modifier.Companion, 0.0F, 3), 0L, fontSize, null,
+                        Bridge.text(line, Bridge.padding(Modifier.Companion, 0.0F, 3), 0L, fontSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     }
                     composer.endReplaceGroup();
@@ -73,8 +72,8 @@ public final class TripSectionContent2 implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    Buttons.textButton(onClick, null, false, null, null, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(1520697649, true, Bridge.fn(new ButtonLabelLambda(province, 2)), composer, 0), composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1520697649, true, Bridge.fn(new ButtonLabelLambda(province, 2)), composer, 0), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -54,7 +54,7 @@ public final class TripSectionContent3 implements Function3 {
                     // (North)". A match appends seasonNote.
                     String text = "\u2022 " + name + " (" + dish.city + ")" + seasonNote;
                     long fontSize = TextUnitKt.getSp(14);
-                    E.F1_2.b(text, Bridge.padding(Modifier.Companion, 0.0F, 3), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                    Bridge.text(text, Bridge.padding(Modifier.Companion, 0.0F, 3), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.BackpackKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -73,7 +74,7 @@ public final class TripSectionLambda implements Function3 {
                     String persianDigits = PersianCalendar.toPersianDigits(trip1);
                     String label = "کوله: " + second + " از " + persianDigits + " آماده";
                     long textSize = TextUnitKt.getSp(13);
-                    E.F1_2.b(label, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+                    Bridge.text(label, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                     // Each R call is paired with the endReplaceGroup() that follows its remember block;
                     // keep them balanced.
                     $composer.startReplaceGroup(-249735037);
@@ -92,7 +93,7 @@ public final class TripSectionLambda implements Function3 {
                     Modifier companion = Modifier.Companion;
                     Modifier padding = Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0f, 6);
                     long tertiaryColor = TripScreens.colorAccent;
-                    E.b1_2.b(onAction$iv, padding, tertiaryColor, 0L, 0, 0.0f, null, $composer, 432, 0x78);
+                    Bridge.linearProgressIndicator(onAction$iv, padding, tertiaryColor, 0L, 0, 0.0f, null, $composer, 432, 0x78);
                     Arrangement.Horizontal horizontalScope$iv = Arrangement.INSTANCE.getStart();
                     Arrangement.HorizontalOrVertical horizontal$iv = Bridge.spacedBy(8);
                     Alignment.Vertical baseline$iv = Alignment.Companion.getTop();
@@ -143,7 +144,7 @@ public final class TripSectionLambda implements Function3 {
                     // equally.
                     Modifier weighted = $this$Row.weight(weightModifier$iv, 1f, true);
                     float cornerRadius = 14;
-                    E.d1_2.b(actionCallback, weighted, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, HomeComposables.lambdaSix, $composer, 0x30000000, 0x1f4);
+                    ButtonKt.Button(actionCallback, weighted, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, (Function3) HomeComposables.lambdaSix, $composer, 0x30000000, 0x1f4);
 
                     $composer.startReplaceGroup(1616844007);
                     Function1 onRemoveClick = this.onRemove;
@@ -161,7 +162,7 @@ public final class TripSectionLambda implements Function3 {
                     $composer.endReplaceGroup();
 
                     Modifier wrapper$iv = $this$Row.weight(weightModifier$iv, 1f, true);
-                    E.d1_2.e(actionCallback1, wrapper$iv, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(349069324, true, Bridge.fn(new ButtonLabelLambda(this.season, 1)), $composer, 0), $composer, 0x30000000, 0x1f4);
+                    ButtonKt.OutlinedButton(actionCallback1, wrapper$iv, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(349069324, true, Bridge.fn(new ButtonLabelLambda(this.season, 1)), $composer, 0), $composer, 0x30000000, 0x1f4);
                     $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();

@@ -55,7 +55,7 @@ public final class TripSectionLambda2 implements Function3 {
                 // The temperature line appears only once a value is present. %.0f rounds it to a
                 // whole number, so 23.6 becomes 24 before its digits are converted.
                 if (coord != null) {
-                    E.F1_2.b(((("هوای اکنون " + provinceName) + ": ") + PersianCalendar.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(coord.x)}, 1)))) + "°", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    Bridge.text(((("هوای اکنون " + provinceName) + ": ") + PersianCalendar.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(coord.x)}, 1)))) + "°", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 composer.endReplaceGroup();
                 String dateText = ListFactory.formatDate(this.date);
@@ -66,12 +66,12 @@ public final class TripSectionLambda2 implements Function3 {
                 A0.q_2 prayerTimes = this.forecast;
                 String sunriseText = PrayerTimesScreen.formatTime((Double) prayerTimes.d);
                 Double sunset = (Double) prayerTimes.f_2;
-                E.F1_2.b(((((dateText + placeText) + ": طلوع ") + sunriseText) + " • غروب ") + PrayerTimesScreen.formatTime(sunset), Bridge.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0f), 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                Bridge.text(((((dateText + placeText) + ": طلوع ") + sunriseText) + " • غروب ") + PrayerTimesScreen.formatTime(sunset), Bridge.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0f), 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 Double goldenHour = (Double) prayerTimes.e;
                 // The golden-hour line is drawn only when that value exists. It ends at the same
                 // sunset value shown on the line above.
                 if (goldenHour != null) {
-                    E.F1_2.b((("ساعت طلایی عکاسی: " + PrayerTimesScreen.formatTime(goldenHour)) + " تا ") + PrayerTimesScreen.formatTime(sunset), null, Bridge.GRAY, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    Bridge.text((("ساعت طلایی عکاسی: " + PrayerTimesScreen.formatTime(goldenHour)) + " تا ") + PrayerTimesScreen.formatTime(sunset), null, Bridge.GRAY, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 }
                 return Unit.INSTANCE;
             }
