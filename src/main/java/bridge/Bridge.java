@@ -41,10 +41,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -305,6 +307,11 @@ public final class Bridge {
         return (PaddingValues) call(PaddingKt.class, "PaddingValues-a9UjIt4", start, top, end, bottom);
     }
 
+    /** Modifier.background(color, shape) */
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return (Modifier) call(androidx.compose.foundation.BackgroundKt.class, "background-bw27NRU", modifier, color, shape);
+    }
+
     /** Modifier.height(height) */
     public static Modifier height(Modifier modifier, float height) {
         return (Modifier) call(SizeKt.class, "height-3ABfNKs", modifier, height);
@@ -482,6 +489,20 @@ public final class Bridge {
             }
         }
         return call(rememberSaveable, null, inputs, null, (String) key, init, composer, changed, mask);
+    }
+
+    /**
+     * produceState's effect (SnapshotStateKt__ProduceStateKt$produceState$3$1): the LaunchedEffect
+     * block that runs the producer in a ProduceStateScope over the state.
+     */
+    public static Function2 produceStateEffect(Object producer, Object state, Continuation continuation) {
+        try {
+            Constructor<?> constructor = Class.forName("androidx.compose.runtime.SnapshotStateKt__ProduceStateKt$produceState$3$1").getDeclaredConstructors()[0];
+            constructor.setAccessible(true);
+            return (Function2) constructor.newInstance(producer, state, continuation);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A library method by its exact JVM name and parameter types. */

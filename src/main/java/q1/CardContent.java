@@ -37,6 +37,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.trip.*;
 
+import app.trip.prayer.PrayerTimes;
 import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.List;
@@ -412,15 +413,15 @@ public final class CardContent implements Function3 {
                         dawnIcon = builder.build();
                         app.trip.IconCache.brightness4 = dawnIcon;
                     }
-                    A0.q_2 sunTimes = (A0.q_2) first;
+                    PrayerTimes sunTimes = (PrayerTimes) first;
                     // The dawn, sunrise, sunset and dusk rows are always drawn, even when their
                     // value is null. Only the golden-hour and day-length rows check for null.
                     // InfoRow is Kotlin: it takes the real ImageVector and the real composer.
                     app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(dawnIcon),
                             "سپیده (گرگ\u200cومیش صبح)",
-                            app.trip.PrayerTimesScreen.formatTime((Double) sunTimes.c), 0L, composer, 48, 8);
+                            app.trip.PrayerTimesScreen.formatTime((Double) sunTimes.dawn), 0L, composer, 48, 8);
                     ImageVector sunriseIcon = WbSunnyKt.getWbSunny(Icons.Filled.INSTANCE);
-                    Double sunrise = (Double) sunTimes.d;
+                    Double sunrise = (Double) sunTimes.sunrise;
                     app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(sunriseIcon), "طلوع آفتاب", app.trip.PrayerTimesScreen.formatTime(sunrise), TripScreens.colorPrimary, composer,
                             3120, 0);
                     ImageVector cameraIcon = app.trip.IconCache.cameraAlt;
@@ -462,8 +463,8 @@ public final class CardContent implements Function3 {
                     }
                     // Sunset is read once here and used by the golden-hour, sunset and day-length
                     // rows.
-                    Double sunset = (Double) sunTimes.f_2;
-                    Double goldenHourStart = (Double) sunTimes.e;
+                    Double sunset = (Double) sunTimes.sunset;
+                    Double goldenHourStart = (Double) sunTimes.goldenStart;
                     // The golden-hour range is shown only when both the start and sunset are
                     // present. If either is null, a dash is shown instead.
                     app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(cameraIcon), "ساعت طلایی عصر",
@@ -475,7 +476,7 @@ public final class CardContent implements Function3 {
                             composer, 3120, 0);
                     app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(NightsStayKt.getNightsStay(Icons.Filled.INSTANCE)),
                             "تاریکی (پایان گرگ\u200cومیش)",
-                            app.trip.PrayerTimesScreen.formatTime((Double) sunTimes.b), 0L, composer, 48, 8);
+                            app.trip.PrayerTimesScreen.formatTime((Double) sunTimes.dusk), 0L, composer, 48, 8);
                     // This group always opens and closes. Only its contents depend on both times
                     // being present.
                     composer.startReplaceGroup(-2062256552);

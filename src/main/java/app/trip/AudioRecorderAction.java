@@ -13,7 +13,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-import media.MediaRecorderApi31;
 
 import java.io.File;
 import java.util.List;

@@ -8,6 +8,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Calls one of three composables again with saved arguments. The constructor chosen sets kind:
@@ -66,14 +67,14 @@ public final class ComposableCallLambda implements Function2 {
                 {
                     flags.intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    a1.S_2.g((ProvinceData) extra, label, (Function1) function, composer, updatedChanged);
+                    MyTripTabKt.PlanForm((ProvinceData) extra, label, (Function1) function, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     flags.getClass();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    a1.S_2.i(label, (ImageVector) extra, (ComposableLambda) function, composer, updatedChanged);
+                    TripWidgetsKt.TripSection(label, (ImageVector) extra, (Function3) (ComposableLambda) function, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
         }

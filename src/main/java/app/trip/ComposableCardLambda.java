@@ -1,6 +1,5 @@
 package app.trip;
 
-import a1.TextFormat;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -120,7 +119,7 @@ public final class ComposableCardLambda implements Function3 {
                     StringBuilder headerSb = new StringBuilder();
                     headerSb.append(filterData.name);
                     headerSb.append(" \u2014 ");
-                    headerSb.append(TextFormat.format(filterData.id));
+                    headerSb.append(ExpenseStore.formatAmount(filterData.id));
 
                     int textIdx1 = 14;
                     // The detail line below uses 11 for the same slot; the two values are set

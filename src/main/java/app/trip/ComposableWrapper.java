@@ -34,7 +34,7 @@ public final class ComposableWrapper implements Function2 {
             case 0: {
                 // The low bit is forced on before updateChangedFlags, so stored flags 0x4 become 0x5.
                 int dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                Z0.a_2.e((Function1) this.item, composer, dirty);
+                NearbyBarKt.NearbyBar((Function1) this.item, composer, dirty);
                 break;
             }
             case 1: {

@@ -21,7 +21,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import app.util.ListFactory;
 
 import bridge.Bridge;
 import java.time.LocalDate;
@@ -133,7 +132,7 @@ public final class DayStatusContent implements Function3 {
                     // For example, 3 yields the converted "3" plus that suffix. " • " and the
                     // formatted date always follow.
                     int intValue2 = intState.getIntValue();
-                    Bridge.text((intValue2 != 0 ? intValue2 != 1 ? PersianCalendar.toPersianDigits(String.valueOf(intState.getIntValue())).concat(" \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631") : "\u0641\u0631\u062f\u0627" : "\u0627\u0645\u0631\u0648\u0632") + " \u2022 " + ListFactory.formatDate(this.date), rowScopeInstance.weight(alignment, 1f, true), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
+                    Bridge.text((intValue2 != 0 ? intValue2 != 1 ? PersianCalendar.toPersianDigits(String.valueOf(intState.getIntValue())).concat(" \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631") : "\u0641\u0631\u062f\u0627" : "\u0627\u0645\u0631\u0648\u0632") + " \u2022 " + PersianCalendar.formatDate(this.date), rowScopeInstance.weight(alignment, 1f, true), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                     composer.startReplaceGroup(-1126706387);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.trip.prayer.PrayerTimes;
 import bridge.Bridge;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -38,11 +39,11 @@ public final class HomeListContent implements Function1 {
     public final Function1 banner;
     public final LocalDate today;
     public final City selection;
-    public final A0.q_2 scroll;
+    public final PrayerTimes scroll;
     public final Function1 extra;
     public final int count;
 
-    public HomeListContent(Place place, List items, ArrayList dates, Context context, long timestamp, MutableState sortState, MutableState filterState, boolean showEmpty, ProvinceData cardState, Function1 header, MutableState searchState, Pair dialog, Function1 footerContent, SeasonEntry navigator, Function1 banner, LocalDate today, City selection, A0.q_2 scroll, Function1 extra, int count) {
+    public HomeListContent(Place place, List items, ArrayList dates, Context context, long timestamp, MutableState sortState, MutableState filterState, boolean showEmpty, ProvinceData cardState, Function1 header, MutableState searchState, Pair dialog, Function1 footerContent, SeasonEntry navigator, Function1 banner, LocalDate today, City selection, PrayerTimes scroll, Function1 extra, int count) {
         this.place = place;
         this.items = items;
         this.dates = dates;

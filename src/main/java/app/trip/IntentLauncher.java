@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
+import bridge.SimplePathStrategy;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public final class IntentLauncher implements Function0 {
                 // match.
                 String authority = context.getPackageName() + ".files";
                 File file = (File) argument;
-                T0.c_2 strategy = T0.c_2.c(context, authority);
+                SimplePathStrategy strategy = SimplePathStrategy.of(context, authority);
                 Map.Entry<String, File> bestRoot = null;
                 String canonicalPath;
                 try {
@@ -76,12 +77,12 @@ public final class IntentLauncher implements Function0 {
                 } catch (IOException unused) {
                     throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
                 }
-                for (Object object : strategy.b.entrySet()) {
+                for (Object object : strategy.roots.entrySet()) {
                     Map.Entry<String, File> root = (Map.Entry) object;
                     String path = root.getValue().getPath();
                     // The longest containing root wins, so /x/files/audio beats /x/files for a
                     // file inside audio.
-                    if (T0.c_2.a(canonicalPath, path) && (bestRoot == null || path.length() > bestRoot.getValue().getPath().length())) {
+                    if (SimplePathStrategy.belongsToRoot(canonicalPath, path) && (bestRoot == null || path.length() > bestRoot.getValue().getPath().length())) {
                         bestRoot = root;
                     }
                 }
@@ -95,7 +96,7 @@ public final class IntentLauncher implements Function0 {
                 // The root name and the relative path are encoded separately, and "/" stays
                 // unescaped in the path.
                 String encodedPath = Uri.encode(bestRoot.getKey()) + '/' + Uri.encode(relativePath, "/");
-                Uri uri = new Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encodedPath).build();
+                Uri uri = new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build();
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("audio/mp4");
                 intent.putExtra("android.intent.extra.STREAM", uri);

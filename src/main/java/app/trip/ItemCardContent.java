@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes a1.S_2.e with the captured arguments each time the composer calls it.
+ * Re-invokes TripWidgetsKt.ActionTile with the captured arguments each time the composer calls it.
  */
 public final class ItemCardContent implements Function2 {
     public final String title;
@@ -41,7 +41,7 @@ public final class ItemCardContent implements Function2 {
         ImageVector imageVector = this.icon;
         Function0 function0 = this.onClick;
         int i = this.height;
-        a1.S_2.e(str, imageVector, this.colors, this.elevation, function0, composer, changedFlags, i);
+        TripWidgetsKt.ActionTile(str, imageVector, this.colors, this.elevation, function0, composer, changedFlags, i);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.trip;
 
-import a1.ListFactory;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -47,7 +46,7 @@ public final class ItemContentLambda implements Function2 {
             default:
                 ((Number) changedInt).intValue();
                 // flags | 1 sets the lowest bit. For example, 4 becomes 5.
-                ListFactory.buildItem(this.scope, this.title, this.onClick, this.content, this.leading, this.trailing, this.footer, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                MyTripTabKt.MyTripTab(this.scope, this.title, this.onClick, this.content, this.leading, this.trailing, this.footer, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -98,7 +98,7 @@ public final class ListContent implements Function3 {
                             total += ((SearchFilter) expenseIterator.next()).id;
                         }
                     }
-                    Bridge.text("جمع کل: " + a1.f.h(total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
+                    Bridge.text("جمع کل: " + ExpenseStore.formatAmount(total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                     ArrayList items = this.list;
                     // Each startReplaceGroup(key) here is matched by an endReplaceGroup() before the next group opens. The
                     // group is opened even when the list is not empty, so keep that pairing when
@@ -136,7 +136,7 @@ public final class ListContent implements Function3 {
                         }
                         Bridge.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Bridge.text(journey.from + " باید " + a1.f.h(journey.duration) + " به " + journey.to + " بدهد", rowScope.weight(modifier, 1f, true), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                        Bridge.text(journey.from + " باید " + ExpenseStore.formatAmount(journey.duration) + " به " + journey.to + " بدهد", rowScope.weight(modifier, 1f, true), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                         Context context = this.context;
                         String str = this.label;
                         composer.startReplaceGroup(106701824);

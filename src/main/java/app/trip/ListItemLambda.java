@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
-import core.SosItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +95,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 String name = province.name;
                 Modifier alignment = Modifier.Companion;
                 float padding = 14;
-                Modifier surfaceContainer = androidx.compose.foundation.a_2.b(ClipKt.clip(alignment, Bridge.roundedCornerShape(padding)), Bridge.WHITE, RectangleShapeKt.getRectangleShape());
+                Modifier surfaceContainer = Bridge.background(ClipKt.clip(alignment, Bridge.roundedCornerShape(padding)), Bridge.WHITE, RectangleShapeKt.getRectangleShape());
                 composer.startReplaceGroup(1884511658);
                 // Rebuild the click action only when the callback or the province changes.
                 // Otherwise the remembered one is reused; EMPTY marks the first composition.

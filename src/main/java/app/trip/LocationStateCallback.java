@@ -90,10 +90,10 @@ public final class LocationStateCallback implements Function1 {
                     return unit;
                 }
             default:
-                // obj must be an DisposableEffectScope. Unlike the other variants, this returns a new m.L_2
+                // obj must be an DisposableEffectScope. Unlike the other variants, this returns a new ClearStatesOnDispose
                 // holding both states instead of unit.
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new m.L_2(valueState, 4, textState);
+                return new ClearStatesOnDispose(valueState, 4, textState);
         }
     }
 }

@@ -8,20 +8,18 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import catalog.PlaceCatalog
 import java.time.LocalDate
 import java.util.Calendar
 
 /**
  * "My trip" (tab 1). With no saved plan, while editing, or when a province page sent a destination
  * ("plan a trip to X"), the plan form; otherwise the dashboard of the saved plan.
- * The plan is kept in the app prefs (a1.ListFactory.save/load). The edit chip sets [editing]
+ * The plan is kept in the app prefs (TripPrefs.savePlan/loadPlan). The edit chip sets [editing]
  * (ToggleAction 20); the new-trip chip clears the plan and sets it (PreferenceSaveAction 4);
  * submitting saves the plan, stores it, clears [editing] and the sent destination
  * (SearchResultsContent 2).
@@ -37,14 +35,14 @@ fun MyTripTab(
     onRoute: (Any?) -> Any?,
 ) {
     val context = LocalContext.current
-    val planState = remember { mutableStateOf(a1.ListFactory.load(context)) }
+    val planState = remember { mutableStateOf(TripPrefs.loadPlan(context)) }
     val editing = remember { mutableStateOf(false) }
     val onSave = remember(context, onClear) { SearchResultsContent(context, onClear, planState, editing, 2) }
 
     val plan = planState.value as ProvinceData?
     val place = plan?.let { p -> PlaceCatalog.byName(p.province) }
     if (plan == null || place == null || editing.value as Boolean || destination != null) {
-        a1.S_2.g(plan, destination, onSave, currentComposer, 0)
+        PlanForm(plan, destination, onSave)
     } else {
         TripDashboard(listState, plan, place, planState, editing, onKey, onProvince, onPack, onRoute)
     }
@@ -68,7 +66,7 @@ fun PlanForm(plan: ProvinceData?, destination: String?, onSubmit: (Any?) -> Any?
     }
     val days = remember(plan) { mutableIntStateOf(plan?.count ?: 3) }
     // Like the packing list's child switch, a family traveller (mode F) starts with kids on.
-    val kids = remember(plan) { mutableStateOf(plan?.enabled ?: (a1.TimeController.readMode(context) == 'F')) }
+    val kids = remember(plan) { mutableStateOf(plan?.enabled ?: (TripPrefs.travellerMode(context) == 'F')) }
     val tent = remember(plan) { mutableStateOf(plan?.visible ?: false) }
 
     // The date row and the submit action get the start date rebuilt from the offset.

@@ -154,7 +154,7 @@ public abstract class PackingList {
             if (objCache5 == composerEmpty) {
                 // This flag adds the child section. Without an entry it starts true only when that
                 // call returns 'F'.
-                objCache5 = SnapshotStateKt.mutableStateOf(seasonEntry != null ? seasonEntry.visible : a1.S_2.M(context) == 'F', policy);
+                objCache5 = SnapshotStateKt.mutableStateOf(seasonEntry != null ? seasonEntry.visible : TripPrefs.travellerMode(context) == 'F', policy);
                 composer.updateRememberedValue(objCache5);
             }
             MutableState mutableState4 = (MutableState) objCache5;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -19,7 +20,6 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.common.ListFactory;
 import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -105,10 +105,10 @@ public final class PadScreen implements Function3 {
             // The scope object is rebuilt whenever the tab, province or category changed, and is
             // otherwise reused.
             if (changedAny || scopeSlot == composerEmpty) {
-                scopeSlot = new H.U_2(context, scopeEffect);
+                scopeSlot = new LaunchedEffectImpl(context, scopeEffect);
                 composer.updateRememberedValue(scopeSlot);
             }
-            H.U_2 scope = (H.U_2) scopeSlot;
+            LaunchedEffectImpl scope = (LaunchedEffectImpl) scopeSlot;
             boolean imeVisible = WindowInsetsHolder.Companion.current(composer, 0).getIme().isVisible();
             composer.startReplaceGroup(-481957242);
             boolean z = composer.changed(imeVisible);
@@ -358,7 +358,7 @@ public final class PadScreen implements Function3 {
                         composer.updateRememberedValue(routePickSlot);
                     }
                     composer.endReplaceGroup();
-                    ListFactory.SearchTab(this.rightSlot, alternateText, onClear, onSubmit, onTripSelect, onPackSelect, (Function1) routePickSlot, composer, 1797504);
+                    MyTripTabKt.MyTripTab(this.rightSlot, alternateText, onClear, onSubmit, onTripSelect, onPackSelect, (Function1) routePickSlot, composer, 1797504);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1010663756);

@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.Bridge;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -781,5 +782,11 @@ public abstract class PersianCalendar {
         // This order is the display order for every filter except 0, which sorts the dated
         // entries.
         events = CollectionsKt.listOf(new PlaceItem[]{f1, f2, f3, f4, f5, f6, f7, f8, yalda, sadeh, f9, f10, f11, f19, chogan, naqqali, f12, radif, f13, f14, f15, f16, f17, silk});
+    }
+
+    /** The date in the Persian calendar with Persian digits, e.g. "۱۴ اردیبهشت ۱۴۰۳". */
+    public static String formatDate(LocalDate date) {
+        int[] persian = gregorianToPersian(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+        return toPersianDigits(String.valueOf(persian[2])) + " " + monthNames.get(persian[1] - 1) + " " + toPersianDigits(String.valueOf(persian[0]));
     }
 }

@@ -133,14 +133,14 @@ public final class PreferenceSaveAction implements Function0 {
                 // third.
                 Journey journey = (Journey) first;
                 String from = journey.from;
-                String duration = a1.f.h(journey.duration);
+                String duration = ExpenseStore.formatAmount(journey.duration);
                 String message = "سلام " + from + " 👋\nحساب «" + ((String) second) + "»: لطفاً " + duration + " به " + journey.to + " پرداخت کن. ممنون! (از اپ کجا بریم؟)";
-                a1.f.i((Context) third, message);
+                ExpenseStore.share((Context) third, message);
                 return unit;
             }
             default: {
                 // Runs before the two state writes.
-                a1.S_2.G((Context) second, null);
+                TripPrefs.savePlan((Context) second, null);
                 ((MutableState) third).setValue(null);
                 ((MutableState) first).setValue(true);
                 return unit;

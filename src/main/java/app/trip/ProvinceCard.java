@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -40,8 +42,7 @@ public final class ProvinceCard implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier background = androidx.compose.foundation.a_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
-                Bridge.verticalGradient(CollectionsKt.listOf(new Color[]{Bridge.box(this.startColor), Bridge.box(this.endColor)})));
+        Modifier background = BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Bridge.verticalGradient(CollectionsKt.listOf(new Color[]{Bridge.box(this.startColor), Bridge.box(this.endColor)})), RectangleShapeKt.getRectangleShape(), 1f);
         Modifier padded = Bridge.padding(background, 16);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
         int keyHash = composer.getCompoundKeyHash();

@@ -182,7 +182,7 @@ public final class RecordingCardContent implements Function3 {
                         }
                         long haloTint = Bridge.withAlpha(haloAlpha, haloColor);
                         Shape rectangle = RectangleShapeKt.getRectangleShape();
-                        Modifier haloModifier = androidx.compose.foundation.a_2.b(clippedModifier, haloTint, rectangle);
+                        Modifier haloModifier = Bridge.background(clippedModifier, haloTint, rectangle);
                         Alignment center = Alignment.Companion.getCenter();
                         MeasurePolicy haloPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int haloHash = composer.getCompoundKeyHash();
@@ -203,9 +203,7 @@ public final class RecordingCardContent implements Function3 {
                         // The button has a fixed size of 80. Inside the smallest halo (96) this
                         // leaves a ring 8 wide on each side, and the ring widens as the countdown
                         // value rises.
-                        Modifier buttonModifier = androidx.compose.foundation.a_2.b(
-                                ClipKt.clip(Bridge.size(baseModifier, 80), circle),
-                                recording ? TripScreens.colorActive : TripScreens.colorMuted, rectangle);
+                        Modifier buttonModifier = Bridge.background(ClipKt.clip(Bridge.size(baseModifier, 80), circle), recording ? TripScreens.colorActive : TripScreens.colorMuted, rectangle);
                         composer.startReplaceGroup(-1403056636);
                         ActivityResultLauncher launcher = $recorderController;
                         // AudioRecorderAction captures `recording` by value. For that reason the

@@ -77,7 +77,7 @@ public final class ReportAction implements Function0 {
                     SearchFilter cost = (SearchFilter) element$iv;
                     totalCost += cost.id;
                 }
-                String totalCostFormatted = a1.f.h(totalCost);
+                String totalCostFormatted = ExpenseStore.formatAmount(totalCost);
                 StringBuilder sb = new StringBuilder();
                 sb.append("🧾 حساب «");
                 sb.append(name);
@@ -96,13 +96,13 @@ public final class ReportAction implements Function0 {
                     // A zero balance falls into the first label. Negative balances use the second
                     // label with the sign dropped, so -1500 prints as 1500.
                     if (balanceValue >= 0L) {
-                        String val = a1.f.h(balanceValue);
+                        String val = ExpenseStore.formatAmount(balanceValue);
                         StringBuilder entry1 = new StringBuilder("طلبکار ");
                         entry1.append(val);
                         String entry2 = entry1.toString();
                         report.append(entry2);
                     } else {
-                        String val = a1.f.h(-balanceValue);
+                        String val = ExpenseStore.formatAmount(-balanceValue);
                         StringBuilder entry1 = new StringBuilder("بدهکار ");
                         entry1.append(val);
                         String entry2 = entry1.toString();
@@ -124,7 +124,7 @@ public final class ReportAction implements Function0 {
                     // The amount shown for each transfer is taken from the journey's duration
                     // field.
                     long cost = journeyPair.duration;
-                    entry.append(a1.f.h(cost));
+                    entry.append(ExpenseStore.formatAmount(cost));
                     entry.append(" به ");
                     entry.append(journeyPair.to);
                     entry.append(" بدهد\n");
@@ -133,7 +133,7 @@ public final class ReportAction implements Function0 {
                 }
                 String reportText = report.toString();
                 // holder must be a Context in this branch, or the cast fails.
-                a1.f.i((Context) mgr, reportText);
+                ExpenseStore.share((Context) mgr, reportText);
                 break;
             }
         }

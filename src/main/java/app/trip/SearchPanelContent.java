@@ -23,7 +23,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
-import catalog.PlaceCatalog;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -149,7 +149,7 @@ public final class SearchResultsContent implements Function1 {
                     // The plan is saved first. Then it is stored in `third` and the flag in
                     // `fourth` is cleared. Only after both updates is the `second` callback
                     // invoked.
-                    a1.ListFactory.save((Context) first, t);
+                    TripPrefs.savePlan((Context) first, t);
                     ((MutableState) third).setValue(t);
                     ((MutableState) fourth).setValue(Boolean.FALSE);
                     ((Function0) second).invoke();

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import core.SosItem
 
 /**
  * "sos": the emergency numbers as stat cards (ListContentLambda2's default kind: one

@@ -460,7 +460,7 @@ public abstract class SurvivalContentKt {
             Object empty = Composer.Companion.getEmpty();
             if (modeValue == empty) {
                 // anything other than 'B' or 'F' falls back to 'A'
-                char stored = a1.TimeController.readMode(context);
+                char stored = TripPrefs.travellerMode(context);
                 modeValue = SnapshotStateKt.mutableStateOf(stored != 'B' && stored != 'F' ? 'A' : stored, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(modeValue);
             }

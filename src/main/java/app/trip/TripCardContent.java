@@ -1,5 +1,6 @@
 package app.trip;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -18,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -39,7 +41,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import widgets.ListFactory;
 
 /**
  * One class serves two bodies, chosen by kind. Kind 0 draws the gradient card, and any other kind
@@ -90,7 +91,7 @@ public final class TripCardContent implements Function3 {
                     // The gradient gets its two colors in list order, the fixed ARGB start color
                     // first and TripScreens.gradientEndColor second, so swapping the array entries
                     // reverses it.
-                    Modifier background = androidx.compose.foundation.a_2.a(modifierRoot, Bridge.verticalGradient(ArraysKt.toList(gradientColors)));
+                    Modifier background = BackgroundKt.background(modifierRoot, Bridge.verticalGradient(ArraysKt.toList(gradientColors)), RectangleShapeKt.getRectangleShape(), 1f);
                     float padding = 16;
                     Modifier paddedBackground = Bridge.padding(background, padding);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -271,7 +272,7 @@ public final class TripCardContent implements Function3 {
                     // kids switch (ProvinceData.enabled) set, one fixed tip is appended. Otherwise an
                     // empty list is appended, so tips equals the base list.
                     ArrayList tips = (ArrayList) CollectionsKt.plus(SurvivalContentKt.buildTips(province, highlighted.contains(name), TripScreens.centralProvinces.contains(name)), ((ProvinceData) second).enabled
-                            ? ListFactory.singleList("\u062f\u0631 \u0634\u0644\u0648\u063a\u06cc\u060c \u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0648\u0627\u0644\u062f\u06cc\u0646 \u062f\u0631 \u062c\u06cc\u0628 \u06a9\u0648\u062f\u06a9 \u0628\u0627\u0634\u062f.")
+                            ? CollectionsKt.listOf("\u062f\u0631 \u0634\u0644\u0648\u063a\u06cc\u060c \u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0648\u0627\u0644\u062f\u06cc\u0646 \u062f\u0631 \u062c\u06cc\u0628 \u06a9\u0648\u062f\u06a9 \u0628\u0627\u0634\u062f.")
                             : EmptyList.INSTANCE);
                     // The state value may be null, and then locationText stays null and is passed
                     // to tipsCard as is.

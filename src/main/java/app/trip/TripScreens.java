@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -30,6 +31,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -159,8 +161,7 @@ public abstract class TripScreens {
             float bottomRadius = 28;
             float topRadius = 0;
             RoundedCornerShape roundShape = RoundedCornerShapeKt.getCircleShape();
-            Modifier headerModifier = androidx.compose.foundation.a_2.a(ClipKt.clip(fillMaxWidth, new RoundedCornerShape(Bridge.cornerSize(topRadius), Bridge.cornerSize(topRadius), Bridge.cornerSize(bottomRadius), Bridge.cornerSize(bottomRadius))),
-                    Bridge.verticalGradient(CollectionsKt.listOf(new Color[]{Bridge.box(colorPrimary), Bridge.box(colorAccent)})));
+            Modifier headerModifier = BackgroundKt.background(ClipKt.clip(fillMaxWidth, new RoundedCornerShape(Bridge.cornerSize(topRadius), Bridge.cornerSize(topRadius), Bridge.cornerSize(bottomRadius), Bridge.cornerSize(bottomRadius))), Bridge.verticalGradient(CollectionsKt.listOf(new Color[]{Bridge.box(colorPrimary), Bridge.box(colorAccent)})), RectangleShapeKt.getRectangleShape(), 1f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -224,7 +225,7 @@ public abstract class TripScreens {
             if (backAction != null) {
                 Modifier buttonShape = ClipKt.clip(Bridge.size(Bridge.padding(modifier, 0.0F, 0.0F, 12, 0f), 38), RoundedCornerShapeKt.getCircleShape());
                 long lightColor = Bridge.WHITE;
-                Modifier buttonBackground = androidx.compose.foundation.a_2.b(buttonShape, Bridge.withAlpha(0.2F, lightColor), RectangleShapeKt.getRectangleShape());
+                Modifier buttonBackground = Bridge.background(buttonShape, Bridge.withAlpha(0.2F, lightColor), RectangleShapeKt.getRectangleShape());
                 composer.startReplaceGroup(-1987697670);
                 // The click wrapper is rebuilt only when onBack's slot holds 256 or nothing is
                 // stored yet. An unchanged onBack keeps the same CallbackThunk.
@@ -370,7 +371,7 @@ public abstract class TripScreens {
             MutableState searchQuery = (MutableState) Bridge.rememberSaveable(inputs, null, init, composer, 3072, 6);
             Place place = (Place) selectedPlace.getValue();
             // sectionOpen ends up true exactly when openSection holds a value. The three flags
-            // passed to a1.S_2.a exclude one another: resetTab needs no place and no section,
+            // passed to BackHandler exclude one another: resetTab needs no place and no section,
             // closePlace needs a place and no section, and sectionOpen needs a section. At most
             // one is true.
             boolean sectionOpen = true;
@@ -446,7 +447,7 @@ public abstract class TripScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(Bridge.size(modifier, size), Bridge.roundedCornerShape(14)), Bridge.withAlpha(0.12F, tint), RectangleShapeKt.getRectangleShape());
+            Modifier boxModifier = Bridge.background(ClipKt.clip(Bridge.size(modifier, size), Bridge.roundedCornerShape(14)), Bridge.withAlpha(0.12F, tint), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -651,7 +652,7 @@ public abstract class TripScreens {
             boolean loaderChanged = composer.changedInstance(loader);
             Object effectValue = composer.rememberedValue();
             if (loaderChanged || effectValue == empty) {
-                effectValue = new H.Q0_2(loader, tileImages, null);
+                effectValue = Bridge.produceStateEffect(loader, tileImages, null);
                 composer.updateRememberedValue(effectValue);
             }
             EffectsKt.LaunchedEffect(latitudeKey, longitudeKey, (Function2) effectValue, composer, 0);
@@ -668,7 +669,7 @@ public abstract class TripScreens {
             Modifier clipped = ClipKt.clip(Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 150), Bridge.roundedCornerShape(16));
             long placeholderColor = ColorKt.Color(4293324778L);
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
-            Modifier background = androidx.compose.foundation.a_2.b(clipped, placeholderColor, backgroundShape);
+            Modifier background = Bridge.background(clipped, placeholderColor, backgroundShape);
             composer.startReplaceGroup(1413991665);
             // The open action is rebuilt when context changes or when the label, latitude or
             // longitude slot holds its higher code (4, 32 or 256).
@@ -715,8 +716,7 @@ public abstract class TripScreens {
             long creditSize = TextUnitKt.getSp(9);
             long creditColor = Bridge.DARK_GRAY;
             Bridge.text("\u00a9 OpenStreetMap",
-                    androidx.compose.foundation.a_2.b(Bridge.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 6),
-                    Bridge.withAlpha(0.7F, Bridge.WHITE), backgroundShape), creditColor, creditSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Bridge.background(Bridge.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 6), Bridge.withAlpha(0.7F, Bridge.WHITE), backgroundShape), creditColor, creditSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131056);
             composer.endNode();
         }
@@ -1061,11 +1061,11 @@ public abstract class TripScreens {
                 // The coroutine scope is created on the first pass and kept in CompositionScopedCoroutineScopeCanceller, so later
                 // passes reuse the same scope object.
                 CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                H.z_2 scopeHolder = new H.z_2(createdScope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            CoroutineScope coroutineScope = ((H.z_2) scopeValue).d;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
             composer.startReplaceGroup(-675105392);
             Object originValue = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();

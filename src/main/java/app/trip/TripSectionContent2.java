@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import widgets.ListFactory;
 
 /**
  * Kind 0 is the section body, a bullet line per site followed by a button. Any other kind renders
@@ -89,8 +88,7 @@ public final class TripSectionContent2 implements Function3 {
                     Place province = this.province;
                     // A fresh kind-0 instance with the same sites, callback and province is built
                     // on every pass and handed to rememberComposableLambda (rememberComposableLambda) with a fixed key.
-                    ListFactory.section("\u062f\u06cc\u062f\u0646\u06cc\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc",
-                            attractionsIcon, ComposableLambdaKt.rememberComposableLambda(734575220, true, Bridge.fn(new TripSectionContent2(sites, this.callback, province, 0)), composer, 0), composer, 390);
+                    TripWidgetsKt.TripSection("\u062f\u06cc\u062f\u0646\u06cc\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", attractionsIcon, (Function3) ComposableLambdaKt.rememberComposableLambda(734575220, true, Bridge.fn(new TripSectionContent2(sites, this.callback, province, 0)), composer, 0), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }

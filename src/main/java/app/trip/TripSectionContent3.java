@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 // "Must try" section listing up to four dishes, marking those in season.
 public final class TripSectionContent3 implements Function3 {
     /**
-     * caseIndex 0 renders the dish lines. Any other value renders a header through a1.S_2.i, with
+     * caseIndex 0 renders the dish lines. Any other value renders a header through TripSection, with
      * a new instance of caseIndex 0 as its content.
      */
     public final int caseIndex;
@@ -67,8 +67,7 @@ public final class TripSectionContent3 implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                a1.S_2.i("\u062d\u062a\u0645\u0627\u064b \u0628\u0686\u0634\u06cc\u062f", RestaurantKt.getRestaurant(Icons.Filled.INSTANCE),
-                        ComposableLambdaKt.rememberComposableLambda(1112690516, true, Bridge.fn(new TripSectionContent3(this.dishes, this.selectedDay, 0)), composer, 0), composer, 390);
+                TripWidgetsKt.TripSection("\u062d\u062a\u0645\u0627\u064b \u0628\u0686\u0634\u06cc\u062f", RestaurantKt.getRestaurant(Icons.Filled.INSTANCE), (Function3) ComposableLambdaKt.rememberComposableLambda(1112690516, true, Bridge.fn(new TripSectionContent3(this.dishes, this.selectedDay, 0)), composer, 0), composer, 390);
                 return Unit.INSTANCE;
             }
         }

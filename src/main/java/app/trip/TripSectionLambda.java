@@ -192,7 +192,7 @@ public final class TripSectionLambda implements Function3 {
 
                     // The section's content is a new type-0 instance carrying the same range,
                     // callbacks, state and season.
-                    a1.S_2.i(holoName, icon, ComposableLambdaKt.rememberComposableLambda(969848758, true, Bridge.fn(new TripSectionLambda(range, action, user, remover, place, 0)), $composer, 0), $composer, 0x186);
+                    TripWidgetsKt.TripSection(holoName, icon, (Function3) ComposableLambdaKt.rememberComposableLambda(969848758, true, Bridge.fn(new TripSectionLambda(range, action, user, remover, place, 0)), $composer, 0), $composer, 0x186);
                 }
                 return result;
             }

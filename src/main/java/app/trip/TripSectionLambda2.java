@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.common.ListFactory;
+import app.trip.prayer.PrayerTimes;
 import bridge.Bridge;
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -24,10 +24,10 @@ public final class TripSectionLambda2 implements Function3 {
     public final LocalDate date;
     public final City location;
     public final Place trip;
-    public final A0.q_2 forecast;
+    public final PrayerTimes forecast;
     public final MutableState safety;
 
-    public TripSectionLambda2(LocalDate date, City location, Place trip, A0.q_2 forecast, MutableState safety, int kind) {
+    public TripSectionLambda2(LocalDate date, City location, Place trip, PrayerTimes forecast, MutableState safety, int kind) {
         this.kind = kind;
         this.date = date;
         this.location = location;
@@ -58,16 +58,16 @@ public final class TripSectionLambda2 implements Function3 {
                     Bridge.text(((("هوای اکنون " + provinceName) + ": ") + PersianCalendar.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(coord.x)}, 1)))) + "°", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 composer.endReplaceGroup();
-                String dateText = ListFactory.formatDate(this.date);
+                String dateText = PersianCalendar.formatDate(this.date);
                 City city = this.location;
                 // A known city gives the coastal phrasing with that city's name. Without one, the
                 // province name is used instead.
                 String placeText = city != null ? " در سواحل ".concat(city.name) : " در ".concat(provinceName);
-                A0.q_2 prayerTimes = this.forecast;
-                String sunriseText = PrayerTimesScreen.formatTime((Double) prayerTimes.d);
-                Double sunset = (Double) prayerTimes.f_2;
+                PrayerTimes prayerTimes = this.forecast;
+                String sunriseText = PrayerTimesScreen.formatTime((Double) prayerTimes.sunrise);
+                Double sunset = (Double) prayerTimes.sunset;
                 Bridge.text(((((dateText + placeText) + ": طلوع ") + sunriseText) + " • غروب ") + PrayerTimesScreen.formatTime(sunset), Bridge.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0f), 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                Double goldenHour = (Double) prayerTimes.e;
+                Double goldenHour = (Double) prayerTimes.goldenStart;
                 // The golden-hour line is drawn only when that value exists. It ends at the same
                 // sunset value shown on the line above.
                 if (goldenHour != null) {
@@ -87,11 +87,11 @@ public final class TripSectionLambda2 implements Function3 {
                 ImageVector icon = WbTwilightKt.getWbTwilight(Icons.Filled.INSTANCE);
                 Place province = this.trip;
                 LocalDate localDate = this.date;
-                A0.q_2 prayerTimes2 = this.forecast;
+                PrayerTimes prayerTimes2 = this.forecast;
                 MutableState mutableState = this.safety;
                 // The content is a fresh kind-0 instance carrying the same date, place, province,
                 // forecast and state, so both kinds draw from one set of values.
-                ListFactory.TripSection("هوا و آفتاب", icon, ComposableLambdaKt.rememberComposableLambda(852211989, true, Bridge.fn(new TripSectionLambda2(localDate, this.location, province, prayerTimes2, mutableState, 0)), composer2, 0), composer2, 390);
+                TripWidgetsKt.TripSection("هوا و آفتاب", icon, (Function3) ComposableLambdaKt.rememberComposableLambda(852211989, true, Bridge.fn(new TripSectionLambda2(localDate, this.location, province, prayerTimes2, mutableState, 0)), composer2, 0), composer2, 390);
                 return Unit.INSTANCE;
             }
         }

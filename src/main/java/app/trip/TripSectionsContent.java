@@ -28,8 +28,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import utils.SortUtils;
-import widgets.ListFactory;
 
 /**
  * Kind 0 draws the search bar and 1 the primary action button. Kind 2 draws the secondary button
@@ -60,7 +58,7 @@ public final class TripSectionsContent implements Function3 {
                 // This uses the same skip rule as the other branches. Only when flags and composer
                 // both allow skipping is the earlier output kept.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    SortUtils.searchBar(function1, composer, 0);
+                    NearbyBarKt.NearbyBar(function1, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +156,7 @@ public final class TripSectionsContent implements Function3 {
                     }
                     Function0 onSplitClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ListFactory.actionTile("\u062f\u0646\u06af", splitIcon, splitModifier, 0L, onSplitClick, composer, 6, 8);
+                    TripWidgetsKt.ActionTile("\u062f\u0646\u06af", splitIcon, splitModifier, 0L, onSplitClick, composer, 6, 8);
                     ImageVector travelogueIcon = EditNoteKt.getEditNote(Icons.Filled.INSTANCE);
                     // All three tiles get the same weight call on modifierRoot, so none is favored
                     // over the others.
@@ -172,7 +170,7 @@ public final class TripSectionsContent implements Function3 {
                     }
                     Function0 onTravelogueClick = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
-                    ListFactory.actionTile("\u0633\u0641\u0631\u0646\u0627\u0645\u0647", travelogueIcon, travelogueModifier, 0L, onTravelogueClick, composer, 6, 8);
+                    TripWidgetsKt.ActionTile("\u0633\u0641\u0631\u0646\u0627\u0645\u0647", travelogueIcon, travelogueModifier, 0L, onTravelogueClick, composer, 6, 8);
                     ImageVector emergencyIcon = EmergencyKt.getEmergency(Icons.Filled.INSTANCE);
                     Modifier emergencyModifier = rowLayout.weight(modifierRoot, 1f, true);
                     // Only the emergency tile passes a color, and the other two pass 0L.
@@ -186,7 +184,7 @@ public final class TripSectionsContent implements Function3 {
                     }
                     Function0 onEmergencyClick = (Function0) rememberedValue3;
                     composer.endReplaceGroup();
-                    ListFactory.actionTile("\u0627\u0636\u0637\u0631\u0627\u0631\u06cc", emergencyIcon, emergencyModifier, color, onEmergencyClick, composer, 3078, 0);
+                    TripWidgetsKt.ActionTile("\u0627\u0636\u0637\u0631\u0627\u0631\u06cc", emergencyIcon, emergencyModifier, color, onEmergencyClick, composer, 3078, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -201,8 +199,7 @@ public final class TripSectionsContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The section content is a new kind-3 instance sharing this callback, rebuilt
                     // on every pass and passed to rememberComposableLambda (rememberComposableLambda) with a fixed key.
-                    ListFactory.section("\u062f\u0631 \u0637\u0648\u0644 \u0633\u0641\u0631", TravelExploreKt.getTravelExplore(Icons.Filled.INSTANCE),
-                            ComposableLambdaKt.rememberComposableLambda(616938451, true, Bridge.fn(new TripSectionsContent(3, function1)), composer, 0), composer, 390);
+                    TripWidgetsKt.TripSection("\u062f\u0631 \u0637\u0648\u0644 \u0633\u0641\u0631", TravelExploreKt.getTravelExplore(Icons.Filled.INSTANCE), (Function3) ComposableLambdaKt.rememberComposableLambda(616938451, true, Bridge.fn(new TripSectionsContent(3, function1)), composer, 0), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }

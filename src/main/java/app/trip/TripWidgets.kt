@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * A dashboard section: a white card (as TripScreens.cardContainer draws it) headed by an accent
- * icon and a bold title, with [content] below them (app.common.ListFactory.TripSection).
+ * icon and a bold title, with [content] below them.
  */
 @Composable
 fun TripSection(title: String, icon: ImageVector, content: @Composable ColumnScope.() -> Unit) {
@@ -54,10 +54,16 @@ fun TripSection(title: String, icon: ImageVector, content: @Composable ColumnSco
 
 /**
  * A tile of a row of equal tiles: [color]-tinted icon over the label on a light wash of [color];
- * the row passes the weight in [modifier] (widgets.ListFactory.actionTile).
+ * the row passes the weight in [modifier].
  */
 @Composable
-fun ActionTile(label: String, icon: ImageVector, modifier: Modifier, color: Long, onClick: () -> Unit) {
+fun ActionTile(
+    label: String,
+    icon: ImageVector,
+    modifier: Modifier = Modifier,
+    color: Long = TripScreens.colorAccent,
+    onClick: () -> Unit,
+) {
     val tint = Color(color.toULong())
     Card(
         onClick = onClick,

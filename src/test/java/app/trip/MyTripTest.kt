@@ -56,7 +56,7 @@ class MyTripTest {
         rule.onNodeWithText("\u06f2 \u0631\u0648\u0632 \u062a\u0627 \u0633\u0641\u0631").assertExists()
         scrollTo("\u062f\u0631 \u0634\u0644\u0648\u063a\u06cc\u060c \u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0648\u0627\u0644\u062f\u06cc\u0646 \u062f\u0631 \u062c\u06cc\u0628 \u06a9\u0648\u062f\u06a9 \u0628\u0627\u0634\u062f.")
         scrollTo("\u0645\u0633\u06cc\u0631 \u062a\u0627 \u06cc\u0632\u062f")
-        scrollTo(app.common.ListFactory.formatDate(LocalDate.now().plusDays(2)) + " \u062f\u0631 \u06cc\u0632\u062f: \u0637\u0644\u0648\u0639", substring = true)
+        scrollTo(PersianCalendar.formatDate(LocalDate.now().plusDays(2)) + " \u062f\u0631 \u06cc\u0632\u062f: \u0637\u0644\u0648\u0639", substring = true)
         rule.waitUntil(10000) { rule.onAllNodesWithText("\u0647\u0648\u0627\u06cc \u0627\u06a9\u0646\u0648\u0646 \u06cc\u0632\u062f: ", substring = true).fetchSemanticsNodes().isNotEmpty() }
         scrollTo("\u0647\u0645\u0647\u0654 \u062f\u06cc\u062f\u0646\u06cc\u200c\u0647\u0627\u06cc \u06cc\u0632\u062f")
 
@@ -83,7 +83,7 @@ class MyTripTest {
         openMyTrip()
         rule.onNodeWithText("\u062f\u0631 \u0633\u0641\u0631 \u0647\u0633\u062a\u06cc\u062f").assertExists()
         scrollTo("\u0628\u0647\u062a\u0631\u06cc\u0646 \u0641\u0635\u0644 \u06af\u06cc\u0644\u0627\u0646", substring = true)
-        scrollTo(app.common.ListFactory.formatDate(start) + " \u062f\u0631 \u0633\u0648\u0627\u062d\u0644 \u0628\u0646\u062f\u0631 \u0627\u0646\u0632\u0644\u06cc: \u0637\u0644\u0648\u0639", substring = true)
+        scrollTo(PersianCalendar.formatDate(start) + " \u062f\u0631 \u0633\u0648\u0627\u062d\u0644 \u0628\u0646\u062f\u0631 \u0627\u0646\u0632\u0644\u06cc: \u0637\u0644\u0648\u0639", substring = true)
         // The packing list opens preset from the plan, with the count the dashboard showed.
         val ready = scrollTo("\u06a9\u0648\u0644\u0647: ", substring = true).fetchSemanticsNode().config[SemanticsProperties.Text][0].text
         scrollTo("\u0686\u06a9\u200c\u0644\u06cc\u0633\u062a \u06a9\u0648\u0644\u0647").performClick()

@@ -36,7 +36,7 @@ class SunTest {
     /** Sunrise and sunset as the card of a city at lat, lon shows them, days from today. */
     private fun riseAndSet(lat: Double, lon: Double, days: Int): List<String> {
         val t = calculatePrayerTimes(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, days) }, lat, lon)
-        return listOf(formatTime(t.d), formatTime(t.f_2))
+        return listOf(formatTime(t.sunrise), formatTime(t.sunset))
     }
 
     @Test fun citiesBySeaTodayAndTomorrow() {
@@ -94,9 +94,9 @@ class SunTest {
             val day = Calendar.getInstance().apply { set(2024, Calendar.JUNE, 21, 12, 0) }
             val t = calculatePrayerTimes(day, 27.18, 56.27) // Bandar Abbas
             val expected = listOf(54.6, 81.1, 878.5, 912.5, 939.0)
-            listOf(t.c, t.d, t.e, t.f_2, t.b).forEachIndexed { i, v -> assertEquals(expected[i], v!!, 1.0) }
+            listOf(t.dawn, t.sunrise, t.goldenStart, t.sunset, t.dusk).forEachIndexed { i, v -> assertEquals(expected[i], v!!, 1.0) }
             // North of the Arctic Circle at midsummer the sun never sets.
-            assertNull(calculatePrayerTimes(day, 70.0, 25.0).f_2)
+            assertNull(calculatePrayerTimes(day, 70.0, 25.0).sunset)
         } finally {
             TimeZone.setDefault(tz)
         }

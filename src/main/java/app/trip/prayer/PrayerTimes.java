@@ -1,8 +1,21 @@
 package app.trip.prayer;
 
-/** The sun times under the name the Kotlin code gives them: the same record as A0.q_2. */
-public final class PrayerTimes extends A0.q_2 {
+/**
+ * The app's sun times for one place and day, in minutes after local midnight; null when the sun
+ * doesn't reach that angle on the day. goldenStart is the start of the evening golden hour.
+ */
+public final class PrayerTimes {
+    public final Double dawn;
+    public final Double sunrise;
+    public final Double goldenStart;
+    public final Double sunset;
+    public final Double dusk;
+
     public PrayerTimes(Double dawn, Double sunrise, Double goldenStart, Double sunset, Double dusk) {
-        super(dawn, sunrise, goldenStart, sunset, dusk);
+        this.dawn = dawn;
+        this.sunrise = sunrise;
+        this.goldenStart = goldenStart;
+        this.sunset = sunset;
+        this.dusk = dusk;
     }
 }

@@ -1,30 +1,24 @@
-package a1;
+package app.trip;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.Composer;
-import app.trip.ProvinceData;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
- * The saved trip plan: one ProvinceData kept in the app prefs ("koja") under the plan_* keys, and
- * buildItem, the name the restart lambda (ItemContentLambda) uses for the My trip tab.
+ * The app prefs ("koja"): the saved trip plan, one ProvinceData under the plan_* keys, and the
+ * traveller mode the onboarding saved (key "mode").
  */
-public final class ListFactory {
+public final class TripPrefs {
     private static final String PROVINCE = "plan_province";
     private static final String START = "plan_start";
     private static final String DAYS = "plan_days";
     private static final String KIDS = "plan_kids";
     private static final String TENT = "plan_tent";
 
-    private ListFactory() {
+    private TripPrefs() {
     }
 
     /** Saves the plan, or removes the saved one when plan is null. */
-    public static void save(Context context, ProvinceData plan) {
+    public static void savePlan(Context context, ProvinceData plan) {
         SharedPreferences.Editor editor = context.getSharedPreferences("koja", 0).edit();
         if (plan == null) {
             editor.remove(PROVINCE).remove(START).remove(DAYS).remove(KIDS).remove(TENT);
@@ -39,7 +33,7 @@ public final class ListFactory {
     }
 
     /** The saved plan, or null when none is saved. */
-    public static ProvinceData load(Context context) {
+    public static ProvinceData loadPlan(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("koja", 0);
         String province = prefs.getString(PROVINCE, null);
         if (province == null) {
@@ -48,8 +42,9 @@ public final class ListFactory {
         return new ProvinceData(province, prefs.getLong(START, 0L), prefs.getInt(DAYS, 1), prefs.getBoolean(KIDS, false), prefs.getBoolean(TENT, false));
     }
 
-    /** The My trip tab (app.common.ListFactory.SearchTab). */
-    public static void buildItem(LazyListState listState, String destination, Function0 onClear, Function1 onKey, Function1 onProvince, Function1 onPack, Function1 onRoute, Composer composer, int changed) {
-        app.common.ListFactory.SearchTab(listState, destination, onClear, onKey, onProvince, onPack, onRoute, composer, changed);
+    /** First char of the saved mode: 'F' (family), 'A' or 'B' (backpacker); 'F' when none was saved. */
+    public static char travellerMode(Context context) {
+        String mode = context.getSharedPreferences("koja", 0).getString("mode", "F");
+        return mode == null || mode.isEmpty() ? 'F' : mode.charAt(0);
     }
 }

@@ -1,4 +1,4 @@
-package catalog;
+package app.trip;
 
 import app.trip.PersianCalendar;
 import app.trip.Place;

@@ -1,4 +1,4 @@
-package media;
+package app.trip;
 
 import android.content.Context;
 import android.media.MediaRecorder;

@@ -1,4 +1,4 @@
-package T0;
+package bridge;
 
 import android.content.Context;
 
@@ -8,22 +8,22 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 
 /**
- * FileProvider.SimplePathStrategy under its obfuscated name: a is the authority, b the roots
- * (name to directory). c(context, authority) gets the real strategy FileProvider keeps for the
- * authority (its private getPathStrategy, as getUriForFile does) and reads its fields.
+ * FileProvider.SimplePathStrategy (a private class of androidx.core): authority and roots (name to
+ * directory). of(context, authority) gets the real strategy FileProvider keeps for the authority
+ * (its private getPathStrategy, as getUriForFile does) and reads its fields.
  */
-public final class c_2 implements bridge.Real {
+public final class SimplePathStrategy implements Real {
     private static final String FILE_PROVIDER = "androidx.core.content.FileProvider";
 
     private final Object strategy;
-    public final String a;
-    public final HashMap<String, File> b;
+    public final String authority;
+    public final HashMap<String, File> roots;
 
     @SuppressWarnings("unchecked")
-    public c_2(Object strategy) {
+    public SimplePathStrategy(Object strategy) {
         this.strategy = strategy;
-        this.a = (String) read(strategy, "mAuthority");
-        this.b = (HashMap<String, File>) read(strategy, "mRoots");
+        this.authority = (String) read(strategy, "mAuthority");
+        this.roots = (HashMap<String, File>) read(strategy, "mRoots");
     }
 
     @Override
@@ -32,15 +32,15 @@ public final class c_2 implements bridge.Real {
     }
 
     /** FileProvider.getPathStrategy(context, authority, 0) */
-    public static c_2 c(Context context, String authority) {
-        Method get = bridge.Bridge.method(androidx.core.content.FileProvider.class, "getPathStrategy", Context.class, String.class, int.class);
-        return new c_2(bridge.Bridge.call(get, null, context, authority, 0));
+    public static SimplePathStrategy of(Context context, String authority) {
+        Method get = Bridge.method(androidx.core.content.FileProvider.class, "getPathStrategy", Context.class, String.class, int.class);
+        return new SimplePathStrategy(Bridge.call(get, null, context, authority, 0));
     }
 
     /** belongsToRoot(filePath, rootPath) */
-    public static boolean a(String filePath, String rootPath) {
-        Method belongs = bridge.Bridge.method(simpleClass(), "belongsToRoot", String.class, String.class);
-        return (Boolean) bridge.Bridge.call(belongs, Holder.ANY, filePath, rootPath);
+    public static boolean belongsToRoot(String filePath, String rootPath) {
+        Method belongs = Bridge.method(simpleClass(), "belongsToRoot", String.class, String.class);
+        return (Boolean) Bridge.call(belongs, Holder.ANY, filePath, rootPath);
     }
 
     private static Class<?> simpleClass() {

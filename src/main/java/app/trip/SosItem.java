@@ -1,4 +1,4 @@
-package core;
+package app.trip;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.HealthAndSafetyKt;
