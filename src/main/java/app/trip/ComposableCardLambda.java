@@ -115,7 +115,7 @@ public final class ComposableCardLambda implements Function3 {
                     SearchFilter filterData = (SearchFilter) data;
 
                     // The header is the filter name, a fixed separator, then the id as returned by
-                    // TextFormat.format.
+                    // ExpenseStore.formatAmount.
                     StringBuilder headerSb = new StringBuilder();
                     headerSb.append(filterData.name);
                     headerSb.append(" \u2014 ");
