@@ -37,6 +37,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.trip.*;
 
+import app.trip.ComposerHelpers;
 import app.trip.prayer.PrayerTimes;
 import bridge.Bridge;
 import java.util.ArrayList;
@@ -147,7 +148,7 @@ public final class CardContent implements Function3 {
                     // The key hash is written only when composer.getInserting() is set or Intrinsics.areEqual reports a
                     // different stored value. Otherwise the existing value is left in place.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                        ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composer, materialized, setModifier);
@@ -166,7 +167,7 @@ public final class CardContent implements Function3 {
                     Bridge.updaterSet(composer, rowPolicy, setMeasurePolicy);
                     Bridge.updaterSet(composer, localMap2, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                        B.m_2.n(keyHash2, composer, keyHash2, setKeyHash);
+                        ComposerHelpers.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     Bridge.updaterSet(composer, materialized2, setModifier);
                     ImageVector emergencyIcon = EmergencyKt.getEmergency(Icons.Filled.INSTANCE);
@@ -212,7 +213,7 @@ public final class CardContent implements Function3 {
                         Bridge.updaterSet(composer, warningRowPolicy, setMeasurePolicy);
                         Bridge.updaterSet(composer, localMap3, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                            B.m_2.n(keyHash3, composer, keyHash3, setKeyHash);
+                            ComposerHelpers.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         Bridge.updaterSet(composer, materialized3, setModifier);
                         ImageVector warningIcon = app.trip.IconCache.warning;
@@ -275,7 +276,7 @@ public final class CardContent implements Function3 {
                         Bridge.updaterSet(composer, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                            B.m_2.n(keyHash4, composer, keyHash4, setKeyHash2);
+                            ComposerHelpers.updateKeyHash(keyHash4, composer, keyHash4, setKeyHash2);
                         }
                         Bridge.updaterSet(composer, materialized4, ComposeUiNode.Companion.getSetModifier());
                         Bridge.icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null,
@@ -321,7 +322,7 @@ public final class CardContent implements Function3 {
                     Bridge.updaterSet(composer, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                        ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composer, materialized, setModifier);
@@ -339,7 +340,7 @@ public final class CardContent implements Function3 {
                     Bridge.updaterSet(composer, rowPolicy, setMeasurePolicy);
                     Bridge.updaterSet(composer, localMap2, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                        B.m_2.n(keyHash2, composer, keyHash2, setKeyHash);
+                        ComposerHelpers.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     Bridge.updaterSet(composer, materialized2, setModifier);
                     ImageVector sunIcon = WbTwilightKt.getWbTwilight(Icons.Filled.INSTANCE);
@@ -359,7 +360,7 @@ public final class CardContent implements Function3 {
                     Bridge.updaterSet(composer, titlePolicy, setMeasurePolicy);
                     Bridge.updaterSet(composer, localMap3, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                        B.m_2.n(keyHash3, composer, keyHash3, setKeyHash);
+                        ComposerHelpers.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     Bridge.updaterSet(composer, materialized3, setModifier);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
@@ -491,7 +492,7 @@ public final class CardContent implements Function3 {
                             int fillType = VectorKt.getDefaultFillType();
                             long iconColor;
                             SolidColor solidBrush = Bridge.solidColor(iconColor = Bridge.BLACK);
-                            PathBuilder pathBuilder = B.m_2.d(11.99F, 2.0F);
+                            PathBuilder pathBuilder = ComposerHelpers.startPath(11.99F, 2.0F);
                             pathBuilder.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             pathBuilder.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
                             pathBuilder.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
@@ -550,7 +551,7 @@ public final class CardContent implements Function3 {
                     Bridge.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                        ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The same colour value is passed to both the badge and the value text, so
@@ -600,7 +601,7 @@ public final class CardContent implements Function3 {
                     Bridge.updaterSet(composer, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                        ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composer, materialized, setModifier);
@@ -621,7 +622,7 @@ public final class CardContent implements Function3 {
                     Bridge.updaterSet(composer, rowPolicy, setMeasurePolicy);
                     Bridge.updaterSet(composer, localMap2, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                        B.m_2.n(keyHash2, composer, keyHash2, setKeyHash);
+                        ComposerHelpers.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     Bridge.updaterSet(composer, materialized2, setModifier);
                     long primary = TripScreens.colorPrimary;

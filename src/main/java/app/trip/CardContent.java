@@ -88,7 +88,7 @@ public final class CardContent implements Function3 {
                     // The stored value is rewritten only while inserting or when it differs from
                     // i.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        B.m_2.n(i, composer, i, function2);
+                        ComposerHelpers.updateKeyHash(i, composer, i, function2);
                     }
                     Bridge.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
@@ -99,7 +99,7 @@ public final class CardContent implements Function3 {
                     if (icon == null) {
                         ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Lightbulb");
                         int fillType = VectorKt.getDefaultFillType();
-                        PathBuilder pb = B.m_2.d(9.0f, 21.0f);
+                        PathBuilder pb = ComposerHelpers.startPath(9.0f, 21.0f);
                         pb.curveToRelative(0.0f, 0.5f, 0.4f, 1.0f, 1.0f, 1.0f);
                         pb.horizontalLineToRelative(4.0f);
                         pb.curveToRelative(0.6f, 0.0f, 1.0f, -0.5f, 1.0f, -1.0f);

@@ -103,7 +103,7 @@ public final class ChecklistLambda implements Function3 {
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // Store the key hash only when inserting or when it changed
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            B.m_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ComposerHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Bridge.updaterSet(composer, columnModifier, setModifier);
@@ -124,7 +124,7 @@ public final class ChecklistLambda implements Function3 {
                         Bridge.updaterSet(composer, rowLocals, setLocals);
                         // This is the same key-hash rule as the column, applied to the row node.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            B.m_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposerHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Bridge.updaterSet(composer, rowModifier, setModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

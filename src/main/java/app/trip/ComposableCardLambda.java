@@ -102,11 +102,11 @@ public final class ComposableCardLambda implements Function3 {
 
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Object nodeMeasurePolicy1 = composerArg.rememberedValue();
-                    // B.m_2.n runs only when getInserting() is true or rememberedValue() no longer matches compKeyHash, so an
+                    // ComposerHelpers.updateKeyHash runs only when getInserting() is true or rememberedValue() no longer matches compKeyHash, so an
                     // unchanged key skips the write.
                     boolean newComposite = composerArg.getInserting() || !Intrinsics.areEqual(nodeMeasurePolicy1, compKeyHash);
                     if (newComposite) {
-                        B.m_2.n(compKeyHash, composerArg, compKeyHash, setCompositeKey);
+                        ComposerHelpers.updateKeyHash(compKeyHash, composerArg, compKeyHash, setCompositeKey);
                     }
 
                     Function2 setMaterializedDensity = ComposeUiNode.Companion.getSetModifier();
@@ -228,7 +228,7 @@ public final class ComposableCardLambda implements Function3 {
                     Object rememberedValue1 = composerArg.rememberedValue();
                     boolean shouldUpdateCompositeKey = composerArg.getInserting() || !Intrinsics.areEqual(rememberedValue1, compKey2);
                     if (shouldUpdateCompositeKey) {
-                        B.m_2.n(compKey2, composerArg, compKey2, setRememberedValue);
+                        ComposerHelpers.updateKeyHash(compKey2, composerArg, compKey2, setRememberedValue);
                     }
                     Function2 setMod2 = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composerArg, materializedDensity2, setMod2);
@@ -256,7 +256,7 @@ public final class ComposableCardLambda implements Function3 {
                     Object rememberedValue2 = composerArg.rememberedValue();
                     boolean shouldUpdateCompositeKey1 = composerArg.getInserting() || !Intrinsics.areEqual(rememberedValue2, compKey3);
                     if (shouldUpdateCompositeKey1) {
-                        B.m_2.n(compKey3, composerArg, compKey3, setRememberedValue);
+                        ComposerHelpers.updateKeyHash(compKey3, composerArg, compKey3, setRememberedValue);
                     }
                     Bridge.updaterSet(composerArg, materializedDensity3, setMod2);
                     // The title style is read through composerArg.consume(LocalTypography.a) on each pass, so it
@@ -346,7 +346,7 @@ public final class ComposableCardLambda implements Function3 {
                     Object rememberedCompoundKey = composerArg.rememberedValue();
                     boolean hashMismatch = composerArg.getInserting() || !Intrinsics.areEqual(rememberedCompoundKey, compositeKeyHashCode3);
                     if (hashMismatch) {
-                        B.m_2.n(compositeKeyHashCode3, composerArg, compositeKeyHashCode3, setCompKey3);
+                        ComposerHelpers.updateKeyHash(compositeKeyHashCode3, composerArg, compositeKeyHashCode3, setCompKey3);
                     }
                     Function2 setMat3 = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composerArg, materialized3, setMat3);
@@ -469,7 +469,7 @@ public final class ComposableCardLambda implements Function3 {
                     Object rememberedValue4 = composerArg.rememberedValue();
                     boolean shouldUpdateCompositeKey4 = composerArg.getInserting() || !Intrinsics.areEqual(rememberedValue4, compKey4);
                     if (shouldUpdateCompositeKey4) {
-                        B.m_2.n(compKey4, composerArg, compKey4, setRememberedValue4);
+                        ComposerHelpers.updateKeyHash(compKey4, composerArg, compKey4, setRememberedValue4);
                     }
                     Function2 setMod4 = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composerArg, materializedDensity4, setMod4);
@@ -498,7 +498,7 @@ public final class ComposableCardLambda implements Function3 {
                     Object rememberedCompoundKey4 = composerArg.rememberedValue();
                     shouldUpdateCompositeKey4 = composerArg.getInserting() || !Intrinsics.areEqual(rememberedCompoundKey4, compositeKeyHashCode4);
                     if (shouldUpdateCompositeKey4) {
-                        B.m_2.n(compositeKeyHashCode4, composerArg, compositeKeyHashCode4, setRememberedValue4);
+                        ComposerHelpers.updateKeyHash(compositeKeyHashCode4, composerArg, compositeKeyHashCode4, setRememberedValue4);
                     }
                     Bridge.updaterSet(composerArg, mat4, setMod4);
                     TextStyle labelStyle4 = ((Typography) composerArg.consume(TypographyKt.getLocalTypography())).getTitleMedium();

@@ -123,7 +123,7 @@ public final class ComposeSingletons implements Function2 {
                  // The first subpath starts at 23,12, and its last point repeats those coordinates
                  // before the first close. The second subpath starts at 10.09,16.72 and also ends
                  // there.
-                 PathBuilder pathBuilder = B.m_2.e(23.0f, 12.0f, -2.44f, -2.79f);
+                 PathBuilder pathBuilder = ComposerHelpers.startPath(23.0f, 12.0f, -2.44f, -2.79f);
                  pathBuilder.lineToRelative(0.34f, -3.69f);
                  pathBuilder.lineToRelative(-3.61f, -0.82f);
                  pathBuilder.lineTo(15.4f, 1.5f);
@@ -300,7 +300,7 @@ public final class ComposeSingletons implements Function2 {
                  ImageVector.Builder materialIcon2 = Bridge.imageVectorBuilder("Filled.TripOrigin");
                  int fillType2 = VectorKt.getDefaultFillType();
                  SolidColor solidBrush2 = Bridge.solidColor(Bridge.BLACK);
-                 PathBuilder pathBuilder2 = B.m_2.d(2.0f, 12.0f);
+                 PathBuilder pathBuilder2 = ComposerHelpers.startPath(2.0f, 12.0f);
                  pathBuilder2.curveTo(2.0f, 6.48f, 6.48f, 2.0f, 12.0f, 2.0f);
                  pathBuilder2.reflectiveCurveToRelative(10.0f, 4.48f, 10.0f, 10.0f);
                  pathBuilder2.reflectiveCurveToRelative(-4.48f, 10.0f, -10.0f, 10.0f);

@@ -68,7 +68,7 @@ public final class ContextItemComposable implements Function3 {
             Bridge.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                B.m_2.n(hash, composer, hash, setHash);
+                ComposerHelpers.updateKeyHash(hash, composer, hash, setHash);
             }
             Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The first action is created once, when the slot is empty, and then reused. Nothing

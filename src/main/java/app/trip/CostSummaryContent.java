@@ -74,7 +74,7 @@ public final class CostSummaryContent implements Function3 {
                     Bridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        B.m_2.n(compositeKey, composer, compositeKey, setKey);
+                        ComposerHelpers.updateKeyHash(compositeKey, composer, compositeKey, setKey);
                     }
                     Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // A null fuel shows the prompt. Otherwise fuel is printed to one decimal using

@@ -83,11 +83,11 @@ public final class DayStatusContent implements Function3 {
                     Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Bridge.updaterSet(composer, currentCompositionLocalMap, nodeSetter2);
                     Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // B.m_2.n is called with i2 only when composer.getInserting() is set or the stored value
+                    // ComposerHelpers.updateKeyHash is called with i2 only when composer.getInserting() is set or the stored value
                     // differs from i2. The same test repeats for each box below with its own P_3
                     // value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                        B.m_2.n(i2, composer, i2, nodeSetter3);
+                        ComposerHelpers.updateKeyHash(i2, composer, i2, nodeSetter3);
                     }
                     Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composer, materialize, nodeSetter4);
@@ -108,7 +108,7 @@ public final class DayStatusContent implements Function3 {
                     Bridge.updaterSet(composer, box, nodeSetter);
                     Bridge.updaterSet(composer, currentCompositionLocalMap2, nodeSetter2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                        B.m_2.n(i3, composer, i3, nodeSetter3);
+                        ComposerHelpers.updateKeyHash(i3, composer, i3, nodeSetter3);
                     }
                     Bridge.updaterSet(composer, materialize2, nodeSetter4);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
@@ -162,7 +162,7 @@ public final class DayStatusContent implements Function3 {
                     Bridge.updaterSet(composer, box2, nodeSetter);
                     Bridge.updaterSet(composer, currentCompositionLocalMap3, nodeSetter2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                        B.m_2.n(i4, composer, i4, nodeSetter3);
+                        ComposerHelpers.updateKeyHash(i4, composer, i4, nodeSetter3);
                     }
                     Bridge.updaterSet(composer, materialize3, nodeSetter4);
                     Bridge.text("\u0647\u0645\u0631\u0627\u0647 \u0628\u0627 \u06a9\u0648\u062f\u06a9", rowScopeInstance.weight(alignment, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
@@ -192,7 +192,7 @@ public final class DayStatusContent implements Function3 {
                     Bridge.updaterSet(composer, box3, nodeSetter);
                     Bridge.updaterSet(composer, currentCompositionLocalMap4, nodeSetter2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                        B.m_2.n(i5, composer, i5, nodeSetter3);
+                        ComposerHelpers.updateKeyHash(i5, composer, i5, nodeSetter3);
                     }
                     Bridge.updaterSet(composer, materialize4, nodeSetter4);
                     Bridge.text("\u0627\u0642\u0627\u0645\u062a \u062f\u0631 \u0686\u0627\u062f\u0631", rowScopeInstance.weight(alignment, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);

@@ -623,7 +623,7 @@ public abstract class FoodCatalog {
                 composer.updateRememberedValue(value);
             }
             MutableIntState intState = (MutableIntState) value;
-            Object value2 = B.m_2.f(composer, false, -555790131);
+            Object value2 = ComposerHelpers.nextGroupRememberedValue(composer, false, -555790131);
             if (value2 == empty) {
                 // The query starts as the empty string, so the first pass shows every dish before
                 // season splitting.
@@ -702,7 +702,7 @@ public abstract class FoodCatalog {
             // The hash is written when getInserting() is true, or when rememberedValue() holds a value other than
             // compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposerHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Bridge.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // 54 is 6 + 48, which puts 3 in the slots of the two string literals. (changed << 6) &
@@ -779,7 +779,7 @@ public abstract class FoodCatalog {
             Bridge.updaterSet(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                B.m_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposerHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Bridge.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();

@@ -471,7 +471,7 @@ public final class FormSectionContent implements Function3 {
                     // The key is written only when composer.getInserting() is set or the stored value differs
                     // from compositeKey, which avoids rewriting it on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        B.m_2.n(compositeKey, composer, compositeKey, setCompositeKey);
+                        ComposerHelpers.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     Bridge.text("رفت و برگشت", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);

@@ -129,7 +129,7 @@ public final class GuideContent implements Function3 {
             // The hash setter is skipped only when getInserting() is false and Intrinsics.areEqual accepts composer.rememberedValue()
             // together with rowHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                B.m_2.n(rowHash, composer, rowHash, setHash);
+                ComposerHelpers.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Bridge.updaterSet(composer, rowMaterialized, setModifier);
@@ -157,7 +157,7 @@ public final class GuideContent implements Function3 {
             Bridge.updaterSet(composer, columnPolicy, setMeasurePolicy);
             Bridge.updaterSet(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                B.m_2.n(columnHash, composer, columnHash, setHash);
+                ComposerHelpers.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
             Bridge.updaterSet(composer, columnMaterialized, setModifier);
             Bridge.text("\u0627\u0648\u0644 \u0627\u06cc\u0645\u0646\u06cc\u060c \u0628\u0639\u062f \u0633\u0641\u0631",
@@ -615,7 +615,7 @@ public final class GuideContent implements Function3 {
                         Bridge.updaterSet(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            B.m_2.n(rowHash, composer, rowHash, setHash);
+                            ComposerHelpers.updateKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         Bridge.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                         // Cached in IconCache.wifiOff under the same null-only rule as the other icons.
@@ -625,7 +625,7 @@ public final class GuideContent implements Function3 {
                             ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.WifiOff");
                             int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = Bridge.solidColor(Bridge.BLACK);
-                            PathBuilder path = B.m_2.d(22.99F, 9.0F);
+                            PathBuilder path = ComposerHelpers.startPath(22.99F, 9.0F);
                             path.curveTo(19.15F, 5.16F, 13.8F, 3.76F, 8.84F, 4.78F);
                             path.lineToRelative(2.52F, 2.52F);
                             path.curveToRelative(3.47F, -0.17F, 6.99F, 1.05F, 9.63F, 3.7F);
@@ -716,7 +716,7 @@ public final class GuideContent implements Function3 {
                         Bridge.updaterSet(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            B.m_2.n(rowHash, composer, rowHash, setHash);
+                            ComposerHelpers.updateKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         Bridge.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                         // Cached in IconCache.security under the same null-only rule as the other icons.
@@ -804,7 +804,7 @@ public final class GuideContent implements Function3 {
                         Bridge.updaterSet(composer, rowLocals, setLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            B.m_2.n(rowHash, composer, rowHash, setHash);
+                            ComposerHelpers.updateKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Bridge.updaterSet(composer, rowMaterialized, setModifier);
@@ -828,7 +828,7 @@ public final class GuideContent implements Function3 {
                         Bridge.updaterSet(composer, columnPolicy, setMeasurePolicy);
                         Bridge.updaterSet(composer, columnLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            B.m_2.n(columnHash, composer, columnHash, setHash);
+                            ComposerHelpers.updateKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         Bridge.updaterSet(composer, columnMaterialized, setModifier);
                         Bridge.text("\u0633\u0641\u0631\u062a \u0631\u0627 \u0628\u0633\u0627\u0632", null, 0L, 0L, null,

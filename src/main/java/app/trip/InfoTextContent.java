@@ -60,7 +60,7 @@ public final class InfoTextContent implements Function3 {
                         ImageVector.Builder imageVectorBuilder = Bridge.imageVectorBuilder("Filled.MyLocation");
                         int fillType = VectorKt.getDefaultFillType();
                         SolidColor solidBrush = Bridge.solidColor(Bridge.BLACK);
-                        PathBuilder pathBuilder = B.m_2.d(12.0f, 8.0f);
+                        PathBuilder pathBuilder = ComposerHelpers.startPath(12.0f, 8.0f);
                         pathBuilder.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
                         pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
                         pathBuilder.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);

@@ -74,7 +74,7 @@ public final class LabelContent2 implements Function3 {
                     Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key i2 is rewritten only on insert or when the stored value differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        B.m_2.n(i2, composer, i2, keyUpdater);
+                        ComposerHelpers.updateKeyHash(i2, composer, i2, keyUpdater);
                     }
                     Bridge.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     Bridge.icon(InfoKt.getInfo(Icons.Filled.INSTANCE), null, Bridge.size(Modifier.Companion, 16), TripScreens.colorAccent, composer, 3504, 0);

@@ -83,7 +83,7 @@ public final class ListContent implements Function3 {
                     // The key hash is written when composer.getInserting() is set or when the value from rememberedValue()
                     // differs from keyHash. Otherwise the stored value is left as is.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        B.m_2.n(keyHash, composer, keyHash, keyHashSetter);
+                        ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The total sums every entry in ExpenseStore.expenses, not this.list, and
@@ -132,7 +132,7 @@ public final class ListContent implements Function3 {
                         Bridge.updaterSet(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                            B.m_2.n(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                            ComposerHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
                         Bridge.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -149,7 +149,7 @@ public final class NearestCoastItem implements Function3 {
                     Bridge.updaterSet(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 recompose = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), group24)) {
-                        B.m_2.n(group24, composer, group24, recompose);
+                        ComposerHelpers.updateKeyHash(group24, composer, group24, recompose);
                     }
                     Bridge.updaterSet(composer, contentScope, ComposeUiNode.Companion.getSetModifier());
 

@@ -98,14 +98,14 @@ public abstract class PackingList {
                 composer.updateRememberedValue(objRememberedValue);
             }
             SharedPreferences sharedPreferences = (SharedPreferences) objRememberedValue;
-            Object objCache = B.m_2.f(composer, false, 743244864);
+            Object objCache = ComposerHelpers.nextGroupRememberedValue(composer, false, 743244864);
             if (objCache == composerEmpty) {
                 // The entry's seasonNumber is the day count, passed to buildCategories and itemKey.
                 objCache = SnapshotIntStateKt.mutableIntStateOf(seasonEntry != null ? seasonEntry.seasonNumber : 1);
                 composer.updateRememberedValue(objCache);
             }
             final MutableIntState intState = (MutableIntState) objCache;
-            Object objCache2 = B.m_2.f(composer, false, 743246989);
+            Object objCache2 = ComposerHelpers.nextGroupRememberedValue(composer, false, 743246989);
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (objCache2 == composerEmpty) {
                 String season;
@@ -136,13 +136,13 @@ public abstract class PackingList {
                 composer.updateRememberedValue(objCache2);
             }
             MutableState mutableState = (MutableState) objCache2;
-            Object objCache3 = B.m_2.f(composer, false, 743249546);
+            Object objCache3 = ComposerHelpers.nextGroupRememberedValue(composer, false, 743249546);
             if (objCache3 == composerEmpty) {
                 objCache3 = SnapshotStateKt.mutableStateOf(seasonEntry != null ? seasonEntry.season : (String) terrains.get(0), policy);
                 composer.updateRememberedValue(objCache3);
             }
             MutableState mutableState2 = (MutableState) objCache3;
-            Object objCache4 = B.m_2.f(composer, false, 743251905);
+            Object objCache4 = ComposerHelpers.nextGroupRememberedValue(composer, false, 743251905);
             if (objCache4 == composerEmpty) {
                 // This flag is the camping switch: it adds the camping section and camping-only
                 // food and safety lines.
@@ -150,7 +150,7 @@ public abstract class PackingList {
                 composer.updateRememberedValue(objCache4);
             }
             MutableState mutableState3 = (MutableState) objCache4;
-            Object objCache5 = B.m_2.f(composer, false, 743254004);
+            Object objCache5 = ComposerHelpers.nextGroupRememberedValue(composer, false, 743254004);
             if (objCache5 == composerEmpty) {
                 // This flag adds the child section. Without an entry it starts true only when that
                 // call returns 'F'.
@@ -158,7 +158,7 @@ public abstract class PackingList {
                 composer.updateRememberedValue(objCache5);
             }
             MutableState mutableState4 = (MutableState) objCache5;
-            Object objCache6 = B.m_2.f(composer, false, 743256803);
+            Object objCache6 = ComposerHelpers.nextGroupRememberedValue(composer, false, 743256803);
             if (objCache6 == composerEmpty) {
                 SnapshotStateList stringList = new SnapshotStateList();
                 // A null result is replaced by the same default set, so addAll never sees null.
@@ -216,7 +216,7 @@ public abstract class PackingList {
             Bridge.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                B.m_2.n(i5, composer, i5, setCompositeKeyHash);
+                ComposerHelpers.updateKeyHash(i5, composer, i5, setCompositeKeyHash);
             }
             Bridge.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             TripScreens.categoryLabel("کوله‌پشتی من", "چک‌لیست سفر بر پایهٔ مدت، فصل و نوع مقصد", function0, composer, ((i2 << 6) & 896) | 54, 0);
@@ -457,7 +457,7 @@ public abstract class PackingList {
             ImageVector.Builder imageVectorBuilder3 = Bridge.imageVectorBuilder("Filled.Build");
             int i5 = VectorKt.getDefaultFillType();
             SolidColor solidBrush3 = Bridge.solidColor(Bridge.BLACK);
-            PathBuilder pathBuilder3 = B.m_2.e(22.7f, 19.0f, -9.1f, -9.1f);
+            PathBuilder pathBuilder3 = ComposerHelpers.startPath(22.7f, 19.0f, -9.1f, -9.1f);
             pathBuilder3.curveToRelative(0.9f, -2.3f, 0.4f, -5.0f, -1.5f, -6.9f);
             pathBuilder3.curveToRelative(-2.0f, -2.0f, -5.0f, -2.4f, -7.4f, -1.3f);
             pathBuilder3.lineTo(9.0f, 6.0f);
@@ -522,7 +522,7 @@ public abstract class PackingList {
                 arrayList3.add(new PathNode.RelativeArcTo(1.25f, 1.25f, 0f, true, true, -2.5f, 0f));
                 Bridge.addPath(imageVectorBuilder4, arrayList3, 0, solidBrush5);
                 SolidColor solidBrush6 = Bridge.solidColor(Bridge.BLACK);
-                PathBuilder pathBuilder4 = B.m_2.d(22.94f, 12.66f);
+                PathBuilder pathBuilder4 = ComposerHelpers.startPath(22.94f, 12.66f);
                 pathBuilder4.curveToRelative(0.04f, -0.21f, 0.06f, -0.43f, 0.06f, -0.66f);
                 pathBuilder4.reflectiveCurveToRelative(-0.02f, -0.45f, -0.06f, -0.66f);
                 pathBuilder4.curveToRelative(-0.25f, -1.51f, -1.36f, -2.74f, -2.81f, -3.17f);

@@ -140,7 +140,7 @@ public final class PadScreen implements Function3 {
             // The key hash is written when getInserting() is true or when the stored value differs. An equal
             // stored hash is left as it is.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                B.m_2.n(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                ComposerHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Province and category are read again here rather than reusing the values read for
@@ -283,7 +283,7 @@ public final class PadScreen implements Function3 {
                         composer.updateRememberedValue(reportSlot);
                     }
                     Function0 onReport = (Function0) reportSlot;
-                    Object deselectSlot = B.m_2.f(composer, false, -1010675414);
+                    Object deselectSlot = ComposerHelpers.nextGroupRememberedValue(composer, false, -1010675414);
                     if (deselectSlot == composerEmpty) {
                         deselectSlot = new ToggleAction(selectedTrip, 5);
                         composer.updateRememberedValue(deselectSlot);
@@ -306,7 +306,7 @@ public final class PadScreen implements Function3 {
                         composer.updateRememberedValue(headlineSetterSlot);
                     }
                     Function1 onHeadlineChange = (Function1) headlineSetterSlot;
-                    Object provinceResultSlot = B.m_2.f(composer, false, -1010672310);
+                    Object provinceResultSlot = ComposerHelpers.nextGroupRememberedValue(composer, false, -1010672310);
                     if (provinceResultSlot == composerEmpty) {
                         // Picking a province result needs the tab, pack, route and category
                         // holders together, so one cached callback carries all four.
@@ -314,7 +314,7 @@ public final class PadScreen implements Function3 {
                         composer.updateRememberedValue(provinceResultSlot);
                     }
                     Function1 onProvinceResult = (Function1) provinceResultSlot;
-                    Object tripSelectSlot = B.m_2.f(composer, false, -1010670776);
+                    Object tripSelectSlot = ComposerHelpers.nextGroupRememberedValue(composer, false, -1010670776);
                     if (tripSelectSlot == composerEmpty) {
                         tripSelectSlot = new StateSetterLambda(selectedTrip, 2);
                         composer.updateRememberedValue(tripSelectSlot);
@@ -332,7 +332,7 @@ public final class PadScreen implements Function3 {
                         composer.updateRememberedValue(clearSlot);
                     }
                     Function0 onClear = (Function0) clearSlot;
-                    Object submitSlot = B.m_2.f(composer, false, -1010667765);
+                    Object submitSlot = ComposerHelpers.nextGroupRememberedValue(composer, false, -1010667765);
                     if (submitSlot == composerEmpty) {
                         // Submit and the three pickers below capture only holders, so each is
                         // created once and reused on later passes.
@@ -340,19 +340,19 @@ public final class PadScreen implements Function3 {
                         composer.updateRememberedValue(submitSlot);
                     }
                     Function1 onSubmit = (Function1) submitSlot;
-                    Object tripPickSlot = B.m_2.f(composer, false, -1010667192);
+                    Object tripPickSlot = ComposerHelpers.nextGroupRememberedValue(composer, false, -1010667192);
                     if (tripPickSlot == composerEmpty) {
                         tripPickSlot = new StateSetterLambda(selectedTrip, 3);
                         composer.updateRememberedValue(tripPickSlot);
                     }
                     Function1 onTripSelect = (Function1) tripPickSlot;
-                    Object packPickSlot = B.m_2.f(composer, false, -1010666693);
+                    Object packPickSlot = ComposerHelpers.nextGroupRememberedValue(composer, false, -1010666693);
                     if (packPickSlot == composerEmpty) {
                         packPickSlot = new LocationStateCallback(mutableState, cat, 0);
                         composer.updateRememberedValue(packPickSlot);
                     }
                     Function1 onPackSelect = (Function1) packPickSlot;
-                    Object routePickSlot = B.m_2.f(composer, false, -1010665605);
+                    Object routePickSlot = ComposerHelpers.nextGroupRememberedValue(composer, false, -1010665605);
                     if (routePickSlot == composerEmpty) {
                         routePickSlot = new LocationStateCallback(route, cat, 1);
                         composer.updateRememberedValue(routePickSlot);

@@ -164,7 +164,7 @@ public abstract class PersianCalendar {
             Bridge.updaterSet(composer, density2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                B.m_2.n(hash, composer, hash, setHash);
+                ComposerHelpers.updateKeyHash(hash, composer, hash, setHash);
             }
             Bridge.updaterSet(composer, density3, ComposeUiNode.Companion.getSetModifier());
             // Day and year are turned into Persian digits. Today {1403, 1, 13} becomes "امروز ۱۳
@@ -355,7 +355,7 @@ public abstract class PersianCalendar {
             int color = VectorKt.getDefaultFillType();
             long color2 = Bridge.BLACK;
             SolidColor solidColor = Bridge.solidColor(color2);
-            PathBuilder pathBuilder = B.m_2.e(17.0F, 12.0F, 2.0F, 0.0F);
+            PathBuilder pathBuilder = ComposerHelpers.startPath(17.0F, 12.0F, 2.0F, 0.0F);
             pathBuilder.lineToRelative(-7.0F, -10.0F);
             pathBuilder.lineToRelative(-6.95F, 10.0F);
             pathBuilder.lineToRelative(1.95F, 0.0F);
@@ -376,7 +376,7 @@ public abstract class PersianCalendar {
             int color3 = VectorKt.getDefaultFillType();
             long color4 = Bridge.BLACK;
             SolidColor solidColor2 = Bridge.solidColor(color4);
-            PathBuilder pathBuilder2 = B.m_2.d(12.0F, 22.0F);
+            PathBuilder pathBuilder2 = ComposerHelpers.startPath(12.0F, 22.0F);
             pathBuilder2.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
             pathBuilder2.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
             pathBuilder2.close();
@@ -470,7 +470,7 @@ public abstract class PersianCalendar {
             int color7 = VectorKt.getDefaultFillType();
             long color8 = Bridge.BLACK;
             SolidColor solidColor4 = Bridge.solidColor(color8);
-            PathBuilder pathBuilder4 = B.m_2.d(12.0F, 12.75F);
+            PathBuilder pathBuilder4 = ComposerHelpers.startPath(12.0F, 12.75F);
             pathBuilder4.curveToRelative(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
             pathBuilder4.curveToRelative(1.08F, 0.48F, 1.76F, 1.56F, 1.76F, 2.73F);
             pathBuilder4.lineTo(18.0F, 18.0F);
@@ -525,7 +525,7 @@ public abstract class PersianCalendar {
             int color9 = VectorKt.getDefaultFillType();
             long color10 = Bridge.BLACK;
             SolidColor solidColor5 = Bridge.solidColor(color10);
-            PathBuilder pathBuilder5 = B.m_2.d(19.5F, 12.0F);
+            PathBuilder pathBuilder5 = ComposerHelpers.startPath(19.5F, 12.0F);
             pathBuilder5.curveToRelative(0.93F, 0.0F, 1.78F, 0.28F, 2.5F, 0.76F);
             pathBuilder5.verticalLineTo(8.0F);
             pathBuilder5.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -547,7 +547,7 @@ public abstract class PersianCalendar {
             pathBuilder5.close();
             Bridge.addPath(builder5, pathBuilder5.getNodes(), 0, solidColor5);
             SolidColor solidColor6 = Bridge.solidColor(color10);
-            PathBuilder pathBuilder6 = B.m_2.d(19.5F, 13.0F);
+            PathBuilder pathBuilder6 = ComposerHelpers.startPath(19.5F, 13.0F);
             pathBuilder6.curveToRelative(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
             pathBuilder6.reflectiveCurveToRelative(1.57F, 3.5F, 3.5F, 3.5F);
             pathBuilder6.reflectiveCurveToRelative(3.5F, -1.57F, 3.5F, -3.5F);
@@ -571,7 +571,7 @@ public abstract class PersianCalendar {
             arrayList.add(PathNode.Close.INSTANCE);
             Bridge.addPath(builder5, arrayList, 0, solidColor7);
             SolidColor solidColor8 = Bridge.solidColor(color10);
-            PathBuilder pathBuilder7 = B.m_2.e(9.83F, 13.82F, -0.18F, -0.47F);
+            PathBuilder pathBuilder7 = ComposerHelpers.startPath(9.83F, 13.82F, -0.18F, -0.47F);
             pathBuilder7.lineTo(10.58F, 13.0F);
             pathBuilder7.curveToRelative(-0.46F, -1.06F, -1.28F, -1.91F, -2.31F, -2.43F);
             pathBuilder7.lineToRelative(-0.4F, 0.89F);
@@ -628,7 +628,7 @@ public abstract class PersianCalendar {
             int color11 = VectorKt.getDefaultFillType();
             long color12 = Bridge.BLACK;
             SolidColor solidColor9 = Bridge.solidColor(color12);
-            PathBuilder pathBuilder8 = B.m_2.d(13.5F, 0.67F);
+            PathBuilder pathBuilder8 = ComposerHelpers.startPath(13.5F, 0.67F);
             pathBuilder8.reflectiveCurveToRelative(0.74F, 2.65F, 0.74F, 4.8F);
             pathBuilder8.curveToRelative(0.0F, 2.06F, -1.35F, 3.73F, -3.41F, 3.73F);
             pathBuilder8.curveToRelative(-2.07F, 0.0F, -3.63F, -1.67F, -3.63F, -3.73F);
@@ -656,7 +656,7 @@ public abstract class PersianCalendar {
             int color13 = VectorKt.getDefaultFillType();
             long color14 = Bridge.BLACK;
             SolidColor solidColor10 = Bridge.solidColor(color14);
-            PathBuilder pathBuilder9 = B.m_2.d(2.0F, 16.5F);
+            PathBuilder pathBuilder9 = ComposerHelpers.startPath(2.0F, 16.5F);
             pathBuilder9.curveTo(2.0F, 19.54F, 4.46F, 22.0F, 7.5F, 22.0F);
             pathBuilder9.reflectiveCurveToRelative(5.5F, -2.46F, 5.5F, -5.5F);
             pathBuilder9.verticalLineTo(10.0F);

@@ -102,7 +102,7 @@ public final class PlaceDetailsContent implements Function3 {
                     // The key hash is written only when getInserting() is true or when rememberedValue() returns a value other
                     // than compositeKeyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        B.m_2.n(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        ComposerHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composer, composedModifier, setModifier);
@@ -120,7 +120,7 @@ public final class PlaceDetailsContent implements Function3 {
                     Bridge.updaterSet(composer, measurePolicy2, setMeasurePolicy);
                     Bridge.updaterSet(composer, scrollState2, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                        B.m_2.n(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                        ComposerHelpers.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
                     Bridge.updaterSet(composer, composedModifier2, setModifier);
                     PlaceItem place = (PlaceItem) this.payload;
@@ -140,7 +140,7 @@ public final class PlaceDetailsContent implements Function3 {
                     Bridge.updaterSet(composer, columnMeasurePolicy, setMeasurePolicy);
                     Bridge.updaterSet(composer, scrollState3, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                        B.m_2.n(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
+                        ComposerHelpers.updateKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                     }
                     Bridge.updaterSet(composer, columnComposedModifier, setModifier);
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
@@ -177,7 +177,7 @@ public final class PlaceDetailsContent implements Function3 {
                     Bridge.updaterSet(composer, measurePolicy3, setMeasurePolicy);
                     Bridge.updaterSet(composer, scrollState4, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-                        B.m_2.n(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
+                        ComposerHelpers.updateKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setKeyHash);
                     }
                     Bridge.updaterSet(composer, composedModifier3, setModifier);
                     // Each optional chip sits between its own startReplaceGroup(key) and endReplaceGroup(). Both run
@@ -295,7 +295,7 @@ public final class PlaceDetailsContent implements Function3 {
                     Bridge.updaterSet(composer5, scrollState5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compositeKeyHash5)) {
-                        B.m_2.n(compositeKeyHash5, composer5, compositeKeyHash5, setKeyHash2);
+                        ComposerHelpers.updateKeyHash(compositeKeyHash5, composer5, compositeKeyHash5, setKeyHash2);
                     }
                     Bridge.updaterSet(composer5, modifier, ComposeUiNode.Companion.getSetModifier());
 

@@ -110,7 +110,7 @@ public final class PlaceDetailsContent2 implements Function3 {
             Bridge.updaterSet(composer, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Bridge.updaterSet(composer, materializedModifier, setModifier);
@@ -130,7 +130,7 @@ public final class PlaceDetailsContent2 implements Function3 {
             Bridge.updaterSet(composer, rowPolicy, setMeasurePolicy);
             Bridge.updaterSet(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                B.m_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposerHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Bridge.updaterSet(composer, rowMaterializedModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -143,7 +143,7 @@ public final class PlaceDetailsContent2 implements Function3 {
                     ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Cake");
                     int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = Bridge.solidColor(Bridge.BLACK);
-                    PathBuilder pathBuilder = B.m_2.d(12.0F, 6.0F);
+                    PathBuilder pathBuilder = ComposerHelpers.startPath(12.0F, 6.0F);
                     pathBuilder.curveToRelative(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                     pathBuilder.curveToRelative(0.0F, -0.38F, -0.1F, -0.73F, -0.29F, -1.03F);
                     pathBuilder.lineTo(12.0F, 0.0F);
@@ -209,7 +209,7 @@ public final class PlaceDetailsContent2 implements Function3 {
             Bridge.updaterSet(composer, textColumnPolicy, setMeasurePolicy);
             Bridge.updaterSet(composer, textLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                B.m_2.n(textKeyHash, composer, textKeyHash, setKeyHash);
+                ComposerHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             Bridge.updaterSet(composer, textMaterializedModifier, setModifier);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
@@ -337,7 +337,7 @@ public final class PlaceDetailsContent2 implements Function3 {
                 Bridge.updaterSet(composer, buttonRowPolicy, setMeasurePolicy);
                 Bridge.updaterSet(composer, buttonLocalMap, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                    B.m_2.n(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                    ComposerHelpers.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                 }
                 Bridge.updaterSet(composer, buttonMaterializedModifier, setModifier);
                 composer.startReplaceGroup(1078757622);

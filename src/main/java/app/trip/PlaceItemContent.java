@@ -88,7 +88,7 @@ public final class PlaceItemContent implements Function3 {
             Bridge.updaterSet(composer, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Bridge.updaterSet(composer, modifier2, setModifier);
@@ -108,7 +108,7 @@ public final class PlaceItemContent implements Function3 {
             Bridge.updaterSet(composer, rowPolicy, setMeasurePolicy);
             Bridge.updaterSet(composer, localMap2, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                B.m_2.n(keyHash2, composer, keyHash2, setKeyHash);
+                ComposerHelpers.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
 
             Bridge.updaterSet(composer, modifier3, setModifier);
@@ -160,7 +160,7 @@ public final class PlaceItemContent implements Function3 {
                 Bridge.updaterSet(composer, buttonRowPolicy, setMeasurePolicy);
                 Bridge.updaterSet(composer, localMap3, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                    B.m_2.n(keyHash3, composer, keyHash3, setKeyHash);
+                    ComposerHelpers.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                 }
 
                 Bridge.updaterSet(composer, modifier5, setModifier);

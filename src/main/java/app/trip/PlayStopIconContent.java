@@ -59,7 +59,7 @@ public final class PlayStopIconContent implements Function2 {
                         ImageVector.Builder imageVectorBuilder = Bridge.imageVectorBuilder("Filled.StopCircle");
                         int fillType = VectorKt.getDefaultFillType();
                         SolidColor solidBrush = Bridge.solidColor(Bridge.BLACK);
-                        PathBuilder pathBuilder = B.m_2.d(12.0f, 2.0f);
+                        PathBuilder pathBuilder = ComposerHelpers.startPath(12.0f, 2.0f);
                         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder.curveToRelative(0.0f, 5.52f, 4.48f, 10.0f, 10.0f, 10.0f);
                         pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -84,7 +84,7 @@ public final class PlayStopIconContent implements Function2 {
                         ImageVector.Builder imageVectorBuilder2 = Bridge.imageVectorBuilder("Filled.PlayCircle");
                         int fillType2 = VectorKt.getDefaultFillType();
                         SolidColor solidBrush2 = Bridge.solidColor(Bridge.BLACK);
-                        PathBuilder pathBuilder2 = B.m_2.d(12.0f, 2.0f);
+                        PathBuilder pathBuilder2 = ComposerHelpers.startPath(12.0f, 2.0f);
                         pathBuilder2.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder2.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                         pathBuilder2.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);

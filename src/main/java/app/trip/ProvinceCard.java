@@ -57,7 +57,7 @@ public final class ProvinceCard implements Function3 {
         Bridge.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Bridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            B.m_2.n(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
         long light = Bridge.WHITE;

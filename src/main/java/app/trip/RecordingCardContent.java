@@ -127,7 +127,7 @@ public final class RecordingCardContent implements Function3 {
                         // The hash is written only when the node is being inserted or the stored
                         // value differs from columnHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            B.ComposerHelpers.updateKeyHash(columnHash, composer, columnHash, setHash);
+                            ComposerHelpers.updateKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Bridge.updaterSet(composer, columnMaterialized, setModifier);
@@ -197,7 +197,7 @@ public final class RecordingCardContent implements Function3 {
                         Bridge.updaterSet(composer, haloPolicy, setPolicy);
                         Bridge.updaterSet(composer, haloLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), haloHash)) {
-                            B.ComposerHelpers.updateKeyHash(haloHash, composer, haloHash, setHash);
+                            ComposerHelpers.updateKeyHash(haloHash, composer, haloHash, setHash);
                         }
                         Bridge.updaterSet(composer, haloMaterialized, setModifier);
                         // The button has a fixed size of 80. Inside the smallest halo (96) this
@@ -242,7 +242,7 @@ public final class RecordingCardContent implements Function3 {
                         Bridge.updaterSet(composer, buttonPolicy, setPolicy);
                         Bridge.updaterSet(composer, buttonLocals, setLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
-                            B.ComposerHelpers.updateKeyHash(buttonHash, composer, buttonHash, setHash);
+                            ComposerHelpers.updateKeyHash(buttonHash, composer, buttonHash, setHash);
                         }
                         Bridge.updaterSet(composer, buttonMaterialized, setModifier);
                         ImageVector icon;

@@ -74,7 +74,7 @@ public final class RouteContentComposable implements Function2 {
                         // The hash is written on the composer.getInserting() path, or when the stored value no
                         // longer equals it.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            B.m_2.n(hash, composer, hash, setHash);
+                            ComposerHelpers.updateKeyHash(hash, composer, hash, setHash);
                         }
                         Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Safety tips, one bullet line each

@@ -85,7 +85,7 @@ public final class RouteListComposable implements Function3 {
                         Bridge.updaterSet(composer, localMap, setLocalMap);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            B.m_2.n(hash, composer, hash, setHash);
+                            ComposerHelpers.updateKeyHash(hash, composer, hash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Bridge.updaterSet(composer, materialized, setModifier);
@@ -106,7 +106,7 @@ public final class RouteListComposable implements Function3 {
                         Bridge.updaterSet(composer, headerPolicy, setPolicy);
                         Bridge.updaterSet(composer, headerLocalMap, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                            B.m_2.n(headerHash, composer, headerHash, setHash);
+                            ComposerHelpers.updateKeyHash(headerHash, composer, headerHash, setHash);
                         }
                         Bridge.updaterSet(composer, headerModifier, setModifier);
                         MenuItem menuItem = this.menuItem;
@@ -142,7 +142,7 @@ public final class RouteListComposable implements Function3 {
                             Bridge.updaterSet(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                             Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                                B.m_2.n(rowHash, composer, rowHash, setRowHash);
+                                ComposerHelpers.updateKeyHash(rowHash, composer, rowHash, setRowHash);
                             }
                             Bridge.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -101,7 +101,7 @@ public final class SavedCitiesContent implements Function3 {
                     // keyHashSetter runs only when composer.getInserting() is true or Intrinsics.areEqual rejects the
                     // value from composer.rememberedValue() against keyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        B.m_2.n(keyHash, composer, keyHash, keyHashSetter);
+                        ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composer, materializedModifier, modifierSetter);
@@ -120,7 +120,7 @@ public final class SavedCitiesContent implements Function3 {
                     Bridge.updaterSet(composer, rowMeasurePolicy, measurePolicySetter);
                     Bridge.updaterSet(composer, localMap2, localMapSetter);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                        B.m_2.n(keyHash2, composer, keyHash2, keyHashSetter);
+                        ComposerHelpers.updateKeyHash(keyHash2, composer, keyHash2, keyHashSetter);
                     }
                     Bridge.updaterSet(composer, materializedModifier2, modifierSetter);
                     TripScreens.iconBadge(section.icon, TripScreens.colorPrimary, TripScreens.colorAccent, 36, composer, 3504);
@@ -174,7 +174,7 @@ public final class SavedCitiesContent implements Function3 {
                         Bridge.updaterSet(composer, itemLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 itemKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                            B.m_2.n(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
+                            ComposerHelpers.updateKeyHash(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
                         }
                         Bridge.updaterSet(composer, itemMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
                         CheckboxKt.Checkbox(contains, null, Modifier.Companion, false, null, null, composer, 48, 60);

@@ -129,7 +129,7 @@ public final class SearchPanelContent implements Function3 {
                     // The key hash is written when getInserting() is true or when the stored value no longer
                     // equals currentCompositeKeyHash.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        B.m_2.n(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
+                        ComposerHelpers.updateKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Bridge.updaterSet(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                     Bridge.text("\u06a9\u062c\u0627\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 6, 0, 65534);

@@ -91,7 +91,7 @@ public final class SeasonSectionLambda implements Function3 {
                     // Re-stores the hash only on a fresh node or when the stored value differs
                     // from it.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        B.m_2.n(hash, composer, hash, list$iv);
+                        ComposerHelpers.updateKeyHash(hash, composer, hash, list$iv);
                     }
                     Bridge.updaterSet(composer, density1, ComposeUiNode.Companion.getSetModifier());
                     ImageVector composeState;

@@ -119,7 +119,7 @@ public abstract class SurvivalContentKt {
             int fillType = VectorKt.getDefaultFillType();
             long black = Bridge.BLACK;
             SolidColor fill = Bridge.solidColor(black);
-            PathBuilder path = B.m_2.d(22.0F, 21.0F);
+            PathBuilder path = ComposerHelpers.startPath(22.0F, 21.0F);
             path.curveToRelative(-1.11F, 0.0F, -1.73F, -0.37F, -2.18F, -0.64F);
             path.curveToRelative(-0.37F, -0.22F, -0.6F, -0.36F, -1.15F, -0.36F);
             path.curveToRelative(-0.56F, 0.0F, -0.78F, 0.13F, -1.15F, 0.36F);
@@ -338,7 +338,7 @@ public abstract class SurvivalContentKt {
                 composer.updateRememberedValue(obj);
             }
             SharedPreferences prefs = (SharedPreferences) obj;
-            Object showValue = B.m_2.f(composer, false, 391961009);
+            Object showValue = ComposerHelpers.nextGroupRememberedValue(composer, false, 391961009);
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (showValue == empty) {
                 // shown until the onboarding has been completed once
@@ -346,7 +346,7 @@ public abstract class SurvivalContentKt {
                 composer.updateRememberedValue(showValue);
             }
             MutableState onBrd = (MutableState) showValue;
-            Object modeValue = B.m_2.f(composer, false, 391963593);
+            Object modeValue = ComposerHelpers.nextGroupRememberedValue(composer, false, 391963593);
             if (modeValue == empty) {
                 // With no stored "mode", the state starts as "F". Unlike emergencyScreen, the raw
                 // string is kept here with no fallback for other values.
@@ -482,7 +482,7 @@ public abstract class SurvivalContentKt {
             Bridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                B.m_2.n(keyHash, composer, keyHash, setKey);
+                ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKey);
             }
             Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The flags move onBack's bit pair into the slot of infoCard's third argument. (dirty

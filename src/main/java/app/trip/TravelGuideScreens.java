@@ -92,7 +92,7 @@ public final class TravelGuideScreens {
             Bridge.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Bridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                B.m_2.n(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             TripScreens.categoryLabel("\u0627\u0628\u0632\u0627\u0631\u0647\u0627\u06cc \u0633\u0641\u0631",

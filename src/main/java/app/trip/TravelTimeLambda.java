@@ -94,7 +94,7 @@ public final class TravelTimeLambda implements Function3 {
                     // Setter 4 runs only when composer.getInserting() is set or the stored value differs from
                     // iT, so an unchanged iT writes nothing.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iT))) {
-                        B.m_2.n(iT, composer, iT, setterKey4Q);
+                        ComposerHelpers.updateKeyHash(iT, composer, iT, setterKey4Q);
                     }
                     Function2 setterKey5Q = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composer, density1_3T, setterKey5Q);
@@ -119,7 +119,7 @@ public final class TravelTimeLambda implements Function3 {
                     Bridge.updaterSet(composer, rowCallbacks2, setterKey2Q);
                     Bridge.updaterSet(composer, compositionContextN2, setterKey3Q);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iT2))) {
-                        B.m_2.n(iT2, composer, iT2, setterKey4Q);
+                        ComposerHelpers.updateKeyHash(iT2, composer, iT2, setterKey4Q);
                     }
                     Bridge.updaterSet(composer, density1_3T2, setterKey5Q);
                     long ColorPalette = TextUnitKt.getSp(12);
@@ -149,7 +149,7 @@ public final class TravelTimeLambda implements Function3 {
                         Bridge.updaterSet(composer, rowCallbacks3, setterKey2Q);
                         Bridge.updaterSet(composer, compositionContextN3, setterKey3Q);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iT3))) {
-                            B.m_2.n(iT3, composer, iT3, setterKey4Q);
+                            ComposerHelpers.updateKeyHash(iT3, composer, iT3, setterKey4Q);
                         }
                         Bridge.updaterSet(composer, density1_3T3, setterKey5Q);
                         // Picks the icon for the weather code, building and caching it on first use
@@ -228,7 +228,7 @@ public final class TravelTimeLambda implements Function3 {
                                         int fillType = VectorKt.getDefaultFillType();
                                         long black = Bridge.BLACK;
                                         SolidColor fill = Bridge.solidColor(black);
-                                        PathBuilder path = B.m_2.d(17.92F, 7.02F);
+                                        PathBuilder path = ComposerHelpers.startPath(17.92F, 7.02F);
                                         path.curveTo(17.45F, 4.18F, 14.97F, 2.0F, 12.0F, 2.0F);
                                         path.curveTo(9.82F, 2.0F, 7.83F, 3.18F, 6.78F, 5.06F);
                                         path.curveTo(4.09F, 5.41F, 2.0F, 7.74F, 2.0F, 10.5F);
@@ -242,7 +242,7 @@ public final class TravelTimeLambda implements Function3 {
                                         // Both bolts use the same relative moves. Only the start x
                                         // differs (14.8 here, 8.8 below), which places the second
                                         // copy 6 units to the left.
-                                        PathBuilder rightBolt = B.m_2.e(14.8F, 17.0F, -2.9F, 3.32F);
+                                        PathBuilder rightBolt = ComposerHelpers.startPath(14.8F, 17.0F, -2.9F, 3.32F);
                                         rightBolt.lineToRelative(2.0F, 1.0F);
                                         rightBolt.lineToRelative(-2.35F, 2.68F);
                                         rightBolt.lineToRelative(2.65F, 0.0F);
@@ -252,7 +252,7 @@ public final class TravelTimeLambda implements Function3 {
                                         rightBolt.close();
                                         Bridge.addPath(builder, rightBolt.getNodes(), 0, rightBoltFill);
                                         SolidColor leftBoltFill = Bridge.solidColor(black);
-                                        PathBuilder leftBolt = B.m_2.e(8.8F, 17.0F, -2.9F, 3.32F);
+                                        PathBuilder leftBolt = ComposerHelpers.startPath(8.8F, 17.0F, -2.9F, 3.32F);
                                         leftBolt.lineToRelative(2.0F, 1.0F);
                                         leftBolt.lineToRelative(-2.35F, 2.68F);
                                         leftBolt.lineToRelative(2.65F, 0.0F);
@@ -308,7 +308,7 @@ public final class TravelTimeLambda implements Function3 {
                                     ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Cloud");
                                     int fillType = VectorKt.getDefaultFillType();
                                     SolidColor fill = Bridge.solidColor(Bridge.BLACK);
-                                    PathBuilder path = B.m_2.d(19.35F, 10.04F);
+                                    PathBuilder path = ComposerHelpers.startPath(19.35F, 10.04F);
                                     path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                                     path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                                     path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -331,7 +331,7 @@ public final class TravelTimeLambda implements Function3 {
                                 // This path differs from the Cloud path only in start x (19.36 vs
                                 // 19.35) and one control point (-4.64 vs -4.65). Each is cached in
                                 // its own field.
-                                PathBuilder path = B.m_2.d(19.36F, 10.04F);
+                                PathBuilder path = ComposerHelpers.startPath(19.36F, 10.04F);
                                 path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                                 path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                                 path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);

@@ -28,7 +28,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
-import helpers.ComposerHelper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -117,7 +116,7 @@ public final class TripCardContent implements Function3 {
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged hash causes no update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposerHelper.updateKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        ComposerHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composer, columnModifier, setModifier);
@@ -136,7 +135,7 @@ public final class TripCardContent implements Function3 {
                     Bridge.updaterSet(composer, rowPolicy, setMeasurePolicy);
                     Bridge.updaterSet(composer, rowLocals, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposerHelper.updateKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                        ComposerHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     Bridge.updaterSet(composer, rowModifier, setModifier);
                     // The sparkle icon is built once and cached.
@@ -148,7 +147,7 @@ public final class TripCardContent implements Function3 {
                         ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.AutoAwesome");
                         int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = Bridge.solidColor(Bridge.BLACK);
-                        PathBuilder path = ComposerHelper.startPath(19.0F, 9.0F, 1.25F, -2.75F);
+                        PathBuilder path = ComposerHelpers.startPath(19.0F, 9.0F, 1.25F, -2.75F);
                         path.lineTo(23.0F, 5.0F);
                         path.lineToRelative(-2.75F, -1.25F);
                         path.lineTo(19.0F, 1.0F);
@@ -239,7 +238,7 @@ public final class TripCardContent implements Function3 {
                         Bridge.updaterSet(composer, festivalRowPolicy, setMeasurePolicy);
                         Bridge.updaterSet(composer, festivalLocals, setLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), festivalKeyHash)) {
-                            ComposerHelper.updateKey(festivalKeyHash, composer, festivalKeyHash, setCompositeKeyHash);
+                            ComposerHelpers.updateKeyHash(festivalKeyHash, composer, festivalKeyHash, setCompositeKeyHash);
                         }
                         Bridge.updaterSet(composer, festivalRowModifier, setModifier);
                         Bridge.icon(FestivalKt.getFestival(Icons.Filled.INSTANCE), null, Bridge.size(modifierRoot, padding), white, composer, 3504, 0);

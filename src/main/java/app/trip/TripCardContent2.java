@@ -98,7 +98,7 @@ public final class TripCardContent2 implements Function3 {
                 // The key hash is written only when inserting or when the stored slot value
                 // differs from it.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                    B.m_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    ComposerHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Bridge.updaterSet(composer, columnModifier, setModifier);
@@ -118,7 +118,7 @@ public final class TripCardContent2 implements Function3 {
                 Bridge.updaterSet(composer, rowPolicy, setMeasurePolicy);
                 Bridge.updaterSet(composer, localMap2, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                    B.m_2.n(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                    ComposerHelpers.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 Bridge.updaterSet(composer, rowModifier, setModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -95,7 +95,7 @@ public final class TripDetailsContent implements Function3 {
                     // The compound key is written only on insert or when the stored key no longer
                     // matches.
                     if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compoundKey)) {
-                        B.m_2.n(compoundKey, c, compoundKey, setKey);
+                        ComposerHelpers.updateKeyHash(compoundKey, c, compoundKey, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(c, materialized, setModifier);
@@ -127,7 +127,7 @@ public final class TripDetailsContent implements Function3 {
                     Bridge.updaterSet(c, rowPolicy, setPolicy);
                     Bridge.updaterSet(c, rowLocals, setLocals);
                     if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowKey)) {
-                        B.m_2.n(rowKey, c, rowKey, setKey);
+                        ComposerHelpers.updateKeyHash(rowKey, c, rowKey, setKey);
                     }
                     Bridge.updaterSet(c, rowModifier, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -164,7 +164,7 @@ public final class TripDetailsContent implements Function3 {
                     Bridge.updaterSet(c, rowPolicy2, setPolicy);
                     Bridge.updaterSet(c, rowLocals2, setLocals);
                     if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowKey2)) {
-                        B.m_2.n(rowKey2, c, rowKey2, setKey);
+                        ComposerHelpers.updateKeyHash(rowKey2, c, rowKey2, setKey);
                     }
                     Bridge.updaterSet(c, rowModifier2, setModifier);
                     Bridge.text("\u0647\u0645\u0631\u0627\u0647 \u0628\u0627 \u06a9\u0648\u062f\u06a9", rowScope.weight(modifier, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131068);

@@ -87,7 +87,7 @@ public final class TripItemCard implements Function3 {
             // The compound key is written when the node is new or when the stored key differs from
             // the current one.
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowKey)) {
-                B.m_2.n(rowKey, c, rowKey, setKey);
+                ComposerHelpers.updateKeyHash(rowKey, c, rowKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Bridge.updaterSet(c, rowModifier, setModifier);
@@ -121,7 +121,7 @@ public final class TripItemCard implements Function3 {
             Bridge.updaterSet(c, columnPolicy, setPolicy);
             Bridge.updaterSet(c, columnLocals, setLocals);
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnKey)) {
-                B.m_2.n(columnKey, c, columnKey, setKey);
+                ComposerHelpers.updateKeyHash(columnKey, c, columnKey, setKey);
             }
             Bridge.updaterSet(c, materializedColumn, setModifier);
             String nameVal = fileVal.getName();

@@ -199,7 +199,7 @@ public final class TripPageContent implements Function2 {
                         SolidColor brush = Bridge.solidColor(Bridge.BLACK);
                         // Three closed subpaths, each ended by a(). They start at (6, 19), (8, 9)
                         // and (15.5, 4).
-                        PathBuilder pathBuilder = B.m_2.d(6.0F, 19.0F);
+                        PathBuilder pathBuilder = ComposerHelpers.startPath(6.0F, 19.0F);
                         pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                         pathBuilder.horizontalLineToRelative(8.0F);
                         pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);

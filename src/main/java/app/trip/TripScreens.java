@@ -179,7 +179,7 @@ public abstract class TripScreens {
             Bridge.updaterSet(composer, boxLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                B.m_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposerHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Bridge.updaterSet(composer, boxMaterialized, setModifier);
@@ -198,7 +198,7 @@ public abstract class TripScreens {
             Bridge.updaterSet(composer, columnPolicy, setMeasurePolicy);
             Bridge.updaterSet(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                B.m_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Bridge.updaterSet(composer, columnMaterialized, setModifier);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -215,7 +215,7 @@ public abstract class TripScreens {
             Bridge.updaterSet(composer, rowPolicy, setMeasurePolicy);
             Bridge.updaterSet(composer, rowLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                B.m_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposerHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Bridge.updaterSet(composer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -251,7 +251,7 @@ public abstract class TripScreens {
                 Bridge.updaterSet(composer, buttonPolicy, setMeasurePolicy);
                 Bridge.updaterSet(composer, buttonLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                    B.m_2.n(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                    ComposerHelpers.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                 }
                 Bridge.updaterSet(composer, buttonMaterialized, setModifier);
                 // The arrow vector is built on first use and kept in the static IconCache.arrowForward, so later
@@ -261,7 +261,7 @@ public abstract class TripScreens {
                     ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.ArrowForward");
                     int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = Bridge.solidColor(Bridge.BLACK);
-                    PathBuilder path = B.m_2.e(12.0F, 4.0F, -1.41F, 1.41F);
+                    PathBuilder path = ComposerHelpers.startPath(12.0F, 4.0F, -1.41F, 1.41F);
                     path.lineTo(16.17F, 11.0F);
                     path.horizontalLineTo(4.0F);
                     path.verticalLineToRelative(2.0F);
@@ -323,26 +323,26 @@ public abstract class TripScreens {
                 composer.updateRememberedValue(tabValue);
             }
             MutableIntState selectedTab = (MutableIntState) tabValue;
-            Object placeValue = B.m_2.f(composer, false, 862215401);
+            Object placeValue = ComposerHelpers.nextGroupRememberedValue(composer, false, 862215401);
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (placeValue == empty) {
                 placeValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(placeValue);
             }
             MutableState selectedPlace = (MutableState) placeValue;
-            Object sectionValue = B.m_2.f(composer, false, 862217351);
+            Object sectionValue = ComposerHelpers.nextGroupRememberedValue(composer, false, 862217351);
             if (sectionValue == empty) {
                 sectionValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(sectionValue);
             }
             MutableState openSection = (MutableState) sectionValue;
-            Object packValue = B.m_2.f(composer, false, 862219369);
+            Object packValue = ComposerHelpers.nextGroupRememberedValue(composer, false, 862219369);
             if (packValue == empty) {
                 packValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(packValue);
             }
             MutableState selectedPack = (MutableState) packValue;
-            Object routeQueryValue = B.m_2.f(composer, false, 862221404);
+            Object routeQueryValue = ComposerHelpers.nextGroupRememberedValue(composer, false, 862221404);
             if (routeQueryValue == empty) {
                 // routeQuery is the only holder here that starts as empty text; the others start
                 // null.
@@ -350,7 +350,7 @@ public abstract class TripScreens {
                 composer.updateRememberedValue(routeQueryValue);
             }
             MutableState routeQuery = (MutableState) routeQueryValue;
-            Object routeValue = B.m_2.f(composer, false, 862223079);
+            Object routeValue = ComposerHelpers.nextGroupRememberedValue(composer, false, 862223079);
             if (routeValue == empty) {
                 routeValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(routeValue);
@@ -463,7 +463,7 @@ public abstract class TripScreens {
             Bridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // size 40 gives an icon of 40 * 0.55 = 22.0. The product is narrowed to float after
@@ -544,7 +544,7 @@ public abstract class TripScreens {
             Bridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // 54 (0x36) fills the title and subtitle slots, and defaults 4 omits onBack, so this
@@ -698,7 +698,7 @@ public abstract class TripScreens {
             Bridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -854,13 +854,13 @@ public abstract class TripScreens {
                 composer.updateRememberedValue(categoryValue);
             }
             MutableState selectedCategory = (MutableState) categoryValue;
-            Object notesValue = B.m_2.f(composer, false, 1154071522);
+            Object notesValue = ComposerHelpers.nextGroupRememberedValue(composer, false, 1154071522);
             if (notesValue == empty) {
                 notesValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(notesValue);
             }
             MutableState notesOpen = (MutableState) notesValue;
-            Object eventsValue = B.m_2.f(composer, false, 1154073154);
+            Object eventsValue = ComposerHelpers.nextGroupRememberedValue(composer, false, 1154073154);
             if (eventsValue == empty) {
                 eventsValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(eventsValue);
@@ -936,7 +936,7 @@ public abstract class TripScreens {
             Bridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // allDirty >> 3 & 0x380 moves onBack's flags from 0xc00 to 0x180, the header's third
@@ -1007,7 +1007,7 @@ public abstract class TripScreens {
             Bridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             categoryLabel("\u062f\u0631\u0628\u0627\u0631\u0647 \u0648 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f",
@@ -1074,37 +1074,37 @@ public abstract class TripScreens {
                 composer.updateRememberedValue(originValue);
             }
             MutableState originText = (MutableState) originValue;
-            Object destinationValue = B.m_2.f(composer, false, -675103916);
+            Object destinationValue = ComposerHelpers.nextGroupRememberedValue(composer, false, -675103916);
             if (destinationValue == empty) {
                 destinationValue = SnapshotStateKt.mutableStateOf(destination, policy);
                 composer.updateRememberedValue(destinationValue);
             }
             MutableState destinationText = (MutableState) destinationValue;
-            Object loadingValue = B.m_2.f(composer, false, -675102253);
+            Object loadingValue = ComposerHelpers.nextGroupRememberedValue(composer, false, -675102253);
             if (loadingValue == empty) {
                 loadingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(loadingValue);
             }
             MutableState loading = (MutableState) loadingValue;
-            Object optionsValue = B.m_2.f(composer, false, -675100631);
+            Object optionsValue = ComposerHelpers.nextGroupRememberedValue(composer, false, -675100631);
             if (optionsValue == empty) {
                 optionsValue = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(optionsValue);
             }
             MutableState options = (MutableState) optionsValue;
-            Object originPlaceValue = B.m_2.f(composer, false, -675098341);
+            Object originPlaceValue = ComposerHelpers.nextGroupRememberedValue(composer, false, -675098341);
             if (originPlaceValue == empty) {
                 originPlaceValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(originPlaceValue);
             }
             MutableState originPlace = (MutableState) originPlaceValue;
-            Object destinationPlaceValue = B.m_2.f(composer, false, -675096439);
+            Object destinationPlaceValue = ComposerHelpers.nextGroupRememberedValue(composer, false, -675096439);
             if (destinationPlaceValue == empty) {
                 destinationPlaceValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(destinationPlaceValue);
             }
             MutableState destinationPlace = (MutableState) destinationPlaceValue;
-            Object errorValue = B.m_2.f(composer, false, -675094117);
+            Object errorValue = ComposerHelpers.nextGroupRememberedValue(composer, false, -675094117);
             if (errorValue == empty) {
                 errorValue = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorValue);
@@ -1131,7 +1131,7 @@ public abstract class TripScreens {
             Bridge.updaterSet(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                B.m_2.n(keyHash, composer, keyHash, setKeyHash);
+                ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             categoryLabel("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628\u06cc",
@@ -1272,7 +1272,7 @@ public abstract class TripScreens {
                         ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Phishing");
                         int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = Bridge.solidColor(Bridge.BLACK);
-                        PathBuilder path = B.m_2.d(19.0F, 9.0F);
+                        PathBuilder path = ComposerHelpers.startPath(19.0F, 9.0F);
                         path.curveToRelative(0.0F, -1.3F, -0.84F, -2.4F, -2.0F, -2.82F);
                         path.verticalLineTo(2.0F);
                         path.horizontalLineToRelative(-2.0F);
@@ -1309,7 +1309,7 @@ public abstract class TripScreens {
                     int fillType = VectorKt.getDefaultFillType();
                     long fillColor = Bridge.BLACK;
                     SolidColor fill = Bridge.solidColor(fillColor);
-                    PathBuilder path = B.m_2.e(16.0F, 12.0F, -7.0F, -10.0F);
+                    PathBuilder path = ComposerHelpers.startPath(16.0F, 12.0F, -7.0F, -10.0F);
                     path.lineToRelative(-7.0F, 10.0F);
                     path.lineToRelative(1.86F, 0.0F);
                     path.lineToRelative(-3.86F, 6.0F);
@@ -1322,7 +1322,7 @@ public abstract class TripScreens {
                     path.close();
                     Bridge.addPath(builder, path.getNodes(), 0, fill);
                     SolidColor secondFill = Bridge.solidColor(fillColor);
-                    PathBuilder secondPath = B.m_2.e(20.14F, 12.0F, 1.86F, 0.0F);
+                    PathBuilder secondPath = ComposerHelpers.startPath(20.14F, 12.0F, 1.86F, 0.0F);
                     secondPath.lineToRelative(-7.0F, -10.0F);
                     secondPath.lineToRelative(-2.39F, 3.41F);
                     secondPath.lineToRelative(5.31F, 7.59F);

@@ -117,7 +117,7 @@ public final class TripSectionLambda implements Function3 {
                     boolean equals = $composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash);
 
                     if (equals) {
-                        B.m_2.n(compositeKeyHash, $composer, compositeKeyHash, hashSetter);
+                        ComposerHelpers.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, hashSetter);
                     }
 
                     Bridge.updaterSet($composer, materializeModifier$iv, ComposeUiNode.Companion.getSetModifier());

@@ -21,7 +21,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.Bridge;
-import helpers.ComposerHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -138,7 +137,7 @@ public final class TripSectionsContent implements Function3 {
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposerHelper.updateKey(keyHash, composer, keyHash, setCompositeKeyHash);
+                        ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     Bridge.updaterSet(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowLayout = RowScopeInstance.INSTANCE;
