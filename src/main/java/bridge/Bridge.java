@@ -505,6 +505,22 @@ public final class Bridge {
         }
     }
 
+    /** KeyEvent.type of a platform key event (a KeyEventType value). */
+    public static int keyEventType(android.view.KeyEvent event) {
+        return (Integer) call(androidx.compose.ui.input.key.KeyEvent_androidKt.class, "getType-ZmokQxo", event);
+    }
+
+    /** KeyEventType equality. */
+    public static boolean keyEventTypeEquals(int first, int second) {
+        return (Boolean) call(androidx.compose.ui.input.key.KeyEventType.class, "equals-impl0", first, second);
+    }
+
+    /** TextFieldSelectionManager.deselect(position) */
+    public static void deselect(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, Offset position) {
+        call(method(androidx.compose.foundation.text.selection.TextFieldSelectionManager.class, "deselect-_kEHs6E$foundation_release", Offset.class),
+                manager, position);
+    }
+
     /** A library method by its exact JVM name and parameter types. */
     public static Method method(Class<?> owner, String name, Class<?>... parameters) {
         return methods.computeIfAbsent(java.util.Arrays.asList(owner, name, java.util.Arrays.asList(parameters)), key -> {

@@ -1,21 +1,21 @@
-package platform;
+package bridge;
 
 import androidx.compose.ui.text.input.TextInputService;
 
 /**
- * AndroidPlatformTextInputSession under a readable name. controller is its TextInputService and
+ * compose-ui's AndroidPlatformTextInputSession, reached by reflection: controller is its TextInputService and
  * controller.observer that service's platform service; observer.stop() is TextInputService.stopInput.
  * (javac can't read the session's class file, so it is held as an Object.)
  */
-public final class Session implements bridge.Real {
+public final class AndroidPlatformTextInputSession implements Real {
     private final Object session;
     public final Service controller;
 
-    public Session(Object session) {
+    public AndroidPlatformTextInputSession(Object session) {
         this.session = session;
         try {
             Class<?> type = Class.forName("androidx.compose.ui.platform.AndroidPlatformTextInputSession");
-            this.controller = new Service((TextInputService) bridge.Bridge.call(type, "access$getTextInputService$p", session));
+            this.controller = new Service((TextInputService) Bridge.call(type, "access$getTextInputService$p", session));
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -27,7 +27,7 @@ public final class Session implements bridge.Real {
     }
 
     /** The session's TextInputService. */
-    public static final class Service implements bridge.Real {
+    public static final class Service implements Real {
         private final TextInputService service;
         public final Platform observer;
 

@@ -1,7 +1,8 @@
-package platform;
+package bridge;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import bridge.WrappedComposition;
 import java.lang.reflect.Constructor;
 
 /**
@@ -9,19 +10,19 @@ import java.lang.reflect.Constructor;
  * WrappedComposition$setContent$1$1 lambda, which provides the Android composition locals
  * around content), built for real and invoked with the real composer.
  */
-public final class LifecycleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class WrappedCompositionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
 
     @SuppressWarnings("unchecked")
-    public LifecycleContent(LifecycleAction action, ComposableLambda content, int kind) {
+    public WrappedCompositionContent(WrappedComposition action, ComposableLambda content, int kind) {
         if (kind != 1) {
             throw new IllegalArgumentException("kind " + kind);
         }
         try {
             Class<?> type = Class.forName("androidx.compose.ui.platform.WrappedComposition$setContent$1$1");
-            Constructor<?> constructor = type.getDeclaredConstructor(LifecycleAction.type(), kotlin.jvm.functions.Function2.class);
+            Constructor<?> constructor = type.getDeclaredConstructor(WrappedComposition.type(), kotlin.jvm.functions.Function2.class);
             constructor.setAccessible(true);
-            this.content = (kotlin.jvm.functions.Function2<Object, Object, Object>) constructor.newInstance(action.real(), bridge.Bridge.unwrap(content));
+            this.content = (kotlin.jvm.functions.Function2<Object, Object, Object>) constructor.newInstance(action.real(), Bridge.unwrap(content));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -29,7 +30,7 @@ public final class LifecycleContent implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Object result = content.invoke(bridge.Bridge.unwrap(composer), changed);
+        Object result = content.invoke(Bridge.unwrap(composer), changed);
         if (composer instanceof Composer) {
         }
         return result;

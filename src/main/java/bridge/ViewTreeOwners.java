@@ -1,20 +1,21 @@
-package platform;
+package bridge;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * AndroidComposeView.ViewTreeOwners under a readable name: owner is its LifecycleOwner. (javac
+ * AndroidComposeView.ViewTreeOwners: owner is its LifecycleOwner. (javac
  * can't read AndroidComposeView's class file, so the owners are reached by reflection.)
  */
-public final class Binding implements bridge.Real {
+public final class ViewTreeOwners implements Real {
     private final Object owners;
     public final Owner owner;
 
-    public Binding(Object owners) {
+    public ViewTreeOwners(Object owners) {
         this.owners = owners;
         try {
             Class<?> type = Class.forName("androidx.compose.ui.platform.AndroidComposeView$ViewTreeOwners");
-            this.owner = new Owner((LifecycleOwner) bridge.Bridge.call(bridge.Bridge.method(type, "getLifecycleOwner", 0), owners));
+            this.owner = new Owner((LifecycleOwner) Bridge.call(Bridge.method(type, "getLifecycleOwner", 0), owners));
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -26,7 +27,7 @@ public final class Binding implements bridge.Real {
     }
 
     /** A LifecycleOwner: lifecycle() is getLifecycle. */
-    public static final class Owner implements bridge.Real {
+    public static final class Owner implements Real {
         private final LifecycleOwner owner;
 
         Owner(LifecycleOwner owner) {
@@ -38,8 +39,8 @@ public final class Binding implements bridge.Real {
             return owner;
         }
 
-        public androidx.lifecycle.u_2 lifecycle() {
-            return new androidx.lifecycle.u_2(owner.getLifecycle());
+        public Lifecycle lifecycle() {
+            return owner.getLifecycle();
         }
     }
 }

@@ -1,25 +1,26 @@
-package insets;
+package bridge;
 
 import android.view.View;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
+import bridge.InsetsListener;
 import java.lang.reflect.Field;
 
 /**
- * WindowInsetsHolder under a readable name. The code keeps its accessor count as the field count
+ * A WindowInsetsHolder's private state. The code keeps its accessor count as the field count
  * and installs listener itself (incrementAccessors inlined); push writes count back into the real
  * holder, and decrement hands on to the real decrementAccessors.
  */
-public final class AttachState implements bridge.Real {
+public final class InsetsHolder implements Real {
     private final WindowInsetsHolder holder;
     public int count;
-    public final AttachListener listener;
+    public final InsetsListener listener;
 
-    public AttachState(WindowInsetsHolder holder) {
+    public InsetsHolder(WindowInsetsHolder holder) {
         this.holder = holder;
         this.count = (Integer) get(holder, "accessCount");
-        this.listener = new AttachListener(get(holder, "insetsListener"));
+        this.listener = new InsetsListener(get(holder, "insetsListener"));
     }
 
     @Override

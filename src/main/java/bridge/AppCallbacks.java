@@ -1,4 +1,4 @@
-package platform;
+package bridge;
 
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
@@ -7,7 +7,7 @@ import android.content.res.Configuration;
  * compose-ui's image-vector cache's ComponentCallbacks2 (obtainImageVectorCache) (?) under a
  * readable name; every callback is handed on to the real one.
  */
-public class AppCallbacks implements ComponentCallbacks2, bridge.Real {
+public class AppCallbacks implements ComponentCallbacks2, Real {
     private final ComponentCallbacks2 callbacks;
 
     public AppCallbacks(ComponentCallbacks2 callbacks) {

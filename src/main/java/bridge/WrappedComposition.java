@@ -1,4 +1,4 @@
-package platform;
+package bridge;
 
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -7,24 +7,24 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * compose-ui's WrappedComposition (package-private) under a readable name: disposed, content
+ * compose-ui's WrappedComposition (package-private): disposed, content
  * (lastContent), lifecycle (addedToLifecycle) and composition (original) are its fields, which
  * the code sets itself (setContent's owners callback inlined). push() writes content and
- * lifecycle into the real one (androidx.lifecycle.u_2.a calls it before adding the real observer).
+ * lifecycle into the real one (onStateChanged calls it before handing the event on).
  */
-public final class LifecycleAction implements LifecycleEventObserver, bridge.Real {
+public final class WrappedComposition implements LifecycleEventObserver, Real {
     private static final String CLASS = "androidx.compose.ui.platform.WrappedComposition";
 
     private final Object composition0;
     public boolean disposed;
     public ComposableLambda content;
-    public androidx.lifecycle.u_2 lifecycle;
+    public Lifecycle lifecycle;
     public final Original composition;
 
-    public LifecycleAction(Object wrappedComposition) {
+    public WrappedComposition(Object wrappedComposition) {
         this.composition0 = wrappedComposition;
-        this.disposed = (Boolean) bridge.Bridge.call(type(), "access$getDisposed$p", wrappedComposition);
-        this.composition = new Original((Composition) bridge.Bridge.call(bridge.Bridge.method(type(), "getOriginal", 0), wrappedComposition));
+        this.disposed = (Boolean) Bridge.call(type(), "access$getDisposed$p", wrappedComposition);
+        this.composition = new Original((Composition) Bridge.call(Bridge.method(type(), "getOriginal", 0), wrappedComposition));
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class LifecycleAction implements LifecycleEventObserver, bridge.Rea
     /** Writes lastContent and addedToLifecycle into the real WrappedComposition. */
     public void push() {
         if (content != null) {
-            bridge.Bridge.call(type(), "access$setLastContent$p", composition0, bridge.Bridge.unwrap(content));
+            Bridge.call(type(), "access$setLastContent$p", composition0, Bridge.unwrap(content));
         }
         if (lifecycle != null) {
-            bridge.Bridge.call(type(), "access$setAddedToLifecycle$p", composition0, (Lifecycle) bridge.Bridge.unwrap(lifecycle));
+            Bridge.call(type(), "access$setAddedToLifecycle$p", composition0, (Lifecycle) Bridge.unwrap(lifecycle));
         }
     }
 
@@ -57,7 +57,7 @@ public final class LifecycleAction implements LifecycleEventObserver, bridge.Rea
     }
 
     /** The composition WrappedComposition wraps: setContent takes a composable lambda by name. */
-    public static final class Original implements bridge.Real {
+    public static final class Original implements Real {
         private final Composition composition;
 
         Original(Composition composition) {
@@ -71,7 +71,7 @@ public final class LifecycleAction implements LifecycleEventObserver, bridge.Rea
 
         @SuppressWarnings("unchecked")
         public void setContent(ComposableLambda content) {
-            composition.setContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) bridge.Bridge.unwrap(content));
+            composition.setContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) Bridge.unwrap(content));
         }
     }
 }

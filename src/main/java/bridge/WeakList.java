@@ -1,4 +1,4 @@
-package vectors;
+package bridge;
 
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.text.input.NullableInputConnectionWrapper;
@@ -6,11 +6,11 @@ import androidx.compose.ui.text.input.NullableInputConnectionWrapper;
 import java.lang.ref.WeakReference;
 
 /**
- * A MutableVector of weak references under a readable name (an InputMethodSession's
+ * A MutableVector of weak references (an InputMethodSession's
  * connections): size and items are read from the real vector when this is made, each item a weak
- * reference to a nodes.Ref; clear() runs the owner's clear (the real session's dispose).
+ * reference to an InputConnectionRef; clear() runs the owner's clear (the real session's dispose).
  */
-public final class WeakList implements bridge.Real {
+public final class WeakList implements Real {
     private final MutableVector<?> vector;
     private final Runnable onClear;
     public final int size;
@@ -24,7 +24,7 @@ public final class WeakList implements bridge.Real {
         Object[] content = vector.getContent();
         for (int i = 0; i < size; i++) {
             Object wrapper = ((WeakReference<?>) content[i]).get();
-            items[i] = new WeakReference<>(wrapper == null ? null : new nodes.Ref((NullableInputConnectionWrapper) wrapper));
+            items[i] = new WeakReference<>(wrapper == null ? null : new InputConnectionRef((NullableInputConnectionWrapper) wrapper));
         }
     }
 

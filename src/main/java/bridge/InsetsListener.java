@@ -1,4 +1,4 @@
-package insets;
+package bridge;
 
 import android.view.View;
 
@@ -9,14 +9,14 @@ import androidx.core.view.WindowInsetsCompat;
 import java.util.List;
 
 /**
- * foundation-layout's InsetsListener under a readable name: the insets, animation and
+ * foundation-layout's InsetsListener (package-private): the insets, animation and
  * attach-state listener of a WindowInsetsHolder. Every callback is handed on to the real one.
  */
-public final class AttachListener extends WindowInsetsAnimationCompat.Callback
-        implements OnApplyWindowInsetsListener, View.OnAttachStateChangeListener, Runnable, bridge.Real {
+public final class InsetsListener extends WindowInsetsAnimationCompat.Callback
+        implements OnApplyWindowInsetsListener, View.OnAttachStateChangeListener, Runnable, Real {
     private final WindowInsetsAnimationCompat.Callback listener;
 
-    public AttachListener(Object listener) {
+    public InsetsListener(Object listener) {
         super(((WindowInsetsAnimationCompat.Callback) listener).getDispatchMode());
         this.listener = (WindowInsetsAnimationCompat.Callback) listener;
     }

@@ -1,4 +1,4 @@
-package callbacks;
+package bridge;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -22,7 +22,7 @@ public final class Callback extends kotlin.jvm.internal.Lambda<kotlin.Unit> impl
 
     @Override
     public kotlin.Unit invoke() {
-        CoroutineScopeKt.cancel((CoroutineScope) bridge.Bridge.unwrap(target), null);
+        CoroutineScopeKt.cancel((CoroutineScope) Bridge.unwrap(target), null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-package platform;
+package bridge;
 
 import androidx.compose.runtime.BroadcastFrameClock;
 
@@ -6,21 +6,21 @@ import java.util.AbstractList;
 import java.util.List;
 
 /**
- * BroadcastFrameClock under a readable name: lock is its lock, callbacks a view of its current
+ * The private fields of a BroadcastFrameClock: lock is its lock, callbacks a view of its current
  * awaiter list (read anew on every call, as the clock swaps lists each frame).
  */
-public final class Holder implements bridge.Real {
+public final class BroadcastFrameClockFields implements Real {
     private final BroadcastFrameClock clock;
     public final Object lock;
     public final List<Object> callbacks;
 
-    public Holder(BroadcastFrameClock clock) {
+    public BroadcastFrameClockFields(BroadcastFrameClock clock) {
         this.clock = clock;
-        this.lock = bridge.Bridge.call(BroadcastFrameClock.class, "access$getLock$p", clock);
+        this.lock = Bridge.call(BroadcastFrameClock.class, "access$getLock$p", clock);
         this.callbacks = new AbstractList<Object>() {
             @SuppressWarnings("unchecked")
             private List<Object> awaiters() {
-                return (List<Object>) bridge.Bridge.call(BroadcastFrameClock.class, "access$getAwaiters$p", clock);
+                return (List<Object>) Bridge.call(BroadcastFrameClock.class, "access$getAwaiters$p", clock);
             }
 
             @Override
@@ -35,7 +35,7 @@ public final class Holder implements bridge.Real {
 
             @Override
             public boolean remove(Object awaiter) {
-                return awaiters().remove(bridge.Bridge.unwrap(awaiter));
+                return awaiters().remove(Bridge.unwrap(awaiter));
             }
         };
     }

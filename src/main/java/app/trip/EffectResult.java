@@ -1,10 +1,12 @@
-package effects;
+package app.trip;
 
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.view.View;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import bridge.InsetsHolder;
+import bridge.LazySaveableStateHolder;
 
 /**
  * The onDispose results of the library's DisposableEffect lambdas in app.trip.LambdaDispatcher
@@ -12,17 +14,17 @@ import androidx.compose.runtime.DisposableEffectResult;
  * 6 and 7 unregister the resource/vector cache callbacks, 8 LazySaveableStateHolder puts the key
  * back; 9 is an effect of a state and an element whose dispose is not known (?): it does nothing.
  */
-public final class Wrapper implements DisposableEffectResult {
+public final class EffectResult implements DisposableEffectResult {
     private final Object target;
     private final int kind;
     private final Object payload;
 
-    public Wrapper(Object target, int kind, Object payload) {
+    public EffectResult(Object target, int kind, Object payload) {
         this.target = target;
         this.kind = kind;
         this.payload = payload;
         if (kind == 5) {
-            ((insets.AttachState) target).push();
+            ((InsetsHolder) target).push();
         }
     }
 
@@ -30,14 +32,14 @@ public final class Wrapper implements DisposableEffectResult {
     public void dispose() {
         switch (kind) {
             case 5:
-                ((insets.AttachState) target).decrement((View) payload);
+                ((InsetsHolder) target).decrement((View) payload);
                 break;
             case 6:
             case 7:
                 ((Context) target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) payload);
                 break;
             case 8:
-                ((groups.Group) target).members.add(payload);
+                ((LazySaveableStateHolder) target).members.add(payload);
                 break;
             default:
                 break;

@@ -1,0 +1,27 @@
+package bridge;
+
+import androidx.compose.ui.text.input.NullableInputConnectionWrapper;
+
+/**
+ * A NullableInputConnectionWrapper of an input method session: job stands for its delegate connection,
+ * release(job) is disposeDelegate.
+ */
+public final class InputConnectionRef implements Real {
+    private final NullableInputConnectionWrapper wrapper;
+    public InputConnection job;
+
+    public InputConnectionRef(NullableInputConnectionWrapper wrapper) {
+        this.wrapper = wrapper;
+        this.job = new InputConnection(wrapper);
+    }
+
+    @Override
+    public Object real() {
+        return wrapper;
+    }
+
+    /** disposeDelegate */
+    public void release(InputConnection job) {
+        wrapper.disposeDelegate();
+    }
+}
