@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.TextInputService;
  * controller.observer that service's platform service; observer.stop() is TextInputService.stopInput.
  * (javac can't read the session's class file, so it is held as an Object.)
  */
-public final class AndroidPlatformTextInputSession implements Real {
+public final class AndroidPlatformTextInputSession {
     private final Object session;
     public final Service controller;
 
@@ -21,24 +21,18 @@ public final class AndroidPlatformTextInputSession implements Real {
         }
     }
 
-    @Override
     public Object real() {
         return session;
     }
 
     /** The session's TextInputService. */
-    public static final class Service implements Real {
+    public static final class Service {
         private final TextInputService service;
         public final Platform observer;
 
         Service(TextInputService service) {
             this.service = service;
             this.observer = new Platform(service);
-        }
-
-        @Override
-        public Object real() {
-            return service;
         }
     }
 

@@ -7,16 +7,11 @@ import android.content.res.Configuration;
  * compose-ui's image-vector cache's ComponentCallbacks2 (obtainImageVectorCache) (?) under a
  * readable name; every callback is handed on to the real one.
  */
-public class AppCallbacks implements ComponentCallbacks2, Real {
+public class AppCallbacks implements ComponentCallbacks2 {
     private final ComponentCallbacks2 callbacks;
 
     public AppCallbacks(ComponentCallbacks2 callbacks) {
         this.callbacks = callbacks;
-    }
-
-    @Override
-    public final Object real() {
-        return callbacks;
     }
 
     @Override

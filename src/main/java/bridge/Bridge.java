@@ -53,12 +53,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Where the library and the app's code meet. The code names library objects by obfuscated and
- * readable names (classes in other packages that hand each call on to the real object); wrap
- * gives a real object its name when the library hands it to app code, unwrap takes the real
- * object back when app code hands it to the library, and fn lets the library call an app
- * function with named arguments. call reaches library functions whose JVM names javac can't
- * write (value-class parameters add '-' and a hash to the name).
+ * Library calls javac can't write by name, for the app's Java code: functions and constructors
+ * whose JVM names carry a hash because they take or return value classes (Color, Dp, TextUnit,
+ * Offset ...), the synthetic $default versions that fill in default arguments, synthetic
+ * constructors, and members private to a library. Each is looked up once by its exact JVM name
+ * and called by reflection (method, call).
  */
 public final class Bridge {
     /** material3 Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) as lowered. */
@@ -230,29 +229,9 @@ public final class Bridge {
     private Bridge() {
     }
 
-    public static Object unwrap(Object value) {
-        return value instanceof Real ? ((Real) value).real() : value;
-    }
-
-    public static Object wrap(Object value) {
-        if (value == null || value instanceof Real) {
-            return value;
-        }
-        return value;
-    }
-
-    /** An app function as the library calls it: its arguments are wrapped first. */
-    public static Object fn(Object function) {
-        if (function == null || function instanceof Fn || function instanceof kotlin.coroutines.jvm.internal.SuspendLambda
-                || function instanceof androidx.compose.runtime.internal.ComposableLambda || !(function instanceof kotlin.Function)) {
-            return function;
-        }
-        return new Fn(function);
-    }
-
     /** Updater.set: sets a node property when inserting or when the value changed. */
     public static void updaterSet(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        call(method(androidx.compose.runtime.Updater.class, "set-impl", Composer.class, Object.class, kotlin.jvm.functions.Function2.class), null, composer, unwrap(value), setter);
+        call(method(androidx.compose.runtime.Updater.class, "set-impl", Composer.class, Object.class, kotlin.jvm.functions.Function2.class), null, composer, value, setter);
     }
 
     /**
@@ -282,9 +261,9 @@ public final class Bridge {
     public static TextStyle copyTextStyle(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
                                           long letterSpacing, long lineHeight, Object textDecoration, Object textIndent, int mask) {
         return (TextStyle) call(TextStyle.class, "copy-p1EtxEg$default", style,
-                color, fontSize, unwrap(fontWeight), null, null, unwrap(fontFamily), null,
-                letterSpacing, null, null, null, 0L, unwrap(textDecoration), null, null, 0, 0,
-                lineHeight, unwrap(textIndent), null, null, 0, 0, null, mask, null);
+                color, fontSize, fontWeight, null, null, fontFamily, null,
+                letterSpacing, null, null, null, 0L, textDecoration, null, null, 0, 0,
+                lineHeight, textIndent, null, null, 0, 0, null, mask, null);
     }
 
     /** Modifier.padding(all) */
@@ -574,75 +553,4 @@ public final class Bridge {
     }
 
     /** An app function that the library calls. */
-    static final class Fn implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object>,
-            kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-            kotlin.jvm.internal.FunctionBase<Object>, Real {
-        private final Object function;
-
-        Fn(Object function) {
-            this.function = function;
-        }
-
-        @Override
-        public Object real() {
-            return function;
-        }
-
-        /** The wrapped function's arity: Kotlin checks it before calling a function type. */
-        @Override
-        public int getArity() {
-            if (function instanceof kotlin.jvm.internal.FunctionBase) {
-                return ((kotlin.jvm.internal.FunctionBase<?>) function).getArity();
-            }
-            Class<?>[] types = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function2.class,
-                    kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function5.class};
-            for (int arity = 0; arity < types.length; arity++) {
-                if (types[arity].isInstance(function)) {
-                    return arity;
-                }
-            }
-            return -1;
-        }
-
-        @Override
-        public Object invoke() {
-            return ((kotlin.jvm.functions.Function0<?>) function).invoke();
-        }
-
-        @Override
-        public Object invoke(Object a) {
-            return ((kotlin.jvm.functions.Function1) function).invoke(wrap(a));
-        }
-
-        @Override
-        public Object invoke(Object a, Object b) {
-            return ((kotlin.jvm.functions.Function2) function).invoke(wrap(a), wrap(b));
-        }
-
-        @Override
-        public Object invoke(Object a, Object b, Object c) {
-            return ((kotlin.jvm.functions.Function3) function).invoke(wrap(a), wrap(b), wrap(c));
-        }
-
-        @Override
-        public Object invoke(Object a, Object b, Object c, Object d) {
-            return ((kotlin.jvm.functions.Function4) function).invoke(wrap(a), wrap(b), wrap(c), wrap(d));
-        }
-
-        @Override
-        public Object invoke(Object a, Object b, Object c, Object d, Object e) {
-            return ((kotlin.jvm.functions.Function5) function).invoke(wrap(a), wrap(b), wrap(c), wrap(d), wrap(e));
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Fn && ((Fn) other).function.equals(function);
-        }
-
-        @Override
-        public int hashCode() {
-            return function.hashCode();
-        }
-    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * The private fields of a BroadcastFrameClock: lock is its lock, callbacks a view of its current
  * awaiter list (read anew on every call, as the clock swaps lists each frame).
  */
-public final class BroadcastFrameClockFields implements Real {
+public final class BroadcastFrameClockFields {
     private final BroadcastFrameClock clock;
     public final Object lock;
     public final List<Object> callbacks;
@@ -35,13 +35,8 @@ public final class BroadcastFrameClockFields implements Real {
 
             @Override
             public boolean remove(Object awaiter) {
-                return awaiters().remove(Bridge.unwrap(awaiter));
+                return awaiters().remove(awaiter);
             }
         };
-    }
-
-    @Override
-    public Object real() {
-        return clock;
     }
 }

@@ -22,7 +22,7 @@ public final class Callback extends kotlin.jvm.internal.Lambda<kotlin.Unit> impl
 
     @Override
     public kotlin.Unit invoke() {
-        CoroutineScopeKt.cancel((CoroutineScope) Bridge.unwrap(target), null);
+        CoroutineScopeKt.cancel((CoroutineScope) ((AndroidPlatformTextInputSession) target).real(), null);
         return kotlin.Unit.INSTANCE;
     }
 }

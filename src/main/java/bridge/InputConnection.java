@@ -1,15 +1,10 @@
 package bridge;
 
 /** The input connection a NullableInputConnectionWrapper delegates to. */
-public final class InputConnection implements Real {
+public final class InputConnection {
     private final Object connection;
 
     public InputConnection(Object connection) {
         this.connection = connection;
-    }
-
-    @Override
-    public Object real() {
-        return connection;
     }
 }

@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
  * code disposes it with its own steps over disposed and refs; refs.clear() hands that on to the
  * real dispose(), which sets the real flag and closes the real connections.
  */
-public final class InputMethodSession implements Real {
+public final class InputMethodSession {
     private static final String CLASS = "androidx.compose.ui.platform.InputMethodSession";
 
     private final Object session;
@@ -25,7 +25,7 @@ public final class InputMethodSession implements Real {
             Class<?> type = Class.forName(CLASS);
             Constructor<?> constructor = type.getDeclaredConstructor(androidx.compose.ui.platform.PlatformTextInputMethodRequest.class, kotlin.jvm.functions.Function0.class);
             constructor.setAccessible(true);
-            session = constructor.newInstance(Bridge.unwrap(request), onAllConnectionsClosed);
+            session = constructor.newInstance(request, onAllConnectionsClosed);
             Field field = type.getDeclaredField("lock");
             field.setAccessible(true);
             lock = field.get(session);
@@ -35,10 +35,5 @@ public final class InputMethodSession implements Real {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    @Override
-    public Object real() {
-        return session;
     }
 }

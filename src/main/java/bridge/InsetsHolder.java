@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
  * and installs listener itself (incrementAccessors inlined); push writes count back into the real
  * holder, and decrement hands on to the real decrementAccessors.
  */
-public final class InsetsHolder implements Real {
+public final class InsetsHolder {
     private final WindowInsetsHolder holder;
     public int count;
     public final InsetsListener listener;
@@ -21,11 +21,6 @@ public final class InsetsHolder implements Real {
         this.holder = holder;
         this.count = (Integer) get(holder, "accessCount");
         this.listener = new InsetsListener(get(holder, "insetsListener"));
-    }
-
-    @Override
-    public Object real() {
-        return holder;
     }
 
     /** Writes count into the real holder's accessCount. */

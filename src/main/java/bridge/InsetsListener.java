@@ -13,17 +13,12 @@ import java.util.List;
  * attach-state listener of a WindowInsetsHolder. Every callback is handed on to the real one.
  */
 public final class InsetsListener extends WindowInsetsAnimationCompat.Callback
-        implements OnApplyWindowInsetsListener, View.OnAttachStateChangeListener, Runnable, Real {
+        implements OnApplyWindowInsetsListener, View.OnAttachStateChangeListener, Runnable {
     private final WindowInsetsAnimationCompat.Callback listener;
 
     public InsetsListener(Object listener) {
         super(((WindowInsetsAnimationCompat.Callback) listener).getDispatchMode());
         this.listener = (WindowInsetsAnimationCompat.Callback) listener;
-    }
-
-    @Override
-    public Object real() {
-        return listener;
     }
 
     @Override

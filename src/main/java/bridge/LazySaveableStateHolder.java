@@ -6,7 +6,7 @@ import java.util.Collection;
  * foundation's LazySaveableStateHolder (package-private): members is its
  * real previouslyComposedKeys set.
  */
-public final class LazySaveableStateHolder implements Real {
+public final class LazySaveableStateHolder {
     private final Object holder;
     @SuppressWarnings("rawtypes")
     public final Collection members;
@@ -19,10 +19,5 @@ public final class LazySaveableStateHolder implements Real {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    @Override
-    public Object real() {
-        return holder;
     }
 }

@@ -12,7 +12,7 @@ import java.util.HashMap;
  * directory). of(context, authority) gets the real strategy FileProvider keeps for the authority
  * (its private getPathStrategy, as getUriForFile does) and reads its fields.
  */
-public final class SimplePathStrategy implements Real {
+public final class SimplePathStrategy {
     private static final String FILE_PROVIDER = "androidx.core.content.FileProvider";
 
     private final Object strategy;
@@ -24,11 +24,6 @@ public final class SimplePathStrategy implements Real {
         this.strategy = strategy;
         this.authority = (String) read(strategy, "mAuthority");
         this.roots = (HashMap<String, File>) read(strategy, "mRoots");
-    }
-
-    @Override
-    public Object real() {
-        return strategy;
     }
 
     /** FileProvider.getPathStrategy(context, authority, 0) */

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
  * AndroidComposeView.ViewTreeOwners: owner is its LifecycleOwner. (javac
  * can't read AndroidComposeView's class file, so the owners are reached by reflection.)
  */
-public final class ViewTreeOwners implements Real {
+public final class ViewTreeOwners {
     private final Object owners;
     public final Owner owner;
 
@@ -21,22 +21,12 @@ public final class ViewTreeOwners implements Real {
         }
     }
 
-    @Override
-    public Object real() {
-        return owners;
-    }
-
     /** A LifecycleOwner: lifecycle() is getLifecycle. */
-    public static final class Owner implements Real {
+    public static final class Owner {
         private final LifecycleOwner owner;
 
         Owner(LifecycleOwner owner) {
             this.owner = owner;
-        }
-
-        @Override
-        public Object real() {
-            return owner;
         }
 
         public Lifecycle lifecycle() {

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
  * connections): size and items are read from the real vector when this is made, each item a weak
  * reference to an InputConnectionRef; clear() runs the owner's clear (the real session's dispose).
  */
-public final class WeakList implements Real {
+public final class WeakList {
     private final MutableVector<?> vector;
     private final Runnable onClear;
     public final int size;
@@ -26,11 +26,6 @@ public final class WeakList implements Real {
             Object wrapper = ((WeakReference<?>) content[i]).get();
             items[i] = new WeakReference<>(wrapper == null ? null : new InputConnectionRef((NullableInputConnectionWrapper) wrapper));
         }
-    }
-
-    @Override
-    public Object real() {
-        return vector;
     }
 
     public void clear() {

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
  * the code sets itself (setContent's owners callback inlined). push() writes content and
  * lifecycle into the real one (onStateChanged calls it before handing the event on).
  */
-public final class WrappedComposition implements LifecycleEventObserver, Real {
+public final class WrappedComposition implements LifecycleEventObserver {
     private static final String CLASS = "androidx.compose.ui.platform.WrappedComposition";
 
     private final Object composition0;
@@ -27,7 +27,6 @@ public final class WrappedComposition implements LifecycleEventObserver, Real {
         this.composition = new Original((Composition) Bridge.call(Bridge.method(type(), "getOriginal", 0), wrappedComposition));
     }
 
-    @Override
     public Object real() {
         return composition0;
     }
@@ -43,10 +42,10 @@ public final class WrappedComposition implements LifecycleEventObserver, Real {
     /** Writes lastContent and addedToLifecycle into the real WrappedComposition. */
     public void push() {
         if (content != null) {
-            Bridge.call(type(), "access$setLastContent$p", composition0, Bridge.unwrap(content));
+            Bridge.call(type(), "access$setLastContent$p", composition0, content);
         }
         if (lifecycle != null) {
-            Bridge.call(type(), "access$setAddedToLifecycle$p", composition0, (Lifecycle) Bridge.unwrap(lifecycle));
+            Bridge.call(type(), "access$setAddedToLifecycle$p", composition0, (Lifecycle) lifecycle);
         }
     }
 
@@ -57,21 +56,16 @@ public final class WrappedComposition implements LifecycleEventObserver, Real {
     }
 
     /** The composition WrappedComposition wraps: setContent takes a composable lambda by name. */
-    public static final class Original implements Real {
+    public static final class Original {
         private final Composition composition;
 
         Original(Composition composition) {
             this.composition = composition;
         }
 
-        @Override
-        public Object real() {
-            return composition;
-        }
-
         @SuppressWarnings("unchecked")
         public void setContent(ComposableLambda content) {
-            composition.setContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) Bridge.unwrap(content));
+            composition.setContent((kotlin.jvm.functions.Function2) content);
         }
     }
 }

@@ -1,6 +1,5 @@
 package bridge;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import bridge.WrappedComposition;
 import java.lang.reflect.Constructor;
@@ -22,7 +21,7 @@ public final class WrappedCompositionContent implements kotlin.jvm.functions.Fun
             Class<?> type = Class.forName("androidx.compose.ui.platform.WrappedComposition$setContent$1$1");
             Constructor<?> constructor = type.getDeclaredConstructor(WrappedComposition.type(), kotlin.jvm.functions.Function2.class);
             constructor.setAccessible(true);
-            this.content = (kotlin.jvm.functions.Function2<Object, Object, Object>) constructor.newInstance(action.real(), Bridge.unwrap(content));
+            this.content = (kotlin.jvm.functions.Function2<Object, Object, Object>) constructor.newInstance(action.real(), content);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -30,9 +29,6 @@ public final class WrappedCompositionContent implements kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Object result = content.invoke(Bridge.unwrap(composer), changed);
-        if (composer instanceof Composer) {
-        }
-        return result;
+        return content.invoke(composer, changed);
     }
 }

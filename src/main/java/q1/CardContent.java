@@ -418,12 +418,12 @@ public final class CardContent implements Function3 {
                     // The dawn, sunrise, sunset and dusk rows are always drawn, even when their
                     // value is null. Only the golden-hour and day-length rows check for null.
                     // InfoRow is Kotlin: it takes the real ImageVector and the real composer.
-                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(dawnIcon),
+                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) dawnIcon,
                             "سپیده (گرگ\u200cومیش صبح)",
                             app.trip.PrayerTimesScreen.formatTime((Double) sunTimes.dawn), 0L, composer, 48, 8);
                     ImageVector sunriseIcon = WbSunnyKt.getWbSunny(Icons.Filled.INSTANCE);
                     Double sunrise = (Double) sunTimes.sunrise;
-                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(sunriseIcon), "طلوع آفتاب", app.trip.PrayerTimesScreen.formatTime(sunrise), TripScreens.colorPrimary, composer,
+                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) sunriseIcon, "طلوع آفتاب", app.trip.PrayerTimesScreen.formatTime(sunrise), TripScreens.colorPrimary, composer,
                             3120, 0);
                     ImageVector cameraIcon = app.trip.IconCache.cameraAlt;
                     if (cameraIcon == null) {
@@ -468,14 +468,14 @@ public final class CardContent implements Function3 {
                     Double goldenHourStart = (Double) sunTimes.goldenStart;
                     // The golden-hour range is shown only when both the start and sunset are
                     // present. If either is null, a dash is shown instead.
-                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(cameraIcon), "ساعت طلایی عصر",
+                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) cameraIcon, "ساعت طلایی عصر",
                             goldenHourStart != null && sunset != null ? app.trip.PrayerTimesScreen.formatTime(goldenHourStart) + " تا " + app.trip.PrayerTimesScreen.formatTime(sunset) : "—", 0L,
                             composer, 48, 8);
                     // Icons.Filled.WbTwilight is called again instead of reusing sunIcon, so the sunset row and
                     // the badge each get their own call.
-                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(WbTwilightKt.getWbTwilight(Icons.Filled.INSTANCE)), "غروب آفتاب", app.trip.PrayerTimesScreen.formatTime(sunset), surface,
+                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) WbTwilightKt.getWbTwilight(Icons.Filled.INSTANCE), "غروب آفتاب", app.trip.PrayerTimesScreen.formatTime(sunset), surface,
                             composer, 3120, 0);
-                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(NightsStayKt.getNightsStay(Icons.Filled.INSTANCE)),
+                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) NightsStayKt.getNightsStay(Icons.Filled.INSTANCE),
                             "تاریکی (پایان گرگ\u200cومیش)",
                             app.trip.PrayerTimesScreen.formatTime((Double) sunTimes.dusk), 0L, composer, 48, 8);
                     // This group always opens and closes. Only its contents depend on both times
@@ -518,7 +518,7 @@ public final class CardContent implements Function3 {
                             scheduleIcon = builder.build();
                             app.trip.IconCache.schedule = scheduleIcon;
                         }
-                        app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) bridge.Bridge.unwrap(scheduleIcon), "طول روز", app.trip.PrayerTimesScreen.formatDuration(sunset - sunrise), 0L, composer, 48, 8);
+                        app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) scheduleIcon, "طول روز", app.trip.PrayerTimesScreen.formatDuration(sunset - sunrise), 0L, composer, 48, 8);
                     }
                     composer.endReplaceGroup();
                     // Closes the outer column opened at the top of this case.

@@ -162,7 +162,7 @@ public final class CardContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The inner CardContent captures this context, so both levels use the same
                     // Context.
-                    TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(1727573442, true, Bridge.fn(new CardContent(context, 0)), composer, 0), composer, 384, 3);
+                    TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(1727573442, true, new CardContent(context, 0), composer, 0), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,7 +2,6 @@ package app.trip;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import bridge.Bridge;
 
 /**
  * Holds shared composable content that is built once when the class is initialized.
@@ -14,6 +13,6 @@ public abstract class ChecklistComposables {
         GuideContent checklistcontent = GuideContent.CLEAR_BUTTON;
         // This wraps GuideContent.CLEAR_BUTTON and is reused on every call made by the checklist
         // card.
-        composable = ComposableLambdaKt.composableLambdaInstance(-1686464950, false, Bridge.fn(checklistcontent));
+        composable = ComposableLambdaKt.composableLambdaInstance(-1686464950, false, checklistcontent);
     }
 }

@@ -201,7 +201,7 @@ public final class ChecklistLambda implements Function3 {
                         long cardColor = ColorKt.Color(4294699460L);
                         // A fresh kind-0 lambda with the same fields becomes the SoftCard body on
                         // every call, so both kinds always see the same state.
-                        TripScreens.cardContainer(null, cardColor, ComposableLambdaKt.rememberComposableLambda(-858988927, true, Bridge.fn(new ChecklistLambda(items, checkedCount, preferences, checkedSet, listState, scrollState, selectionState, headerState, 0)), composer, 0), composer, 432, 1);
+                        TripScreens.cardContainer(null, cardColor, ComposableLambdaKt.rememberComposableLambda(-858988927, true, new ChecklistLambda(items, checkedCount, preferences, checkedSet, listState, scrollState, selectionState, headerState, 0), composer, 0), composer, 432, 1);
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import bridge.Bridge;
 import java.util.ListIterator;
 import java.util.Set;
 import kotlin.Unit;
@@ -62,7 +61,7 @@ public final class ChipRowContent implements Function3 {
                         Function0 onClick = (Function0) destination;
                         composer.endReplaceGroup();
                         ChipKt.AssistChip(onClick,
-                                (Function2) ComposableLambdaKt.rememberComposableLambda(-2095970385, true, Bridge.fn(new TextLabelContent(item, 3)), composer, 0),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-2095970385, true, new TextLabelContent(item, 3), composer, 0),
                                 null,
                                 false,
                                 null,
@@ -111,7 +110,7 @@ public final class ChipRowContent implements Function3 {
                         composer.endReplaceGroup();
                         ChipKt.FilterChip(selected,
                                 onClick,
-                                (Function2) ComposableLambdaKt.rememberComposableLambda(-1668351421, true, Bridge.fn(new TextLabelContent(item, 4)), composer, 0),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-1668351421, true, new TextLabelContent(item, 4), composer, 0),
                                 null,
                                 false,
                                 null,
@@ -160,7 +159,7 @@ public final class ChipRowContent implements Function3 {
                         composer.endReplaceGroup();
                         ChipKt.FilterChip(selected,
                                 onClick,
-                                (Function2) ComposableLambdaKt.rememberComposableLambda(-702836806, true, Bridge.fn(new TextLabelContent(item, 5)), composer, 0),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-702836806, true, new TextLabelContent(item, 5), composer, 0),
                                 null,
                                 false,
                                 null,

@@ -2,7 +2,6 @@ package app.trip;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import bridge.Bridge;
 
 /**
  * Five ComposableLambda instances built once at class load. Each wraps a shared ComposeSingletons or
@@ -17,14 +16,14 @@ public abstract class ComposableConstants {
 
     static {
         ComposeSingletons cityLabel = ComposeSingletons.cityLabel;
-        firstLambda = ComposableLambdaKt.composableLambdaInstance(-935013320, false, Bridge.fn(cityLabel));
+        firstLambda = ComposableLambdaKt.composableLambdaInstance(-935013320, false, cityLabel);
         ComposeSingletons contentSix = ComposeSingletons.contentSix;
-        secondLambda = ComposableLambdaKt.composableLambdaInstance(410740887, false, Bridge.fn(contentSix));
+        secondLambda = ComposableLambdaKt.composableLambdaInstance(410740887, false, contentSix);
         ComposeSingletons contentSeven = ComposeSingletons.contentSeven;
-        thirdLambda = ComposableLambdaKt.composableLambdaInstance(-1144710450, false, Bridge.fn(contentSeven));
+        thirdLambda = ComposableLambdaKt.composableLambdaInstance(-1144710450, false, contentSeven);
         GuideContent packingPrompt = GuideContent.NO_RESULTS;
-        fourthLambda = ComposableLambdaKt.composableLambdaInstance(1567064218, false, Bridge.fn(packingPrompt));
+        fourthLambda = ComposableLambdaKt.composableLambdaInstance(1567064218, false, packingPrompt);
         GuideContent deniedMessage = GuideContent.NO_SEASONAL_FOOD;
-        fifthLambda = ComposableLambdaKt.composableLambdaInstance(-517306388, false, Bridge.fn(deniedMessage));
+        fifthLambda = ComposableLambdaKt.composableLambdaInstance(-517306388, false, deniedMessage);
     }
 }

@@ -83,7 +83,7 @@ public final class ContextItemComposable implements Function3 {
             Function0 firstAction = (Function0) remembered;
             composer.endReplaceGroup();
             // tripTime goes straight into the label on every pass and is not used as a key.
-            ChipKt.AssistChip(firstAction, (Function2) ComposableLambdaKt.rememberComposableLambda(764161739, true, Bridge.fn(new DaysUntilTripLabel(tripTime)), composer, 0), null, false, (Function2) HomeComposables.lambdaOne, null, null, null, null, null, null, composer,
+            ChipKt.AssistChip(firstAction, (Function2) ComposableLambdaKt.rememberComposableLambda(764161739, true, new DaysUntilTripLabel(tripTime), composer, 0), null, false, (Function2) HomeComposables.lambdaOne, null, null, null, null, null, null, composer,
                     24630, 0, 2028);
             composer.startReplaceGroup(-249784062);
             Object remembered2 = composer.rememberedValue();

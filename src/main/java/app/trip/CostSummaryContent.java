@@ -114,7 +114,7 @@ public final class CostSummaryContent implements Function3 {
                 } else {
                     // A fresh mode-0 instance with the same three values is built on each
                     // recomposition.
-                    TripScreens.cardContainer(null, ColorKt.Color(4294699460L), ComposableLambdaKt.rememberComposableLambda(-1452762067, true, Bridge.fn(new CostSummaryContent(fuel, price, passengers, 0)), composer, 0), composer, 432, 1);
+                    TripScreens.cardContainer(null, ColorKt.Color(4294699460L), ComposableLambdaKt.rememberComposableLambda(-1452762067, true, new CostSummaryContent(fuel, price, passengers, 0), composer, 0), composer, 432, 1);
                 }
                 return unit;
             }

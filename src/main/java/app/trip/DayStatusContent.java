@@ -148,7 +148,7 @@ public final class DayStatusContent implements Function3 {
                     // the first box, and the next two boxes close the same way.
                     composer.endNode();
                     Bridge.text("\u0686\u0646\u062f \u0631\u0648\u0632\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 6, 0, 65534);
-                    FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2044291227, true, Bridge.fn(new FlowRowContent(this.tripState, 6)), composer, 0), composer, 1572912, 61);
+                    FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2044291227, true, new FlowRowContent(this.tripState, 6), composer, 0), composer, 1572912, 61);
                     MeasurePolicy box2 = RowKt.rowMeasurePolicy(measure22, center, composer, 48);
                     int i4 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -221,7 +221,7 @@ public final class DayStatusContent implements Function3 {
                 if ((intValue3 & 17) != 16 || !composer2.getSkipping()) {
                     // A new kind-0 instance is built on every pass that runs. It shares this
                     // instance's date and states.
-                    TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(1966591552, true, Bridge.fn(new DayStatusContent(this.date, this.countState, this.tripState, this.firstChecked, this.secondChecked, 0)), composer2, 0), composer2, 384, 3);
+                    TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(1966591552, true, new DayStatusContent(this.date, this.countState, this.tripState, this.firstChecked, this.secondChecked, 0), composer2, 0), composer2, 384, 3);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -8,7 +8,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import bridge.Bridge;
 import java.io.File;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -113,7 +112,7 @@ public final class FileItemComposable extends Lambda implements Function4 {
             }
             String formattedDate = (String) dateString;
             composer2.endReplaceGroup();
-            TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-1312403793, true, Bridge.fn(new TripItemCard(file, context, (MutableState) sortState, (MutableState) filterState, preferences, formattedDate, durationSeconds2, (MutableState) selectionState)), composer2, 0), composer2, 384, 3);
+            TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-1312403793, true, new TripItemCard(file, context, (MutableState) sortState, (MutableState) filterState, preferences, formattedDate, durationSeconds2, (MutableState) selectionState), composer2, 0), composer2, 384, 3);
             composer2.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -108,7 +108,7 @@ public final class FlowRowContent implements Function3 {
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // This passes the same state with classId 0, so the row's chips read and write
                     // one shared value.
-                    FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-169996389, true, Bridge.fn(new FlowRowContent(intState, 0)), composer, 0), composer, 1572912, 61);
+                    FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-169996389, true, new FlowRowContent(intState, 0), composer, 0), composer, 1572912, 61);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class FlowRowContent implements Function3 {
                             composer4.updateRememberedValue(rememberedValue5);
                         }
                         composer4.endReplaceGroup();
-                        ChipKt.FilterChip(z5, (Function0) rememberedValue5, (Function2) ComposableLambdaKt.rememberComposableLambda(-898480396, true, Bridge.fn(new TaxMonthLabel(str, i)), composer4, 0), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
+                        ChipKt.FilterChip(z5, (Function0) rememberedValue5, (Function2) ComposableLambdaKt.rememberComposableLambda(-898480396, true, new TaxMonthLabel(str, i), composer4, 0), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
                         i = i2;
                     }
                 }
@@ -167,7 +167,7 @@ public final class FlowRowContent implements Function3 {
                 if ((intValue4 & 17) != 16 || !composer.getSkipping()) {
                     Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
                     // This follows the same pattern as classId 1, but wraps classId 2.
-                    FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1332633563, true, Bridge.fn(new FlowRowContent(intState, 2)), composer, 0), composer, 1572912, 61);
+                    FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1332633563, true, new FlowRowContent(intState, 2), composer, 0), composer, 1572912, 61);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -278,8 +278,8 @@ public final class FlowRowContent implements Function3 {
                             composer6.updateRememberedValue(rememberedValue6);
                         }
                         composer6.endReplaceGroup();
-                        ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-1255411404, true, Bridge.fn(new PlayStopIconContent(imageVector2, 0, str2)), composer6, 0);
-                        ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-1767929775, true, Bridge.fn(new TextLabelContent(str2, 0)), composer6, 0);
+                        ComposableLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-1255411404, true, new PlayStopIconContent(imageVector2, 0, str2), composer6, 0);
+                        ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-1767929775, true, new TextLabelContent(str2, 0), composer6, 0);
                         // The indicator is TripScreens.colorSubtle at 45% alpha.
                         long indicatorColor = Bridge.withAlpha(0.45f, TripScreens.colorSubtle);
                         long selectedColor = TripScreens.colorSelected;
@@ -347,7 +347,7 @@ public final class FlowRowContent implements Function3 {
                             composer7.updateRememberedValue(rememberedValue7);
                         }
                         composer7.endReplaceGroup();
-                        ChipKt.FilterChip(z7, (Function0) rememberedValue7, (Function2) ComposableLambdaKt.rememberComposableLambda(-1003272334, true, Bridge.fn(new DayLabelLambda(intValue7, 0)), composer7, 0), null, false, null, null, null, null, null, null, null, composer7, 384, 0, 4088);
+                        ChipKt.FilterChip(z7, (Function0) rememberedValue7, (Function2) ComposableLambdaKt.rememberComposableLambda(-1003272334, true, new DayLabelLambda(intValue7, 0), composer7, 0), null, false, null, null, null, null, null, null, null, composer7, 384, 0, 4088);
                     }
                 }
                 return unit;
@@ -373,7 +373,7 @@ public final class FlowRowContent implements Function3 {
                             composer8.updateRememberedValue(rememberedValue8);
                         }
                         composer8.endReplaceGroup();
-                        ChipKt.FilterChip(z8, (Function0) rememberedValue8, (Function2) ComposableLambdaKt.rememberComposableLambda(1040191398, true, Bridge.fn(new DayLabelLambda(intValue9, 1)), composer8, 0), null, false, null, null, null, null, null, null, null, composer8, 384, 0, 4088);
+                        ChipKt.FilterChip(z8, (Function0) rememberedValue8, (Function2) ComposableLambdaKt.rememberComposableLambda(1040191398, true, new DayLabelLambda(intValue9, 1), composer8, 0), null, false, null, null, null, null, null, null, null, composer8, 384, 0, 4088);
                     }
                 }
                 return unit;

@@ -549,7 +549,7 @@ public abstract class FoodCatalog {
             Function0 onClick = (Function0) toggle;
             composer.endReplaceGroup();
 
-            TripScreens.cardContainer(Bridge.clickable(companion, false, null, onClick, 7), 0L, ComposableLambdaKt.rememberComposableLambda(1518387518, true, Bridge.fn(new PlaceDetailsContent2(x, showMap, isVisited, context, overrideOnGoMap)), composer, 0), composer, 384, 2);
+            TripScreens.cardContainer(Bridge.clickable(companion, false, null, onClick, 7), 0L, ComposableLambdaKt.rememberComposableLambda(1518387518, true, new PlaceDetailsContent2(x, showMap, isVisited, context, overrideOnGoMap), composer, 0), composer, 384, 2);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // A null result from endRestartGroup() means there is nothing to attach the arguments to.

@@ -3,7 +3,6 @@ package app.trip;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import bridge.Bridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,18 +42,18 @@ public final class FormListContent implements Function1 {
         LazyListScope listScope = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         FormSectionContent formSectionContent = new FormSectionContent(this.distanceState, 11);
-        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1347011807, true, Bridge.fn(formSectionContent)));
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1347011807, true, formSectionContent));
         FormSectionContent formSectionContent2 = new FormSectionContent(this.consumptionState, 12);
-        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1253668618, true, Bridge.fn(formSectionContent2)));
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1253668618, true, formSectionContent2));
         FormSectionContent formSectionContent3 = new FormSectionContent(this.fuelPriceState, 13);
-        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1556556009, true, Bridge.fn(formSectionContent3)));
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1556556009, true, formSectionContent3));
         FormSectionContent formSectionContent4 = new FormSectionContent(this.passengerCountState, 14);
-        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1859443400, true, Bridge.fn(formSectionContent4)));
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1859443400, true, formSectionContent4));
         FormSectionContent formSectionContent5 = new FormSectionContent(this.roundTripState, 15);
-        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2132636505, true, Bridge.fn(formSectionContent5)));
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2132636505, true, formSectionContent5));
         // The boxed Double fields can be null; the summary leaves out the rows they are missing for.
         CostSummaryContent costSummaryContent = new CostSummaryContent(this.litres, this.price, this.passengers, 1);
-        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1829749114, true, Bridge.fn(costSummaryContent)));
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1829749114, true, costSummaryContent));
         return Unit.INSTANCE;
     }
 }

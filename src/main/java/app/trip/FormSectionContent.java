@@ -139,7 +139,7 @@ public final class FormSectionContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(841943529, true, Bridge.fn(new TextLabelContent(option, 1)), composer, 0), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(841943529, true, new TextLabelContent(option, 1), composer, 0), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -164,7 +164,7 @@ public final class FormSectionContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(137083208, true, Bridge.fn(new TextLabelContent(option, 2)), composer, 0), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(137083208, true, new TextLabelContent(option, 2), composer, 0), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class FormSectionContent implements Function3 {
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Hosts section 5 inside FlowRow with the same state, so section 6 must be
                     // given the Character state that section 5 reads.
-                    FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-259150627, true, Bridge.fn(new FormSectionContent(this.valueState, 5)), composer, 0), composer, 1572912, 61);
+                    FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-259150627, true, new FormSectionContent(this.valueState, 5), composer, 0), composer, 1572912, 61);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,7 +314,7 @@ public final class FormSectionContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Hosts section 7 with the same Boolean state.
-                    FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2060515651, true, Bridge.fn(new FormSectionContent(this.valueState, 7)), composer, 0), composer, 1572912, 61);
+                    FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2060515651, true, new FormSectionContent(this.valueState, 7), composer, 0), composer, 1572912, 61);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class FormSectionContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(1306855352, true, Bridge.fn(new TextLabelContent(option, 6)), composer, 0), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ChipKt.FilterChip(selected, onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(1306855352, true, new TextLabelContent(option, 6), composer, 0), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -353,7 +353,7 @@ public final class FormSectionContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Hosts section 9 with the same String state.
-                    FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1173367611, true, Bridge.fn(new FormSectionContent(this.valueState, 9)), composer, 0), composer, 1572912, 61);
+                    FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1173367611, true, new FormSectionContent(this.valueState, 9), composer, 0), composer, 1572912, 61);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.trip.prayer.PrayerTimes;
-import bridge.Bridge;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,35 +72,35 @@ public final class HomeListContent implements Function1 {
 
         // Sections are added in the order of these calls. Each wraps its content in a ComposableLambda with
         // its own fixed key and true as the third argument.
-        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-307787598, true, Bridge.fn(new ContextItemComposable(this.context, this.timestamp, this.sortState, this.filterState))));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-307787598, true, new ContextItemComposable(this.context, this.timestamp, this.sortState, this.filterState)));
 
-        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1154000613, true, Bridge.fn(new SeasonSectionLambda(this.showEmpty, this.place, 1))));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1154000613, true, new SeasonSectionLambda(this.showEmpty, this.place, 1)));
 
-        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1271637382, true, Bridge.fn(new TripCardContent(this.place, this.cardState, this.header, this.searchState, 1))));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1271637382, true, new TripCardContent(this.place, this.cardState, this.header, this.searchState, 1)));
 
-        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1389274151, true, Bridge.fn(new TripSectionLambda(this.dialog, this.footerContent, this.navigator, this.banner, this.place, 1))));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1389274151, true, new TripSectionLambda(this.dialog, this.footerContent, this.navigator, this.banner, this.place, 1)));
 
-        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1506910920, true, Bridge.fn(new TripSectionLambda2(this.today, this.selection, this.place, this.scroll, this.searchState, 1))));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1506910920, true, new TripSectionLambda2(this.today, this.selection, this.place, this.scroll, this.searchState, 1)));
 
         // First three sights followed by first two nature spots
         ArrayList mustSee = (ArrayList) CollectionsKt.plus(CollectionsKt.take(this.place.attractionsIn(Category.SIGHT), 3), CollectionsKt.take(this.place.attractionsIn(Category.NATURE), 2));
         // mustSee is rebuilt from place.attractionsIn on every call of invoke, so it follows the place's
         // current lists.
-        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1624547689, true, Bridge.fn(new TripSectionContent2(mustSee, this.extra, this.place, 1))));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1624547689, true, new TripSectionContent2(mustSee, this.extra, this.place, 1)));
 
         // The items section is left out entirely when items is empty, rather than added with no
         // entries.
         if (!this.items.isEmpty()) {
-            LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1345069175, true, Bridge.fn(new TripSectionContent3(this.items, this.count, 1))));
+            LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1345069175, true, new TripSectionContent3(this.items, this.count, 1)));
         }
 
         // The dates section follows the same rule: nothing is added when dates is empty.
         if (!this.dates.isEmpty()) {
-            LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1896541280, true, Bridge.fn(new TripSectionContent(2, this.dates))));
+            LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1896541280, true, new TripSectionContent(2, this.dates)));
         }
 
         // This last section is always added, even when items and dates are both empty.
-        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1742184458, true, Bridge.fn(new TripSectionsContent(4, this.header))));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1742184458, true, new TripSectionsContent(4, this.header)));
 
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.trip;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import bridge.Bridge;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -90,7 +89,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 if ((changed & 147) != 146 || !composer3.getSkipping()) {
                     ItemInfo entry = (ItemInfo) this.items.get(position3);
                     composer3.startReplaceGroup(1237223133);
-                    TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-1264020658, true, Bridge.fn(new ComposableCardLambda(1, entry)), composer3, 0), composer3, 384, 3);
+                    TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-1264020658, true, new ComposableCardLambda(1, entry), composer3, 0), composer3, 384, 3);
                     composer3.endReplaceGroup();
                 } else {
                     composer3.skipToGroupEnd();

@@ -102,7 +102,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 }
                 Function0 button01 = (Function0)cached;
                 composer.endReplaceGroup();
-                TripScreens.cardContainer(Bridge.clickable(isVisible, false, null, button01, 7), 0, ComposableLambdaKt.rememberComposableLambda(1494670393, true, Bridge.fn(new ProvinceCard(province, idx, nextFloat)), composer, 0), composer, 384, 2);
+                TripScreens.cardContainer(Bridge.clickable(isVisible, false, null, button01, 7), 0, ComposableLambdaKt.rememberComposableLambda(1494670393, true, new ProvinceCard(province, idx, nextFloat), composer, 0), composer, 384, 2);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }

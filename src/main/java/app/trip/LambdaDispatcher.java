@@ -181,7 +181,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         lifecycleAction.lifecycle = lifecycleOwner;
                         lifecycleOwner.addObserver(lifecycleAction);
                     } else if (lifecycleOwner.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
-                        lifecycleAction.composition.setContent(ComposableLambdaKt.composableLambdaInstance(-2000640158, true, Bridge.fn(new WrappedCompositionContent(lifecycleAction, content, 1))));
+                        lifecycleAction.composition.setContent(ComposableLambdaKt.composableLambdaInstance(-2000640158, true, new WrappedCompositionContent(lifecycleAction, content, 1)));
                     }
                 }
                 return Unit.INSTANCE;

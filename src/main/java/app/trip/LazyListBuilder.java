@@ -3,7 +3,6 @@ package app.trip;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import bridge.Bridge;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +29,7 @@ public final class LazyListBuilder implements Function1 {
     public final Object invoke(Object scopeValue) {
         LazyListScope $this$LazyColumn = (LazyListScope) scopeValue;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(200723766, true, Bridge.fn(new FlowRowContent(this.selectedState, 1))));
+        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(200723766, true, new FlowRowContent(this.selectedState, 1)));
         MutableIntState count = this.selectedState;
         // The footer appears only when selectedState.getIntValue() is exactly 1. It is inserted before the
         // season items, so their positions shift by one.
@@ -43,7 +42,7 @@ public final class LazyListBuilder implements Function1 {
         PlaceItemListLambda itemContent = new PlaceItemListLambda(seasons, this.selectedState, this.chapterCount);
         // The item count is fixed at the list size when this runs; the key and content both index
         // into the same list.
-        $this$LazyColumn.items(size, null, keyItem, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(itemContent)));
+        $this$LazyColumn.items(size, null, keyItem, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -46,8 +45,8 @@ public final class LazyListContent implements Function1 {
         final Function1 function1 = this.itemContent;
         LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1130219457, true, Bridge.fn(new FormSectionContent(mutableState, 0))));
-        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(417944182, true, Bridge.fn(new FlowRowContent(intState, 3))));
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1130219457, true, new FormSectionContent(mutableState, 0)));
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(417944182, true, new FlowRowContent(intState, 3)));
         // If both lists are empty and intState.getIntValue() is 0 or more, both fourthLambda and fifthLambda
         // are emitted.
         if (((List) list).isEmpty() && arrayList.isEmpty()) {
@@ -56,7 +55,7 @@ public final class LazyListContent implements Function1 {
         // A negative intState.getIntValue() hides the whole main-list block, including its header and trip
         // section. The extra items below are still emitted.
         if (intState.getIntValue() >= 0) {
-            listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1652690927, true, Bridge.fn(new PlaceDetailsContent(list, 1, intState))));
+            listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1652690927, true, new PlaceDetailsContent(list, 1, intState)));
             if (((List) list).isEmpty()) {
                 listScope.item(null, null, (Function3) ComposableConstants.fifthLambda);
             }
@@ -65,15 +64,15 @@ public final class LazyListContent implements Function1 {
             ItemKeyLambda placeClicked2 = new ItemKeyLambda(keyLambda, 27, (List) list);
             ItemContentTypeLambda wS1 = new ItemContentTypeLambda(1, (List) list);
             ListItemLambda function1InvokeLambda = new ListItemLambda((List) list, function1, 0);
-            listScope.items(size, placeClicked2, wS1, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(function1InvokeLambda)));
-            listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1410625480, true, Bridge.fn(new TripSectionContent(0, arrayList))));
+            listScope.items(size, placeClicked2, wS1, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, function1InvokeLambda));
+            listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1410625480, true, new TripSectionContent(0, arrayList)));
         }
         MultiLambda extraKeyLambda = new MultiLambda(1);
         int size_1 = arrayList.size();
         ItemKeyLambda onClear2 = new ItemKeyLambda(extraKeyLambda, 28, arrayList);
         ItemContentTypeLambda itemContent2 = new ItemContentTypeLambda(4, arrayList);
         ItemListLambda searchSubmitButton = new ItemListLambda(arrayList, function1, 0);
-        listScope.items(size_1, onClear2, itemContent2, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(searchSubmitButton)));
+        listScope.items(size_1, onClear2, itemContent2, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, searchSubmitButton));
         return unit;
     }
 }

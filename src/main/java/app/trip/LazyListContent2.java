@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import bridge.Bridge;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,19 +53,19 @@ public final class LazyListContent2 implements Function1 {
         MutableState state4 = this.$state4$delegate;
         MutableIntState year = this.$year$delegate;
         TripDetailsContent header = new TripDetailsContent(year, state1, state2, state3, state4, 1);
-        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(547700977, true, Bridge.fn(header)));
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(547700977, true, header));
         ArrayList extraItems = this.$extraPrayerItems;
         int nextIndex = this.$nextIndex;
         SharedPreferences prefs = this.$prefs;
         SnapshotStateList tts = $tts;
         ChecklistLambda extraContent = new ChecklistLambda(extraItems, nextIndex, prefs, tts, year, state1, state2,
                 state3, 1);
-        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(345567514, true, Bridge.fn(extraContent)));
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(345567514, true, extraContent));
         // Entries are added in list order with no key. Any element that is not a ListEntry throws
         // ClassCastException here.
         for (Section entry : (ArrayList<Section>) $entries) {
             SavedCitiesContent entryContent = new SavedCitiesContent(entry, tts, prefs, year, state1, state2, state3, 1);
-            listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(627621285, true, Bridge.fn(entryContent)));
+            listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(627621285, true, entryContent));
         }
         return Unit.INSTANCE;
     }

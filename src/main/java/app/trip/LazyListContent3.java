@@ -3,7 +3,6 @@ package app.trip;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -51,19 +50,19 @@ public final class LazyListContent3 implements Function1 {
         LazyListScope LazyColumn = (LazyListScope) obj;
         // The receiver must be non-null; checkNotNullParameter throws before any row is added.
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1071855812, true, Bridge.fn(new TravelTimeLambda(this.itemStore, this.showPrompt, 1))));
-        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1133942701, true, Bridge.fn(new PlaceDetailsContent(this.onPrimaryAction, 2, this.itemStore))));
-        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1041973620, true, Bridge.fn(new q1.CardContent(this.itemStore, this.onSecondaryAction, this.showPrompt, 0))));
-        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1077077355, true, Bridge.fn(new TagListContent(this.headers, this.confirmedItems, this.pendingItems, this.isLoadingFlag, isCompactFlag, this.hasErrorFlag, 1))));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1071855812, true, new TravelTimeLambda(this.itemStore, this.showPrompt, 1)));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1133942701, true, new PlaceDetailsContent(this.onPrimaryAction, 2, this.itemStore)));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1041973620, true, new q1.CardContent(this.itemStore, this.onSecondaryAction, this.showPrompt, 0)));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1077077355, true, new TagListContent(this.headers, this.confirmedItems, this.pendingItems, this.isLoadingFlag, isCompactFlag, this.hasErrorFlag, 1)));
         // The confirmed rows appear only while isCompactFlag reads true, and there is one row per
         // element of confirmedItems.
         if (((Boolean) isCompactFlag.getValue()).booleanValue()) {
-            LazyColumn.items(this.confirmedItems.size(), null, new ItemContentTypeLambda(7, this.confirmedItems), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(new ItemListContent(0, this.confirmedItems))));
+            LazyColumn.items(this.confirmedItems.size(), null, new ItemContentTypeLambda(7, this.confirmedItems), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemListContent(0, this.confirmedItems)));
         }
         // The pending rows depend on hasErrorFlag through TripScreens.readFlag, while the advice
         // and empty-state checks below read the same state with getValue.
         if (TripScreens.readFlag(this.hasErrorFlag)) {
-            LazyColumn.items(this.pendingItems.size(), null, new ItemContentTypeLambda(8, this.pendingItems), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(new PlaceItemListLambda(0, this.pendingItems))));
+            LazyColumn.items(this.pendingItems.size(), null, new ItemContentTypeLambda(8, this.pendingItems), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new PlaceItemListLambda(0, this.pendingItems)));
         }
         // Advice is offered only when both isCompactFlag and hasErrorFlag read false.
         if (!((Boolean) isCompactFlag.getValue()).booleanValue() && !((Boolean) this.hasErrorFlag.getValue()).booleanValue()) {
@@ -92,7 +91,7 @@ public final class LazyListContent3 implements Function1 {
                         break;
                 }
                 if (advice != null) {
-                    LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1633400814, true, Bridge.fn(new LabelContent2(advice, 0))));
+                    LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1633400814, true, new LabelContent2(advice, 0)));
                 }
             }
         }
@@ -103,7 +102,7 @@ public final class LazyListContent3 implements Function1 {
         }
         // This is always added last. With an empty otherItems it adds zero rows, so only the row
         // above marks the empty case.
-        LazyColumn.items(this.otherItems.size(), null, new ListIndexGetter(2, this.otherItems), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(new ItemListContent(1, this.otherItems))));
+        LazyColumn.items(this.otherItems.size(), null, new ListIndexGetter(2, this.otherItems), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemListContent(1, this.otherItems)));
         return Unit.INSTANCE;
     }
 }

@@ -151,7 +151,7 @@ public final class ListContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(518368632, true, Bridge.fn(new ComposableCardLambda(4, journey)), composer, 0), composer, 805306368, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(518368632, true, new ComposableCardLambda(4, journey), composer, 0), composer, 805306368, 510);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
@@ -189,7 +189,7 @@ public final class ListContent implements Function3 {
                     ArrayList items2 = this.list;
                     LinkedHashMap linkedHashMap2 = this.counts;
                     Context context3 = this.context;
-                    CardKt.Card(fillWidth, shape, cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1409693849, true, Bridge.fn(new ListContent(items2, this.label, linkedHashMap2, context3, 0)), composer2, 0), composer2, 196614, 24);
+                    CardKt.Card(fillWidth, shape, cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1409693849, true, new ListContent(items2, this.label, linkedHashMap2, context3, 0), composer2, 0), composer2, 196614, 24);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -39,10 +39,10 @@ public final class ListContentLambda implements Function1 {
                         String title = (String) guideSection.getFirst();
                         List list = (List) guideSection.getSecond();
                         LabelContent2 header = new LabelContent2(title, 3);
-                        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-522806973, true, Bridge.fn(header)));
+                        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-522806973, true, header));
                         int size = list.size();
                         TripListItems items = new TripListItems(list, (Function1) this.value);
-                        Bridge.items(lazyListScope, size, ComposableLambdaKt.composableLambdaInstance(-1719088052, true, Bridge.fn(items)));
+                        Bridge.items(lazyListScope, size, ComposableLambdaKt.composableLambdaInstance(-1719088052, true, items));
                     }
                     return Unit.INSTANCE;
                 }
@@ -61,7 +61,7 @@ public final class ListContentLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     // Header, tips and footer are always added in this order.
                     CardContent header = new CardContent((Context) this.value, 1);
-                    lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-456562341, true, Bridge.fn(header)));
+                    lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-456562341, true, header));
                     lazyListScope.item(null, null, (Function3) ComposableLambdas.composableLambda30);
                     lazyListScope.item(null, null, (Function3) ComposableLambdas.composableLambda32);
                     return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.camera.CameraEffect;
 
-import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -42,8 +41,8 @@ public final class ListContentLambda2 implements Function1 {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 MutableState letterState = (MutableState) this.$routes;
-                lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1192649912, true, Bridge.fn(new FormSectionContent(letterState, 6))));
-                lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1723364497, true, Bridge.fn(new ComposableCardLambda(3, (Function0) this.$onEditClick))));
+                lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1192649912, true, new FormSectionContent(letterState, 6)));
+                lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1723364497, true, new ComposableCardLambda(3, (Function0) this.$onEditClick)));
                 // Each section is filtered against the letter read from letterState at this
                 // moment.
                 for (MenuItem guideSection : (List<MenuItem>) SurvivalContentKt.SAFETY_SECTIONS) {
@@ -62,7 +61,7 @@ public final class ListContentLambda2 implements Function1 {
                     // A section whose filtered tips are empty is left out entirely, header
                     // included.
                     if (!list.isEmpty()) {
-                        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-172473287, true, Bridge.fn(new RouteListComposable(list, guideSection, 1))));
+                        lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-172473287, true, new RouteListComposable(list, guideSection, 1)));
                     }
                 }
                 lazyListScope.item(null, null, (Function3) ComposableLambdaCache.cardLambda8);
@@ -73,7 +72,7 @@ public final class ListContentLambda2 implements Function1 {
                 int size = list2.size();
                 ListIndexGetter contentType = new ListIndexGetter(4, list2);
                 ListItemLambda itemContent = new ListItemLambda(list2, (Function1) this.$onEditClick, 1);
-                lazyListScope2.items(size, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(itemContent)));
+                lazyListScope2.items(size, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             case 2:
                 // Kind 2 builds a CameraEffect and returns it instead of the shared result object.
@@ -84,7 +83,7 @@ public final class ListContentLambda2 implements Function1 {
                 int size2 = list3.size();
                 ListIndexGetter contentType2 = new ListIndexGetter(5, list3);
                 ListItemLambda itemContent2 = new ListItemLambda(list3, (Context) this.$onEditClick, 3);
-                lazyListScope3.items(size2, null, contentType2, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(itemContent2)));
+                lazyListScope3.items(size2, null, contentType2, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent2));
                 // The default kind appends TripComposables2.lambdaNine after all list items.
                 lazyListScope3.item(null, null, (Function3) TripComposables2.lambdaNine);
                 return Unit.INSTANCE;

@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import bridge.Bridge;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +57,7 @@ public final class ListScreenBuilder implements Function1 {
         // The header gets kind 1 and every state holder, so it can read and update the same screen
         // state.
         RecordingCardContent header = new RecordingCardContent(this.query, this.filter, this.locations, this.host, this.preferences, this.context, this.selected, this.favorites, this.results, this.tags, this.visible, this.dates, 1);
-        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1285640380, true, Bridge.fn(header)));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1285640380, true, header));
         // The placeholder is added only for an empty list. The item block below is still emitted,
         // with size 0.
         if (((List) resultsState.getValue()).isEmpty()) {
@@ -73,7 +72,7 @@ public final class ListScreenBuilder implements Function1 {
         LambdaDispatcher itemKeyContext = new LambdaDispatcher(keyFactory, 0, list);
         ListIndexGetter listIndexGetter = new ListIndexGetter(6, list);
         FileItemComposable itemContent = new FileItemComposable(list, this.context, this.visible, this.tags, this.preferences, this.pending);
-        LazyColumn.items(size, itemKeyContext, listIndexGetter, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(itemContent)));
+        LazyColumn.items(size, itemKeyContext, listIndexGetter, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
         return Unit.INSTANCE;
     }
 }

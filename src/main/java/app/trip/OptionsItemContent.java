@@ -119,11 +119,11 @@ public final class OptionsItemContent implements Function3 {
                 Bridge.text("\u0686\u0647 \u06a9\u0633\u06cc \u067e\u0631\u062f\u0627\u062e\u062a \u06a9\u0631\u062f\u061f",
                         null, Bridge.GRAY, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // One payer: the chip equal to payerState is selected (ChipRowContent 1).
-                FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1342178123, true, Bridge.fn(new ChipRowContent(this.companions, this.payerState, 1)), composer, 0), composer, 1572912, 61);
+                FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1342178123, true, new ChipRowContent(this.companions, this.payerState, 1), composer, 0), composer, 1572912, 61);
                 Bridge.text("\u0628\u06cc\u0646 \u0686\u0647 \u06a9\u0633\u0627\u0646\u06cc\u061f",
                         null, Bridge.GRAY, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // Participants: every chip not in excludedState is selected (ChipRowContent 2).
-                FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1342166890, true, Bridge.fn(new ChipRowContent(this.companions, this.excludedState, 2)), composer, 0), composer, 1572912, 61);
+                FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1342166890, true, new ChipRowContent(this.companions, this.excludedState, 2), composer, 0), composer, 1572912, 61);
                 composer.startReplaceGroup(1950307719);
                 Object rememberedOnAdd = composer.rememberedValue();
                 if (rememberedOnAdd == empty) {
@@ -148,7 +148,7 @@ public final class OptionsItemContent implements Function3 {
                     return unit;
                 }
                 CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Bridge.roundedCornerShape(20), Bridge.cardColors(Bridge.WHITE, composer, 6), null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(1288404361, true, Bridge.fn(new OptionsItemContent(this.labelState, this.amountState, this.companions, this.payerState, this.excludedState, 0)), composer, 0),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1288404361, true, new OptionsItemContent(this.labelState, this.amountState, this.companions, this.payerState, this.excludedState, 0), composer, 0),
                         composer, 196614, 24);
                 return unit;
             }

@@ -232,7 +232,7 @@ public abstract class PersianCalendar {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(267244137, true, Bridge.fn(new PlaceDetailsContent(f, 0, days)), composer, 0), composer, 384, 3);
+            TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(267244137, true, new PlaceDetailsContent(f, 0, days), composer, 0), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

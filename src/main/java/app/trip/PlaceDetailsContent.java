@@ -195,7 +195,7 @@ public final class PlaceDetailsContent implements Function3 {
                         }
                         Function0 onClick = (Function0) nextSlot;
                         composer.endReplaceGroup();
-                        ChipKt.AssistChip(onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-270978118, true, Bridge.fn(new LabelContent(0, place)), composer, 0), null, false, (Function2) TripComposables.verifiedIcon, null, null, null, null, null, null, composer, 24630, 0, 2028);
+                        ChipKt.AssistChip(onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-270978118, true, new LabelContent(0, place), composer, 0), null, false, (Function2) TripComposables.verifiedIcon, null, null, null, null, null, null, composer, 24630, 0, 2028);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(130480633);
@@ -210,7 +210,7 @@ public final class PlaceDetailsContent implements Function3 {
                         }
                         Function0 onClick2 = (Function0) nextSlot2;
                         composer.endReplaceGroup();
-                        ChipKt.AssistChip(onClick2, (Function2) ComposableLambdaKt.rememberComposableLambda(-599840861, true, Bridge.fn(new LabelContent(1, count)), composer, 0), null, false, (Function2) TripComposables.calendarLabel, null, null, null, null, null, null, composer, 24630, 0, 2028);
+                        ChipKt.AssistChip(onClick2, (Function2) ComposableLambdaKt.rememberComposableLambda(-599840861, true, new LabelContent(1, count), composer, 0), null, false, (Function2) TripComposables.calendarLabel, null, null, null, null, null, null, composer, 24630, 0, 2028);
                     }
                     composer.endReplaceGroup();
                     // Closes the chip row, then the outer column.
@@ -247,7 +247,7 @@ public final class PlaceDetailsContent implements Function3 {
                     RoundedCornerShape buttonShape = Bridge.roundedCornerShape(16);
                     PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors buttonColors = Bridge.buttonColors(TripScreens.colorAccent, composer3);
-                    ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1206752835, true, Bridge.fn(new ButtonLabelLambda((Place) this.extra, 0)), composer3, 0);
+                    ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1206752835, true, new ButtonLabelLambda((Place) this.extra, 0), composer3, 0);
                     ButtonKt.Button((Function0) this.payload, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, (Function3) buttonContent, composer3, 805306416, 484);
                 } else {
                     composer3.skipToGroupEnd();

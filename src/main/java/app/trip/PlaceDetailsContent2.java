@@ -354,7 +354,7 @@ public final class PlaceDetailsContent2 implements Function3 {
                 Function0 onOpen = (Function0) rememberedValue;
                 composer.endReplaceGroup();
                 ButtonKt.OutlinedButton(onOpen, rowScope.weight(modifier, 1f, true), false, Bridge.roundedCornerShape(padding), null, null, null, null, null,
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(1604240567, true, Bridge.fn(new ButtonContent(dish, 0)), composer, 0), composer, 805306368, 500);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1604240567, true, new ButtonContent(dish, 0), composer, 0), composer, 805306368, 500);
                 composer.startReplaceGroup(1078778489);
                 Function1 onSelect = this.onSelect;
                 // The select button appears only when onSelect is not null. Its callback is keyed
@@ -370,7 +370,7 @@ public final class PlaceDetailsContent2 implements Function3 {
                     Function0 onSelectClick = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
                     ButtonKt.Button(onSelectClick, rowScope.weight(modifier, 1f, true), false, Bridge.roundedCornerShape(padding), null, null, null, null, null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(1067192510, true, Bridge.fn(new ButtonContent(dish, 1)), composer, 0), composer, 805306368, 500);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1067192510, true, new ButtonContent(dish, 1), composer, 0), composer, 805306368, 500);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

@@ -6,7 +6,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.Calendar;
 import kotlin.Unit;
@@ -49,16 +48,16 @@ public final class PlaceListContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-884816098, true, Bridge.fn(new FormSectionContent(this.tomorrow, 8))));
-        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(829307861, true, Bridge.fn(new NearestCoastItem(this.calendar, this.hasPermission, this.context, this.permissionLauncher, this.location, this.minutesOfDay, this.tomorrow, this.status))));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-884816098, true, new FormSectionContent(this.tomorrow, 8)));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(829307861, true, new NearestCoastItem(this.calendar, this.hasPermission, this.context, this.permissionLauncher, this.location, this.minutesOfDay, this.tomorrow, this.status)));
         FormSectionContent filterSection = new FormSectionContent(this.sea, 10);
-        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1093004886, true, Bridge.fn(filterSection)));
+        scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1093004886, true, filterSection));
         // Each row's key is its city name (MultiLambda 4).
         MultiLambda itemKey = new MultiLambda(4);
         ArrayList arrayList = this.places;
         // Row count is the list size read at this moment. An empty list leaves only the fixed
         // items. The same list instance is handed to all three lambdas and the row content.
-        scope.items(arrayList.size(), new ItemKeyLambda(itemKey, 29, arrayList), new ItemContentTypeLambda(9, arrayList), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(new ListItemLambda(arrayList, this.calendar, 2))));
+        scope.items(arrayList.size(), new ItemKeyLambda(itemKey, 29, arrayList), new ItemContentTypeLambda(9, arrayList), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemLambda(arrayList, this.calendar, 2)));
         scope.item(null, null, (Function3) CommonComposables.lambdaFour);
         return Unit.INSTANCE;
     }

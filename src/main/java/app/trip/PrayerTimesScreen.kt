@@ -37,10 +37,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import bridge.Bridge
 import androidx.core.os.ExecutorCompat
 import app.trip.prayer.PrayerTimes
-import kotlinx.coroutines.delay
 import java.util.Calendar
 import java.util.TimeZone
 import java.util.concurrent.Executor
@@ -52,6 +50,7 @@ import kotlin.math.pow
 import kotlin.math.roundToInt
 import kotlin.math.sin
 import kotlin.math.tan
+import kotlinx.coroutines.delay
 
 @JvmField
 val cities = listOf(
@@ -236,7 +235,7 @@ fun PrayerCard(title: String, sub: String, times: PrayerTimes, highlighted: Bool
     val containerColor = if (highlighted) Color(0xFFFBE9C4) else Color.White
     val composer = currentComposer
     // The card body is q1.CardContent variant 2: title, subtitle and one InfoRow per sun time.
-    val content = rememberComposableLambda(-1583640186, true, Bridge.fn(q1.CardContent(times, title, sub, 2)))
+    val content = rememberComposableLambda(-1583640186, true, q1.CardContent(times, title, sub, 2))
     TripScreens.cardContainer(Modifier, containerColor.value.toLong(), content, composer, 0, 0)
 }
 

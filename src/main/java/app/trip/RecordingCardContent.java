@@ -326,10 +326,10 @@ public final class RecordingCardContent implements Function3 {
                         MutableState recorderState = this.$recorder$delegate;
                         MutableState recordingState = this.$recordingState$delegate;
                         MutableLongState elapsedState = this.$reminderElapsed$delegate;
-                        TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-908653333, true, Bridge.fn(new RecordingCardContent($recordingPath$delegate, recorderState, $countdown$delegate,
+                        TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-908653333, true, new RecordingCardContent($recordingPath$delegate, recorderState, $countdown$delegate,
                                         $recorderController, $prefs, $context, this.$recordingFeedback$delegate,
                                         $recordingElapsed$delegate, $stopCallback, $deleteCallback, recordingState,
-                                        elapsedState, 0)), composer, 0), composer, 384, 3);
+                                        elapsedState, 0), composer, 0), composer, 384, 3);
                     }
                     return unit;
                 }

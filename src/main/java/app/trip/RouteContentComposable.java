@@ -99,7 +99,7 @@ public final class RouteContentComposable implements Function2 {
                                 Bridge.padding(modifier, 0.0F, 8, 0.0F, 0f), 0L, 0L, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131036);
                         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-                        FlowLayoutKt.FlowRow(null, Bridge.spacedBy(spacing), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-787156751, true, Bridge.fn(new FormSectionContent(state, 4)), composer, 0), composer,
+                        FlowLayoutKt.FlowRow(null, Bridge.spacedBy(spacing), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-787156751, true, new FormSectionContent(state, 4), composer, 0), composer,
                                 1572912, 61);
                         long fontSize = TextUnitKt.getSp(12);
                         Bridge.text("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627 \u0648 \u0686\u06a9\u200c\u0644\u06cc\u0633\u062a\u200c\u0647\u0627 \u0628\u0631 \u0647\u0645\u06cc\u0646 \u0627\u0633\u0627\u0633 \u062a\u0646\u0638\u06cc\u0645 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",

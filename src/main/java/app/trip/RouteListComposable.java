@@ -193,7 +193,7 @@ public final class RouteListComposable implements Function3 {
                     } else {
                         // A fresh variant-0 instance is built on every pass. It reads this
                         // instance's items and menuItem.
-                        TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-1334637966, true, Bridge.fn(new RouteListComposable(items, this.menuItem, 0)), composer, 0), composer, 384, 3);
+                        TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-1334637966, true, new RouteListComposable(items, this.menuItem, 0), composer, 0), composer, 384, 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -203,7 +203,7 @@ public final class SavedCitiesContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-246682722, true, Bridge.fn(new SavedCitiesContent(this.config, this.selectedItems, this.preferences, this.stateHolder, this.firstNameState, this.lastNameState, this.enabledState, 0)), composer, 0), composer, 384, 3);
+                    TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-246682722, true, new SavedCitiesContent(this.config, this.selectedItems, this.preferences, this.stateHolder, this.firstNameState, this.lastNameState, this.enabledState, 0), composer, 0), composer, 384, 3);
                 }
                 return unit;
             }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import bridge.Bridge;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class ScheduleListContent implements Function1 {
         LazyListScope LazyColumn = (LazyListScope) obj;
         // A null receiver throws here, before any row is added.
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-774897200, true, Bridge.fn(new SearchPanelContent(this.selectedDay, this.selectedMonth, this.dayList, 2))));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-774897200, true, new SearchPanelContent(this.selectedDay, this.selectedMonth, this.dayList, 2)));
         LocalDate localDate = this.startDate;
         MutableIntState intState = this.startState;
         MutableIntState intState2 = this.endState;
@@ -51,10 +50,10 @@ public final class ScheduleListContent implements Function1 {
         MutableState mutableState2 = this.onMonthSelected;
         // startState and endState go to the date row in that order. Swapping them swaps the two
         // values that row reads.
-        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(951675463, true, Bridge.fn(new DayStatusContent(localDate, intState, intState2, mutableState, mutableState2, 1))));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(951675463, true, new DayStatusContent(localDate, intState, intState2, mutableState, mutableState2, 1)));
         // This row gets the same state holder objects as the rows above, not copies, so a value
         // written through one holder is seen by every row that holds it.
-        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-744347896, true, Bridge.fn(new TagListContent(this.headerContent, localDate, this.selectedDay, this.endState, this.onDaySelected, this.onMonthSelected))));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-744347896, true, new TagListContent(this.headerContent, localDate, this.selectedDay, this.endState, this.onDaySelected, this.onMonthSelected)));
         return Unit.INSTANCE;
     }
 }

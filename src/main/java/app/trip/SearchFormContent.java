@@ -67,7 +67,7 @@ public final class SearchFormContent implements Function3 {
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The button label is built from the same loading state, so it can reflect the search
             // progress.
-            ButtonKt.Button(onSearch, modifier, enabled, shape, Bridge.buttonColors(TripScreens.colorSurface, composer1), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-677067092, true, Bridge.fn(new FormSectionContent(loading, 1)), composer1, 0), composer1, 0x30000030, 480);
+            ButtonKt.Button(onSearch, modifier, enabled, shape, Bridge.buttonColors(TripScreens.colorSurface, composer1), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-677067092, true, new FormSectionContent(loading, 1), composer1, 0), composer1, 0x30000030, 480);
         }
         return unit;
     }

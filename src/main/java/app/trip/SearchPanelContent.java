@@ -98,7 +98,7 @@ public final class SearchPanelContent implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endReplaceGroup();
-                        ChipKt.SuggestionChip((Function0) onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-1157642247, true, Bridge.fn(new LabelContent(2, place)), composer, 0), null, false, null, null, null, null, null, null, composer, 48, 1020);
+                        ChipKt.SuggestionChip((Function0) onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(-1157642247, true, new LabelContent(2, place), composer, 0), null, false, null, null, null, null, null, null, composer, 48, 1020);
                     }
                 }
                 return Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class SearchPanelContent implements Function3 {
                             composer2.updateRememberedValue(onClear);
                         }
                         composer2.endReplaceGroup();
-                        ChipKt.AssistChip((Function0) onClear, (Function2) ComposableLambdaKt.rememberComposableLambda(-151613507, true, Bridge.fn(new RouteContentComposable(this.draft, 2)), composer2, 0), null, false, (Function2) HomeComposables.lambdaSeven, null, null, null, null, null, null, composer2, 24630, 0, 2028);
+                        ChipKt.AssistChip((Function0) onClear, (Function2) ComposableLambdaKt.rememberComposableLambda(-151613507, true, new RouteContentComposable(this.draft, 2), composer2, 0), null, false, (Function2) HomeComposables.lambdaSeven, null, null, null, null, null, null, composer2, 24630, 0, 2028);
                         composer2.endReplaceGroup();
                     } else {
                         // This group is closed by the endReplaceGroup() just before endNode(), keeping both
@@ -167,7 +167,7 @@ public final class SearchPanelContent implements Function3 {
                         OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) onValueChange, fillElement, false, false, null, null, (Function2) HomeComposables.lambdaEight, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 12583344, 12582912, 0, 6160248);
                         // Passing query before draft swaps the two states for the chip row, so it
                         // filters on the text field's value.
-                        FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1200421832, true, Bridge.fn(new SearchPanelContent(this.places, this.query, this.draft)), composer2, 0), composer2, 1572912, 61);
+                        FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1200421832, true, new SearchPanelContent(this.places, this.query, this.draft), composer2, 0), composer2, 1572912, 61);
                         // This applies the same StringsKt.isBlank test that the chip row applies to its
                         // draft, so the hint appears exactly when the in-season list does.
                         if (StringsKt.isBlank((String) this.query.getValue())) {
@@ -188,7 +188,7 @@ public final class SearchPanelContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Wraps case 1 and passes draft, query and places in the same roles.
-                    TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-1940320247, true, Bridge.fn(new SearchPanelContent(this.draft, this.query, this.places, 1)), composer3, 0), composer3, 384, 3);
+                    TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-1940320247, true, new SearchPanelContent(this.draft, this.query, this.places, 1), composer3, 0), composer3, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

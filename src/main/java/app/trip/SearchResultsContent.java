@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontFamily;
-import bridge.Bridge;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -59,7 +58,7 @@ public final class SearchResultsContent implements Function1 {
                     // Section headers are shown only while no search query is entered.
                     if (length == 0) {
                         TripSectionsContent sections = new TripSectionsContent(0, onItemClick);
-                        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1553650937, true, Bridge.fn(sections)));
+                        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1553650937, true, sections));
                     }
                     int length1 = query.length();
                     Function1 onSectionClick = (Function1) fourth;
@@ -67,11 +66,11 @@ public final class SearchResultsContent implements Function1 {
                     // same condition.
                     if (length1 == 0) {
                         TripSectionsContent sections = new TripSectionsContent(1, onSectionClick);
-                        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1863658576, true, Bridge.fn(sections)));
+                        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1863658576, true, sections));
                     }
                     if (query.length() == 0) {
                         TripSectionsContent sections = new TripSectionsContent(2, onSectionClick);
-                        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(827304847, true, Bridge.fn(sections)));
+                        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(827304847, true, sections));
                     }
                     if (query.length() == 0) {
                         listScope.item(null, null, (Function3) ComposableLambdas.composableLambda08);
@@ -81,7 +80,7 @@ public final class SearchResultsContent implements Function1 {
                     ItemContentTypeLambda keys = new ItemContentTypeLambda(6, list);
                     ItemListLambda itemContent = new ItemListLambda(list, onItemClick, 1);
                     // The entries in `second` are always added, with or without a query.
-                    listScope.items(size, null, keys, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(itemContent)));
+                    listScope.items(size, null, keys, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     // An entry matches when either of its two text fields passes StringsKt.contains against
                     // the query.
                     if (query.length() > 0) {
@@ -110,14 +109,14 @@ public final class SearchResultsContent implements Function1 {
                             int dishCount = limitedDishes.size();
                             ListIndexGetter dishKeys = new ListIndexGetter(1, limitedDishes);
                             ItemListContent dishContent = new ItemListContent(0, limitedDishes);
-                            listScope.items(dishCount, null, dishKeys, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(dishContent)));
+                            listScope.items(dishCount, null, dishKeys, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, dishContent));
                         }
                         if (!matchingPlaces.isEmpty()) {
                             listScope.item(null, null, (Function3) ComposableLambdas.composableLambda10);
                             int placeCount = matchingPlaces.size();
                             ItemContentTypeLambda placeKeys = new ItemContentTypeLambda(5, matchingPlaces);
                             PlaceItemListLambda placeContent = new PlaceItemListLambda(0, matchingPlaces);
-                            listScope.items(placeCount, null, placeKeys, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(placeContent)));
+                            listScope.items(placeCount, null, placeKeys, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, placeContent));
                         }
                         // The no-results item appears only when a query is present and the list,
                         // dish matches and place matches are all empty.

@@ -180,7 +180,7 @@ public final class SeasonSectionLambda implements Function3 {
                 if (!((i & 0x11) == 0x10) || !composer.getSkipping()) {
                     // The card color is chosen by filled, and its content is a new type-0 instance
                     // sharing the same filled flag and season.
-                    TripScreens.cardContainer(null, ColorKt.Color(z ? 4293326065L : 4294963694L), ComposableLambdaKt.rememberComposableLambda(1807346242, true, Bridge.fn(new SeasonSectionLambda(z, icon, 0)), composer, 0), composer, 0x180, 0x1);
+                    TripScreens.cardContainer(null, ColorKt.Color(z ? 4293326065L : 4294963694L), ComposableLambdaKt.rememberComposableLambda(1807346242, true, new SeasonSectionLambda(z, icon, 0), composer, 0), composer, 0x180, 0x1);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -52,7 +52,7 @@ public final class StatusBannerContent implements Function2 {
                     // condition above.
                     composer.endReplaceGroup();
                     if (booleanValue) {
-                        Bridge.navigationBar(null, Bridge.WHITE, 0L, 0, null, ComposableLambdaKt.rememberComposableLambda(1124045714, true, Bridge.fn(new FlowRowContent((MutableIntState) this.$holder, 4)), composer, 0), composer, 199728);
+                        Bridge.navigationBar(null, Bridge.WHITE, 0L, 0, null, ComposableLambdaKt.rememberComposableLambda(1124045714, true, new FlowRowContent((MutableIntState) this.$holder, 4), composer, 0), composer, 199728);
                     }
                     break;
                 } else {

@@ -380,8 +380,8 @@ public abstract class SurvivalContentKt {
             // StatusBannerContent gets the preferences and both states, while
             // RouteContentComposable gets only the mode state. Both receive the same modeState
             // instance, so they see the same value.
-            Bridge.alertDialog(back, ComposableLambdaKt.rememberComposableLambda(-50034479, true, Bridge.fn(new StatusBannerContent(prefs, modeState, onBrd)), composer, 0), null, null, ComposableLambdaCache.cardLambda10, ComposableLambdaCache.cardLambda11,
-                    ComposableLambdaKt.rememberComposableLambda(550564886, true, Bridge.fn(new RouteContentComposable(modeState, 0)), composer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794102, 0, 16268);
+            Bridge.alertDialog(back, ComposableLambdaKt.rememberComposableLambda(-50034479, true, new StatusBannerContent(prefs, modeState, onBrd), composer, 0), null, null, ComposableLambdaCache.cardLambda10, ComposableLambdaCache.cardLambda11,
+                    ComposableLambdaKt.rememberComposableLambda(550564886, true, new RouteContentComposable(modeState, 0), composer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794102, 0, 16268);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -427,7 +427,7 @@ public abstract class SurvivalContentKt {
             }
             // q1.CardContent takes bigTip before tips, the reverse of this method's parameter order,
             // so keep the arguments in that order.
-            TripScreens.cardContainer(null, ColorKt.Color(4294963694L), ComposableLambdaKt.rememberComposableLambda(1452896444, true, Bridge.fn(new q1.CardContent(bigTip, tips, onToggle)), composer, 0), composer, 432, 1);
+            TripScreens.cardContainer(null, ColorKt.Color(4294963694L), ComposableLambdaKt.rememberComposableLambda(1452896444, true, new q1.CardContent(bigTip, tips, onToggle), composer, 0), composer, 432, 1);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

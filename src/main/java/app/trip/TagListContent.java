@@ -110,7 +110,7 @@ public final class TagListContent implements Function3 {
                             composer.updateRememberedValue(it2);
                         }
                         composer.endReplaceGroup();
-                        ChipKt.FilterChip(z2, (Function0) it2, (Function2) ComposableLambdaKt.rememberComposableLambda(1668528998, true, Bridge.fn(new ComposableContentLambda(tag, 0)), composer, 0), null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1909838999, true, Bridge.fn(new ComposableContentLambda(tag, 1)), composer, 0), null, null, null, null, null, null, composer, 196992, 0, 4056);
+                        ChipKt.FilterChip(z2, (Function0) it2, (Function2) ComposableLambdaKt.rememberComposableLambda(1668528998, true, new ComposableContentLambda(tag, 0), composer, 0), null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1909838999, true, new ComposableContentLambda(tag, 1), composer, 0), null, null, null, null, null, null, composer, 196992, 0, 4056);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-2126698573);
@@ -161,7 +161,7 @@ public final class TagListContent implements Function3 {
                     MutableState mutableState3 = this.selection;
                     // Rebuilds this class as kind 0 with its fields passed back in constructor
                     // order, so every field keeps its value in the chip row.
-                    FlowLayoutKt.FlowRow(null, spacing, null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1487574170, true, Bridge.fn(new TagListContent(arrayList2, arrayList3, arrayList, mutableState3, mutableState, mutableState2, 0)), composer2, 0), composer2, 1572912, 61);
+                    FlowLayoutKt.FlowRow(null, spacing, null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1487574170, true, new TagListContent(arrayList2, arrayList3, arrayList, mutableState3, mutableState, mutableState2, 0), composer2, 0), composer2, 1572912, 61);
                     return unit;
                 }
                 composer2.skipToGroupEnd();

@@ -369,7 +369,7 @@ public final class TravelTimeLambda implements Function3 {
                 } else {
                     // The card body is a kind-0 instance built from the same place and
                     // weatherState, so the card contents render from this instance's data.
-                    TripScreens.cardContainer(null, ColorKt.Color(4294699460L), ComposableLambdaKt.rememberComposableLambda(902766891, true, Bridge.fn(new TravelTimeLambda(place, mutableState, 0)), composer, 0), composer, 432, 1);
+                    TripScreens.cardContainer(null, ColorKt.Color(4294699460L), ComposableLambdaKt.rememberComposableLambda(902766891, true, new TravelTimeLambda(place, mutableState, 0), composer, 0), composer, 432, 1);
                 }
                 return unit;
             }

@@ -152,7 +152,7 @@ public final class TripCardContent2 implements Function3 {
                 // group's endReplaceGroup().
                 composer.endNode();
                 // Case 0 chips, so clicking a companion chip runs PreferenceSaveAction.
-                FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-477640222, true, Bridge.fn(new ChipRowContent(items, checkedState, 0)), composer, 0), composer, 1572912, 61);
+                FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-477640222, true, new ChipRowContent(items, checkedState, 0), composer, 0), composer, 1572912, 61);
                 composer.startReplaceGroup(-2108828542);
                 // The R group opens whether or not the hint is shown, so the slot layout is the
                 // same for empty and non-empty lists.
@@ -174,7 +174,7 @@ public final class TripCardContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Bridge.roundedCornerShape(20), Bridge.cardColors(Bridge.WHITE, composer, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(521323591, true, Bridge.fn(new TripCardContent2(items, selectedText, checkedState, 0)), composer, 0), composer, 196614, 24);
+                CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Bridge.roundedCornerShape(20), Bridge.cardColors(Bridge.WHITE, composer, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(521323591, true, new TripCardContent2(items, selectedText, checkedState, 0), composer, 0), composer, 196614, 24);
                 return unit;
             }
         }

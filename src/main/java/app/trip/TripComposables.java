@@ -2,7 +2,6 @@ package app.trip;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import bridge.Bridge;
 
 /**
  * Composable lambdas are created once at class init. Each field wraps the singleton named on its
@@ -18,21 +17,21 @@ public abstract class TripComposables {
 
     static {
         ComposeSingletons singletons = ComposeSingletons.verifiedIcon;
-        verifiedIcon = ComposableLambdaKt.composableLambdaInstance(-783496489, false, Bridge.fn(singletons));
+        verifiedIcon = ComposableLambdaKt.composableLambdaInstance(-783496489, false, singletons);
 
         ComposeSingletons singletons2 = ComposeSingletons.contentOne;
-        calendarLabel = ComposableLambdaKt.composableLambdaInstance(791243648, false, Bridge.fn(singletons2));
+        calendarLabel = ComposableLambdaKt.composableLambdaInstance(791243648, false, singletons2);
 
         ComposeSingletons singletons3 = ComposeSingletons.calendarLabel;
-        unescoLabel = ComposableLambdaKt.composableLambdaInstance(-1226019442, false, Bridge.fn(singletons3));
+        unescoLabel = ComposableLambdaKt.composableLambdaInstance(-1226019442, false, singletons3);
 
         ComposeSingletons singletons4 = ComposeSingletons.unescoLabel;
-        customsLabel = ComposableLambdaKt.composableLambdaInstance(1771459525, false, Bridge.fn(singletons4));
+        customsLabel = ComposableLambdaKt.composableLambdaInstance(1771459525, false, singletons4);
 
         ComposeSingletons singletons5 = ComposeSingletons.customsLabel;
-        separatorLambda = ComposableLambdaKt.composableLambdaInstance(-170649530, false, Bridge.fn(singletons5));
+        separatorLambda = ComposableLambdaKt.composableLambdaInstance(-170649530, false, singletons5);
 
         GuideContent content = GuideContent.HERITAGE_NOTE;
-        footerLambda = ComposableLambdaKt.composableLambdaInstance(1527002577, false, Bridge.fn(content));
+        footerLambda = ComposableLambdaKt.composableLambdaInstance(1527002577, false, content);
     }
 }

@@ -104,14 +104,14 @@ public final class TripDetailsContent implements Function3 {
                     // All three chip rows share this 6-unit gap.
                     float spacing = 6;
                     FlowLayoutKt.FlowRow(null, Bridge.spacedBy(spacing), null, 0, 0, null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(59051293, true, Bridge.fn(new FlowRowContent(headerState, 5)), c, 0), c, 1572912, 61);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(59051293, true, new FlowRowContent(headerState, 5), c, 0), c, 1572912, 61);
                     TextStyle h_3 = ((Typography) c.consume(typography)).getTitleMedium();
                     Bridge.text("\u0641\u0635\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h_3, c, 6, 0, 65534);
                     FlowLayoutKt.FlowRow(null, Bridge.spacedBy(spacing), null, 0, 0, null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(385855622, true, Bridge.fn(new FormSectionContent(originState, 2)), c, 0), c, 1572912, 61);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(385855622, true, new FormSectionContent(originState, 2), c, 0), c, 1572912, 61);
                     Bridge.text("\u0645\u0642\u0635\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(typography)).getTitleMedium(), c, 6, 0, 65534);
                     FlowLayoutKt.FlowRow(null, Bridge.spacedBy(spacing), null, 0, 0, null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(-319004699, true, Bridge.fn(new FormSectionContent(destinationState, 3)), c, 0), c, 1572912, 61);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-319004699, true, new FormSectionContent(destinationState, 3), c, 0), c, 1572912, 61);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, c, 48);
@@ -201,7 +201,7 @@ public final class TripDetailsContent implements Function3 {
                     MutableState secondOption = secondOptionState;
                     // The same five state holders are passed through on every pass, so the inner
                     // card reads and writes the states this item was built with.
-                    TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(1945328664, true, Bridge.fn(new TripDetailsContent(headerState, origin, destination, firstOption, secondOption, 0)), c, 0), c, 384, 3);
+                    TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(1945328664, true, new TripDetailsContent(headerState, origin, destination, firstOption, secondOption, 0), c, 0), c, 384, 3);
                 }
                 return a;
             }

@@ -106,7 +106,7 @@ public final class TripItemCard implements Function3 {
             }
             Function0 init = (Function0) o;
             c.endReplaceGroup();
-            IconButtonKt.IconButton(init, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-661149456, true, Bridge.fn(new PlayStopIconContent(fileVal, 1, name)), c, 0), c, 196608, 30);
+            IconButtonKt.IconButton(init, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-661149456, true, new PlayStopIconContent(fileVal, 1, name), c, 0), c, 196608, 30);
             Modifier columnModifier = Bridge.padding(rowScope.weight(modifier, 1f, true), 8, 0.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             int columnKey = c.getCompoundKeyHash();

@@ -81,30 +81,30 @@ public final class TripListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 TextFieldColors tripSource = (TextFieldColors) source;
                 MutableState selected = selectedState;
-                LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1947893372, true, Bridge.fn(new FormTextFieldContent(tripSource, selected, 0))));
+                LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1947893372, true, new FormTextFieldContent(tripSource, selected, 0)));
                 MutableState title = titleState;
-                LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(375903867, true, Bridge.fn(new FormTextFieldContent(tripSource, title, 1))));
+                LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(375903867, true, new FormTextFieldContent(tripSource, title, 1)));
                 CoroutineScope t = (CoroutineScope) trips;
-                LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1630685884, true, Bridge.fn(new SearchFormContent(t, selected, title, summaryState, detailState, tripListState, (MutableState) headerState, (MutableState) sharedState))));
+                LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1630685884, true, new SearchFormContent(t, selected, title, summaryState, detailState, tripListState, (MutableState) headerState, (MutableState) sharedState)));
                 String str = (String) summaryState.getValue();
                 // The summary row exists only while the summary value is non-null. An empty string
                 // still produces a row.
                 if (str != null) {
-                    LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-883229596, true, Bridge.fn(new LabelContent2(str, 1))));
+                    LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-883229596, true, new LabelContent2(str, 1)));
                 }
                 List list = (List) tripListState.getValue();
                 // The count and the item content share one list read, so the item count always
                 // matches the list the items index into.
-                LazyColumn.items(list.size(), null, new ListIndexGetter(3, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, Bridge.fn(new ItemListContent(2, list))));
+                LazyColumn.items(list.size(), null, new ListIndexGetter(3, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemListContent(2, list)));
                 // The sections, shared-state and footer items are added only when the trip list is
                 // non-empty. With no trips the column ends at the list.
                 if (!((List) tripListState.getValue()).isEmpty()) {
                     Pair sections = (Pair) ((MutableState) headerState).getValue();
                     if (sections != null) {
-                        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1366986504, true, Bridge.fn(new PlaceDetailsContent(sections, 3, title))));
+                        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1366986504, true, new PlaceDetailsContent(sections, 3, title)));
                     }
                     android.content.Context ctx = context;
-                    LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1399576991, true, Bridge.fn(new PlaceDetailsContent(ctx, 4, (MutableState) sharedState))));
+                    LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1399576991, true, new PlaceDetailsContent(ctx, 4, (MutableState) sharedState)));
                     LazyColumn.item(null, null, (Function3) ComposableLambdas.composableLambda27);
                 }
                 return Unit.INSTANCE;
@@ -113,16 +113,16 @@ public final class TripListContent implements Function1 {
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 String title = (String) headerState;
-                LazyColumn2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-507581794, true, Bridge.fn(new LabelContent2(title, 2))));
+                LazyColumn2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-507581794, true, new LabelContent2(title, 2)));
                 SnapshotStateList tripSource = (SnapshotStateList) source;
                 MutableState selected = selectedState;
                 MutableState titleValue = titleState;
-                LazyColumn2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1490867243, true, Bridge.fn(new TripCardContent2(tripSource, selected, titleValue, 1))));
+                LazyColumn2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1490867243, true, new TripCardContent2(tripSource, selected, titleValue, 1)));
                 // The options item needs at least two entries in the source. With zero or one
                 // entry it is left out.
                 if (tripSource.size() >= 2) {
                     MutableState detail = detailState;
-                    LazyColumn2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1699496455, true, Bridge.fn(new OptionsItemContent(summaryState, detail, tripSource, titleValue, tripListState, 1))));
+                    LazyColumn2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1699496455, true, new OptionsItemContent(summaryState, detail, tripSource, titleValue, tripListState, 1)));
                 }
                 SnapshotStateList savedTrips = ExpenseStore.expenses;
                 // The divider, the saved rows and the saved-trips item are added only together,
@@ -133,7 +133,7 @@ public final class TripListContent implements Function1 {
                     ArrayList state = (ArrayList) sharedState;
                     LinkedHashMap thumbnailMap = (LinkedHashMap) trips;
                     android.content.Context ctx = context;
-                    LazyColumn2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1214364455, true, Bridge.fn(new ListContent(state, title, thumbnailMap, ctx, 1))));
+                    LazyColumn2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1214364455, true, new ListContent(state, title, thumbnailMap, ctx, 1)));
                 }
                 return Unit.INSTANCE;
             }

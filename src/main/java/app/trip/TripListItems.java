@@ -50,7 +50,7 @@ public final class TripListItems implements Function4 {
             }
             Function0 onClick = (Function0) cached;
             composer.endReplaceGroup();
-            TripScreens.cardContainer(Bridge.clickable(modifier, false, null, onClick, 7), 0L, ComposableLambdaKt.rememberComposableLambda(293663237, true, Bridge.fn(new ComposableCardLambda(5, item)), composer, 0), composer, 384, 2);
+            TripScreens.cardContainer(Bridge.clickable(modifier, false, null, onClick, 7), 0L, ComposableLambdaKt.rememberComposableLambda(293663237, true, new ComposableCardLambda(5, item), composer, 0), composer, 384, 2);
         }
         return Unit.INSTANCE;
     }

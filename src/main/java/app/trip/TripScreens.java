@@ -412,9 +412,9 @@ public abstract class TripScreens {
             BackHandlerKt.BackHandler(sectionOpen, onCloseSection, composer, 48, 0);
             SystemBars.setUp(0, composer);
             Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(Modifier.Companion);
-            ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-993413168, true, Bridge.fn(new StatusBannerContent(selectedPlace, openSection, selectedTab)), composer, 0);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2085203226, true, Bridge.fn(new PadScreen(selectedTab, selectedPlace, openSection, listState, searchQuery, detailListState,
-                    routeQuery, selectedPack, selectedRoute)), composer, 0);
+            ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(-993413168, true, new StatusBannerContent(selectedPlace, openSection, selectedTab), composer, 0);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2085203226, true, new PadScreen(selectedTab, selectedPlace, openSection, listState, searchQuery, detailListState,
+                    routeQuery, selectedPack, selectedRoute), composer, 0);
             Bridge.scaffold(screenModifier, null, bottomBar, null, null, 0, colorBackground, 0L, null, content, composer, 806879616);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -804,7 +804,7 @@ public abstract class TripScreens {
             // With defaults 2 the 0L color is ignored, and cardContainer uses its own default
             // color.
             cardContainer(Bridge.clickable(modifier, false, null, onToggle, 7), 0L,
-                    ComposableLambdaKt.rememberComposableLambda(1198289631, true, Bridge.fn(new PlaceItemContent(attraction, context, startColor, endColor, expanded)), composer, 0), composer, 384, 2);
+                    ComposableLambdaKt.rememberComposableLambda(1198289631, true, new PlaceItemContent(attraction, context, startColor, endColor, expanded), composer, 0), composer, 384, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1200,7 +1200,7 @@ public abstract class TripScreens {
             }
             // dirty >> 3 & 0xe moves color's flags from 0x30 to 0x6 for CardDefaults.cardColors.
             CardKt.Card(cardModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1f)), Bridge.roundedCornerShape(20), Bridge.cardColors(color, composer, dirty >> 3 & 0xe),
-                    Bridge.cardElevation(2, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1901719840, true, Bridge.fn(new ComposableCardLambda(2, content)), composer, 0), composer, 196608, 16);
+                    Bridge.cardElevation(2, 62), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1901719840, true, new ComposableCardLambda(2, content), composer, 0), composer, 196608, 16);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

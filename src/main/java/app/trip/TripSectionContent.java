@@ -61,7 +61,7 @@ public final class TripSectionContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     // The same list instance is passed on, so both modes show identical contents.
-                    TripWidgetsKt.TripSection("\u062f\u0631 \u0631\u0648\u0632\u0647\u0627\u06cc \u0633\u0641\u0631 \u0634\u0645\u0627", CelebrationKt.getCelebration(Icons.Filled.INSTANCE), (Function3) ComposableLambdaKt.rememberComposableLambda(-1874133187, true, Bridge.fn(new TripSectionContent(1, this.places)), composer3, 0), composer3, 390);
+                    TripWidgetsKt.TripSection("\u062f\u0631 \u0631\u0648\u0632\u0647\u0627\u06cc \u0633\u0641\u0631 \u0634\u0645\u0627", CelebrationKt.getCelebration(Icons.Filled.INSTANCE), (Function3) ComposableLambdaKt.rememberComposableLambda(-1874133187, true, new TripSectionContent(1, this.places), composer3, 0), composer3, 390);
                 }
                 return Unit.INSTANCE;
             }

@@ -72,7 +72,7 @@ public final class TripSectionContent2 implements Function3 {
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(1520697649, true, Bridge.fn(new ButtonLabelLambda(province, 2)), composer, 0), composer, 805306368, 510);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1520697649, true, new ButtonLabelLambda(province, 2), composer, 0), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class TripSectionContent2 implements Function3 {
                     Place province = this.province;
                     // A fresh kind-0 instance with the same sites, callback and province is built
                     // on every pass and handed to rememberComposableLambda (rememberComposableLambda) with a fixed key.
-                    TripWidgetsKt.TripSection("\u062f\u06cc\u062f\u0646\u06cc\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", attractionsIcon, (Function3) ComposableLambdaKt.rememberComposableLambda(734575220, true, Bridge.fn(new TripSectionContent2(sites, this.callback, province, 0)), composer, 0), composer, 390);
+                    TripWidgetsKt.TripSection("\u062f\u06cc\u062f\u0646\u06cc\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", attractionsIcon, (Function3) ComposableLambdaKt.rememberComposableLambda(734575220, true, new TripSectionContent2(sites, this.callback, province, 0), composer, 0), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }

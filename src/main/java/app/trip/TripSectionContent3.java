@@ -67,7 +67,7 @@ public final class TripSectionContent3 implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TripWidgetsKt.TripSection("\u062d\u062a\u0645\u0627\u064b \u0628\u0686\u0634\u06cc\u062f", RestaurantKt.getRestaurant(Icons.Filled.INSTANCE), (Function3) ComposableLambdaKt.rememberComposableLambda(1112690516, true, Bridge.fn(new TripSectionContent3(this.dishes, this.selectedDay, 0)), composer, 0), composer, 390);
+                TripWidgetsKt.TripSection("\u062d\u062a\u0645\u0627\u064b \u0628\u0686\u0634\u06cc\u062f", RestaurantKt.getRestaurant(Icons.Filled.INSTANCE), (Function3) ComposableLambdaKt.rememberComposableLambda(1112690516, true, new TripSectionContent3(this.dishes, this.selectedDay, 0), composer, 0), composer, 390);
                 return Unit.INSTANCE;
             }
         }

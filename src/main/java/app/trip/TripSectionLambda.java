@@ -162,7 +162,7 @@ public final class TripSectionLambda implements Function3 {
                     $composer.endReplaceGroup();
 
                     Modifier wrapper$iv = $this$Row.weight(weightModifier$iv, 1f, true);
-                    ButtonKt.OutlinedButton(actionCallback1, wrapper$iv, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(349069324, true, Bridge.fn(new ButtonLabelLambda(this.season, 1)), $composer, 0), $composer, 0x30000000, 0x1f4);
+                    ButtonKt.OutlinedButton(actionCallback1, wrapper$iv, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(349069324, true, new ButtonLabelLambda(this.season, 1), $composer, 0), $composer, 0x30000000, 0x1f4);
                     $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class TripSectionLambda implements Function3 {
 
                     // The section's content is a new type-0 instance carrying the same range,
                     // callbacks, state and season.
-                    TripWidgetsKt.TripSection(holoName, icon, (Function3) ComposableLambdaKt.rememberComposableLambda(969848758, true, Bridge.fn(new TripSectionLambda(range, action, user, remover, place, 0)), $composer, 0), $composer, 0x186);
+                    TripWidgetsKt.TripSection(holoName, icon, (Function3) ComposableLambdaKt.rememberComposableLambda(969848758, true, new TripSectionLambda(range, action, user, remover, place, 0), $composer, 0), $composer, 0x186);
                 }
                 return result;
             }

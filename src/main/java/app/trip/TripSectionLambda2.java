@@ -91,7 +91,7 @@ public final class TripSectionLambda2 implements Function3 {
                 MutableState mutableState = this.safety;
                 // The content is a fresh kind-0 instance carrying the same date, place, province,
                 // forecast and state, so both kinds draw from one set of values.
-                TripWidgetsKt.TripSection("هوا و آفتاب", icon, (Function3) ComposableLambdaKt.rememberComposableLambda(852211989, true, Bridge.fn(new TripSectionLambda2(localDate, this.location, province, prayerTimes2, mutableState, 0)), composer2, 0), composer2, 390);
+                TripWidgetsKt.TripSection("هوا و آفتاب", icon, (Function3) ComposableLambdaKt.rememberComposableLambda(852211989, true, new TripSectionLambda2(localDate, this.location, province, prayerTimes2, mutableState, 0), composer2, 0), composer2, 390);
                 return Unit.INSTANCE;
             }
         }

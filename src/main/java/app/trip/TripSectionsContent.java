@@ -198,7 +198,7 @@ public final class TripSectionsContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The section content is a new kind-3 instance sharing this callback, rebuilt
                     // on every pass and passed to rememberComposableLambda (rememberComposableLambda) with a fixed key.
-                    TripWidgetsKt.TripSection("\u062f\u0631 \u0637\u0648\u0644 \u0633\u0641\u0631", TravelExploreKt.getTravelExplore(Icons.Filled.INSTANCE), (Function3) ComposableLambdaKt.rememberComposableLambda(616938451, true, Bridge.fn(new TripSectionsContent(3, function1)), composer, 0), composer, 390);
+                    TripWidgetsKt.TripSection("\u062f\u0631 \u0637\u0648\u0644 \u0633\u0641\u0631", TravelExploreKt.getTravelExplore(Icons.Filled.INSTANCE), (Function3) ComposableLambdaKt.rememberComposableLambda(616938451, true, new TripSectionsContent(3, function1), composer, 0), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
