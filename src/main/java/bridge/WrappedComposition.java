@@ -45,7 +45,7 @@ public final class WrappedComposition implements LifecycleEventObserver {
             Bridge.call(type(), "access$setLastContent$p", composition0, content);
         }
         if (lifecycle != null) {
-            Bridge.call(type(), "access$setAddedToLifecycle$p", composition0, (Lifecycle) lifecycle);
+            Bridge.call(type(), "access$setAddedToLifecycle$p", composition0, lifecycle);
         }
     }
 

@@ -177,7 +177,7 @@ public final class CardContent implements Function3 {
                     TripScreens.iconBadge(emergencyIcon, j, TripScreens.colorSurface, 38, composer, 3504);
                     Bridge.text("ایمنی اول",
                             rowScope.weight(Bridge.padding(modifier, 10, 0.0F, 0.0F, 0f), 1f, true), j, 0L,
-                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(),
                             composer, 390, 0, 65528);
                     // In this file each composer.startReplaceGroup(key) is closed by a composer.endReplaceGroup(), and each
                     // node opened after composer.startReusableNode() is closed by a composer.endNode(). A new branch
@@ -363,7 +363,7 @@ public final class CardContent implements Function3 {
                         ComposerHelpers.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     Bridge.updaterSet(composer, materialized3, setModifier);
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                     long titleSize = TextUnitKt.getSp(15);
                     Bridge.text((String) second, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 3072, 0, 65526);
@@ -418,12 +418,12 @@ public final class CardContent implements Function3 {
                     // The dawn, sunrise, sunset and dusk rows are always drawn, even when their
                     // value is null. Only the golden-hour and day-length rows check for null.
                     // InfoRow is Kotlin: it takes the real ImageVector and the real composer.
-                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) dawnIcon,
+                    app.trip.PrayerTimesScreen.InfoRow(dawnIcon,
                             "سپیده (گرگ\u200cومیش صبح)",
-                            app.trip.PrayerTimesScreen.formatTime((Double) sunTimes.dawn), 0L, composer, 48, 8);
+                            app.trip.PrayerTimesScreen.formatTime(sunTimes.dawn), 0L, composer, 48, 8);
                     ImageVector sunriseIcon = WbSunnyKt.getWbSunny(Icons.Filled.INSTANCE);
-                    Double sunrise = (Double) sunTimes.sunrise;
-                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) sunriseIcon, "طلوع آفتاب", app.trip.PrayerTimesScreen.formatTime(sunrise), TripScreens.colorPrimary, composer,
+                    Double sunrise = sunTimes.sunrise;
+                    app.trip.PrayerTimesScreen.InfoRow(sunriseIcon, "طلوع آفتاب", app.trip.PrayerTimesScreen.formatTime(sunrise), TripScreens.colorPrimary, composer,
                             3120, 0);
                     ImageVector cameraIcon = app.trip.IconCache.cameraAlt;
                     if (cameraIcon == null) {
@@ -464,20 +464,20 @@ public final class CardContent implements Function3 {
                     }
                     // Sunset is read once here and used by the golden-hour, sunset and day-length
                     // rows.
-                    Double sunset = (Double) sunTimes.sunset;
-                    Double goldenHourStart = (Double) sunTimes.goldenStart;
+                    Double sunset = sunTimes.sunset;
+                    Double goldenHourStart = sunTimes.goldenStart;
                     // The golden-hour range is shown only when both the start and sunset are
                     // present. If either is null, a dash is shown instead.
-                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) cameraIcon, "ساعت طلایی عصر",
+                    app.trip.PrayerTimesScreen.InfoRow(cameraIcon, "ساعت طلایی عصر",
                             goldenHourStart != null && sunset != null ? app.trip.PrayerTimesScreen.formatTime(goldenHourStart) + " تا " + app.trip.PrayerTimesScreen.formatTime(sunset) : "—", 0L,
                             composer, 48, 8);
                     // Icons.Filled.WbTwilight is called again instead of reusing sunIcon, so the sunset row and
                     // the badge each get their own call.
-                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) WbTwilightKt.getWbTwilight(Icons.Filled.INSTANCE), "غروب آفتاب", app.trip.PrayerTimesScreen.formatTime(sunset), surface,
+                    app.trip.PrayerTimesScreen.InfoRow(WbTwilightKt.getWbTwilight(Icons.Filled.INSTANCE), "غروب آفتاب", app.trip.PrayerTimesScreen.formatTime(sunset), surface,
                             composer, 3120, 0);
-                    app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) NightsStayKt.getNightsStay(Icons.Filled.INSTANCE),
+                    app.trip.PrayerTimesScreen.InfoRow(NightsStayKt.getNightsStay(Icons.Filled.INSTANCE),
                             "تاریکی (پایان گرگ\u200cومیش)",
-                            app.trip.PrayerTimesScreen.formatTime((Double) sunTimes.dusk), 0L, composer, 48, 8);
+                            app.trip.PrayerTimesScreen.formatTime(sunTimes.dusk), 0L, composer, 48, 8);
                     // This group always opens and closes. Only its contents depend on both times
                     // being present.
                     composer.startReplaceGroup(-2062256552);
@@ -518,7 +518,7 @@ public final class CardContent implements Function3 {
                             scheduleIcon = builder.build();
                             app.trip.IconCache.schedule = scheduleIcon;
                         }
-                        app.trip.PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) scheduleIcon, "طول روز", app.trip.PrayerTimesScreen.formatDuration(sunset - sunrise), 0L, composer, 48, 8);
+                        app.trip.PrayerTimesScreen.InfoRow(scheduleIcon, "طول روز", app.trip.PrayerTimesScreen.formatDuration(sunset - sunrise), 0L, composer, 48, 8);
                     }
                     composer.endReplaceGroup();
                     // Closes the outer column opened at the top of this case.
@@ -562,7 +562,7 @@ public final class CardContent implements Function3 {
                     // rowScope.a(modifier, true) lets the label fill the space left after the
                     // badge and the value.
                     Modifier labelModifier = Bridge.padding(rowScope.weight(modifier, 1f, true), 12, 0.0F);
-                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextStyle labelStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                     Bridge.text((String) second, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 65532);
                     long valueSize = TextUnitKt.getSp(24);
@@ -629,7 +629,7 @@ public final class CardContent implements Function3 {
                     long accent = TripScreens.colorAccent;
                     TripScreens.iconBadge((ImageVector) second, primary, accent, 34, composer, 3504);
                     Modifier titleModifier = Bridge.padding(modifier, 10, 0.0F, 0.0F, 0f);
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                     Bridge.text((String) third, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 48, 0, 65532);
                     // Closes the header row before the spacer, so the spacer and content sit in

@@ -109,7 +109,7 @@ public final class AudioRecorderAction implements Function0 {
                 this.filesState.setValue(list);
             } else {
                 // Start a new recording in the journal folder
-                TravelGuideScreens.releasePlayer((MutableState) this.playerState, (MutableState) this.playbackState);
+                TravelGuideScreens.releasePlayer(this.playerState, this.playbackState);
                 File journalDir = new File(context.getFilesDir(), "journal");
                 journalDir.mkdirs();
                 // The millisecond timestamp keeps names distinct unless two recordings start

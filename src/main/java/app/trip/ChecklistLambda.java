@@ -134,7 +134,7 @@ public final class ChecklistLambda implements Function3 {
                         int size = items.size();
                         String sizepersiandigit = PackingList.toPersianDigits(size);
                         Bridge.text(checkedcountpersiandigit + " \u0627\u0632 " + sizepersiandigit + " \u0622\u0645\u0627\u062f\u0647", rowScope.weight(modifier, 1f, true), 0L, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65532);
                         composer.startReplaceGroup(960559110);
                         // The reset action is rebuilt only on the first pass, when Composer.Empty is the
                         // stored value, or when items or preferences change. The other states it

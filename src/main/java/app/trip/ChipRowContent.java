@@ -41,7 +41,7 @@ public final class ChipRowContent implements Function3 {
                     SnapshotStateList items = this.items;
                     ListIterator iterator = items.listIterator();
                     while (true) {
-                        ListIterator itemIterator = (ListIterator) iterator;
+                        ListIterator itemIterator = iterator;
                         if (!itemIterator.hasNext()) {
                             break;
                         }
@@ -90,7 +90,7 @@ public final class ChipRowContent implements Function3 {
                 if ((bits & 17) != 16 || !composer.getSkipping()) {
                     ListIterator iterator = this.items.listIterator();
                     while (true) {
-                        ListIterator itemIterator = (ListIterator) iterator;
+                        ListIterator itemIterator = iterator;
                         if (!itemIterator.hasNext()) {
                             break;
                         }
@@ -138,7 +138,7 @@ public final class ChipRowContent implements Function3 {
                 if ((bits & 17) != 16 || !composer.getSkipping()) {
                     ListIterator iterator = this.items.listIterator();
                     while (true) {
-                        ListIterator itemIterator = (ListIterator) iterator;
+                        ListIterator itemIterator = iterator;
                         if (!itemIterator.hasNext()) {
                             break;
                         }

@@ -261,7 +261,7 @@ public final class ComposableCardLambda implements Function3 {
                     Bridge.updaterSet(composerArg, materializedDensity3, setMod2);
                     // The title style is read through composerArg.consume(LocalTypography.a) on each pass, so it
                     // follows whatever that lookup returns at this point.
-                    TextStyle labelStyle1 = ((Typography) composerArg.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextStyle labelStyle1 = composerArg.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                     Bridge.text(infoItem.title,
                             null,
                             0L,
@@ -501,7 +501,7 @@ public final class ComposableCardLambda implements Function3 {
                         ComposerHelpers.updateKeyHash(compositeKeyHashCode4, composerArg, compositeKeyHashCode4, setRememberedValue4);
                     }
                     Bridge.updaterSet(composerArg, mat4, setMod4);
-                    TextStyle labelStyle4 = ((Typography) composerArg.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextStyle labelStyle4 = composerArg.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                     long bodyL4 = TextUnitKt.getSp(15);
                     Bridge.text(part3.title, null, 0L, bodyL4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle4, composerArg, 3072, 0, 65526);
                     long smallL4 = TextUnitKt.getSp(12);

@@ -343,7 +343,7 @@ public final class ComposeSingletons implements Function2 {
              composer20.skipToGroupEnd();
          } else {
              // Current typography with the app's font family applied
-             Typography typography = (Typography) composer20.consume(TypographyKt.getLocalTypography());
+             Typography typography = composer20.consume(TypographyKt.getLocalTypography());
              TextStyle spanStyle = typography.getBodyLarge();
              FontFamily fontFamily = TripScreens.fontFamily;
              // Each style is copied from the current typography with only the font family

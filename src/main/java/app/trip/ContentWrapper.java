@@ -29,7 +29,7 @@ public final class ContentWrapper implements Function2 {
         // Bit 1 is ORed into the captured flags before they pass through updateChangedFlags. The second flags
         // value is forwarded unchanged.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        PrayerTimesScreen.InfoRow((androidx.compose.ui.graphics.vector.ImageVector) this.$icon, this.$title, this.$subtitle, this.$color, composer, updatedChanged, this.$$changed1);
+        PrayerTimesScreen.InfoRow(this.$icon, this.$title, this.$subtitle, this.$color, composer, updatedChanged, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class CostSummaryContent implements Function3 {
                     // A null fuel shows the prompt. Otherwise fuel is printed to one decimal using
                     // the device's default locale.
                     String s = fuel == null ? "\u0645\u0633\u0627\u0641\u062a \u0648 \u0645\u0635\u0631\u0641 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f" : "\u0633\u0648\u062e\u062a \u0644\u0627\u0632\u0645: " + String.format("%.1f", new Object[]{((double) fuel)}) + " \u0644\u06cc\u062a\u0631";
-                    Bridge.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
+                    Bridge.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);
                     // The rows up to endReplaceGroup() come and go with the inputs, so they sit in their
                     // own group.
                     composer.startReplaceGroup(708015053);

@@ -112,7 +112,7 @@ public final class FileItemComposable extends Lambda implements Function4 {
             }
             String formattedDate = (String) dateString;
             composer2.endReplaceGroup();
-            TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-1312403793, true, new TripItemCard(file, context, (MutableState) sortState, (MutableState) filterState, preferences, formattedDate, durationSeconds2, (MutableState) selectionState), composer2, 0), composer2, 384, 3);
+            TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-1312403793, true, new TripItemCard(file, context, sortState, filterState, preferences, formattedDate, durationSeconds2, selectionState), composer2, 0), composer2, 384, 3);
             composer2.endReplaceGroup();
         }
         return Unit.INSTANCE;

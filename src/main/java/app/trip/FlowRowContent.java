@@ -284,7 +284,7 @@ public final class FlowRowContent implements Function3 {
                         long indicatorColor = Bridge.withAlpha(0.45f, TripScreens.colorSubtle);
                         long selectedColor = TripScreens.colorSelected;
                         long unselectedColor = Bridge.UNSPECIFIED;
-                        ColorScheme colorScheme = (ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme());
+                        ColorScheme colorScheme = composer6.consume(ColorSchemeKt.getLocalColorScheme());
                         NavigationBarItemColors defaultColors = colorScheme.getDefaultNavigationBarItemColorsCached$material3_release();
                         // Defaults are built once per color scheme and cached in it. The
                         // disabled colors are the unselected ones at 38% alpha.
@@ -299,7 +299,7 @@ public final class FlowRowContent implements Function3 {
                             long disabledIconDefault = Bridge.withAlpha(0.38f, ColorSchemeKt.fromToken(colorScheme, unselectedIconToken));
                             long disabledTextDefault = Bridge.withAlpha(0.38f, ColorSchemeKt.fromToken(colorScheme, unselectedTextToken));
                             defaultColors = Bridge.navigationBarItemColors(selectedIconDefault, selectedTextDefault, indicatorDefault, unselectedIconDefault, unselectedTextDefault, disabledIconDefault, disabledTextDefault);
-                            colorScheme.setDefaultNavigationBarItemColorsCached$material3_release((NavigationBarItemColors) defaultColors);
+                            colorScheme.setDefaultNavigationBarItemColorsCached$material3_release(defaultColors);
                         }
                         // 16L stands for an unspecified color; such colors fall back to the defaults
                         long selectedIconColor = selectedColor != 16L ? selectedColor : Bridge.navigationBarItemColor(defaultColors, "selectedIcon");

@@ -520,7 +520,7 @@ public abstract class FoodCatalog {
             // The Context, the resolved showMap and overrideOnGoMap are captured by
             // PlaceDetailsContent2, so the card content sees the defaults rather than the raw
             // arguments.
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Each startReplaceGroup(key) here is closed by an endReplaceGroup() right after its cached object is taken.
             // Keep these pairs intact when adding steps inside them.
@@ -782,7 +782,7 @@ public abstract class FoodCatalog {
                 ComposerHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Bridge.updaterSet(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
             // changed & 14 passes label's own slot on as the first argument's slot, and 384 puts 3
             // in the third slot for colorPrimary.
             Bridge.text(label, null, TripScreens.colorPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,

@@ -328,7 +328,7 @@ public final class FormSectionContent implements Function3 {
                     // The four literal options are rebuilt on every pass and compared by exact
                     // string equality. The stored value must match one of them exactly for any
                     // chip to show as selected.
-                    for (String option : (List<String>) CollectionsKt.listOf(new String[]{"همه", "خزر", "خلیج فارس", "دریای عمان"})) {
+                    for (String option : CollectionsKt.listOf(new String[]{"همه", "خزر", "خلیج فارس", "دریای عمان"})) {
                         boolean selected = Intrinsics.areEqual((String) this.valueState.getValue(), option);
                         composer.startReplaceGroup(-2072103559);
                         boolean optionChanged = composer.changed(option);

@@ -162,7 +162,7 @@ public final class GuideContent implements Function3 {
             Bridge.updaterSet(composer, columnMaterialized, setModifier);
             Bridge.text("\u0627\u0648\u0644 \u0627\u06cc\u0645\u0646\u06cc\u060c \u0628\u0639\u062f \u0633\u0641\u0631",
                     null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 390, 0, 65530);
+                    composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 390, 0, 65530);
             long fontSize = TextUnitKt.getSp(12);
             Bridge.text("\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u0636\u0631\u0648\u0631\u06cc \u0628\u0631\u0627\u06cc \u062e\u0627\u0646\u0648\u0627\u062f\u0647\u200c\u0647\u0627 \u0648 \u06a9\u0648\u0644\u0647\u200c\u06af\u0631\u062f\u0647\u0627\u06cc \u062a\u0627\u0632\u0647\u200c\u06a9\u0627\u0631",
                     null, Bridge.DARK_GRAY, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -302,7 +302,7 @@ public final class GuideContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Bridge.text("\u062e\u0631\u062c\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
+                    false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 6, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -366,7 +366,7 @@ public final class GuideContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                         Bridge.text("\u062c\u0634\u0646\u200c\u0647\u0627 \u0648 \u0622\u06cc\u06cc\u0646\u200c\u0647\u0627",
                                 null, TripScreens.colorPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 390, 0, 65530);
@@ -833,7 +833,7 @@ public final class GuideContent implements Function3 {
                         Bridge.updaterSet(composer, columnMaterialized, setModifier);
                         Bridge.text("\u0633\u0641\u0631\u062a \u0631\u0627 \u0628\u0633\u0627\u0632", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
+                                composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 6, 0, 65534);
                         long fontSize = TextUnitKt.getSp(12);
                         Bridge.text("\u0645\u0642\u0635\u062f \u0648 \u062a\u0627\u0631\u06cc\u062e \u0631\u0627 \u0628\u0632\u0646\u061b \u06a9\u0648\u0644\u0647\u060c \u0627\u06cc\u0645\u0646\u06cc\u060c \u0647\u0648\u0627\u060c \u063a\u0630\u0627 \u0648 \u062c\u0634\u0646\u200c\u0647\u0627 \u0622\u0645\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f",
                                 null, Bridge.DARK_GRAY, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -855,7 +855,7 @@ public final class GuideContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                         long primary = TripScreens.colorPrimary;
                         // The only header here that passes a modifier. The other headers pass
                         // null.
@@ -873,7 +873,7 @@ public final class GuideContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                         Bridge.text("\u063a\u0630\u0627\u0647\u0627", null, TripScreens.colorPrimary, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
                     }

@@ -47,7 +47,7 @@ public final class JournalContent implements Function2 {
             boolean update = composer.changedInstance(file) | composer.changedInstance(this.sharedPreferences) | composer.changedInstance(this.context);
             Object cached = composer.rememberedValue();
             if (update || cached == Composer.Companion.getEmpty()) {
-                cached = new JournalTask((MutableState) this.firstState, (MutableState) this.secondState, this.context, this.sharedPreferences, file);
+                cached = new JournalTask(this.firstState, this.secondState, this.context, this.sharedPreferences, file);
                 composer.updateRememberedValue(cached);
             }
             Function0 action = (Function0)cached;

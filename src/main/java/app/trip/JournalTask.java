@@ -103,7 +103,7 @@ public final class JournalTask implements Function0 {
                 ArrayList arrayList3 = new ArrayList();
                 ListIterator listIterator = stringList.listIterator();
                 while (true) {
-                    ListIterator stringIterator = (ListIterator) listIterator;
+                    ListIterator stringIterator = listIterator;
                     if (!stringIterator.hasNext()) {
                         break;
                     }

@@ -127,7 +127,7 @@ public final class LabelContent2 implements Function3 {
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     // Takes a style from the current theme locals, so the text follows theme
                     // changes.
-                    TextStyle style = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextStyle style = composer4.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                     Bridge.text(str, Bridge.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0f), TripScreens.mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer4, 432, 0, 65528);
                     return Unit.INSTANCE;
                 }

@@ -164,7 +164,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // The Throwable is ignored. The frame request is removed from the clock's
                 // Choreographer.
                 Throwable throwable3 = (Throwable) arg;
-                ((Choreographer) ((AndroidUiFrameClock) target).getChoreographer()).removeFrameCallback((Choreographer.FrameCallback) payload);
+                ((AndroidUiFrameClock) target).getChoreographer().removeFrameCallback((Choreographer.FrameCallback) payload);
                 return Unit.INSTANCE;
             case 8:
                 ViewTreeOwners binding = (ViewTreeOwners) arg;
@@ -218,17 +218,17 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     // Each of the four direction keys asks the focus owner to move, and its result
                     // becomes the return value.
                     if (keyEvent2.getKeyCode() == 19) {
-                        handled = Bridge.moveFocus(((FocusManager) focusOwner), 5);
+                        handled = Bridge.moveFocus(focusOwner, 5);
                     } else if (keyEvent2.getKeyCode() == 20) {
-                        handled = Bridge.moveFocus(((FocusManager) focusOwner), 6);
+                        handled = Bridge.moveFocus(focusOwner, 6);
                     } else if (keyEvent2.getKeyCode() == 21) {
-                        handled = Bridge.moveFocus(((FocusManager) focusOwner), 3);
+                        handled = Bridge.moveFocus(focusOwner, 3);
                     } else if (keyEvent2.getKeyCode() == 22) {
-                        handled = Bridge.moveFocus(((FocusManager) focusOwner), 4);
+                        handled = Bridge.moveFocus(focusOwner, 4);
                     } else if (keyEvent2.getKeyCode() == 23) {
                         SoftwareKeyboardController onClickHandler = ((LegacyTextFieldState) payload).getKeyboardController();
                         if (onClickHandler != null) {
-                            ((SoftwareKeyboardController) onClickHandler).show();
+                            onClickHandler.show();
                         }
                         // The click key counts as handled even when no click handler is set.
                         handled = true;
@@ -241,7 +241,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             default:
                 DisposableEffectScope scope4 = (DisposableEffectScope) arg;
                 MutableState mutableState = (MutableState) target;
-                Object element2 = (Object) payload;
+                Object element2 = payload;
                 return new EffectResult(mutableState, 9, element2);
         }
     }

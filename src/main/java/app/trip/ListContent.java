@@ -91,14 +91,14 @@ public final class ListContent implements Function3 {
                     ListIterator listIterator = ExpenseStore.expenses.listIterator();
                     long total = 0L;
                     while (true) {
-                        ListIterator expenseIterator = (ListIterator) listIterator;
+                        ListIterator expenseIterator = listIterator;
                         if (!expenseIterator.hasNext()) {
                             break;
                         } else {
                             total += ((SearchFilter) expenseIterator.next()).id;
                         }
                     }
-                    Bridge.text("جمع کل: " + ExpenseStore.formatAmount(total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
+                    Bridge.text("جمع کل: " + ExpenseStore.formatAmount(total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);
                     ArrayList items = this.list;
                     // Each startReplaceGroup(key) here is matched by an endReplaceGroup() before the next group opens. The
                     // group is opened even when the list is not empty, so keep that pairing when

@@ -157,9 +157,9 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 }
                 SosItem item = (SosItem) ((List)items).get(index);
                 composer.startReplaceGroup(-1413543049);
-                String data = (String)item.first;
-                String text = (String)item.second;
-                ImageVector imageVector = (ImageVector)item.third;
+                String data = item.first;
+                String text = item.second;
+                ImageVector imageVector = item.third;
                 Modifier top = Modifier.Companion;
                 composer.startReplaceGroup(-1153976397);
                 // Rebuild the launcher only when the data string or the Context instance changes.

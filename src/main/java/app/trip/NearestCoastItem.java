@@ -169,9 +169,9 @@ public final class NearestCoastItem implements Function3 {
                     // The countdown appears only for today and when both sunrise and sunset are
                     // non-null.
                     if (!((Boolean) this.tomorrow.getValue()).booleanValue()) {
-                        Double sunrise = (Double) prayerTimes.sunrise;
+                        Double sunrise = prayerTimes.sunrise;
                         if (sunrise != null) {
-                            Double sunset = (Double) prayerTimes.sunset;
+                            Double sunset = prayerTimes.sunset;
                             if (sunset != null) {
                                 double minutes = this.minutesOfDay;
                                 // All in minutes of the day: at 330 with sunrise 360 and sunset

@@ -89,7 +89,7 @@ public final class OptionsItemContent implements Function3 {
                     ComposerHelpers.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 Bridge.updaterSet(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                 Bridge.text("\u062e\u0631\u062c \u062c\u062f\u06cc\u062f", null, ColorKt.Color(4279196764L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
                 Modifier fieldModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                 RoundedCornerShape fieldShape = Bridge.roundedCornerShape(16);

@@ -87,7 +87,7 @@ public abstract class PackingList {
             i2 |= composer.changed(seasonEntry) ? 32 : 16;
         }
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(743242292);
             Object objRememberedValue = composer.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();

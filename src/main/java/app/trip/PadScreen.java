@@ -169,7 +169,7 @@ public final class PadScreen implements Function3 {
                     switch (category) {
                         case "sun":
                             composer.startReplaceGroup(-1010700406);
-                            PrayerTimesScreen.MainScreen((kotlin.jvm.functions.Function0) onBack, composer, 6);
+                            PrayerTimesScreen.MainScreen(onBack, composer, 6);
                             composer.endReplaceGroup();
                             break;
                         case "dang":

@@ -143,7 +143,7 @@ public final class PlaceDetailsContent implements Function3 {
                         ComposerHelpers.updateKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setKeyHash);
                     }
                     Bridge.updaterSet(composer, columnComposedModifier, setModifier);
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                     long titleSize = TextUnitKt.getSp(15);
                     Bridge.text(place.title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65526);
                     long subtitleColor = Bridge.GRAY;

@@ -212,7 +212,7 @@ public final class PlaceDetailsContent2 implements Function3 {
                 ComposerHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             Bridge.updaterSet(composer, textMaterializedModifier, setModifier);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
             long titleSize = TextUnitKt.getSp(15);
             Bridge.text(dish.name, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0,
                     65526);

@@ -116,7 +116,7 @@ public final class PlaceItemContent implements Function3 {
             TripScreens.iconBadge(TripScreens.categoryIcon(place.category), this.latitude, this.longitude, 40, composer, 3072);
             Modifier modifier4 = Bridge.padding(rowScope.weight(alignment, 1f, true), 12, 0.0f);
 
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
             long titleSize = TextUnitKt.getSp(15);
             String name = place.name;
             Bridge.text(name, modifier4, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65524);

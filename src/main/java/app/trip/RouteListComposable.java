@@ -113,7 +113,7 @@ public final class RouteListComposable implements Function3 {
                         // The badge size is 38. It uses the primary color and the surface color.
                         TripScreens.iconBadge(menuItem.icon, SurvivalContentKt.ALERT_COLOR, TripScreens.colorSurface, 38, composer, 3504);
                         Modifier titleModifier = Bridge.padding(modifier, 10, 0.0F, 0.0F, 0f);
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                         Bridge.text(menuItem.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 48, 0, 65532);
                         composer.endNode();

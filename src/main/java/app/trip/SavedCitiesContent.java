@@ -125,7 +125,7 @@ public final class SavedCitiesContent implements Function3 {
                     Bridge.updaterSet(composer, materializedModifier2, modifierSetter);
                     TripScreens.iconBadge(section.icon, TripScreens.colorPrimary, TripScreens.colorAccent, 36, composer, 3504);
                     Modifier titleModifier = Bridge.padding(companion, 10, 0.0F, 0.0F, 0f);
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                     Bridge.text(section.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                     composer.endNode();
                     // The group keyed 960595709 wraps the whole item loop. It is closed by the

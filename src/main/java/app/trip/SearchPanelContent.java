@@ -132,7 +132,7 @@ public final class SearchPanelContent implements Function3 {
                         ComposerHelpers.updateKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Bridge.updaterSet(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
-                    Bridge.text("\u06a9\u062c\u0627\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 6, 0, 65534);
+                    Bridge.text("\u06a9\u062c\u0627\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer2, 6, 0, 65534);
                     // A non-empty draft shows only the clear chip. An empty draft shows the text
                     // field, the chip row and possibly the hint line.
                     if (((String) this.draft.getValue()).length() > 0) {

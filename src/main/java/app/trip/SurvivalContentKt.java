@@ -326,7 +326,7 @@ public abstract class SurvivalContentKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(391958324);
             Object obj = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -452,7 +452,7 @@ public abstract class SurvivalContentKt {
         // 0x13 keeps bits 0x1, 0x2 and 0x10, and 18 (16 + 2) means both callbacks hold the lower
         // bit of their pair. The body runs unless that holds and composer.getSkipping() is also true.
         if (((dirty & 0x13) != 18) || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1709783553);
             // The mode is read only while this slot is empty. Later passes keep the value read the
             // first time, even if the stored mode changes afterwards.

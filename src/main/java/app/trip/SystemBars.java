@@ -12,7 +12,7 @@ public final class SystemBars {
     }
 
     public static final void setUp(int changed, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.runtime.EffectsKt.SideEffect(() -> {
             if (context instanceof Activity) {
                 ((Activity) context).getWindow().setStatusBarColor(argb(TripScreens.colorDark));

@@ -54,7 +54,7 @@ public final class TileLoadTask extends SuspendLambda implements Function2<Objec
             ResultKt.throwOnFailure(result);
             this.label = 1;
             tiles = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (ioScope, continuation) -> loadTiles(), this);
+                    (ioScope, continuation) -> loadTiles(), this);
             if (tiles == suspended) {
                 return suspended;
             }

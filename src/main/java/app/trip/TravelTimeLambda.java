@@ -124,7 +124,7 @@ public final class TravelTimeLambda implements Function3 {
                     Bridge.updaterSet(composer, density1_3T2, setterKey5Q);
                     long ColorPalette = TextUnitKt.getSp(12);
                     Bridge.text("\u0628\u0647\u062a\u0631\u06cc\u0646 \u0632\u0645\u0627\u0646 \u0633\u0641\u0631", null, Bridge.DARK_GRAY, ColorPalette, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    Bridge.text(place.bestTravelTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
+                    Bridge.text(place.bestTravelTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);
                     // This closes the text column. The endNode() calls at the end close the weather
                     // row and the outer row, and endReplaceGroup() pairs with startReplaceGroup(-579597207). Dropping or
                     // reordering any of them leaves the sequence unbalanced.

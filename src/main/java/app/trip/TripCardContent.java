@@ -184,7 +184,7 @@ public final class TripCardContent implements Function3 {
                     float smallGap = 8;
                     Bridge.text("\u0627\u0644\u0627\u0646 \u06a9\u062c\u0627 \u0628\u0631\u06cc\u0645\u061f",
                             Bridge.padding(modifierRoot, smallGap, 0.0F, 0.0F, 0f), white, 0L, null, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 438, 0,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 438, 0,
                             65528);
                     // This closes the row holding the icon and heading. The two texts and the list
                     // that follow belong to the column.

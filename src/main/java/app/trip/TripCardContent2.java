@@ -102,7 +102,7 @@ public final class TripCardContent2 implements Function3 {
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Bridge.updaterSet(composer, columnModifier, setModifier);
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                 Bridge.text("\u0647\u0645\u200c\u0633\u0641\u0631\u0647\u0627", null, ColorKt.Color(4279196764L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);

@@ -41,7 +41,7 @@ public final class TripDataLoader extends SuspendLambda implements Function2<Obj
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            if (new ResultPublisher(this.source).resumeStage((androidx.compose.runtime.ProduceStateScope) this.scope, this) == suspended) {
+            if (new ResultPublisher(this.source).resumeStage(this.scope, this) == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {

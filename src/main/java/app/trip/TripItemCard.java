@@ -129,7 +129,7 @@ public final class TripItemCard implements Function3 {
             // null check keeps the text non-null either way.
             String storedTitle = prefs.getString(nameVal, "\u062e\u0627\u0637\u0631\u0647\u0654 \u0633\u0641\u0631");
             String titleText = storedTitle == null ? "" : storedTitle;
-            TextStyle style = ((Typography) c.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextStyle style = c.consume(TypographyKt.getLocalTypography()).getTitleMedium();
             Bridge.text(titleText, null, 0L, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 3072, 0, 65526);
             // Worked example: 125 seconds gives minutes 2 and seconds 5, formatted "2:05". Seconds
             // are always zero-padded to two digits.

@@ -64,10 +64,10 @@ public final class TripSectionLambda2 implements Function3 {
                 // province name is used instead.
                 String placeText = city != null ? " در سواحل ".concat(city.name) : " در ".concat(provinceName);
                 PrayerTimes prayerTimes = this.forecast;
-                String sunriseText = PrayerTimesScreen.formatTime((Double) prayerTimes.sunrise);
-                Double sunset = (Double) prayerTimes.sunset;
+                String sunriseText = PrayerTimesScreen.formatTime(prayerTimes.sunrise);
+                Double sunset = prayerTimes.sunset;
                 Bridge.text(((((dateText + placeText) + ": طلوع ") + sunriseText) + " • غروب ") + PrayerTimesScreen.formatTime(sunset), Bridge.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0f), 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
-                Double goldenHour = (Double) prayerTimes.goldenStart;
+                Double goldenHour = prayerTimes.goldenStart;
                 // The golden-hour line is drawn only when that value exists. It ends at the same
                 // sunset value shown on the line above.
                 if (goldenHour != null) {
