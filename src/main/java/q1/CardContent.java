@@ -14,7 +14,6 @@ import androidx.compose.material.icons.filled.NightsStayKt;
 import androidx.compose.material.icons.filled.WbSunnyKt;
 import androidx.compose.material.icons.filled.WbTwilightKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,7 +28,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -221,7 +219,6 @@ public final class CardContent implements Function3 {
                         // Every later draw reuses that same instance.
                         if (warningIcon == null) {
                             ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Warning");
-                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor solidBrush = Bridge.solidColor(Bridge.BLACK);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(1.0F, 21.0F);
@@ -381,7 +378,6 @@ public final class CardContent implements Function3 {
                     // icons below.
                     if (dawnIcon == null) {
                         ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Brightness4");
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor solidBrush = Bridge.solidColor(Bridge.BLACK);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(20.0F, 8.69F);
@@ -428,7 +424,6 @@ public final class CardContent implements Function3 {
                     ImageVector cameraIcon = app.trip.IconCache.cameraAlt;
                     if (cameraIcon == null) {
                         ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.CameraAlt");
-                        int fillType = VectorKt.getDefaultFillType();
                         long iconColor;
                         SolidColor solidBrush = Bridge.solidColor(iconColor = Bridge.BLACK);
                         ArrayList list = new ArrayList<>(32);
@@ -489,7 +484,6 @@ public final class CardContent implements Function3 {
                         // The schedule icon is built from its path the first time and then cached.
                         if (scheduleIcon == null) {
                             ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Schedule");
-                            int fillType = VectorKt.getDefaultFillType();
                             long iconColor;
                             SolidColor solidBrush = Bridge.solidColor(iconColor = Bridge.BLACK);
                             PathBuilder pathBuilder = ComposerHelpers.startPath(11.99F, 2.0F);

@@ -1,14 +1,11 @@
 package app.trip;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,7 +18,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -62,7 +58,6 @@ public final class CardContent implements Function3 {
                     Modifier baseModifier = Modifier.Companion;
                     float spacing = 16;
                     Modifier paddedModifier = Bridge.padding(baseModifier, spacing);
-                    Arrangement.Horizontal VerticalAlign = Arrangement.INSTANCE.getStart();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap p = composer.getCurrentCompositionLocalMap();
@@ -98,7 +93,6 @@ public final class CardContent implements Function3 {
                     // later composition reuses the stored vector.
                     if (icon == null) {
                         ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Lightbulb");
-                        int fillType = VectorKt.getDefaultFillType();
                         PathBuilder pb = ComposerHelpers.startPath(9.0f, 21.0f);
                         pb.curveToRelative(0.0f, 0.5f, 0.4f, 1.0f, 1.0f, 1.0f);
                         pb.horizontalLineToRelative(4.0f);
@@ -145,7 +139,6 @@ public final class CardContent implements Function3 {
                     Modifier sizeModifier = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 50);
                     RoundedCornerShape space = Bridge.roundedCornerShape(spacing);
 
-                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonKt.Button(action, sizeModifier, false, space, Bridge.buttonColors(TripScreens.colorSurface, composer), null, null, null, null, (Function3) ComposableLambdas.composableLambda28, composer, 805306416, 484);
                     composer.endNode();
                 } else {

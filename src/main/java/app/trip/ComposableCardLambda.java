@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -14,9 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -377,7 +374,6 @@ public final class ComposableCardLambda implements Function3 {
                     Modifier clip1 = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), modShape1);
 
                     RoundedCornerShape contentPadList1 = Bridge.roundedCornerShape(modWidth1);
-                    PaddingValues p5 = ButtonDefaults.INSTANCE.getContentPadding();
 
                     ButtonColors cardTypeProtected1 = Bridge.buttonColors(SurvivalContentKt.ALERT_COLOR, composerArg);
 

@@ -19,7 +19,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -118,7 +117,6 @@ public final class ComposeSingletons implements Function2 {
              ImageVector verifiedIcon = IconCache.verified;
              if (verifiedIcon == null) {
                  ImageVector.Builder materialIcon = Bridge.imageVectorBuilder("Filled.Verified");
-                 int fillType = VectorKt.getDefaultFillType();
                  SolidColor solidBrush = Bridge.solidColor(Bridge.BLACK);
                  // The first subpath starts at 23,12, and its last point repeats those coordinates
                  // before the first close. The second subpath starts at 10.09,16.72 and also ends
@@ -298,7 +296,6 @@ public final class ComposeSingletons implements Function2 {
              ImageVector tripOrigin = IconCache.tripOrigin;
              if (tripOrigin == null) {
                  ImageVector.Builder materialIcon2 = Bridge.imageVectorBuilder("Filled.TripOrigin");
-                 int fillType2 = VectorKt.getDefaultFillType();
                  SolidColor solidBrush2 = Bridge.solidColor(Bridge.BLACK);
                  PathBuilder pathBuilder2 = ComposerHelpers.startPath(2.0f, 12.0f);
                  pathBuilder2.curveTo(2.0f, 6.48f, 6.48f, 2.0f, 12.0f, 2.0f);

@@ -1,8 +1,6 @@
 package app.trip;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -55,7 +53,6 @@ public final class CostSummaryContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = Bridge.padding(Modifier.Companion, 16);
-                    Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

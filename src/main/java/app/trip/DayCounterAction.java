@@ -1,7 +1,6 @@
 package app.trip;
 
 import androidx.compose.runtime.MutableIntState;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,22 +23,18 @@ public final class DayCounterAction implements Function0 {
         MutableIntState intState = this.dayState;
         switch (this.caseIndex) {
             case 0: {
-                List monthNames = PersianCalendar.monthNames;
                 intState.setIntValue(0);
                 return unit;
             }
             case 1: {
-                List monthNames = PersianCalendar.monthNames;
                 intState.setIntValue(1);
                 return unit;
             }
             case 2: {
-                List monthNames = PersianCalendar.monthNames;
                 intState.setIntValue(2);
                 return unit;
             }
             case 3: {
-                List seasons = FoodCatalog.seasons;
                 // Case 3 sets -1, below the floor that case 5 keeps. From -1, case 5 does nothing
                 // and stepping up gives 0.
                 intState.setIntValue(-1);

@@ -66,7 +66,6 @@ public final class DayStatusContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier alignment = Modifier.Companion;
                     Modifier padded = Bridge.padding(alignment, 16);
-                    Arrangement.Horizontal measure2 = Arrangement.INSTANCE.getStart();
                     MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

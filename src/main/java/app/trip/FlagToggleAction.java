@@ -1,7 +1,6 @@
 package app.trip;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +24,6 @@ public final class FlagToggleAction implements Function0 {
             // Cases 0 and 1 are identical: set first and clear second.
             case 0:
                 {
-                    FontFamily spaceMono = TripScreens.fontFamily;
                     first.setValue(true);
                     second.setValue(false);
                     return unit;
@@ -33,7 +31,6 @@ public final class FlagToggleAction implements Function0 {
 
             case 1:
                 {
-                    FontFamily spaceMono = TripScreens.fontFamily;
                     first.setValue(true);
                     second.setValue(false);
                     return unit;

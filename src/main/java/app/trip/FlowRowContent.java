@@ -1,6 +1,5 @@
 package app.trip;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -105,7 +104,6 @@ public final class FlowRowContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 composer = composer3;
                 if ((intValue2 & 17) != 16 || !composer.getSkipping()) {
-                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // This passes the same state with classId 0, so the row's chips read and write
                     // one shared value.
                     FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-169996389, true, new FlowRowContent(intState, 0), composer, 0), composer, 1572912, 61);
@@ -165,7 +163,6 @@ public final class FlowRowContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 composer = composer5;
                 if ((intValue4 & 17) != 16 || !composer.getSkipping()) {
-                    Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
                     // This follows the same pattern as classId 1, but wraps classId 2.
                     FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1332633563, true, new FlowRowContent(intState, 2), composer, 0), composer, 1572912, 61);
                     return unit;

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ChipKt;
-import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextFieldColors;
@@ -23,7 +22,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import java.util.List;
@@ -72,7 +70,6 @@ public final class FormSectionContent implements Function3 {
                     String value = (String) this.valueState.getValue();
                     Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     RoundedCornerShape shape = Bridge.roundedCornerShape(18);
-                    OutlinedTextFieldDefaults colorDefaults = OutlinedTextFieldDefaults.INSTANCE;
                     long color = Bridge.WHITE;
                     // The colors are rebuilt on every pass here, unlike in FormTextFieldContent,
                     // which receives them from its caller.
@@ -100,7 +97,6 @@ public final class FormSectionContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    FontFamily fontFamily = TripScreens.fontFamily;
                     // Each branch opens a group with its own key, and the single composer.endReplaceGroup()
                     // after the if closes it. A new branch needs its own R call to keep the pair
                     // balanced.
@@ -176,7 +172,6 @@ public final class FormSectionContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    List entries = SurvivalContentKt.SAFETY_SECTIONS;
                     // Each chip compares against its own fixed code, so at most one of F, A and B
                     // is selected, and any other value selects none.
                     boolean selectedF = Intrinsics.areEqual((String) this.valueState.getValue(), "F");
@@ -221,7 +216,6 @@ public final class FormSectionContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    List entries = SurvivalContentKt.SAFETY_SECTIONS;
                     // This row holds a Character, not a String as in section 4, so comparing with
                     // a String would never match.
                     boolean selectedA = ((Character) this.valueState.getValue()).charValue() == 'A';
@@ -266,7 +260,6 @@ public final class FormSectionContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Hosts section 5 inside FlowRow with the same state, so section 6 must be
                     // given the Character state that section 5 reads.
                     FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-259150627, true, new FormSectionContent(this.valueState, 5), composer, 0), composer, 1572912, 61);
@@ -312,7 +305,6 @@ public final class FormSectionContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Hosts section 7 with the same Boolean state.
                     FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2060515651, true, new FormSectionContent(this.valueState, 7), composer, 0), composer, 1572912, 61);
                 } else {
@@ -351,7 +343,6 @@ public final class FormSectionContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // Hosts section 9 with the same String state.
                     FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1173367611, true, new FormSectionContent(this.valueState, 9), composer, 0), composer, 1572912, 61);
                 } else {

@@ -11,7 +11,6 @@ import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
 import androidx.compose.material.icons.filled.LuggageKt;
 import androidx.compose.material.icons.filled.MapKt;
 import androidx.compose.material.icons.filled.PhoneKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,7 +20,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -434,7 +432,6 @@ public final class GuideContent implements Function3 {
                         // Build the flag icon once and cache it
                         if (flagIcon == null) {
                             ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Flag");
-                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = Bridge.solidColor(Bridge.BLACK);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(14.4F, 6.0F);
@@ -509,7 +506,6 @@ public final class GuideContent implements Function3 {
                         // Build the ticket icon once and cache it
                         if (ticketIcon == null) {
                             ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.ConfirmationNumber");
-                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = Bridge.solidColor(Bridge.BLACK);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(22.0F, 10.0F);
@@ -623,7 +619,6 @@ public final class GuideContent implements Function3 {
                         // Build the offline icon once and cache it
                         if (wifiOffIcon == null) {
                             ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.WifiOff");
-                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = Bridge.solidColor(Bridge.BLACK);
                             PathBuilder path = ComposerHelpers.startPath(22.99F, 9.0F);
                             path.curveTo(19.15F, 5.16F, 13.8F, 3.76F, 8.84F, 4.78F);
@@ -724,7 +719,6 @@ public final class GuideContent implements Function3 {
                         // Build the security icon once and cache it
                         if (securityIcon == null) {
                             ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Security");
-                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = Bridge.solidColor(Bridge.BLACK);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(12.0F, 1.0F);

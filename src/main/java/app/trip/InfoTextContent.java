@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.Bridge;
 import kotlin.Unit;
@@ -58,7 +57,6 @@ public final class InfoTextContent implements Function3 {
                     ImageVector imageVector = IconCache.myLocation;
                     if (imageVector == null) {
                         ImageVector.Builder imageVectorBuilder = Bridge.imageVectorBuilder("Filled.MyLocation");
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor solidBrush = Bridge.solidColor(Bridge.BLACK);
                         PathBuilder pathBuilder = ComposerHelpers.startPath(12.0f, 8.0f);
                         pathBuilder.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);

@@ -11,7 +11,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,7 +64,6 @@ public final class ListContent implements Function3 {
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
                     Modifier paddedModifier = Bridge.padding(modifier, 14);
-                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

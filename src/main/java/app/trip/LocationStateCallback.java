@@ -4,7 +4,6 @@ import android.location.Location;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.font.FontFamily;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +40,6 @@ public final class LocationStateCallback implements Function1 {
                 {
                     SeasonEntry seasonEntry = (SeasonEntry) obj;
                     Intrinsics.checkNotNullParameter(seasonEntry, "it");
-                    FontFamily font = TripScreens.fontFamily;
                     valueState.setValue(seasonEntry);
                     textState.setValue("pack");
                     return unit;
@@ -50,7 +48,6 @@ public final class LocationStateCallback implements Function1 {
                 {
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "it");
-                    FontFamily font = TripScreens.fontFamily;
                     valueState.setValue(str);
                     textState.setValue("route");
                     return unit;
@@ -73,7 +70,6 @@ public final class LocationStateCallback implements Function1 {
                     // TouristDestinations.destinations is used. When nothing matches, null is stored and
                     // textState is cleared either way.
                     Place place = (Place) next;
-                    FontFamily font = TripScreens.fontFamily;
                     valueState.setValue(place);
                     textState.setValue(null);
                     return unit;

@@ -1,6 +1,5 @@
 package app.trip;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
@@ -53,7 +52,6 @@ public final class MultiLambda implements Function1 {
                 {
                     String it = (String) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    SnapshotStateList entries = ExpenseStore.expenses;
                     String elem = StringsKt.take(it, 40);
                     ExpenseStore.query.setValue(elem);
                     return unit;

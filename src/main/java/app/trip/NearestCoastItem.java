@@ -4,7 +4,6 @@ import android.content.Context;
 import android.location.Location;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -132,7 +131,6 @@ public final class NearestCoastItem implements Function3 {
                     // the search.
                     double coastDistance = GeoWeatherApi.distanceKm(here, new Pair(cityLatitude, cityLongitude));
 
-                    Arrangement.Horizontal rounded = Arrangement.INSTANCE.getStart();
                     MeasurePolicy rowModifier = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
                     int group24 = composer.getCompoundKeyHash();
                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();

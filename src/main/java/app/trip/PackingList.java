@@ -31,7 +31,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -262,7 +261,6 @@ public abstract class PackingList {
         // Each icon is built on first use and kept in a static field, so later calls reuse it.
         if (vectorF == null) {
             ImageVector.Builder imageVectorBuilder = Bridge.imageVectorBuilder("Filled.Badge");
-            int i2 = VectorKt.getDefaultFillType();
             SolidColor solidBrush = Bridge.solidColor(Bridge.BLACK);
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(20.0f, 7.0f);
@@ -394,7 +392,6 @@ public abstract class PackingList {
         ImageVector vectorF2 = IconCache.medicalServices;
         if (vectorF2 == null) {
             ImageVector.Builder imageVectorBuilder2 = Bridge.imageVectorBuilder("Filled.MedicalServices");
-            int i4 = VectorKt.getDefaultFillType();
             SolidColor solidBrush2 = Bridge.solidColor(Bridge.BLACK);
             PathBuilder pathBuilder2 = new PathBuilder();
             pathBuilder2.moveTo(20.0f, 6.0f);
@@ -455,7 +452,6 @@ public abstract class PackingList {
         ImageVector vectorF3 = IconCache.build;
         if (vectorF3 == null) {
             ImageVector.Builder imageVectorBuilder3 = Bridge.imageVectorBuilder("Filled.Build");
-            int i5 = VectorKt.getDefaultFillType();
             SolidColor solidBrush3 = Bridge.solidColor(Bridge.BLACK);
             PathBuilder pathBuilder3 = ComposerHelpers.startPath(22.7f, 19.0f, -9.1f, -9.1f);
             pathBuilder3.curveToRelative(0.9f, -2.3f, 0.4f, -5.0f, -1.5f, -6.9f);
@@ -506,7 +502,6 @@ public abstract class PackingList {
             ImageVector vectorG = IconCache.childCare;
             if (vectorG == null) {
                 ImageVector.Builder imageVectorBuilder4 = Bridge.imageVectorBuilder("Filled.ChildCare");
-                int i6 = VectorKt.getDefaultFillType();
                 SolidColor solidBrush4 = Bridge.solidColor(Bridge.BLACK);
                 ArrayList arrayList2 = new ArrayList(32);
                 arrayList2.add(new PathNode.MoveTo(14.5f, 10.5f));

@@ -108,7 +108,6 @@ public final class PadScreen implements Function3 {
                 scopeSlot = new LaunchedEffectImpl(context, scopeEffect);
                 composer.updateRememberedValue(scopeSlot);
             }
-            LaunchedEffectImpl scope = (LaunchedEffectImpl) scopeSlot;
             boolean imeVisible = WindowInsetsHolder.Companion.current(composer, 0).getIme().isVisible();
             composer.startReplaceGroup(-481957242);
             boolean z = composer.changed(imeVisible);

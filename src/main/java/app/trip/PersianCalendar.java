@@ -31,7 +31,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import bridge.Bridge;
@@ -352,7 +351,6 @@ public abstract class PersianCalendar {
         // other reader of the field gets the same instance.
         if (icon == null) {
             ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Park");
-            int color = VectorKt.getDefaultFillType();
             long color2 = Bridge.BLACK;
             SolidColor solidColor = Bridge.solidColor(color2);
             PathBuilder pathBuilder = ComposerHelpers.startPath(17.0F, 12.0F, 2.0F, 0.0F);
@@ -373,7 +371,6 @@ public abstract class PersianCalendar {
         ImageVector icon2 = IconCache.localFlorist;
         if (icon2 == null) {
             ImageVector.Builder builder2 = Bridge.imageVectorBuilder("Filled.LocalFlorist");
-            int color3 = VectorKt.getDefaultFillType();
             long color4 = Bridge.BLACK;
             SolidColor solidColor2 = Bridge.solidColor(color4);
             PathBuilder pathBuilder2 = ComposerHelpers.startPath(12.0F, 22.0F);
@@ -422,7 +419,6 @@ public abstract class PersianCalendar {
         ImageVector icon4 = IconCache.church;
         if (icon4 == null) {
             ImageVector.Builder builder3 = Bridge.imageVectorBuilder("Filled.Church");
-            int color5 = VectorKt.getDefaultFillType();
             long color6 = Bridge.BLACK;
             SolidColor solidColor3 = Bridge.solidColor(color6);
             PathBuilder pathBuilder3 = new PathBuilder();
@@ -467,7 +463,6 @@ public abstract class PersianCalendar {
         ImageVector icon5 = IconCache.groups;
         if (icon5 == null) {
             ImageVector.Builder builder4 = Bridge.imageVectorBuilder("Filled.Groups");
-            int color7 = VectorKt.getDefaultFillType();
             long color8 = Bridge.BLACK;
             SolidColor solidColor4 = Bridge.solidColor(color8);
             PathBuilder pathBuilder4 = ComposerHelpers.startPath(12.0F, 12.75F);
@@ -522,7 +517,6 @@ public abstract class PersianCalendar {
         ImageVector icon6 = IconCache.agriculture;
         if (icon6 == null) {
             ImageVector.Builder builder5 = Bridge.imageVectorBuilder("Filled.Agriculture");
-            int color9 = VectorKt.getDefaultFillType();
             long color10 = Bridge.BLACK;
             SolidColor solidColor5 = Bridge.solidColor(color10);
             PathBuilder pathBuilder5 = ComposerHelpers.startPath(19.5F, 12.0F);
@@ -625,7 +619,6 @@ public abstract class PersianCalendar {
         ImageVector icon7 = IconCache.whatshot;
         if (icon7 == null) {
             ImageVector.Builder builder6 = Bridge.imageVectorBuilder("Filled.Whatshot");
-            int color11 = VectorKt.getDefaultFillType();
             long color12 = Bridge.BLACK;
             SolidColor solidColor9 = Bridge.solidColor(color12);
             PathBuilder pathBuilder8 = ComposerHelpers.startPath(13.5F, 0.67F);
@@ -653,7 +646,6 @@ public abstract class PersianCalendar {
         ImageVector icon8 = IconCache.theaterComedy;
         if (icon8 == null) {
             ImageVector.Builder builder7 = Bridge.imageVectorBuilder("Filled.TheaterComedy");
-            int color13 = VectorKt.getDefaultFillType();
             long color14 = Bridge.BLACK;
             SolidColor solidColor10 = Bridge.solidColor(color14);
             PathBuilder pathBuilder9 = ComposerHelpers.startPath(2.0F, 16.5F);
@@ -721,7 +713,6 @@ public abstract class PersianCalendar {
         ImageVector fitnessCenter = IconCache.fitnessCenter;
         if (fitnessCenter == null) {
             ImageVector.Builder builder8 = Bridge.imageVectorBuilder("Filled.FitnessCenter");
-            int color15 = VectorKt.getDefaultFillType();
             long color16 = Bridge.BLACK;
             SolidColor solidColor12 = Bridge.solidColor(color16);
             PathBuilder fitnessBuilder = new PathBuilder();

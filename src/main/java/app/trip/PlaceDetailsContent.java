@@ -5,17 +5,14 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ChipKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -245,7 +242,6 @@ public final class PlaceDetailsContent implements Function3 {
                     // the label from the Place in extra.
                     Modifier buttonModifier = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 50);
                     RoundedCornerShape buttonShape = Bridge.roundedCornerShape(16);
-                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonColors buttonColors = Bridge.buttonColors(TripScreens.colorAccent, composer3);
                     ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1206752835, true, new ButtonLabelLambda((Place) this.extra, 0), composer3, 0);
                     ButtonKt.Button((Function0) this.payload, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, (Function3) buttonContent, composer3, 805306416, 484);
@@ -276,7 +272,6 @@ public final class PlaceDetailsContent implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
-                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     Arrangement.HorizontalOrVertical spacing = Bridge.spacedBy(8);
                     MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer5, 6);
                     int compositeKeyHash5 = composer5.getCompoundKeyHash();

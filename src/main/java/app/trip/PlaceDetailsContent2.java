@@ -13,7 +13,6 @@ import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 import androidx.compose.material.icons.filled.RestaurantKt;
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,7 +27,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -141,7 +139,6 @@ public final class PlaceDetailsContent2 implements Function3 {
                 icon = IconCache.cake;
                 if (icon == null) {
                     ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Cake");
-                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = Bridge.solidColor(Bridge.BLACK);
                     PathBuilder pathBuilder = ComposerHelpers.startPath(12.0F, 6.0F);
                     pathBuilder.curveToRelative(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import bridge.Bridge;
 import java.io.File;
 import kotlin.Unit;
@@ -57,7 +56,6 @@ public final class PlayStopIconContent implements Function2 {
                     ImageVector imageVector2 = IconCache.stopCircle;
                     if (imageVector2 == null) {
                         ImageVector.Builder imageVectorBuilder = Bridge.imageVectorBuilder("Filled.StopCircle");
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor solidBrush = Bridge.solidColor(Bridge.BLACK);
                         PathBuilder pathBuilder = ComposerHelpers.startPath(12.0f, 2.0f);
                         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -82,7 +80,6 @@ public final class PlayStopIconContent implements Function2 {
                     ImageVector imageVector3 = IconCache.playCircle;
                     if (imageVector3 == null) {
                         ImageVector.Builder imageVectorBuilder2 = Bridge.imageVectorBuilder("Filled.PlayCircle");
-                        int fillType2 = VectorKt.getDefaultFillType();
                         SolidColor solidBrush2 = Bridge.solidColor(Bridge.BLACK);
                         PathBuilder pathBuilder2 = ComposerHelpers.startPath(12.0f, 2.0f);
                         pathBuilder2.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.ui.text.font.FontFamily;
-import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -60,7 +58,6 @@ public final class PreferenceSaveAction implements Function0 {
         switch (this.kind) {
             // Resets the third slot to null and both flags to false.
             case 0: {
-                FontFamily spaceMono = TripScreens.fontFamily;
                 ((MutableState) third).setValue(null);
                 ((MutableState) first).setValue(Boolean.FALSE);
                 ((MutableState) second).setValue(Boolean.FALSE);
@@ -68,7 +65,6 @@ public final class PreferenceSaveAction implements Function0 {
             }
             case 1: {
                 SharedPreferences sharedPreferences = (SharedPreferences) second;
-                List list = SurvivalContentKt.SAFETY_SECTIONS;
                 // Writes both keys in one edit. apply() saves in the background, so the state
                 // change below does not wait for the write.
                 sharedPreferences.edit().putBoolean("onboard_v2", true).putString("mode", (String) ((MutableState) third).getValue()).apply();

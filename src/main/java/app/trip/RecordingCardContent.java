@@ -32,7 +32,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -251,7 +250,6 @@ public final class RecordingCardContent implements Function3 {
                             icon = IconCache.stop;
                             if (icon == null) {
                                 ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Stop");
-                                int fillType = VectorKt.getDefaultFillType();
                                 SolidColor fill = Bridge.solidColor(Bridge.BLACK);
                                 ArrayList path = new ArrayList<>(32);
                                 path.add(new PathNode.MoveTo(6.0F, 6.0F));

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.font.FontFamily;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -48,7 +47,6 @@ public final class ReportAction implements Function0 {
             case 0: {
                 // Stores the season name, clears secondaryState and sets the holder counter to 1.
                 final Place season = ((Place) mgrContent);
-                FontFamily fontFamily = TripScreens.fontFamily;
                 String criteria = season.name;
                 ((MutableState) messageContext).setValue(criteria);
                 ((MutableState) sp).setValue(null);
@@ -58,7 +56,6 @@ public final class ReportAction implements Function0 {
             case 1: {
                 // Selects the category and sets both secondaryState and holder to false.
                 Category category = (Category) mgrContent;
-                FontFamily fontFamily = TripScreens.fontFamily;
                 ((MutableState) messageContext).setValue(category);
                 ((MutableState) sp).setValue(Boolean.FALSE);
                 ((MutableState) mgr).setValue(Boolean.FALSE);

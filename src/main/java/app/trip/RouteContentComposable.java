@@ -50,7 +50,6 @@ public final class RouteContentComposable implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                         // This spacing is used for both the column and the travel-mode row at the
                         // end, so changing it moves both.
                         float spacing = 6;
@@ -98,7 +97,6 @@ public final class RouteContentComposable implements Function2 {
                         Bridge.text("\u0628\u06cc\u0634\u062a\u0631 \u0686\u0637\u0648\u0631 \u0633\u0641\u0631 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f\u061f",
                                 Bridge.padding(modifier, 0.0F, 8, 0.0F, 0f), 0L, 0L, null, fontWeight, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196662, 0, 131036);
-                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                         FlowLayoutKt.FlowRow(null, Bridge.spacedBy(spacing), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-787156751, true, new FormSectionContent(state, 4), composer, 0), composer,
                                 1572912, 61);
                         long fontSize = TextUnitKt.getSp(12);

@@ -1,7 +1,6 @@
 package app.trip;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.font.FontFamily;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -48,7 +47,6 @@ public final class RouteFetcher extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        FontFamily fontFamily = TripScreens.fontFamily;
 
         // Both lookups run one after another; each must succeed before any route request is made.
         Pair from = GeoWeatherApi.geocode((String) this.origin.getValue());

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.CheckboxKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -132,7 +131,6 @@ public final class SavedCitiesContent implements Function3 {
                     // composer.endReplaceGroup() just after the loop.
                     composer.startReplaceGroup(960595709);
                     for (String str : (List<String>) section.items) {
-                        List dayThresholds = PackingList.dayThresholds;
                         // The key combines stateHolder.getIntValue(), both name states, enabledState and the
                         // item text. The same item under other state values therefore gets a
                         // different key and its own checked state.

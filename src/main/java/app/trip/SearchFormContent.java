@@ -1,9 +1,7 @@
 package app.trip;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -64,7 +62,6 @@ public final class SearchFormContent implements Function3 {
             // loading must hold a non-null Boolean, or unboxing throws NullPointerException.
             boolean enabled = !((Boolean) loading.getValue()).booleanValue();
             RoundedCornerShape shape = Bridge.roundedCornerShape(16);
-            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The button label is built from the same loading state, so it can reflect the search
             // progress.
             ButtonKt.Button(onSearch, modifier, enabled, shape, Bridge.buttonColors(TripScreens.colorSurface, composer1), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-677067092, true, new FormSectionContent(loading, 1), composer1, 0), composer1, 0x30000030, 480);

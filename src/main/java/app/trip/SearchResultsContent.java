@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.text.font.FontFamily;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -133,7 +132,6 @@ public final class SearchResultsContent implements Function1 {
                     // The "trip" route calls setIntValue(1) on `first`. Any other route goes to
                     // TripScreens.updateFilters with the three holders.
                     if (route.equals("trip")) {
-                        FontFamily style = TripScreens.fontFamily;
                         ((MutableIntState) first).setIntValue(1);
                     } else {
                         MutableState lastState = (MutableState) fourth;

@@ -1,7 +1,6 @@
 package app.trip;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,7 +38,6 @@ public final class SearchRouteAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        FontFamily fontFamily = TripScreens.fontFamily;
         MutableState origin = this.origin;
         boolean originBlank = StringsKt.isBlank((String) origin.getValue());
         MutableState error = this.error;

@@ -17,7 +17,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -102,7 +101,6 @@ public final class SeasonSectionLambda implements Function3 {
                         // afterwards, so the path below runs at most once while it stays set.
                         if (composeState == null) {
                             ImageVector.Builder thumb = Bridge.imageVectorBuilder("Filled.ThumbUp");
-                            int i = VectorKt.getDefaultFillType();
                             SolidColor clip0 = Bridge.solidColor(Bridge.BLACK);
                             PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(1.0f, 21.0f);

@@ -1,8 +1,6 @@
 package app.trip;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.font.FontFamily;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +36,6 @@ public final class StateSetterLambda implements Function1 {
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    List seasons = FoodCatalog.seasons;
                     state.setValue(text);
                     return unit;
                 }
@@ -46,7 +43,6 @@ public final class StateSetterLambda implements Function1 {
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    FontFamily fontFamily = TripScreens.fontFamily;
                     state.setValue(text);
                     return unit;
                 }
@@ -54,7 +50,6 @@ public final class StateSetterLambda implements Function1 {
                 {
                     Place province = (Place) obj;
                     Intrinsics.checkNotNullParameter(province, "it");
-                    FontFamily fontFamily = TripScreens.fontFamily;
                     state.setValue(province);
                     return unit;
                 }
@@ -62,7 +57,6 @@ public final class StateSetterLambda implements Function1 {
                 {
                     Place province = (Place) obj;
                     Intrinsics.checkNotNullParameter(province, "it");
-                    FontFamily fontFamily = TripScreens.fontFamily;
                     state.setValue(province);
                     return unit;
                 }
@@ -71,7 +65,6 @@ public final class StateSetterLambda implements Function1 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
                     String take = StringsKt.take(text, 60);
-                    FontFamily fontFamily = TripScreens.fontFamily;
                     state.setValue(take);
                     return unit;
                 }
@@ -80,7 +73,6 @@ public final class StateSetterLambda implements Function1 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
                     String take = StringsKt.take(text, 60);
-                    FontFamily fontFamily = TripScreens.fontFamily;
                     state.setValue(take);
                     return unit;
                 }
@@ -90,7 +82,6 @@ public final class StateSetterLambda implements Function1 {
                     // A null flag throws NullPointerException here, so the state keeps its old
                     // value.
                     flag.booleanValue();
-                    List dayThresholds = PackingList.dayThresholds;
                     state.setValue(flag);
                     return unit;
                 }
@@ -98,7 +89,6 @@ public final class StateSetterLambda implements Function1 {
                 {
                     Boolean flag = (Boolean) obj;
                     flag.booleanValue();
-                    List dayThresholds = PackingList.dayThresholds;
                     state.setValue(flag);
                     return unit;
                 }
@@ -134,7 +124,6 @@ public final class StateSetterLambda implements Function1 {
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    List sections = TravelGuideScreens.sections;
                     state.setValue(text);
                     return unit;
                 }
@@ -142,7 +131,6 @@ public final class StateSetterLambda implements Function1 {
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    List sections = TravelGuideScreens.sections;
                     state.setValue(text);
                     return unit;
                 }
@@ -150,7 +138,6 @@ public final class StateSetterLambda implements Function1 {
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    List sections = TravelGuideScreens.sections;
                     state.setValue(text);
                     return unit;
                 }
@@ -158,7 +145,6 @@ public final class StateSetterLambda implements Function1 {
                 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    List sections = TravelGuideScreens.sections;
                     state.setValue(text);
                     return unit;
                 }
@@ -166,7 +152,6 @@ public final class StateSetterLambda implements Function1 {
                 {
                     Boolean flag = (Boolean) obj;
                     flag.booleanValue();
-                    List sections = TravelGuideScreens.sections;
                     state.setValue(flag);
                     return unit;
                 }

@@ -30,7 +30,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -116,7 +115,6 @@ public abstract class SurvivalContentKt {
         // Same build-once rule as the fact-check icon, with its own static field.
         if (poolIcon == null) {
             ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Pool");
-            int fillType = VectorKt.getDefaultFillType();
             long black = Bridge.BLACK;
             SolidColor fill = Bridge.solidColor(black);
             PathBuilder path = ComposerHelpers.startPath(22.0F, 21.0F);
@@ -216,7 +214,6 @@ public abstract class SurvivalContentKt {
         // Same build-once rule as the other two icons, kept in IconCache.lock.
         if (lockIcon == null) {
             ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Lock");
-            int fillType = VectorKt.getDefaultFillType();
             long black = Bridge.BLACK;
             SolidColor fill = Bridge.solidColor(black);
             PathBuilder path = new PathBuilder();

@@ -3,11 +3,9 @@ package app.trip;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowScope;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
@@ -16,7 +14,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.font.FontFamily;
 import bridge.Bridge;
 import java.io.Serializable;
 import java.time.LocalDate;
@@ -79,7 +76,6 @@ public final class TagListContent implements Function3 {
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // Chips: one for no selection, one per entry, then two optional toggle chips.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    FontFamily sharedState = TripScreens.fontFamily;
                     State selected = this.selection;
                     // The no-selection chip is on only when nothing is selected and both toggles
                     // are off.
@@ -151,7 +147,6 @@ public final class TagListContent implements Function3 {
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(stickyHeader, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     Arrangement.HorizontalOrVertical spacing = Bridge.spacedBy(6);
                     ArrayList arrayList = (ArrayList) extras;
                     ArrayList arrayList2 = (ArrayList) handler;
@@ -188,7 +183,6 @@ public final class TagListContent implements Function3 {
                     // The button is enabled only when the selected text is non-empty.
                     boolean z3 = ((String) this.selection.getValue()).length() > 0;
                     RoundedCornerShape shape = Bridge.roundedCornerShape(16);
-                    PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonKt.Button(action, modifier, z3, shape, Bridge.buttonColors(TripScreens.colorAccent, composer3), null, null, null, null, (Function3) HomeComposables.lambdaEleven, composer3, 805306416, 480);
                     return unit;
                 }

@@ -3,7 +3,6 @@ package app.trip;
 import androidx.compose.runtime.Composer;
 import bridge.Bridge;
 import java.util.Calendar;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +27,6 @@ public final class TaxMonthLabel implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List seasons = FoodCatalog.seasons;
             // Calendar months are zero-based; December to February falls through to 3
             switch (Calendar.getInstance().get(2)) {
                 // Calendar.get(2) is Calendar.MONTH; for example, July is 6 and gives season 1.

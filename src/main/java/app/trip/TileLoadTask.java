@@ -78,7 +78,6 @@ public final class TileLoadTask extends SuspendLambda implements Function2<Objec
                 // The zoom level is fixed at 11. For tileX = 5 and tileY = 7, this fetches x 4..6
                 // and y 6..8, which is 9 URLs.
                 String url = "https://tile.openstreetmap.org/11/" + (this.$tileX + dx) + "/" + (this.$tileY + dy) + ".png";
-                Object cacheRef = GeoWeatherApi.cache;
                 LruCache tileCache = GeoWeatherApi.cache;
                 // A cache hit skips the network. The URL is the cache key, so the same tile at the
                 // same offset from another centre is shared.

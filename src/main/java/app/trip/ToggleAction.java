@@ -1,8 +1,6 @@
 package app.trip;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.font.FontFamily;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -44,56 +42,48 @@ public final class ToggleAction implements Function0 {
 
             case 4:
                 {
-                    FontFamily spaceMono = TripScreens.fontFamily;
                     state.setValue(null);
                     return unit;
                 }
 
             case 5:
                 {
-                    FontFamily spaceMono = TripScreens.fontFamily;
                     state.setValue(null);
                     return unit;
                 }
 
             case 6:
                 {
-                    FontFamily spaceMono = TripScreens.fontFamily;
                     state.setValue(null);
                     return unit;
                 }
 
             case 7:
                 {
-                    FontFamily spaceMono = TripScreens.fontFamily;
                     state.setValue("sos");
                     return unit;
                 }
 
             case 8:
                 {
-                    FontFamily spaceMono = TripScreens.fontFamily;
                     state.setValue("safety");
                     return unit;
                 }
 
             case 9:
                 {
-                    List list = SurvivalContentKt.SAFETY_SECTIONS;
                     state.setValue("F");
                     return unit;
                 }
 
             case 10:
                 {
-                    List list = SurvivalContentKt.SAFETY_SECTIONS;
                     state.setValue("A");
                     return unit;
                 }
 
             case 11:
                 {
-                    List list = SurvivalContentKt.SAFETY_SECTIONS;
                     state.setValue("B");
                     return unit;
                 }
@@ -102,21 +92,18 @@ public final class ToggleAction implements Function0 {
             // same letters. The two types never compare equal.
             case 12:
                 {
-                    List list = SurvivalContentKt.SAFETY_SECTIONS;
                     state.setValue('A');
                     return unit;
                 }
 
             case 13:
                 {
-                    List list = SurvivalContentKt.SAFETY_SECTIONS;
                     state.setValue('F');
                     return unit;
                 }
 
             case 14:
                 {
-                    List list = SurvivalContentKt.SAFETY_SECTIONS;
                     state.setValue('B');
                     return unit;
                 }
@@ -125,14 +112,12 @@ public final class ToggleAction implements Function0 {
             // strings.
             case 15:
                 {
-                    List list = PrayerTimesScreen.cities;
                     state.setValue(false);
                     return unit;
                 }
 
             case 16:
                 {
-                    List list = PrayerTimesScreen.cities;
                     state.setValue(true);
                     return unit;
                 }
@@ -143,7 +128,6 @@ public final class ToggleAction implements Function0 {
 
             case 18:
                 {
-                    List sections = TravelGuideScreens.sections;
                     state.setValue(null);
                     return unit;
                 }

@@ -10,7 +10,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DateRangeKt;
 import androidx.compose.material.icons.filled.WaterDropKt;
 import androidx.compose.material.icons.filled.WbSunnyKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -24,7 +23,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -169,7 +167,6 @@ public final class TravelTimeLambda implements Function3 {
                                     icon = IconCache.acUnit;
                                     if (icon == null) {
                                         ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.AcUnit");
-                                        int fillType = VectorKt.getDefaultFillType();
                                         SolidColor fill = Bridge.solidColor(Bridge.BLACK);
                                         PathBuilder path = new PathBuilder();
                                         path.moveTo(22.0F, 11.0F);
@@ -225,7 +222,6 @@ public final class TravelTimeLambda implements Function3 {
                                     icon = IconCache.thunderstorm;
                                     if (icon == null) {
                                         ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Thunderstorm");
-                                        int fillType = VectorKt.getDefaultFillType();
                                         long black = Bridge.BLACK;
                                         SolidColor fill = Bridge.solidColor(black);
                                         PathBuilder path = ComposerHelpers.startPath(17.92F, 7.02F);
@@ -268,7 +264,6 @@ public final class TravelTimeLambda implements Function3 {
                                     icon = IconCache.thermostat;
                                     if (icon == null) {
                                         ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Thermostat");
-                                        int fillType = VectorKt.getDefaultFillType();
                                         SolidColor fill = Bridge.solidColor(Bridge.BLACK);
                                         PathBuilder path = new PathBuilder();
                                         path.moveTo(15.0F, 13.0F);
@@ -306,7 +301,6 @@ public final class TravelTimeLambda implements Function3 {
                                 icon = IconCache.cloud;
                                 if (icon == null) {
                                     ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Cloud");
-                                    int fillType = VectorKt.getDefaultFillType();
                                     SolidColor fill = Bridge.solidColor(Bridge.BLACK);
                                     PathBuilder path = ComposerHelpers.startPath(19.35F, 10.04F);
                                     path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -326,7 +320,6 @@ public final class TravelTimeLambda implements Function3 {
                             icon = IconCache.wbCloudy;
                             if (icon == null) {
                                 ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.WbCloudy");
-                                int fillType = VectorKt.getDefaultFillType();
                                 SolidColor fill = Bridge.solidColor(Bridge.BLACK);
                                 // This path differs from the Cloud path only in start x (19.36 vs
                                 // 19.35) and one control point (-4.64 vs -4.65). Each is cached in

@@ -9,7 +9,6 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FestivalKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,7 +22,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -145,7 +143,6 @@ public final class TripCardContent implements Function3 {
                     // coordinates from 1 to 23, all added as one black-filled path.
                     if (sparkleIcon == null) {
                         ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.AutoAwesome");
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = Bridge.solidColor(Bridge.BLACK);
                         PathBuilder path = ComposerHelpers.startPath(19.0F, 9.0F, 1.25F, -2.75F);
                         path.lineTo(23.0F, 5.0F);

@@ -12,7 +12,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -72,7 +71,6 @@ public final class TripCardContent2 implements Function3 {
                 }
                 Modifier modifier = Modifier.Companion;
                 Modifier paddedModifier = Bridge.padding(modifier, 14);
-                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                 float spacing = 8;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
                 int currentCompositeKeyHash = composer.getCompoundKeyHash();

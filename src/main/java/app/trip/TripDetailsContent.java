@@ -23,7 +23,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import bridge.Bridge;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +69,6 @@ public final class TripDetailsContent implements Function3 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier paddedModifier = Bridge.padding(modifier, 16);
-                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     // The column puts 8 units of space between its children: headings, chip rows
                     // and the two switch rows.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(8), Alignment.Companion.getStart(), c, 6);
@@ -133,7 +131,6 @@ public final class TripDetailsContent implements Function3 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Bridge.text("\u0627\u0642\u0627\u0645\u062a \u062f\u0631 \u0686\u0627\u062f\u0631 (\u06a9\u0645\u067e\u06cc\u0646\u06af)", rowScope.weight(modifier, 1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131068);
                     MutableState s = firstOptionState;
-                    List l_3 = PackingList.dayThresholds;
                     // Unboxing requires a non-null Boolean in the state; null here throws
                     // NullPointerException.
                     boolean boolVal = (Boolean) s.getValue();

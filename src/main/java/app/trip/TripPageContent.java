@@ -12,7 +12,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import bridge.Bridge;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -195,7 +194,6 @@ public final class TripPageContent implements Function2 {
                     if (cachedDeleteIcon == null) {
                         // Build the vector once and cache it for later compositions
                         ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.DeleteOutline");
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush = Bridge.solidColor(Bridge.BLACK);
                         // Three closed subpaths, each ended by a(). They start at (6, 19), (8, 9)
                         // and (15.5, 4).
@@ -272,7 +270,6 @@ public final class TripPageContent implements Function2 {
                     ImageVector cachedEditIcon = IconCache.edit;
                     if (cachedEditIcon == null) {
                         ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Edit");
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush = Bridge.solidColor(Bridge.BLACK);
                         // Two closed subpaths, starting at (3, 17.25) and (20.71, 7.04).
                         PathBuilder pathBuilder = new PathBuilder();
@@ -347,7 +344,6 @@ public final class TripPageContent implements Function2 {
                     ImageVector cachedRemoveIcon = IconCache.remove;
                     if (cachedRemoveIcon == null) {
                         ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Remove");
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor brush = Bridge.solidColor(Bridge.BLACK);
                         // 32 is only the initial capacity; six nodes are added.
                         ArrayList pathNodes = new ArrayList<>(32);

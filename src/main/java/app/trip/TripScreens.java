@@ -26,7 +26,6 @@ import androidx.compose.material.icons.filled.CabinKt;
 import androidx.compose.material.icons.filled.HikingKt;
 import androidx.compose.material.icons.filled.MuseumKt;
 import androidx.compose.material3.CardKt;
-import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
@@ -53,7 +52,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -160,7 +158,6 @@ public abstract class TripScreens {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             float bottomRadius = 28;
             float topRadius = 0;
-            RoundedCornerShape roundShape = RoundedCornerShapeKt.getCircleShape();
             Modifier headerModifier = BackgroundKt.background(ClipKt.clip(fillMaxWidth, new RoundedCornerShape(Bridge.cornerSize(topRadius), Bridge.cornerSize(topRadius), Bridge.cornerSize(bottomRadius), Bridge.cornerSize(bottomRadius))), Bridge.verticalGradient(CollectionsKt.listOf(new Color[]{Bridge.box(colorPrimary), Bridge.box(colorAccent)})), RectangleShapeKt.getRectangleShape(), 1f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -259,7 +256,6 @@ public abstract class TripScreens {
                 ImageVector arrow = IconCache.arrowForward;
                 if (arrow == null) {
                     ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.ArrowForward");
-                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = Bridge.solidColor(Bridge.BLACK);
                     PathBuilder path = ComposerHelpers.startPath(12.0F, 4.0F, -1.41F, 1.41F);
                     path.lineTo(16.17F, 11.0F);
@@ -557,7 +553,6 @@ public abstract class TripScreens {
             float vertical = 6;
             Modifier fieldModifier = Bridge.padding(fillMaxWidth, horizontal, 14, horizontal, vertical);
             RoundedCornerShape fieldShape = Bridge.roundedCornerShape(18);
-            OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long lightColor = Bridge.WHITE;
             long unfocusedColor = Bridge.TRANSPARENT;
             TextFieldColors fieldColors = Bridge.outlinedTextFieldColors(lightColor, lightColor, colorPrimary, unfocusedColor, composer, 2147477455);
@@ -701,7 +696,6 @@ public abstract class TripScreens {
                 ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1f);
             composer.startReplaceGroup(-1556417669);
             boolean drawChanged = composer.changed(tileX) | composer.changed(tileColumn) | composer.changed(tileY) | composer.changed(tileRow) | composer.changed(tileImages);
@@ -1111,7 +1105,6 @@ public abstract class TripScreens {
             }
             MutableState errorText = (MutableState) errorValue;
             composer.endReplaceGroup();
-            OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long lightColor = Bridge.WHITE;
             long unfocusedColor = Bridge.TRANSPARENT;
             TextFieldColors fieldColors = Bridge.outlinedTextFieldColors(lightColor, lightColor, colorPrimary, unfocusedColor, composer, 2147477455);
@@ -1270,7 +1263,6 @@ public abstract class TripScreens {
                     icon = IconCache.phishing;
                     if (icon == null) {
                         ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Phishing");
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = Bridge.solidColor(Bridge.BLACK);
                         PathBuilder path = ComposerHelpers.startPath(19.0F, 9.0F);
                         path.curveToRelative(0.0F, -1.3F, -0.84F, -2.4F, -2.0F, -2.82F);
@@ -1306,7 +1298,6 @@ public abstract class TripScreens {
                 icon = IconCache.forest;
                 if (icon == null) {
                     ImageVector.Builder builder = Bridge.imageVectorBuilder("Filled.Forest");
-                    int fillType = VectorKt.getDefaultFillType();
                     long fillColor = Bridge.BLACK;
                     SolidColor fill = Bridge.solidColor(fillColor);
                     PathBuilder path = ComposerHelpers.startPath(16.0F, 12.0F, -7.0F, -10.0F);

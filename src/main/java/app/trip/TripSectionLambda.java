@@ -94,7 +94,6 @@ public final class TripSectionLambda implements Function3 {
                     Modifier padding = Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0f, 6);
                     long tertiaryColor = TripScreens.colorAccent;
                     Bridge.linearProgressIndicator(onAction$iv, padding, tertiaryColor, 0L, 0, 0.0f, null, $composer, 432, 0x78);
-                    Arrangement.Horizontal horizontalScope$iv = Arrangement.INSTANCE.getStart();
                     Arrangement.HorizontalOrVertical horizontal$iv = Bridge.spacedBy(8);
                     Alignment.Vertical baseline$iv = Alignment.Companion.getTop();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal$iv, baseline$iv, $composer, 6);

@@ -1,9 +1,7 @@
 package app.trip;
 
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.ui.text.font.FontFamily;
 import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -35,17 +33,14 @@ public final class TripStatsTask implements Function0 {
         Object target = this.target;
         switch (this.mode) {
             case 0: {
-                List seasons = FoodCatalog.seasons;
                 ((MutableIntState) target).setIntValue(value);
                 return unit;
             }
             case 1: {
-                FontFamily fontFamily = TripScreens.fontFamily;
                 ((MutableIntState) target).setIntValue(value);
                 return unit;
             }
             case 2: {
-                List dayThresholds = PackingList.dayThresholds;
                 ((MutableIntState) target).setIntValue(value);
                 return unit;
             }
