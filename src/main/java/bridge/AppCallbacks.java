@@ -4,8 +4,8 @@ import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
 /**
- * compose-ui's image-vector cache's ComponentCallbacks2 (obtainImageVectorCache) (?) under a
- * readable name; every callback is handed on to the real one.
+ * The ComponentCallbacks2 compose-ui registers for its image-vector cache; every callback is
+ * handed on to the real one.
  */
 public class AppCallbacks implements ComponentCallbacks2 {
     private final ComponentCallbacks2 callbacks;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The DisposableEffectResult LocationStateCallback's default kind returns (kind 4): on dispose it
- * clears the two states it was given (?). No screen builds that kind.
+ * clears the two states it was given. No screen builds that kind.
  */
 public final class ClearStatesOnDispose implements DisposableEffectResult {
     public final MutableState first;

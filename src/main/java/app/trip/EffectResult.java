@@ -12,7 +12,7 @@ import bridge.LazySaveableStateHolder;
  * The onDispose results of the library's DisposableEffect lambdas in app.trip.LambdaDispatcher
  * (R8 merged them into one class; kind picks the lambda). 5 WindowInsetsHolder.decrementAccessors,
  * 6 and 7 unregister the resource/vector cache callbacks, 8 LazySaveableStateHolder puts the key
- * back; 9 is an effect of a state and an element whose dispose is not known (?): it does nothing.
+ * back; 9 is an effect of a state and an element whose dispose does nothing.
  */
 public final class EffectResult implements DisposableEffectResult {
     private final Object target;

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J3-J5: Explore's search and nearby bar, a province's page, a sight's card and map preview. */
+/** Explore's search and nearby bar, a province's page, a sight's card and map preview. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()

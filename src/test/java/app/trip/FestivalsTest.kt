@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10: the festivals calendar (events tool) and the Persian calendar arithmetic it rests on. */
+/** The festivals calendar (events tool) and the Persian calendar arithmetic it rests on. */
 @RunWith(RobolectricTestRunner::class)
 class FestivalsTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()

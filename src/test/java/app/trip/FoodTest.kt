@@ -29,7 +29,7 @@ private fun openTool(rule: AppRule, title: String) {
     rule.waitForIdle()
 }
 
-/** J13: the food tool — season chips, search, a dish card and its "sights of" button. */
+/** The food tool — season chips, search, a dish card and its "sights of" button. */
 @RunWith(RobolectricTestRunner::class)
 class FoodTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowSensor
 import kotlin.math.cos
 import kotlin.math.sin
 
-/** J14 fuel cost and J15 compass. */
+/** Fuel cost and compass. */
 @RunWith(RobolectricTestRunner::class)
 class FuelCompassTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()

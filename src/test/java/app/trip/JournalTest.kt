@@ -42,7 +42,7 @@ import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.time.Duration
 
-/** J19: the voice journal, recorded, listed, played, shared and deleted from the Tools tab. */
+/** The voice journal, recorded, listed, played, shared and deleted from the Tools tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [JournalTest.Microphone::class])
 class JournalTest {

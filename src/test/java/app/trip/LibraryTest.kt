@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The library names hand the app's composables on to the real Compose runtime (issue 4). */
+/** A composable of the app (the category header) runs under the real Compose runtime and its back button calls back. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()

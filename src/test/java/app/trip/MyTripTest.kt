@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J6, J7: plan a trip in the My trip tab and use its dashboard. */
+/** Plan a trip in the My trip tab and use its dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class MyTripTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J18: the packing checklist — its choices build the item list, ticks are stored and cleared. */
+/** The packing checklist — its choices build the item list, ticks are stored and cleared. */
 @RunWith(RobolectricTestRunner::class)
 class PackingTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1, J2: the first-run dialog, the three tabs, a tool and system back. */
+/** The first-run dialog, the three tabs, a tool and system back. */
 @RunWith(RobolectricTestRunner::class)
 class RootTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()

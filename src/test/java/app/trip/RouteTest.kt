@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J17: the route planner, with places and roads from the web stand-in. */
+/** The route planner, with places and roads from the web stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RouteTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()

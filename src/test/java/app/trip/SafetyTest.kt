@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 
-/** J11 emergency numbers, J12 safety guide, J16 torch and SOS strobe. */
+/** Emergency numbers, safety guide, torch and SOS strobe. */
 @RunWith(RobolectricTestRunner::class)
 class SafetyTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J9: splitting costs ("dang") among companions, settled and shared. */
+/** Splitting costs ("dang") among companions, settled and shared. */
 @RunWith(RobolectricTestRunner::class)
 class SplitTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J8: sun times of the coastal cities, the sea filter, tomorrow, and "sun times here". */
+/** Sun times of the coastal cities, the sea filter, tomorrow, and "sun times here". */
 @RunWith(RobolectricTestRunner::class)
 class SunTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J20: the tips and about screen, opened from the Tools list (a key PadScreen has no tool for). */
+/** The tips and about screen, opened from the Tools list (a key PadScreen has no tool for). */
 @RunWith(RobolectricTestRunner::class)
 class TipsTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The web services' stand-in answers the app's own requests over https (issue 6). */
+/** The web services' stand-in answers the app's own requests over https. */
 @RunWith(RobolectricTestRunner::class)
 class WebStubTest {
     @Test fun geocodeAndWeatherReachTheStandIn() {
