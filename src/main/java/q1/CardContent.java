@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.trip.*;
 
 import app.trip.ComposerHelpers;
+import app.trip.Weather;
 import app.trip.prayer.PrayerTimes;
 import bridge.Bridge;
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ public final class CardContent implements Function3 {
 
     /**
      * Generic constructor. What the three slots mean depends on the variant. Variant 0 takes a
-     * Place, a Function0 action and a state holding a Coord. Variant 1 takes a warning String, an
+     * Place, a Function0 action and a state holding a Weather. Variant 1 takes a warning String, an
      * action or null, and a List<String> of tips. Variant 2 takes the sun-times object, a title
      * and a subtitle. Variant 3 takes an icon, a label and a value. Any other variant takes a
      * content lambda, an icon and a title.
@@ -108,8 +109,8 @@ public final class CardContent implements Function3 {
                     List buildTips = SurvivalContentKt.buildTips(place, set.contains(name), TripScreens.centralProvinces.contains(name));
                     // The coordinate is read from the state each time the card draws. While it is
                     // null, no weather advice is built and tipBanner receives null instead.
-                    Coord coord = (Coord) ((MutableState) third).getValue();
-                    SurvivalContentKt.tipsCard(buildTips, coord != null ? SurvivalContentKt.weatherAdvice(coord) : null, (Function0) second, composer, 0);
+                    Weather weather = (Weather) ((MutableState) third).getValue();
+                    SurvivalContentKt.tipsCard(buildTips, weather != null ? SurvivalContentKt.weatherAdvice(weather) : null, (Function0) second, composer, 0);
                 }
                 return unit;
             }

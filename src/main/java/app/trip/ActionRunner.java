@@ -83,7 +83,7 @@ public final class ActionRunner implements Function0 {
                 mutableState.setValue("");
                 return unit;
             case 4:
-                String name2 = ((InfoItem) target).link;
+                String name2 = ((ToolEntry) target).key;
                 ((Function1) payload).invoke(name2);
                 return unit;
             case 5:
@@ -92,7 +92,7 @@ public final class ActionRunner implements Function0 {
                 return unit;
             // Every kind above 5 lands here.
             default:
-                ((Function1) payload).invoke(((SeasonEntry) target));
+                ((Function1) payload).invoke(((PackingRequest) target));
                 return unit;
         }
     }

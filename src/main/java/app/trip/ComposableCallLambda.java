@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Calls one of three composables again with saved arguments. The constructor chosen sets kind:
- * (String, Function1, String) gives 0, (ProvinceData, String, Function1) gives 1, and (String, ImageVector,
+ * (String, Function1, String) gives 0, (TripPlan, String, Function1) gives 1, and (String, ImageVector,
  * ComposableLambda) gives 2.
  */
 public final class ComposableCallLambda implements Function2 {
@@ -38,7 +38,7 @@ public final class ComposableCallLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableCallLambda(ProvinceData extra, String label, Function1 function, int changed) {
+    public ComposableCallLambda(TripPlan extra, String label, Function1 function, int changed) {
         kind = 1;
         this.extra = extra;
         this.label = label;
@@ -67,7 +67,7 @@ public final class ComposableCallLambda implements Function2 {
                 {
                     flags.intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    MyTripTabKt.PlanForm((ProvinceData) extra, label, (Function1) function, composer, updatedChanged);
+                    MyTripTabKt.PlanForm((TripPlan) extra, label, (Function1) function, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:

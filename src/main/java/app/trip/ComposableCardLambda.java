@@ -34,8 +34,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind picks the branch, and data must have the type that branch casts to. That is SearchFilter
- * for 0, ItemInfo for 1, ComposableLambda for 2, Function0 for 3, Journey for 4, and InfoItem for any other
+ * kind picks the branch, and data must have the type that branch casts to. That is Expense
+ * for 0, ItemInfo for 1, ComposableLambda for 2, Function0 for 3, Transfer for 4, and ToolEntry for any other
  * kind. A mismatched pair throws ClassCastException only when i runs, not at construction.
  */
 public final class ComposableCardLambda implements Function3 {
@@ -109,14 +109,14 @@ public final class ComposableCardLambda implements Function3 {
                     Function2 setMaterializedDensity = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composerArg, materializedDensity, setMaterializedDensity);
 
-                    SearchFilter filterData = (SearchFilter) data;
+                    Expense filterData = (Expense) data;
 
                     // The header is the filter name, a fixed separator, then the id as returned by
                     // ExpenseStore.formatAmount.
                     StringBuilder headerSb = new StringBuilder();
-                    headerSb.append(filterData.name);
+                    headerSb.append(filterData.label);
                     headerSb.append(" \u2014 ");
-                    headerSb.append(ExpenseStore.formatAmount(filterData.id));
+                    headerSb.append(ExpenseStore.formatAmount(filterData.amount));
 
                     int textIdx1 = 14;
                     // The detail line below uses 11 for the same slot; the two values are set
@@ -144,15 +144,15 @@ public final class ComposableCardLambda implements Function3 {
                             0,
                             131062);
 
-                    // categories must not be null. Only its size reaches the text, so an empty
+                    // participants must not be null. Only its size reaches the text, so an empty
                     // list shows 0.
-                    int streetCategoryCount = filterData.categories.size();
+                    int streetCategoryCount = filterData.participants.size();
 
                     StringBuilder detailSb = new StringBuilder();
                     detailSb.append("\u067e\u0631\u062f\u0627\u062e\u062a: ");
                     // StringBuilder.append prints a null address as the text "null" instead of
                     // throwing.
-                    detailSb.append(filterData.address);
+                    detailSb.append(filterData.payer);
                     detailSb.append(" \u2022 \u0628\u06cc\u0646 ");
                     detailSb.append(streetCategoryCount);
                     detailSb.append(" \u0646\u0641\u0631 \u2022 (\u0628\u0631\u0627\u06cc \u062d\u0630\u0641 \u0628\u0632\u0646\u06cc\u062f)");
@@ -230,10 +230,10 @@ public final class ComposableCardLambda implements Function3 {
                     Function2 setMod2 = ComposeUiNode.Companion.getSetModifier();
                     Bridge.updaterSet(composerArg, materializedDensity2, setMod2);
 
-                    ItemInfo infoItem = (ItemInfo) data;
+                    ItemInfo tool = (ItemInfo) data;
                     // icon, color and backgroundColor are passed separately here, with 46 as the
                     // fourth argument.
-                    TripScreens.iconBadge(infoItem.icon, infoItem.tint, infoItem.background, 46, composerArg, 3072);
+                    TripScreens.iconBadge(tool.icon, tool.tint, tool.background, 46, composerArg, 3072);
 
                     Modifier additionalModifier1 = Bridge.padding(alignment, 12, 0.0F, 0.0F, 0f);
                     MeasurePolicy measPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerArg, 0);
@@ -259,7 +259,7 @@ public final class ComposableCardLambda implements Function3 {
                     // The title style is read through composerArg.consume(LocalTypography.a) on each pass, so it
                     // follows whatever that lookup returns at this point.
                     TextStyle labelStyle1 = composerArg.consume(TypographyKt.getLocalTypography()).getTitleMedium();
-                    Bridge.text(infoItem.title,
+                    Bridge.text(tool.title,
                             null,
                             0L,
                             0L,
@@ -285,7 +285,7 @@ public final class ComposableCardLambda implements Function3 {
                     long detailColor3 = Bridge.DARK_GRAY;
                     long detailL1 = TextUnitKt.getSp(21);
 
-                    Bridge.text(infoItem.detail,
+                    Bridge.text(tool.detail,
                             null,
                             detailColor3,
                             bodyL1,
@@ -400,9 +400,9 @@ public final class ComposableCardLambda implements Function3 {
 
                 if (((buttonChanged & 17) != 16) || !buttonComposer.getSkipping()) {
                     StringBuilder sb = new StringBuilder();
-                    // A fixed prefix followed by Journey.from; a null value appends as "null".
+                    // A fixed prefix followed by Transfer.from; a null value appends as "null".
                     sb.append("\u0627\u0631\u0633\u0627\u0644 \u0628\u0647 ");
-                    sb.append(((Journey) data).from);
+                    sb.append(((Transfer) data).from);
                     String buttonTitleSb = sb.toString();
 
                     Bridge.text(buttonTitleSb,
@@ -431,7 +431,7 @@ public final class ComposableCardLambda implements Function3 {
                 }
                 return result;
 
-            // Any kind outside 0 to 4 lands here, so data must then be an InfoItem.
+            // Any kind outside 0 to 4 lands here, so data must then be an ToolEntry.
             default:
                 scope2 = (ColumnScope) scope;
                 composerArg = (Composer) composer;
@@ -471,9 +471,9 @@ public final class ComposableCardLambda implements Function3 {
                     Bridge.updaterSet(composerArg, materializedDensity4, setMod4);
 
                     RowScopeInstance rowCardScope4 = RowScopeInstance.INSTANCE;
-                    InfoItem part3 = (InfoItem) data;
+                    ToolEntry part3 = (ToolEntry) data;
                     ImageVector icon4 = part3.icon;
-                    long iconColor4 = part3.timestamp;
+                    long iconColor4 = part3.color;
                     TripScreens.iconBadge(icon4, iconColor4, iconColor4, 44, composerArg, 3072);
 
                     // The modifier from rowCardScope4.a(alignment, true) is built first, then the

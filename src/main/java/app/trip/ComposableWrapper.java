@@ -44,8 +44,8 @@ public final class ComposableWrapper implements Function2 {
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                // Any type other than 0 or 1 expects a PlaceItem2 item.
-                TripScreens.attractionCard((PlaceItem2) this.item, composer, changed);
+                // Any type other than 0 or 1 expects a Sight item.
+                TripScreens.attractionCard((Sight) this.item, composer, changed);
                 break;
             }
         }

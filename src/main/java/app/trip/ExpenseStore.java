@@ -7,8 +7,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Locale;
 
 /**
- * The split-costs account ("dang"), in memory only. expenses holds one SearchFilter per expense
- * (name = label, id = amount in toman, address = payer, categories = the participants); query is
+ * The split-costs account ("dang"), in memory only. expenses holds one Expense per expense
+ * (its label, amount in toman, payer and participants); query is
  * the account name (at most 40 characters, cut by MultiLambda 3). Amounts are shown as toman
  * with digit grouping, in Persian digits, and the report is shared as text.
  */

@@ -98,7 +98,7 @@ public final class FormSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Each branch opens a group with its own key, and the single composer.endReplaceGroup()
-                    // after the if closes it. A new branch needs its own R call to keep the pair
+                    // after the if closes it. A new branch needs its own startReplaceGroup call to keep the pair
                     // balanced.
                     if (((Boolean) this.valueState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(2035169476);
@@ -447,7 +447,7 @@ public final class FormSectionContent implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // composer.startReusableNode() is paired with the composer.endNode() at the end of this branch.
-                    // The inner R/endReplaceGroup() pair must close before that.
+                    // The inner startReplaceGroup/endReplaceGroup() pair must close before that.
                     composer.startReusableNode();
                     // When composer.getInserting() is set, a node is made from nodeFactory; otherwise
                     // composer.useNode() runs instead.

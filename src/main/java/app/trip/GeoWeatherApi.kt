@@ -20,7 +20,7 @@ object GeoWeatherApi {
         places.find { it.region == queryTrimmed || it.name == queryTrimmed }?.let { return Pair(it.latitude, it.longitude) }
         // Item names match exactly, or by substring only when the query exceeds three characters,
         // so short queries never hit partial names.
-        places.flatMap { it.attractions.filterIsInstance<PlaceItem2>() }.find { it.name == queryTrimmed || (it.name.contains(queryTrimmed) && queryTrimmed.length > 3) }?.let { return Pair(it.latitude, it.longitude) }
+        places.flatMap { it.attractions.filterIsInstance<Sight>() }.find { it.name == queryTrimmed || (it.name.contains(queryTrimmed) && queryTrimmed.length > 3) }?.let { return Pair(it.latitude, it.longitude) }
 
         // Nominatim only for stops not explicitly registered in the destination guide.
         val nominatimQuery = URLEncoder.encode(q, "UTF-8")
@@ -52,12 +52,12 @@ object GeoWeatherApi {
     }
 
     @JvmStatic
-    fun fetchWeather(lat: Double, lng: Double): Coord? {
+    fun fetchWeather(lat: Double, lng: Double): Weather? {
         val url = "https://api.open-meteo.com/v1/forecast?latitude=$lat&longitude=$lng&current=temperature_2m,weather_code"
         val resp = fetchText(url) ?: return null
         return try {
             val obj = JSONObject(resp).getJSONObject("current")
-            Coord(obj.getDouble("temperature_2m"), obj.getInt("weather_code"))
+            Weather(obj.getDouble("temperature_2m"), obj.getInt("weather_code"))
         } catch (_: Exception) { null }
     }
 

@@ -29,12 +29,12 @@ public final class HomeListContent implements Function1 {
     public final MutableState sortState;
     public final MutableState filterState;
     public final boolean showEmpty;
-    public final ProvinceData cardState;
+    public final TripPlan cardState;
     public final Function1 header;
     public final MutableState searchState;
     public final Pair dialog;
     public final Function1 footerContent;
-    public final SeasonEntry navigator;
+    public final PackingRequest navigator;
     public final Function1 banner;
     public final LocalDate today;
     public final City selection;
@@ -42,7 +42,7 @@ public final class HomeListContent implements Function1 {
     public final Function1 extra;
     public final int count;
 
-    public HomeListContent(Place place, List items, ArrayList dates, Context context, long timestamp, MutableState sortState, MutableState filterState, boolean showEmpty, ProvinceData cardState, Function1 header, MutableState searchState, Pair dialog, Function1 footerContent, SeasonEntry navigator, Function1 banner, LocalDate today, City selection, PrayerTimes scroll, Function1 extra, int count) {
+    public HomeListContent(Place place, List items, ArrayList dates, Context context, long timestamp, MutableState sortState, MutableState filterState, boolean showEmpty, TripPlan cardState, Function1 header, MutableState searchState, Pair dialog, Function1 footerContent, PackingRequest navigator, Function1 banner, LocalDate today, City selection, PrayerTimes scroll, Function1 extra, int count) {
         this.place = place;
         this.items = items;
         this.dates = dates;

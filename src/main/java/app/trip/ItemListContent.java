@@ -65,9 +65,9 @@ public final class ItemListContent extends Lambda implements Function4 {
                 if ((changedFlags2 & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    PlaceItem2 placeItem = (PlaceItem2) this.items.get(position2);
+                    Sight festival = (Sight) this.items.get(position2);
                     composer2.startReplaceGroup(-2038188358);
-                    TripScreens.attractionCard(placeItem, composer2, 0);
+                    TripScreens.attractionCard(festival, composer2, 0);
                     composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

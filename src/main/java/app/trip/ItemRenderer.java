@@ -43,7 +43,7 @@ public final class ItemRenderer implements Function4 {
         // skipping. Otherwise the card is rebuilt.
         if ((i & 145) != 144 || !composer.getSkipping()) {
             // The index must lie within ExpenseStore.expenses, or get throws.
-            SearchFilter item = (SearchFilter) ExpenseStore.expenses.get(intValue);
+            Expense item = (Expense) ExpenseStore.expenses.get(intValue);
             Modifier m2 = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             composer.startReplaceGroup(26721865);
             // The remembered click handler is rebuilt when the item index changes

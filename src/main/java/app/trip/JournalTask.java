@@ -125,7 +125,7 @@ public final class JournalTask implements Function0 {
                     // A blank label falls back to the fixed default.
                     String label = trimmed.length() == 0 ? "خرج" : trimmed;
                     long longValue = l.longValue();
-                    stringList2.add(new SearchFilter(label, longValue, str2, set));
+                    stringList2.add(new Expense(label, longValue, str2, set));
                     // The second state is not reset, so it carries over to the next entry.
                     labelState.setValue("");
                     mutableState2.setValue("");

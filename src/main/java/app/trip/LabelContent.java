@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The type of place depends on kind. Kind 0 expects PlaceItem, kind 1 expects Integer, and any
+ * The type of place depends on kind. Kind 0 expects Festival, kind 1 expects Integer, and any
  * other kind expects Place. A mismatched pairing throws ClassCastException.
  */
 public final class LabelContent implements Function2 {
@@ -26,7 +26,7 @@ public final class LabelContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // The text is drawn unless bit 2 is set, bit 1 is clear, and getSkipping() returns true.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Bridge.text("ثبت جهانی یونسکو " + ((PlaceItem) this.place).tag, null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    Bridge.text("ثبت جهانی یونسکو " + ((Festival) this.place).unescoYear, null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }

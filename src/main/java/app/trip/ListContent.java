@@ -93,7 +93,7 @@ public final class ListContent implements Function3 {
                         if (!expenseIterator.hasNext()) {
                             break;
                         } else {
-                            total += ((SearchFilter) expenseIterator.next()).id;
+                            total += ((Expense) expenseIterator.next()).amount;
                         }
                     }
                     Bridge.text("جمع کل: " + ExpenseStore.formatAmount(total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 0, 0, 65534);
@@ -113,7 +113,7 @@ public final class ListContent implements Function3 {
                     // One row per item. Each row ends with endNode(), just as the outer column ends
                     // with endNode() after the report block.
                     while (it.hasNext()) {
-                        Journey journey = (Journey) it.next();
+                        Transfer journey = (Transfer) it.next();
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
@@ -134,7 +134,7 @@ public final class ListContent implements Function3 {
                         }
                         Bridge.updaterSet(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        Bridge.text(journey.from + " باید " + ExpenseStore.formatAmount(journey.duration) + " به " + journey.to + " بدهد", rowScope.weight(modifier, 1f, true), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                        Bridge.text(journey.from + " باید " + ExpenseStore.formatAmount(journey.amount) + " به " + journey.to + " بدهد", rowScope.weight(modifier, 1f, true), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                         Context context = this.context;
                         String str = this.label;
                         composer.startReplaceGroup(106701824);

@@ -45,14 +45,14 @@ public final class ListContentLambda2 implements Function1 {
                 lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1723364497, true, new ComposableCardLambda(3, (Function0) this.$onEditClick)));
                 // Each section is filtered against the letter read from letterState at this
                 // moment.
-                for (MenuItem guideSection : SurvivalContentKt.SAFETY_SECTIONS) {
-                    List list = guideSection.children;
+                for (SafetySection guideSection : SurvivalContentKt.SAFETY_SECTIONS) {
+                    List list = guideSection.tips;
                     // 'A' as the filter shows every tip; tips marked 'A' show under every filter
                     if (((Character) letterState.getValue()).charValue() != 'A') {
-                        Iterable iterable = guideSection.children;
+                        Iterable iterable = guideSection.tips;
                         list = new ArrayList();
                         for (Object obj2 : iterable) {
-                            int letter = ((NamedChar) obj2).letter;
+                            int letter = ((SafetyTip) obj2).mode;
                             if (letter == ((Character) letterState.getValue()).charValue() || letter == 'A') {
                                 list.add(obj2);
                             }

@@ -38,9 +38,9 @@ public final class LocationStateCallback implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    SeasonEntry seasonEntry = (SeasonEntry) obj;
-                    Intrinsics.checkNotNullParameter(seasonEntry, "it");
-                    valueState.setValue(seasonEntry);
+                    PackingRequest request = (PackingRequest) obj;
+                    Intrinsics.checkNotNullParameter(request, "it");
+                    valueState.setValue(request);
                     textState.setValue("pack");
                     return unit;
                 }

@@ -39,7 +39,7 @@ fun MyTripTab(
     val editing = remember { mutableStateOf(false) }
     val onSave = remember(context, onClear) { SearchResultsContent(context, onClear, planState, editing, 2) }
 
-    val plan = planState.value as ProvinceData?
+    val plan = planState.value as TripPlan?
     val place = plan?.let { p -> PlaceCatalog.byName(p.province) }
     if (plan == null || place == null || editing.value as Boolean || destination != null) {
         PlanForm(plan, destination, onSave)
@@ -51,23 +51,23 @@ fun MyTripTab(
 /**
  * The plan form (ScheduleListContent): destination chips (SearchPanelContent 2), start day,
  * length and the kids / tent switches (DayStatusContent 1), submit (TagListContent 2 ->
- * SubmitAction -> onSubmit(ProvinceData)). Starts from [plan] when editing it, and from
+ * SubmitAction -> onSubmit(TripPlan)). Starts from [plan] when editing it, and from
  * [destination] when a province page sent one.
  */
 @Composable
-fun PlanForm(plan: ProvinceData?, destination: String?, onSubmit: (Any?) -> Any?) {
+fun PlanForm(plan: TripPlan?, destination: String?, onSubmit: (Any?) -> Any?) {
     val context = LocalContext.current
     val today = LocalDate.now()
     val draft = remember(plan, destination) { mutableStateOf(destination ?: plan?.province ?: "") }
     val query = remember { mutableStateOf("") }
     // Days from today to the start (DayCounterAction 5/6 keep it in 0..365).
     val offset = remember(plan) {
-        mutableIntStateOf(plan?.let { (it.timeMillis - today.toEpochDay()).coerceIn(0L, 365L).toInt() } ?: 0)
+        mutableIntStateOf(plan?.let { (it.startDay - today.toEpochDay()).coerceIn(0L, 365L).toInt() } ?: 0)
     }
-    val days = remember(plan) { mutableIntStateOf(plan?.count ?: 3) }
+    val days = remember(plan) { mutableIntStateOf(plan?.days ?: 3) }
     // Like the packing list's child switch, a family traveller (mode F) starts with kids on.
-    val kids = remember(plan) { mutableStateOf(plan?.enabled ?: (TripPrefs.travellerMode(context) == 'F')) }
-    val tent = remember(plan) { mutableStateOf(plan?.visible ?: false) }
+    val kids = remember(plan) { mutableStateOf(plan?.kids ?: (TripPrefs.travellerMode(context) == 'F')) }
+    val tent = remember(plan) { mutableStateOf(plan?.tent ?: false) }
 
     // The date row and the submit action get the start date rebuilt from the offset.
     val start = today.plusDays(offset.intValue.toLong())
@@ -85,9 +85,9 @@ fun PlanForm(plan: ProvinceData?, destination: String?, onSubmit: (Any?) -> Any?
 @Composable
 private fun TripDashboard(
     listState: LazyListState,
-    plan: ProvinceData,
+    plan: TripPlan,
     place: Place,
-    planState: MutableState<ProvinceData?>,
+    planState: MutableState<TripPlan?>,
     editing: MutableState<Boolean>,
     onKey: (Any?) -> Any?,
     onProvince: (Any?) -> Any?,
@@ -95,12 +95,12 @@ private fun TripDashboard(
     onRoute: (Any?) -> Any?,
 ) {
     val context = LocalContext.current
-    val start = LocalDate.ofEpochDay(plan.timeMillis)
+    val start = LocalDate.ofEpochDay(plan.startDay)
     val persian = PersianCalendar.gregorianToPersian(start.year, start.monthValue, start.dayOfMonth)
     // 0 spring .. 3 winter, the index Dish.seasons and PackingList.seasons use.
     val season = (persian[1] - 1) / 3
 
-    val weather = remember(place) { mutableStateOf<Coord?>(null) }
+    val weather = remember(place) { mutableStateOf<Weather?>(null) }
     LaunchedEffect(place) { loadWeather(place, weather) }
 
     // The sun line: at the nearest coastal city for a coastal province, else at the capital.
@@ -114,11 +114,11 @@ private fun TripDashboard(
 
     val pack = packEntry(plan, place, city, season)
     val dishes = FoodCatalog.dishes.filter { (it as Dish).province == place.name }
-    val festivals = festivalsDuring(persian, plan.count)
+    val festivals = festivalsDuring(persian, plan.days)
 
     val content = HomeListContent(
         place, dishes, festivals, context,
-        plan.timeMillis - LocalDate.now().toEpochDay(),
+        plan.startDay - LocalDate.now().toEpochDay(),
         editing, planState,
         PlaceCatalog.inBestSeason(place, persian[1]),
         plan, onKey, weather,
@@ -135,11 +135,11 @@ private fun TripDashboard(
 }
 
 /**
- * The packing list preset for the plan (SeasonEntry: days, terrain, season, camping, child):
+ * The packing list preset for the plan (PackingRequest: days, terrain, season, camping, kids):
  * camping = the tent switch, child = the kids switch; the terrain follows the province (Caspian
  * coast, southern coast, desert provinces, else the packing list's first terrain).
  */
-private fun packEntry(plan: ProvinceData, place: Place, city: City?, season: Int): SeasonEntry {
+private fun packEntry(plan: TripPlan, place: Place, city: City?, season: Int): PackingRequest {
     val terrains = PackingList.terrains
     val terrain = when {
         city != null && city.province == "\u062e\u0632\u0631" -> terrains[1]
@@ -147,16 +147,16 @@ private fun packEntry(plan: ProvinceData, place: Place, city: City?, season: Int
         place.name in TripScreens.centralProvinces -> terrains[2]
         else -> terrains[0]
     } as String
-    return SeasonEntry(plan.count, terrain, PackingList.seasons[season] as String, plan.visible, plan.enabled)
+    return PackingRequest(plan.days, terrain, PackingList.seasons[season] as String, plan.tent, plan.kids)
 }
 
 /** Ready / total items of the plan's packing list, counted as the packing screen counts them. */
-private fun packProgress(context: Context, entry: SeasonEntry): Pair<Int, Int> {
+private fun packProgress(context: Context, entry: PackingRequest): Pair<Int, Int> {
     val checked = context.getSharedPreferences("koja", 0).getStringSet("checked", emptySet()) ?: emptySet()
-    val items = PackingList.buildCategories(entry.seasonNumber, entry.title, entry.season, entry.enabled, entry.visible)
+    val items = PackingList.buildCategories(entry.days, entry.season, entry.terrain, entry.camping, entry.kids)
         .flatMap { (it as Section).items }
     val ready = items.count {
-        PackingList.itemKey(entry.seasonNumber, entry.title, entry.season, entry.enabled, it as String) in checked
+        PackingList.itemKey(entry.days, entry.season, entry.terrain, entry.camping, it as String) in checked
     }
     return Pair(ready, items.size)
 }
@@ -165,7 +165,7 @@ private fun packProgress(context: Context, entry: SeasonEntry): Pair<Int, Int> {
 private fun festivalsDuring(start: IntArray, days: Int): ArrayList<Any?> {
     val startDay = PersianCalendar.dayOfYear(start[1], start[2])
     return PersianCalendar.events.filterTo(ArrayList()) { event ->
-        val daysAfterStart = PersianCalendar.daysUntil(startDay, event as PlaceItem)
+        val daysAfterStart = PersianCalendar.daysUntil(startDay, event as Festival)
         daysAfterStart != null && daysAfterStart < days
     }
 }

@@ -73,17 +73,17 @@ public abstract class PackingList {
 
     /**
      * Builds the checklist from days, season, terrain and the two flags, then counts how many of
-     * its items are stored as checked. With a null seasonEntry it starts from 1 day, the season of
+     * its items are stored as checked. With a null request it starts from 1 day, the season of
      * the current month, the first terrain and camping off.
      */
-    public static final void packingScreen(final Function0 function0, final SeasonEntry seasonEntry, Composer composer, final int i) {
+    public static final void packingScreen(final Function0 function0, final PackingRequest request, Composer composer, final int i) {
         composer.startRestartGroup(-1321120069);
         int i2 = i;
         if ((i & 6) == 0) {
             i2 |= composer.changedInstance(function0) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.changed(seasonEntry) ? 32 : 16;
+            i2 |= composer.changed(request) ? 32 : 16;
         }
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -99,8 +99,8 @@ public abstract class PackingList {
             SharedPreferences sharedPreferences = (SharedPreferences) objRememberedValue;
             Object objCache = ComposerHelpers.nextGroupRememberedValue(composer, false, 743244864);
             if (objCache == composerEmpty) {
-                // The entry's seasonNumber is the day count, passed to buildCategories and itemKey.
-                objCache = SnapshotIntStateKt.mutableIntStateOf(seasonEntry != null ? seasonEntry.seasonNumber : 1);
+                // The request's days, passed to buildCategories and itemKey.
+                objCache = SnapshotIntStateKt.mutableIntStateOf(request != null ? request.days : 1);
                 composer.updateRememberedValue(objCache);
             }
             final MutableIntState intState = (MutableIntState) objCache;
@@ -108,7 +108,7 @@ public abstract class PackingList {
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (objCache2 == composerEmpty) {
                 String season;
-                if (seasonEntry == null || (season = seasonEntry.title) == null) {
+                if (request == null || (season = request.season) == null) {
                     // Default season from the current month
                     switch (Calendar.getInstance().get(2)) {
                         case 2:
@@ -137,7 +137,7 @@ public abstract class PackingList {
             MutableState mutableState = (MutableState) objCache2;
             Object objCache3 = ComposerHelpers.nextGroupRememberedValue(composer, false, 743249546);
             if (objCache3 == composerEmpty) {
-                objCache3 = SnapshotStateKt.mutableStateOf(seasonEntry != null ? seasonEntry.season : (String) terrains.get(0), policy);
+                objCache3 = SnapshotStateKt.mutableStateOf(request != null ? request.terrain : (String) terrains.get(0), policy);
                 composer.updateRememberedValue(objCache3);
             }
             MutableState mutableState2 = (MutableState) objCache3;
@@ -145,7 +145,7 @@ public abstract class PackingList {
             if (objCache4 == composerEmpty) {
                 // This flag is the camping switch: it adds the camping section and camping-only
                 // food and safety lines.
-                objCache4 = SnapshotStateKt.mutableStateOf(seasonEntry != null ? seasonEntry.enabled : false, policy);
+                objCache4 = SnapshotStateKt.mutableStateOf(request != null ? request.camping : false, policy);
                 composer.updateRememberedValue(objCache4);
             }
             MutableState mutableState3 = (MutableState) objCache4;
@@ -153,7 +153,7 @@ public abstract class PackingList {
             if (objCache5 == composerEmpty) {
                 // This flag adds the child section. Without an entry it starts true only when that
                 // call returns 'F'.
-                objCache5 = SnapshotStateKt.mutableStateOf(seasonEntry != null ? seasonEntry.visible : TripPrefs.travellerMode(context) == 'F', policy);
+                objCache5 = SnapshotStateKt.mutableStateOf(request != null ? request.kids : TripPrefs.travellerMode(context) == 'F', policy);
                 composer.updateRememberedValue(objCache5);
             }
             MutableState mutableState4 = (MutableState) objCache5;
@@ -237,7 +237,7 @@ public abstract class PackingList {
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new SectionLambda(i, 3, function0, seasonEntry));
+            scopeUpdateEndRestartGroup.updateScope(new SectionLambda(i, 3, function0, request));
         }
     }
 

@@ -238,9 +238,9 @@ public final class PadScreen implements Function3 {
                             break;
                         case "pack":
                             composer.startReplaceGroup(-1010698792);
-                            // The pack holder's value must be a SeasonEntry or null, or this cast
+                            // The pack holder's value must be a PackingRequest or null, or this cast
                             // throws.
-                            PackingList.packingScreen(onBack, (SeasonEntry) mutableState.getValue(), composer, 6);
+                            PackingList.packingScreen(onBack, (PackingRequest) mutableState.getValue(), composer, 6);
                             composer.endReplaceGroup();
                             break;
                         case "journal":

@@ -105,18 +105,18 @@ public abstract class PersianCalendar {
             composer.startReplaceGroup(-1955396726);
             Object remembered2 = composer.rememberedValue();
             // The filter index starts at 0. With 0 the list shows dated events, with 1 events with
-            // a phone, and with any other value events without a date.
+            // a UNESCO registration, and with any other value events without a date.
             if (remembered2 == defaultsInvalid) {
                 remembered2 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(remembered2);
             }
             final MutableIntState mutableIntState = (MutableIntState) remembered2;
             composer.endReplaceGroup();
-            // A month (distance) above 0 marks an event with a fixed date. This list is built and
+            // A month above 0 marks an event with a fixed date. This list is built and
             // sorted on every pass, even when the selected filter replaces it.
             ArrayList filter = new ArrayList();
             for (Object obj : events) {
-                if (((PlaceItem) obj).distance > 0) {
+                if (((Festival) obj).month > 0) {
                     filter.add(obj);
                 }
             }
@@ -130,17 +130,17 @@ public abstract class PersianCalendar {
                     ArrayList result = new ArrayList();
                     list = result;
                     for (Object element : events) {
-                        if (((PlaceItem) element).distance == 0) {
+                        if (((Festival) element).month == 0) {
                             result.add(element);
                         }
                     }
                 } else {
-                    // Events with a UNESCO registration year (tag) are kept in the order of events,
+                    // Events with a UNESCO registration year are kept in the order of events,
                     // unsorted, dated or not.
                     ArrayList result = new ArrayList();
                     list = result;
                     for (Object element : events) {
-                        if (((PlaceItem) element).tag != null) {
+                        if (((Festival) element).unescoYear != null) {
                             result.add(element);
                         }
                     }
@@ -211,7 +211,7 @@ public abstract class PersianCalendar {
      * Draws one event as an action button whose content is PlaceDetailsContent for f and days.
      * days may be null for undated events, as daysUntil returns.
      */
-    public static final void showEventItem(final PlaceItem f, final Integer days, Composer composer, final int i) {
+    public static final void showEventItem(final Festival f, final Integer days, Composer composer, final int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(f, "f");
         composer.startRestartGroup(90021762);
@@ -240,16 +240,16 @@ public abstract class PersianCalendar {
     }
 
     /**
-     * Assigned once in the static block. For dated entries, distance holds the Persian month and
-     * phone the day, as daysUntil reads them. Undated entries carry 0 for both.
+     * Assigned once in the static block. For dated entries, month and day hold the Persian month
+     * and day, as daysUntil reads them. Undated entries carry 0 for both.
      */
     public static final List events;
 
     /** Days until the event's next occurrence, or null for events without a fixed date. */
-    public static final Integer daysUntil(int i, PlaceItem placeItem) {
+    public static final Integer daysUntil(int i, Festival festival) {
         // i is today's day number from dayOfYear. Entries with month 0 have no place on the
         // calendar.
-        if (placeItem.distance == 0) {
+        if (festival.month == 0) {
             return null;
         }
         // Adding the year's length before the modulo keeps the result from going negative. Today
@@ -257,7 +257,7 @@ public abstract class PersianCalendar {
         // an event on today's day gives 0. With today on day 366 (12/30 of a leap year), Nowruz
         // gives (1 - 366 + 366) % 366 = 1.
         int yearLength = isLeapYear(todayPersian()[0]) ? 366 : 365;
-        return (dayOfYear(placeItem.distance, placeItem.phone) - i + yearLength) % yearLength;
+        return (dayOfYear(festival.month, festival.day) - i + yearLength) % yearLength;
     }
 
     /** Whether the Persian year has a 30th of Esfand, as gregorianToPersian counts it. */
@@ -345,7 +345,7 @@ public abstract class PersianCalendar {
 
         // Entries f1 and f6 use the seven-argument constructor with no icon. The rest pass an icon
         // as the eighth argument.
-        PlaceItem f1 = new PlaceItem("نوروز", "۱ فروردین", 1, 1, "سراسر ایران", "آغاز سال نو با سفرهٔ هفت‌سین، دید و بازدید و سفر نوروزی؛ پرترافیک‌ترین فصل سفر کشور.", "۱۳۸۸");
+        Festival f1 = new Festival("نوروز", "۱ فروردین", 1, 1, "سراسر ایران", "آغاز سال نو با سفرهٔ هفت‌سین، دید و بازدید و سفر نوروزی؛ پرترافیک‌ترین فصل سفر کشور.", "۱۳۸۸");
         ImageVector icon = IconCache.park;
         // The vector is built only while this shared static field is null, then stored back. Every
         // other reader of the field gets the same instance.
@@ -367,7 +367,7 @@ public abstract class PersianCalendar {
             Bridge.addPath(builder, pathBuilder.getNodes(), 0, solidColor);
             icon = IconCache.park = builder.build();
         }
-        PlaceItem f2 = new PlaceItem("سیزده‌به‌در", "۱۳ فروردین", 1, 13, "سراسر ایران", "روز طبیعت و گره زدن سبزه؛ پارک‌ها و طبیعت اطراف شهرها بسیار شلوغ می‌شوند.", null, icon);
+        Festival f2 = new Festival("سیزده‌به‌در", "۱۳ فروردین", 1, 13, "سراسر ایران", "روز طبیعت و گره زدن سبزه؛ پارک‌ها و طبیعت اطراف شهرها بسیار شلوغ می‌شوند.", null, icon);
         ImageVector icon2 = IconCache.localFlorist;
         if (icon2 == null) {
             ImageVector.Builder builder2 = Bridge.imageVectorBuilder("Filled.LocalFlorist");
@@ -413,9 +413,9 @@ public abstract class PersianCalendar {
             icon2 = IconCache.localFlorist = builder2.build();
         }
         // This season spans weeks, but only month 2 day 15 is used for ordering and day counts.
-        PlaceItem f3 = new PlaceItem("گلاب‌گیری قمصر و نیاسر", "اواسط اردیبهشت تا اواسط خرداد", 2, 15, "کاشان (اصفهان)", "فصل چیدن گل محمدی و تقطیر سنتی گلاب در کارگاه‌ها و باغ‌ها؛ صبح زود زمان چیدن گل است.", null, icon2);
+        Festival f3 = new Festival("گلاب‌گیری قمصر و نیاسر", "اواسط اردیبهشت تا اواسط خرداد", 2, 15, "کاشان (اصفهان)", "فصل چیدن گل محمدی و تقطیر سنتی گلاب در کارگاه‌ها و باغ‌ها؛ صبح زود زمان چیدن گل است.", null, icon2);
         ImageVector icon3 = WaterDropKt.getWaterDrop(Icons.Filled.INSTANCE);
-        PlaceItem f4 = new PlaceItem("تیرگان", "۱۳ تیر", 4, 13, "سراسر ایران", "جشن کهن ایرانی آب و باران با آب‌پاشی و شادی.", null, icon3);
+        Festival f4 = new Festival("تیرگان", "۱۳ تیر", 4, 13, "سراسر ایران", "جشن کهن ایرانی آب و باران با آب‌پاشی و شادی.", null, icon3);
         ImageVector icon4 = IconCache.church;
         if (icon4 == null) {
             ImageVector.Builder builder3 = Bridge.imageVectorBuilder("Filled.Church");
@@ -458,8 +458,8 @@ public abstract class PersianCalendar {
             Bridge.addPath(builder3, pathBuilder3.getNodes(), 0, solidColor3);
             icon4 = IconCache.church = builder3.build();
         }
-        PlaceItem f5 = new PlaceItem("زیارت صومعهٔ سنت تادئوس (قره‌کلیسا)", "هر تابستان، حدود تیرماه", 4, 15, "چالدران، آذربایجان غربی", "گردهمایی سالانهٔ ارمنیان در قره‌کلیسا با آیین‌های مذهبی چندروزه.", "۱۳۹۹", icon4);
-        PlaceItem f6 = new PlaceItem("مهرگان", "۱۶ مهر (در برخی تقویم‌ها ۱۰ مهر)", 7, 16, "سراسر ایران، به‌ویژه یزد و کرمان", "جشن کهن مهر و دوستی و سپاس برای برداشت محصول.", "۱۴۰۳");
+        Festival f5 = new Festival("زیارت صومعهٔ سنت تادئوس (قره‌کلیسا)", "هر تابستان، حدود تیرماه", 4, 15, "چالدران، آذربایجان غربی", "گردهمایی سالانهٔ ارمنیان در قره‌کلیسا با آیین‌های مذهبی چندروزه.", "۱۳۹۹", icon4);
+        Festival f6 = new Festival("مهرگان", "۱۶ مهر (در برخی تقویم‌ها ۱۰ مهر)", 7, 16, "سراسر ایران، به‌ویژه یزد و کرمان", "جشن کهن مهر و دوستی و سپاس برای برداشت محصول.", "۱۴۰۳");
         ImageVector icon5 = IconCache.groups;
         if (icon5 == null) {
             ImageVector.Builder builder4 = Bridge.imageVectorBuilder("Filled.Groups");
@@ -513,7 +513,7 @@ public abstract class PersianCalendar {
             Bridge.addPath(builder4, pathBuilder4.getNodes(), 0, solidColor4);
             icon5 = IconCache.groups = builder4.build();
         }
-        PlaceItem f7 = new PlaceItem("قالیشویان مشهد اردهال", "دومین جمعهٔ مهر (معمولاً ۹ تا ۱۵ مهر)", 7, 12, "مشهد اردهال، کاشان (اصفهان)", "آیین نمادین شستن قالی در سوگ سلطان‌علی بن امام محمدباقر (ع)؛ با حضور گستردهٔ مردم فین و اطراف.", "۱۳۹۱", icon5);
+        Festival f7 = new Festival("قالیشویان مشهد اردهال", "دومین جمعهٔ مهر (معمولاً ۹ تا ۱۵ مهر)", 7, 12, "مشهد اردهال، کاشان (اصفهان)", "آیین نمادین شستن قالی در سوگ سلطان‌علی بن امام محمدباقر (ع)؛ با حضور گستردهٔ مردم فین و اطراف.", "۱۳۹۱", icon5);
         ImageVector icon6 = IconCache.agriculture;
         if (icon6 == null) {
             ImageVector.Builder builder5 = Bridge.imageVectorBuilder("Filled.Agriculture");
@@ -611,11 +611,11 @@ public abstract class PersianCalendar {
             Bridge.addPath(builder5, pathBuilder7.getNodes(), 0, solidColor8);
             icon6 = IconCache.agriculture = builder5.build();
         }
-        PlaceItem f8 = new PlaceItem("فصل برداشت زعفران", "آبان", 8, 15, "قائن (خراسان جنوبی)، تربت‌حیدریه و گناباد (خراسان رضوی)", "صبح‌های آبان مزارع بنفش زعفران؛ زمان خوبی برای دیدن چیدن گل و خرید زعفران تازه.", null, icon6);
+        Festival f8 = new Festival("فصل برداشت زعفران", "آبان", 8, 15, "قائن (خراسان جنوبی)، تربت‌حیدریه و گناباد (خراسان رضوی)", "صبح‌های آبان مزارع بنفش زعفران؛ زمان خوبی برای دیدن چیدن گل و خرید زعفران تازه.", null, icon6);
         ImageVector yaldaIcon = NightsStayKt.getNightsStay(Icons.Filled.INSTANCE);
-        PlaceItem yalda = new PlaceItem("شب یلدا", "شب ۳۰ آذر", 9, 30, "سراسر ایران", "بلندترین شب سال با انار، هندوانه، آجیل و فال حافظ کنار خانواده.", "۱۴۰۱", yaldaIcon);
+        Festival yalda = new Festival("شب یلدا", "شب ۳۰ آذر", 9, 30, "سراسر ایران", "بلندترین شب سال با انار، هندوانه، آجیل و فال حافظ کنار خانواده.", "۱۴۰۱", yaldaIcon);
         ImageVector sadehIcon = LocalFireDepartmentKt.getLocalFireDepartment(Icons.Filled.INSTANCE);
-        PlaceItem sadeh = new PlaceItem("جشن سده", "۱۰ بهمن", 11, 10, "کرمان، یزد و تهران", "جشن برافروختن آتش بزرگ؛ آیین اصلی آن در کرمان و یزد برگزار می‌شود.", "۱۴۰۲", sadehIcon);
+        Festival sadeh = new Festival("جشن سده", "۱۰ بهمن", 11, 10, "کرمان، یزد و تهران", "جشن برافروختن آتش بزرگ؛ آیین اصلی آن در کرمان و یزد برگزار می‌شود.", "۱۴۰۲", sadehIcon);
         ImageVector icon7 = IconCache.whatshot;
         if (icon7 == null) {
             ImageVector.Builder builder6 = Bridge.imageVectorBuilder("Filled.Whatshot");
@@ -642,7 +642,7 @@ public abstract class PersianCalendar {
             icon7 = builder6.build();
             IconCache.whatshot = icon7;
         }
-        PlaceItem f9 = new PlaceItem("چهارشنبه‌سوری", "شب آخرین چهارشنبهٔ سال", 12, 24, "سراسر ایران", "پریدن از روی آتش و قاشق‌زنی؛ از ترقه و مواد منفجره دوری کنید.", null, icon7);
+        Festival f9 = new Festival("چهارشنبه‌سوری", "شب آخرین چهارشنبهٔ سال", 12, 24, "سراسر ایران", "پریدن از روی آتش و قاشق‌زنی؛ از ترقه و مواد منفجره دوری کنید.", null, icon7);
         ImageVector icon8 = IconCache.theaterComedy;
         if (icon8 == null) {
             ImageVector.Builder builder7 = Bridge.imageVectorBuilder("Filled.TheaterComedy");
@@ -706,10 +706,10 @@ public abstract class PersianCalendar {
             IconCache.theaterComedy = icon8;
         }
         // From here on every entry has month and day 0. These entries appear only under the filter
-        // for undated events, or under the phone filter if phone is set.
-        PlaceItem f10 = new PlaceItem("تعزیه", "به‌ویژه در ماه محرم (قمری)", 0, 0, "سراسر ایران", "نمایش آیینی و موسیقایی واقعهٔ کربلا؛ در تکیه‌ها و روستاها اجرا می‌شود.", "۱۳۸۹", icon8);
+        // for undated events, or under the UNESCO filter if their registration year is set.
+        Festival f10 = new Festival("تعزیه", "به‌ویژه در ماه محرم (قمری)", 0, 0, "سراسر ایران", "نمایش آیینی و موسیقایی واقعهٔ کربلا؛ در تکیه‌ها و روستاها اجرا می‌شود.", "۱۳۸۹", icon8);
         ImageVector icon9 = LocalDrinkKt.getLocalDrink(Icons.Filled.INSTANCE);
-        PlaceItem f11 = new PlaceItem("افطار و سنت‌های آن", "ماه رمضان (قمری)", 0, 0, "سراسر ایران", "سفره‌های افطار و دورهمی‌های شبانه؛ بازارها و خیابان‌ها شب‌ها پررونق‌اند.", "۱۴۰۲", icon9);
+        Festival f11 = new Festival("افطار و سنت‌های آن", "ماه رمضان (قمری)", 0, 0, "سراسر ایران", "سفره‌های افطار و دورهمی‌های شبانه؛ بازارها و خیابان‌ها شب‌ها پررونق‌اند.", "۱۴۰۲", icon9);
         ImageVector fitnessCenter = IconCache.fitnessCenter;
         if (fitnessCenter == null) {
             ImageVector.Builder builder8 = Bridge.imageVectorBuilder("Filled.FitnessCenter");
@@ -749,30 +749,30 @@ public abstract class PersianCalendar {
             fitnessCenter = builder8.build();
             IconCache.fitnessCenter = fitnessCenter;
         }
-        PlaceItem f19 = new PlaceItem("آیین پهلوانی و زورخانه‌ای", "در تمام سال", 0, 0, "زورخانه‌های سراسر ایران", "ورزش باستانی با ضرب و آواز مرشد؛ تماشای آن در زورخانه‌های تاریخی ممکن است.", "۱۳۸۹", fitnessCenter);
+        Festival f19 = new Festival("آیین پهلوانی و زورخانه‌ای", "در تمام سال", 0, 0, "زورخانه‌های سراسر ایران", "ورزش باستانی با ضرب و آواز مرشد؛ تماشای آن در زورخانه‌های تاریخی ممکن است.", "۱۳۸۹", fitnessCenter);
         ImageVector icon17 = EmojiEventsKt.getEmojiEvents(Icons.Filled.INSTANCE);
-        PlaceItem chogan = new PlaceItem("چوگان", "در تمام سال", 0, 0, "ایران", "بازی سوار بر اسب همراه با موسیقی و داستان‌گویی؛ میدان نقش جهان زمانی میدان چوگان بود.", "۱۳۹۶", icon17);
+        Festival chogan = new Festival("چوگان", "در تمام سال", 0, 0, "ایران", "بازی سوار بر اسب همراه با موسیقی و داستان‌گویی؛ میدان نقش جهان زمانی میدان چوگان بود.", "۱۳۹۶", icon17);
         ImageVector naqqaliIcon = AutoStoriesKt.getAutoStories(Icons.Filled.INSTANCE);
-        PlaceItem naqqali = new PlaceItem("نقالی", "در تمام سال", 0, 0, "قهوه‌خانه‌های سنتی", "داستان‌گویی نمایشی شاهنامه؛ در فهرست میراث نیازمند پاسداری فوری یونسکو.", "۱۳۹۰", naqqaliIcon);
+        Festival naqqali = new Festival("نقالی", "در تمام سال", 0, 0, "قهوه‌خانه‌های سنتی", "داستان‌گویی نمایشی شاهنامه؛ در فهرست میراث نیازمند پاسداری فوری یونسکو.", "۱۳۹۰", naqqaliIcon);
         ImageVector icon10 = MusicNoteKt.getMusicNote(Icons.Filled.INSTANCE);
-        PlaceItem f12 = new PlaceItem("موسیقی بخشی‌های خراسان", "در تمام سال", 0, 0, "خراسان شمالی و خراسان رضوی", "روایت داستان‌های حماسی و عرفانی با دوتار.", "۱۳۸۹", icon10);
+        Festival f12 = new Festival("موسیقی بخشی‌های خراسان", "در تمام سال", 0, 0, "خراسان شمالی و خراسان رضوی", "روایت داستان‌های حماسی و عرفانی با دوتار.", "۱۳۸۹", icon10);
         ImageVector radifIcon = MusicNoteKt.getMusicNote(Icons.Filled.INSTANCE);
-        PlaceItem radif = new PlaceItem("ردیف موسیقی ایرانی", "در تمام سال", 0, 0, "ایران", "مجموعهٔ ملودی‌های سنتی که پایهٔ موسیقی کلاسیک ایرانی است.", "۱۳۸۸", radifIcon);
+        Festival radif = new Festival("ردیف موسیقی ایرانی", "در تمام سال", 0, 0, "ایران", "مجموعهٔ ملودی‌های سنتی که پایهٔ موسیقی کلاسیک ایرانی است.", "۱۳۸۸", radifIcon);
         ImageVector icon11 = LibraryMusicKt.getLibraryMusic(Icons.Filled.INSTANCE);
-        PlaceItem f13 = new PlaceItem("ساخت و نواختن کمانچه، دوتار، عود و رباب", "در تمام سال", 0, 0, "ایران", "چهار ساز ایرانی ثبت‌شده: کمانچه (۱۳۹۶)، دوتار (۱۳۹۸)، عود (۱۴۰۱) و رباب (۱۴۰۳).", "۱۳۹۶", icon11);
+        Festival f13 = new Festival("ساخت و نواختن کمانچه، دوتار، عود و رباب", "در تمام سال", 0, 0, "ایران", "چهار ساز ایرانی ثبت‌شده: کمانچه (۱۳۹۶)، دوتار (۱۳۹۸)، عود (۱۴۰۱) و رباب (۱۴۰۳).", "۱۳۹۶", icon11);
         ImageVector icon12 = SailingKt.getSailing(Icons.Filled.INSTANCE);
-        PlaceItem f14 = new PlaceItem("لنج‌سازی و دریانوردی خلیج فارس", "در تمام سال", 0, 0, "بوشهر و هرمزگان (کنگ، قشم)", "مهارت ساخت و هدایت لنج‌های چوبی؛ نیازمند پاسداری فوری.", "۱۳۹۰", icon12);
+        Festival f14 = new Festival("لنج‌سازی و دریانوردی خلیج فارس", "در تمام سال", 0, 0, "بوشهر و هرمزگان (کنگ، قشم)", "مهارت ساخت و هدایت لنج‌های چوبی؛ نیازمند پاسداری فوری.", "۱۳۹۰", icon12);
         ImageVector icon13 = TextureKt.getTexture(Icons.Filled.INSTANCE);
-        PlaceItem f15 = new PlaceItem("فرش‌بافی فارس و کاشان", "در تمام سال", 0, 0, "فارس و کاشان (اصفهان)", "مهارت‌های سنتی قالی‌بافی عشایر فارس و کارگاه‌های کاشان.", "۱۳۸۹", icon13);
+        Festival f15 = new Festival("فرش‌بافی فارس و کاشان", "در تمام سال", 0, 0, "فارس و کاشان (اصفهان)", "مهارت‌های سنتی قالی‌بافی عشایر فارس و کارگاه‌های کاشان.", "۱۳۸۹", icon13);
         ImageVector icon14 = BakeryDiningKt.getBakeryDining(Icons.Filled.INSTANCE);
-        PlaceItem f16 = new PlaceItem("نان لواش", "در تمام سال", 0, 0, "سراسر ایران", "فرهنگ پخت و هم‌سفرگی نان لواش.", "۱۳۹۵", icon14);
+        Festival f16 = new Festival("نان لواش", "در تمام سال", 0, 0, "سراسر ایران", "فرهنگ پخت و هم‌سفرگی نان لواش.", "۱۳۹۵", icon14);
         ImageVector icon15 = PaletteKt.getPalette(Icons.Filled.INSTANCE);
-        PlaceItem f17 = new PlaceItem("هنرهای مینیاتور، تذهیب و آینه‌کاری", "در تمام سال", 0, 0, "اصفهان، شیراز و تهران", "مینیاتور (۱۳۹۹)، تذهیب (۱۴۰۲) و آینه‌کاری معماری (۱۴۰۴)؛ آینه‌کاری را در حرم‌ها و کاخ‌ها ببینید.", "۱۳۹۹", icon15);
+        Festival f17 = new Festival("هنرهای مینیاتور، تذهیب و آینه‌کاری", "در تمام سال", 0, 0, "اصفهان، شیراز و تهران", "مینیاتور (۱۳۹۹)، تذهیب (۱۴۰۲) و آینه‌کاری معماری (۱۴۰۴)؛ آینه‌کاری را در حرم‌ها و کاخ‌ها ببینید.", "۱۳۹۹", icon15);
         ImageVector silkIcon = CheckroomKt.getCheckroom(Icons.Filled.INSTANCE);
-        PlaceItem silk = new PlaceItem("ابریشم و سوزن‌دوزی ترکمن", "در تمام سال", 0, 0, "گیلان و ترکمن‌صحرا (گلستان)", "پرورش کرم ابریشم و بافت سنتی (۱۴۰۱) و سوزن‌دوزی ترکمنی (۱۴۰۱).", "۱۴۰۱", silkIcon);
+        Festival silk = new Festival("ابریشم و سوزن‌دوزی ترکمن", "در تمام سال", 0, 0, "گیلان و ترکمن‌صحرا (گلستان)", "پرورش کرم ابریشم و بافت سنتی (۱۴۰۱) و سوزن‌دوزی ترکمنی (۱۴۰۱).", "۱۴۰۱", silkIcon);
         // This order is the display order for every filter except 0, which sorts the dated
         // entries.
-        events = CollectionsKt.listOf(new PlaceItem[]{f1, f2, f3, f4, f5, f6, f7, f8, yalda, sadeh, f9, f10, f11, f19, chogan, naqqali, f12, radif, f13, f14, f15, f16, f17, silk});
+        events = CollectionsKt.listOf(new Festival[]{f1, f2, f3, f4, f5, f6, f7, f8, yalda, sadeh, f9, f10, f11, f19, chogan, naqqali, f12, radif, f13, f14, f15, f16, f17, silk});
     }
 
     /** The date in the Persian calendar with Persian digits, e.g. "۱۴ اردیبهشت ۱۴۰۳". */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One province: its name, its capital (region), the capital's position, the best time to travel,
- * a one-line summary, whether trains reach it, and its sights (PlaceItem2).
+ * a one-line summary, whether trains reach it, and its sights (Sight).
  */
 public final class Place {
     public final String name;
@@ -36,7 +36,7 @@ public final class Place {
     public final List attractionsIn(Category category) {
         ArrayList result = new ArrayList();
         for (Object attraction : attractions) {
-            if (((PlaceItem2) attraction).category == category) {
+            if (((Sight) attraction).category == category) {
                 result.add(attraction);
             }
         }

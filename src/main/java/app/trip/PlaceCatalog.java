@@ -2,7 +2,6 @@ package app.trip;
 
 import app.trip.PersianCalendar;
 import app.trip.Place;
-import app.trip.PlaceItem2;
 import app.trip.TouristDestinations;
 
 import java.util.ArrayList;
@@ -79,7 +78,7 @@ public final class PlaceCatalog {
             Place place = (Place) item;
             boolean found = place.name.contains(trimmed) || place.region.contains(trimmed);
             for (Object attraction : place.attractions) {
-                found = found || ((PlaceItem2) attraction).name.contains(trimmed);
+                found = found || ((Sight) attraction).name.contains(trimmed);
             }
             if (found) {
                 result.add(place);

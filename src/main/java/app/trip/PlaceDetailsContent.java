@@ -48,7 +48,7 @@ public final class PlaceDetailsContent implements Function3 {
     public final Object extra;
 
     /**
-     * Arguments come as payload, type, extra. Type 0 expects a PlaceItem and a nullable Integer.
+     * Arguments come as payload, type, extra. Type 0 expects a Festival and a nullable Integer.
      * Type 1 expects a List and an MutableIntState. Type 2 expects a Function0 and a Place. Type 3 expects an
      * Pair and an MutableState holding a String. Any other type expects a Context and an MutableState.
      */
@@ -120,7 +120,7 @@ public final class PlaceDetailsContent implements Function3 {
                         ComposerHelpers.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
                     }
                     Bridge.updaterSet(composer, composedModifier2, setModifier);
-                    PlaceItem place = (PlaceItem) this.payload;
+                    Festival place = (Festival) this.payload;
                     TripScreens.iconBadge(place.icon, ColorKt.Color(4285156499L), ColorKt.Color(4289956075L), 42, composer, 3504);
                     Modifier modifier = Bridge.padding(alignment, 12, 0.0f);
                     Modifier weightModifier = rowScope.weight(modifier, 1f, true);
@@ -145,9 +145,9 @@ public final class PlaceDetailsContent implements Function3 {
                     Bridge.text(place.title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65526);
                     long subtitleColor = Bridge.GRAY;
                     long subtitleSize = TextUnitKt.getSp(12);
-                    // Joins category and reviews with a bullet, so "Cafe" and "120" give "Cafe •
-                    // 120".
-                    Bridge.text(place.category + " \u2022 " + place.reviews, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    // Joins the date and the region with a bullet, so "۱ فروردین" and "سراسر ایران" give
+                    // "۱ فروردین • سراسر ایران".
+                    Bridge.text(place.date + " \u2022 " + place.region, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // These close the text column and then the row, so the description below lands
                     // in the outer column.
                     composer.endNode();
@@ -158,7 +158,7 @@ public final class PlaceDetailsContent implements Function3 {
                     long descLineHeight = TextUnitKt.getSp(23);
                     long descColor = Bridge.DARK_GRAY;
                     // The description sits 8 below the row, at size 13 with line height 23.
-                    Bridge.text(place.address, descModifier, descColor, descSize, null, null, null, 0L, null, null, descLineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
+                    Bridge.text(place.description, descModifier, descColor, descSize, null, null, null, 0L, null, null, descLineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
                     Modifier chipModifier = Bridge.padding(alignment, 0.0f, f, 0.0f, 0f);
                     Arrangement.HorizontalOrVertical chipSpacing = Bridge.spacedBy(6);
                     MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(chipSpacing, Alignment.Companion.getTop(), composer, 6);
@@ -181,7 +181,7 @@ public final class PlaceDetailsContent implements Function3 {
                     // whether or not the chip is shown, so either path leaves the same bracket
                     // count.
                     composer.startReplaceGroup(130473905);
-                    if (place.tag != null) {
+                    if (place.unescoYear != null) {
                         composer.startReplaceGroup(130474771);
                         Object nextSlot = composer.rememberedValue();
                         // A StateHolder is stored only when the value read back equals the empty

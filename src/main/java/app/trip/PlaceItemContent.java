@@ -34,17 +34,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Card body for one PlaceItem2. It shows a header row with icon, name and expand indicator, then
+ * Card body for one Sight. It shows a header row with icon, name and expand indicator, then
  * the address. When expanded, it adds a map preview, two action buttons and an end-aligned button.
  */
 public final class PlaceItemContent implements Function3 {
     public final long latitude;
     public final long longitude;
     public final MutableState expanded;
-    public final PlaceItem2 place;
+    public final Sight place;
     public final Context context;
 
-    public PlaceItemContent(final PlaceItem2 place, Context context, long latitude, long longitude, final MutableState expanded) {
+    public PlaceItemContent(final Sight place, Context context, long latitude, long longitude, final MutableState expanded) {
         this.place = place;
         this.context = context;
         this.latitude = latitude;
@@ -61,7 +61,7 @@ public final class PlaceItemContent implements Function3 {
         // Same test as elsewhere: drawn unless the bits under mask 17 equal 16 and getSkipping() returns
         // true.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            final PlaceItem2 place = this.place;
+            final Sight place = this.place;
             final Context context = this.context;
 
             Modifier alignment = Modifier.Companion;
@@ -139,7 +139,7 @@ public final class PlaceItemContent implements Function3 {
             // When collapsed, the address is cut to 2 lines. When expanded, it is effectively
             // unlimited.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 2;
-            Bridge.text(place.address, addressModifier, textColor, textSize, null, null, null, 0L, null, null, lineHeight, 0, false, maxLines, 0, null, null, composer, 3504, 6, 121840);
+            Bridge.text(place.description, addressModifier, textColor, textSize, null, null, null, 0L, null, null, lineHeight, 0, false, maxLines, 0, null, null, composer, 3504, 6, 121840);
             composer.startReplaceGroup(273019038);
             if ((Boolean) expanded.getValue()) {
                 SpacerKt.Spacer(Bridge.height(alignment, 10), composer, 0);

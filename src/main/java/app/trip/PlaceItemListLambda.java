@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Item content for a list of festivals (PlaceItem): each row is PersianCalendar.showEventItem with
+ * Item content for a list of festivals (Festival): each row is PersianCalendar.showEventItem with
  * the event's days until its next occurrence, counted from today's Persian day number.
  */
 public final class PlaceItemListLambda implements Function4 {
@@ -41,7 +41,7 @@ public final class PlaceItemListLambda implements Function4 {
         if ((changed & 0x91) == 0x90 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PlaceItem event = (PlaceItem) this.events.get(position);
+            Festival event = (Festival) this.events.get(position);
             PersianCalendar.showEventItem(event, PersianCalendar.daysUntil(this.today, event), composer, 0);
         }
         return Unit.INSTANCE;

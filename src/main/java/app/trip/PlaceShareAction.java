@@ -6,21 +6,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kind is fixed by which constructor runs. (Context, PlaceItem2) opens the map location, while
- * (PlaceItem2, Context) shares text.
+ * kind is fixed by which constructor runs. (Context, Sight) opens the map location, while
+ * (Sight, Context) shares text.
  */
 public final class PlaceShareAction implements Function0 {
     public final int kind;
     public final Context context;
-    public final PlaceItem2 place;
+    public final Sight place;
 
-    public PlaceShareAction(final Context context, final PlaceItem2 place) {
+    public PlaceShareAction(final Context context, final Sight place) {
         kind = 0;
         this.context = context;
         this.place = place;
     }
 
-    public PlaceShareAction(final PlaceItem2 place, final Context context) {
+    public PlaceShareAction(final Sight place, final Context context) {
         this.kind = 1;
         this.place = place;
         this.context = context;
@@ -35,10 +35,10 @@ public final class PlaceShareAction implements Function0 {
             }
             default:
                 Context context = this.context;
-                final PlaceItem2 place = this.place;
+                final Sight place = this.place;
 
                 String name = place.name;
-                String address = place.address;
+                String address = place.description;
                 // Latitude 35.7 and longitude 51.4 give ?mlat=35.7&mlon=51.4#map=14/35.7/51.4,
                 // with zoom always 14.
                 String url = "https://www.openstreetmap.org/?mlat=" + place.latitude + "&mlon=" + place.longitude + "#map=14/" + place.latitude + "/" + place.longitude;

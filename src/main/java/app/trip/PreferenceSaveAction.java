@@ -86,12 +86,12 @@ public final class PreferenceSaveAction implements Function0 {
                     int newSize = 0;
                     while (true) {
                         Object element = filters.get(i);
-                        SearchFilter searchFilter = (SearchFilter) element;
-                        Intrinsics.checkNotNullParameter(searchFilter, "it");
-                        if (!searchFilter.address.equals(str)) {
-                            Set tags = searchFilter.categories;
-                            // A filter is kept unless its address equals the removed value or its
-                            // only category is that value. Filters with other categories as well
+                        Expense expense = (Expense) element;
+                        Intrinsics.checkNotNullParameter(expense, "it");
+                        if (!expense.payer.equals(str)) {
+                            Set tags = expense.participants;
+                            // An expense is kept unless its payer is the removed companion or he is
+                            // its only participant. Expenses with other participants as well
                             // survive.
                             if (!tags.contains(str) || tags.size() != 1) {
                                 if (newSize != i) {
@@ -125,11 +125,11 @@ public final class PreferenceSaveAction implements Function0 {
                 return unit;
             }
             case 3: {
-                // Case 3 reads a Journey from first, a String from second and a Context from
+                // Case 3 reads a Transfer from first, a String from second and a Context from
                 // third.
-                Journey journey = (Journey) first;
+                Transfer journey = (Transfer) first;
                 String from = journey.from;
-                String duration = ExpenseStore.formatAmount(journey.duration);
+                String duration = ExpenseStore.formatAmount(journey.amount);
                 String message = "سلام " + from + " 👋\nحساب «" + ((String) second) + "»: لطفاً " + duration + " به " + journey.to + " پرداخت کن. ممنون! (از اپ کجا بریم؟)";
                 ExpenseStore.share((Context) third, message);
                 return unit;

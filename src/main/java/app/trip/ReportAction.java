@@ -65,14 +65,14 @@ public final class ReportAction implements Function0 {
                 String name = (String) mgrContent;
                 LinkedHashMap balances = (LinkedHashMap) messageContext;
                 ArrayList journeys = (ArrayList) sp;
-                // The total is the sum of amount over every SearchFilter in ExpenseStore.expenses. If there are
+                // The total is the sum of amount over every Expense in ExpenseStore.expenses. If there are
                 // none, the total is 0.
                 long totalCost = 0L;
                 ListIterator costIterator$iv = ExpenseStore.expenses.listIterator();
                 while (costIterator$iv.hasNext()) {
                     Object element$iv = costIterator$iv.next();
-                    SearchFilter cost = (SearchFilter) element$iv;
-                    totalCost += cost.id;
+                    Expense cost = (Expense) element$iv;
+                    totalCost += cost.amount;
                 }
                 String totalCostFormatted = ExpenseStore.formatAmount(totalCost);
                 StringBuilder sb = new StringBuilder();
@@ -111,19 +111,18 @@ public final class ReportAction implements Function0 {
                 // The settlement section always follows, even when journeys is empty, in which
                 // case only the heading is added.
                 report.append("\nتسویه:\n");
-                Iterator journeyPair$iv = journeys.iterator();
-                while (journeyPair$iv.hasNext()) {
-                    Object element$iv = journeyPair$iv.next();
-                    Journey journeyPair = (Journey) element$iv;
+                Iterator transfers = journeys.iterator();
+                while (transfers.hasNext()) {
+                    Object element$iv = transfers.next();
+                    Transfer transfer = (Transfer) element$iv;
                     StringBuilder entry = new StringBuilder();
-                    entry.append(journeyPair.from);
+                    entry.append(transfer.from);
                     entry.append(" باید ");
-                    // The amount shown for each transfer is taken from the journey's duration
-                    // field.
-                    long cost = journeyPair.duration;
+                    // The amount shown for each transfer is the transfer's amount.
+                    long cost = transfer.amount;
                     entry.append(ExpenseStore.formatAmount(cost));
                     entry.append(" به ");
-                    entry.append(journeyPair.to);
+                    entry.append(transfer.to);
                     entry.append(" بدهد\n");
                     String part = entry.toString();
                     report.append(part);

@@ -36,18 +36,18 @@ public final class RouteListComposable implements Function3 {
 
     public final List items;
 
-    public final MenuItem menuItem;
+    public final SafetySection section;
 
-    public RouteListComposable(List items, MenuItem menuItem, int variant) {
+    public RouteListComposable(List items, SafetySection section, int variant) {
         this.variant = variant;
         this.items = items;
-        this.menuItem = menuItem;
+        this.section = section;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Variant 0 draws the card body. Any other value wraps a new variant-0 instance, with the
-        // same items and menuItem, inside TripScreens.cardContainer.
+        // same items and section, inside TripScreens.cardContainer.
         switch (variant) {
             case 0:
                 {
@@ -109,21 +109,21 @@ public final class RouteListComposable implements Function3 {
                             ComposerHelpers.updateKeyHash(headerHash, composer, headerHash, setHash);
                         }
                         Bridge.updaterSet(composer, headerModifier, setModifier);
-                        MenuItem menuItem = this.menuItem;
+                        SafetySection section = this.section;
                         // The badge size is 38. It uses the primary color and the surface color.
-                        TripScreens.iconBadge(menuItem.icon, SurvivalContentKt.ALERT_COLOR, TripScreens.colorSurface, 38, composer, 3504);
+                        TripScreens.iconBadge(section.icon, SurvivalContentKt.ALERT_COLOR, TripScreens.colorSurface, 38, composer, 3504);
                         Modifier titleModifier = Bridge.padding(modifier, 10, 0.0F, 0.0F, 0f);
                         TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
-                        Bridge.text(menuItem.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        Bridge.text(section.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 48, 0, 65532);
                         composer.endNode();
                         // This group wraps the whole item loop and is closed by composer.endReplaceGroup()
                         // after it. The final composer.endNode() then closes the column.
                         composer.startReplaceGroup(512495043);
-                        // This is an unchecked cast. A non-NamedChar element throws
+                        // This is an unchecked cast. A non-SafetyTip element throws
                         // ClassCastException while iterating. An empty list leaves only the
                         // header.
-                        for (NamedChar namedChar : (List<NamedChar>) items) {
+                        for (SafetyTip tip : (List<SafetyTip>) items) {
                             Modifier rowModifier = Bridge.padding(modifier, 0.0F, 8, 0.0F, 0f);
                             Alignment.Vertical itemAlignment = Alignment.Companion.getTop();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), itemAlignment, composer, 48);
@@ -150,16 +150,16 @@ public final class RouteListComposable implements Function3 {
                             // for every row.
                             Bridge.icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null,
                                     Bridge.padding(Bridge.size(modifier, iconSize), 0.0F, 3, 0.0F, 0f), TripScreens.colorPrimary, composer, 3504, 0);
-                            String text = namedChar.text;
+                            String text = tip.text;
                             Modifier textModifier = rowScope.weight(Bridge.padding(modifier, 6, 0.0F, 0.0F, 0f), 1f, true);
                             long fontSize = TextUnitKt.getSp(13);
                             long lineHeight = TextUnitKt.getSp(22);
                             Bridge.text(text, textModifier, 0L, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                                     composer, 3072, 6, 130036);
-                            // Each letter test has its own R/endReplaceGroup() group, even when no icon is
+                            // Each letter test has its own startReplaceGroup/endReplaceGroup() group, even when no icon is
                             // drawn, so every row emits the same group sequence.
                             composer.startReplaceGroup(1279114205);
-                            char letter = namedChar.letter;
+                            char letter = tip.mode;
                             // The comparisons are case-sensitive. 'F' and 'B' each add one
                             // trailing icon, and any other letter adds none. A row can show at
                             // most one.
@@ -192,8 +192,8 @@ public final class RouteListComposable implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // A fresh variant-0 instance is built on every pass. It reads this
-                        // instance's items and menuItem.
-                        TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-1334637966, true, new RouteListComposable(items, this.menuItem, 0), composer, 0), composer, 384, 3);
+                        // instance's items and section.
+                        TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-1334637966, true, new RouteListComposable(items, this.section, 0), composer, 0), composer, 384, 3);
                     }
                     return Unit.INSTANCE;
                 }

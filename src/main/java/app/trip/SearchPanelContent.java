@@ -84,7 +84,7 @@ public final class SearchPanelContent implements Function3 {
                     Iterator it = shown.iterator();
                     while (it.hasNext()) {
                         Place place = (Place) it.next();
-                        // This R call and the endReplaceGroup() below bracket each place, so every loop
+                        // This startReplaceGroup call and the endReplaceGroup() below bracket each place, so every loop
                         // pass opens and closes one group.
                         composer.startReplaceGroup(120864319);
                         boolean changed = composer.changedInstance(place);
@@ -133,7 +133,7 @@ public final class SearchPanelContent implements Function3 {
                     // A non-empty draft shows only the clear chip. An empty draft shows the text
                     // field, the chip row and possibly the hint line.
                     if (((String) this.draft.getValue()).length() > 0) {
-                        // These two R calls are closed by the two endReplaceGroup() calls below in reverse
+                        // These two startReplaceGroup calls are closed by the two endReplaceGroup() calls below in reverse
                         // order. Removing either side unbalances them.
                         composer2.startReplaceGroup(-756537251);
                         composer2.startReplaceGroup(-756537027);

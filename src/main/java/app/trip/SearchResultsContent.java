@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Three behaviors share four untyped slots, and the meaning of each slot depends on the variant.
  * Variant 0 builds the search list, variant 1 handles a route, and any other variant saves a
- * ProvinceData. Slots of the wrong type throw ClassCastException.
+ * TripPlan. Slots of the wrong type throw ClassCastException.
  */
 public final class SearchResultsContent implements Function1 {
     public final int variant;
@@ -95,8 +95,8 @@ public final class SearchResultsContent implements Function1 {
                         Iterable events = PersianCalendar.events;
                         ArrayList matchingPlaces = new ArrayList<>();
                         for (Object element : events) {
-                            PlaceItem placeItem = (PlaceItem) element;
-                            if (!StringsKt.contains(placeItem.title, query, false) && !StringsKt.contains(placeItem.address, query, false)) {
+                            Festival festival = (Festival) element;
+                            if (!StringsKt.contains(festival.title, query, false) && !StringsKt.contains(festival.description, query, false)) {
                                 continue;
                             }
                             matchingPlaces.add(element);
@@ -141,7 +141,7 @@ public final class SearchResultsContent implements Function1 {
                 }
             default:
                 {
-                    ProvinceData t = (ProvinceData) arg;
+                    TripPlan t = (TripPlan) arg;
                     Intrinsics.checkNotNullParameter(t, "t");
                     // The plan is saved first. Then it is stored in `third` and the flag in
                     // `fourth` is cleared. Only after both updates is the `second` callback

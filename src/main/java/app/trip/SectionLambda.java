@@ -30,7 +30,7 @@ public final class SectionLambda implements Function2 {
             case 0: {
                 ((Number) p2).intValue();
                 // The low bit of changed is always forced on in the value passed along.
-                PersianCalendar.showEventItem((PlaceItem) this.first, (Integer) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PersianCalendar.showEventItem((Festival) this.first, (Integer) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class SectionLambda implements Function2 {
             }
             case 3: {
                 ((Number) p2).intValue();
-                PackingList.packingScreen((Function0) this.first, (SeasonEntry) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PackingList.packingScreen((Function0) this.first, (PackingRequest) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -20,11 +20,11 @@ public final class SortComparator2 implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0: {
-                PlaceItem first = (PlaceItem) a;
+                Festival first = (Festival) a;
                 int value = this.value;
                 // Both items are ordered by PersianCalendar.daysUntil computed with the same
                 // value.
-                return ComparisonsKt.compareValues(PersianCalendar.daysUntil(value, first), PersianCalendar.daysUntil(value, (PlaceItem) b));
+                return ComparisonsKt.compareValues(PersianCalendar.daysUntil(value, first), PersianCalendar.daysUntil(value, (Festival) b));
             }
             case 1: {
                 int hashCode = ((Place) a).name.hashCode();

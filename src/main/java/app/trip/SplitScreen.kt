@@ -63,12 +63,12 @@ private fun balancesOf(companions: List<Any?>, expenses: List<Any?>): LinkedHash
     val balances = LinkedHashMap<String, Long>()
     for (name in companions) balances[name as String] = 0L
     for (item in expenses) {
-        val expense = item as SearchFilter
-        val participants = expense.categories.map { it as String }
-        balances[expense.address] = (balances[expense.address] ?: 0L) + expense.id
+        val expense = item as Expense
+        val participants = expense.participants.map { it as String }
+        balances[expense.payer] = (balances[expense.payer] ?: 0L) + expense.amount
         if (participants.isEmpty()) continue
-        val share = expense.id / participants.size
-        val rest = expense.id % participants.size
+        val share = expense.amount / participants.size
+        val rest = expense.amount % participants.size
         participants.forEachIndexed { i, name ->
             balances[name] = (balances[name] ?: 0L) - share - (if (i < rest) 1L else 0L)
         }
@@ -78,16 +78,16 @@ private fun balancesOf(companions: List<Any?>, expenses: List<Any?>): LinkedHash
 
 /**
  * The transfers that settle the balances: again and again the largest debtor pays the largest
- * creditor as much as settles one of them. Journey(from = debtor, to = creditor, duration = amount).
+ * creditor as much as settles one of them. Transfer(from = debtor, to = creditor, amount).
  */
-private fun settle(balances: Map<String, Long>): ArrayList<Journey> {
+private fun settle(balances: Map<String, Long>): ArrayList<Transfer> {
     val open = LinkedHashMap(balances)
-    val transfers = ArrayList<Journey>()
+    val transfers = ArrayList<Transfer>()
     while (true) {
         val (debtor, owes) = open.entries.filter { it.value < 0 }.minByOrNull { it.value }?.toPair() ?: break
         val (creditor, owed) = open.entries.filter { it.value > 0 }.maxByOrNull { it.value }?.toPair() ?: break
         val paid = minOf(-owes, owed)
-        transfers.add(Journey(debtor, creditor, paid))
+        transfers.add(Transfer(debtor, creditor, paid))
         open[debtor] = owes + paid
         open[creditor] = owed - paid
     }

@@ -29,7 +29,7 @@ public final class SubmitAction implements Function0 {
         // Nothing is submitted while the title is empty. Otherwise the date is sent as epoch days,
         // so 1970-01-02 becomes 1.
         if (((String) this.titleState.getValue()).length() > 0) {
-            this.onSubmit.invoke(new ProvinceData((String) this.titleState.getValue(), this.date.toEpochDay(), this.countState.getIntValue(), ((Boolean) this.firstChecked.getValue()).booleanValue(), ((Boolean) this.secondChecked.getValue()).booleanValue()));
+            this.onSubmit.invoke(new TripPlan((String) this.titleState.getValue(), this.date.toEpochDay(), this.countState.getIntValue(), ((Boolean) this.firstChecked.getValue()).booleanValue(), ((Boolean) this.secondChecked.getValue()).booleanValue()));
         }
         return Unit.INSTANCE;
     }

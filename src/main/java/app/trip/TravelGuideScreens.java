@@ -42,31 +42,31 @@ public final class TravelGuideScreens {
     private TravelGuideScreens() {
     }
 
-    private static InfoItem tool(String title, String subtitle, ImageVector icon, long color, String key) {
-        return new InfoItem(title, subtitle, icon, color, key);
+    private static ToolEntry tool(String title, String subtitle, ImageVector icon, long color, String key) {
+        return new ToolEntry(title, subtitle, icon, color, key);
     }
 
     /**
-     * The Tools tab's sections: a title and its tools; each InfoItem's link is the tool key. The
+     * The Tools tab's sections: a title and its tools; each ToolEntry's link is the tool key. The
      * key "about" is none of PadScreen's tools, so it opens the tips and about screen.
      */
     public static final List sections = CollectionsKt.listOf(new Pair[]{
-            new Pair("\u067e\u06cc\u0634 \u0627\u0632 \u0633\u0641\u0631", CollectionsKt.listOf(new InfoItem[]{
+            new Pair("\u067e\u06cc\u0634 \u0627\u0632 \u0633\u0641\u0631", CollectionsKt.listOf(new ToolEntry[]{
                     tool("\u0645\u0633\u06cc\u0631\u06cc\u0627\u0628", "\u0641\u0627\u0635\u0644\u0647\u060c \u0632\u0645\u0627\u0646 \u0648 \u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0631\u0641\u062a\u200c\u0648\u0622\u0645\u062f", DirectionsCarKt.getDirectionsCar(Icons.Filled.INSTANCE), TripScreens.colorPrimary, "route"),
                     tool("\u0641\u0647\u0631\u0633\u062a \u0648\u0633\u0627\u06cc\u0644", "\u0686\u06cc\u062f\u0646 \u0686\u0645\u062f\u0627\u0646 \u0628\u0647 \u0627\u0646\u062f\u0627\u0632\u0647\u0654 \u0633\u0641\u0631", BackpackKt.getBackpack(Icons.Filled.INSTANCE), TripScreens.colorAccent, "pack"),
                     tool("\u0647\u0632\u06cc\u0646\u0647\u0654 \u0633\u0648\u062e\u062a", "\u0628\u0646\u0632\u06cc\u0646 \u0648 \u0633\u0647\u0645 \u0647\u0631 \u0646\u0641\u0631", androidx.compose.material.icons.filled.LocalGasStationKt.getLocalGasStation(androidx.compose.material.icons.Icons.Filled.INSTANCE), TripScreens.colorSurface, "fuel"),
                     tool("\u062f\u0646\u06af", "\u062a\u0642\u0633\u06cc\u0645 \u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627 \u0628\u06cc\u0646 \u0647\u0645\u0633\u0641\u0631\u0647\u0627", CalculateKt.getCalculate(Icons.Filled.INSTANCE), TripScreens.colorDark, "dang")})),
-            new Pair("\u062f\u0631 \u0633\u0641\u0631", CollectionsKt.listOf(new InfoItem[]{
+            new Pair("\u062f\u0631 \u0633\u0641\u0631", CollectionsKt.listOf(new ToolEntry[]{
                     tool("\u0637\u0644\u0648\u0639 \u0648 \u063a\u0631\u0648\u0628", "\u0632\u0645\u0627\u0646 \u0622\u0641\u062a\u0627\u0628 \u062f\u0631 \u0634\u0647\u0631\u0647\u0627\u06cc \u0633\u0627\u062d\u0644\u06cc", WbTwilightKt.getWbTwilight(Icons.Filled.INSTANCE), TripScreens.colorSubtle, "sun"),
                     tool("\u0642\u0637\u0628\u200c\u0646\u0645\u0627", "\u062c\u0647\u062a \u0634\u0645\u0627\u0644 \u0628\u0627 \u062d\u0633\u06af\u0631 \u06af\u0648\u0634\u06cc", ExploreKt.getExplore(Icons.Filled.INSTANCE), TripScreens.colorPrimary, "compass"),
                     tool("\u062c\u0634\u0646\u200c\u0647\u0627 \u0648 \u0622\u06cc\u06cc\u0646\u200c\u0647\u0627", "\u062a\u0642\u0648\u06cc\u0645 \u0645\u0646\u0627\u0633\u0628\u062a\u200c\u0647\u0627 \u0648 \u0645\u06cc\u0631\u0627\u062b \u06cc\u0648\u0646\u0633\u06a9\u0648", CelebrationKt.getCelebration(Icons.Filled.INSTANCE), TripScreens.colorAccent, "events"),
                     tool("\u062e\u0648\u0631\u0627\u06a9\u06cc \u0648 \u0633\u0648\u063a\u0627\u062a", "\u063a\u0630\u0627\u0647\u0627 \u0648 \u0634\u06cc\u0631\u06cc\u0646\u06cc\u200c\u0647\u0627\u06cc \u0647\u0631 \u0627\u0633\u062a\u0627\u0646", RestaurantKt.getRestaurant(Icons.Filled.INSTANCE), TripScreens.colorSurface, "food"),
                     tool("\u0633\u0641\u0631\u0646\u0627\u0645\u0647\u0654 \u0635\u0648\u062a\u06cc", "\u0636\u0628\u0637 \u062e\u0627\u0637\u0631\u0647\u200c\u0647\u0627\u06cc \u0633\u0641\u0631", EditNoteKt.getEditNote(Icons.Filled.INSTANCE), TripScreens.colorDark, "journal")})),
-            new Pair("\u0627\u06cc\u0645\u0646\u06cc", CollectionsKt.listOf(new InfoItem[]{
+            new Pair("\u0627\u06cc\u0645\u0646\u06cc", CollectionsKt.listOf(new ToolEntry[]{
                     tool("\u0634\u0645\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0627\u0636\u0637\u0631\u0627\u0631\u06cc", "\u0627\u0648\u0631\u0698\u0627\u0646\u0633\u060c \u0622\u062a\u0634\u200c\u0646\u0634\u0627\u0646\u06cc\u060c \u067e\u0644\u06cc\u0633", PhoneKt.getPhone(Icons.Filled.INSTANCE), TripScreens.colorSurface, "sos"),
                     tool("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0627\u06cc\u0645\u0646\u06cc", "\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u0627\u06cc\u0645\u0646\u06cc \u0628\u0631\u0627\u06cc \u0647\u0631 \u0646\u0648\u0639 \u0633\u0641\u0631", EmergencyKt.getEmergency(Icons.Filled.INSTANCE), TripScreens.colorPrimary, "safety"),
                     tool("\u0686\u0631\u0627\u063a\u200c\u0642\u0648\u0647", "\u0686\u0631\u0627\u063a \u06af\u0648\u0634\u06cc \u0648 \u0639\u0644\u0627\u0645\u062a SOS", androidx.compose.material.icons.filled.FlashlightOnKt.getFlashlightOn(androidx.compose.material.icons.Icons.Filled.INSTANCE), TripScreens.colorSubtle, "torch")})),
-            new Pair("\u062f\u0631\u0628\u0627\u0631\u0647", CollectionsKt.listOf(new InfoItem[]{
+            new Pair("\u062f\u0631\u0628\u0627\u0631\u0647", CollectionsKt.listOf(new ToolEntry[]{
                     tool("\u062f\u0631\u0628\u0627\u0631\u0647 \u0648 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f", "\u0646\u06a9\u062a\u0647\u200c\u0647\u0627\u06cc \u0633\u0641\u0631 \u0648 \u0646\u0638\u0631 \u0634\u0645\u0627", InfoKt.getInfo(Icons.Filled.INSTANCE), TripScreens.colorAccent, "about")}))});
 
     /** The Tools tab: a header and the tool sections; picking a tool hands its key to onKey. */

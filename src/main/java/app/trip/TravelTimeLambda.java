@@ -127,13 +127,13 @@ public final class TravelTimeLambda implements Function3 {
                     // row and the outer row, and endReplaceGroup() pairs with startReplaceGroup(-579597207). Dropping or
                     // reordering any of them leaves the sequence unbalanced.
                     composer.endNode();
-                    // The weather row is drawn only when the state holds a Coord. With null, only
+                    // The weather row is drawn only when the state holds a Weather. With null, only
                     // the title and the travel time show.
-                    final Coord coord = (Coord) mutableState.getValue();
-                    // R is entered whether or not coord is null and is always matched by endReplaceGroup()
+                    final Weather weather = (Weather) mutableState.getValue();
+                    // startReplaceGroup is entered whether or not weather is null and is always matched by endReplaceGroup()
                     // below, so both paths emit the same group count.
                     composer.startReplaceGroup(-579597207);
-                    if (coord != null) {
+                    if (weather != null) {
                         MeasurePolicy rowCallbacks3 = ColumnKt.columnMeasurePolicy(columnCallbacks3, Alignment.Companion.getCenterHorizontally(), composer, 48);
                         int iT3 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionContextN3 = composer.getCurrentCompositionLocalMap();
@@ -151,7 +151,7 @@ public final class TravelTimeLambda implements Function3 {
                         }
                         Bridge.updaterSet(composer, density1_3T3, setterKey5Q);
                         // Picks the icon for the weather code, building and caching it on first use
-                        int weatherCode = coord.zoom;
+                        int weatherCode = weather.code;
                         ImageVector icon;
                         if (weatherCode == 0) {
                             icon = WbSunnyKt.getWbSunny(Icons.Filled.INSTANCE);
@@ -339,11 +339,11 @@ public final class TravelTimeLambda implements Function3 {
                             }
                         }
                         Bridge.icon(icon, null, Bridge.size(Modifier.Companion, 26), alphaTintedBrush, composer, 3504, 0);
-                        // The temperature (Coord.x) is rounded to a whole number by "%.0f", so
+                        // The temperature (Weather.temperature) is rounded to a whole number by "%.0f", so
                         // 21.6 becomes "22".
                         // The digits are then converted, and the degree sign, a space and the
                         // region are appended.
-                        String str = PersianCalendar.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(coord.x)}, 1))) + "\u00b0 " + place.region;
+                        String str = PersianCalendar.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(weather.temperature)}, 1))) + "\u00b0 " + place.region;
                         long ColorPalette2 = TextUnitKt.getSp(12);
                         Bridge.text(str, null, 0L, ColorPalette2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         composer.endNode();

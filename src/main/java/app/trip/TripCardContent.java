@@ -217,7 +217,7 @@ public final class TripCardContent implements Function3 {
                     // This replaceable group wraps the optional festival row, so the group
                     // sequence stays the same whether or not the row is present.
                     composer.startReplaceGroup(-1696009932);
-                    PlaceItem festival = (PlaceItem) third;
+                    Festival festival = (Festival) third;
                     // A null third means no festival row is drawn, and only the empty group is
                     // recorded.
                     if (festival != null) {
@@ -239,7 +239,7 @@ public final class TripCardContent implements Function3 {
                         }
                         Bridge.updaterSet(composer, festivalRowModifier, setModifier);
                         Bridge.icon(FestivalKt.getFestival(Icons.Filled.INSTANCE), null, Bridge.size(modifierRoot, padding), white, composer, 3504, 0);
-                        Bridge.text("\u062c\u0634\u0646 \u067e\u06cc\u0634 \u0631\u0648: " + festival.title + " (" + festival.category
+                        Bridge.text("\u062c\u0634\u0646 \u067e\u06cc\u0634 \u0631\u0648: " + festival.title + " (" + festival.date
                                 + ")", Bridge.padding(modifierRoot, 6, 0.0F, 0.0F, 0f), white,
                                 TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3504, 0, 131056);
@@ -265,14 +265,14 @@ public final class TripCardContent implements Function3 {
                     String name = province.name;
                     // The base tips depend on two flags: whether the province name is in
                     // highlightedProvinces and whether it is in flaggedProvinces. With the plan's
-                    // kids switch (ProvinceData.enabled) set, one fixed tip is appended. Otherwise an
+                    // kids switch (TripPlan.kids) set, one fixed tip is appended. Otherwise an
                     // empty list is appended, so tips equals the base list.
-                    ArrayList tips = (ArrayList) CollectionsKt.plus(SurvivalContentKt.buildTips(province, highlighted.contains(name), TripScreens.centralProvinces.contains(name)), ((ProvinceData) second).enabled
+                    ArrayList tips = (ArrayList) CollectionsKt.plus(SurvivalContentKt.buildTips(province, highlighted.contains(name), TripScreens.centralProvinces.contains(name)), ((TripPlan) second).kids
                             ? CollectionsKt.listOf("\u062f\u0631 \u0634\u0644\u0648\u063a\u06cc\u060c \u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0648\u0627\u0644\u062f\u06cc\u0646 \u062f\u0631 \u062c\u06cc\u0628 \u06a9\u0648\u062f\u06a9 \u0628\u0627\u0634\u062f.")
                             : EmptyList.INSTANCE);
                     // The state value may be null, and then locationText stays null and is passed
                     // to tipsCard as is.
-                    Coord location = (Coord) ((State) third).getValue();
+                    Weather location = (Weather) ((State) third).getValue();
                     String locationText = location != null ? SurvivalContentKt.weatherAdvice(location) : null;
                     composer.startReplaceGroup(-110894429);
                     // The click handler is a NavigateAction with first argument 2. It is replaced

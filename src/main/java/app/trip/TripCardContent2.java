@@ -152,7 +152,7 @@ public final class TripCardContent2 implements Function3 {
                 // Case 0 chips, so clicking a companion chip runs PreferenceSaveAction.
                 FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-477640222, true, new ChipRowContent(items, checkedState, 0), composer, 0), composer, 1572912, 61);
                 composer.startReplaceGroup(-2108828542);
-                // The R group opens whether or not the hint is shown, so the slot layout is the
+                // The replace group opens whether or not the hint is shown, so the slot layout is the
                 // same for empty and non-empty lists.
                 if (!items.isEmpty()) {
                     long sp = TextUnitKt.getSp(11);

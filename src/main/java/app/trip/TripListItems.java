@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Item content for an indexed list. Each index selects one InfoItem from items.
+ * Item content for an indexed list. Each index selects one ToolEntry from items.
  */
 public final class TripListItems implements Function4 {
     public final List items;
@@ -35,8 +35,8 @@ public final class TripListItems implements Function4 {
         if ((changed & 0x91) == 0x90 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Elements must be InfoItem, and index must be within bounds.
-            InfoItem item = (InfoItem) this.items.get(index);
+            // Elements must be ToolEntry, and index must be within bounds.
+            ToolEntry item = (ToolEntry) this.items.get(index);
             Modifier modifier = Modifier.Companion;
             composer.startReplaceGroup(1104573895);
             Function1 onItemClick = this.onItemClick;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The app prefs ("koja"): the saved trip plan, one ProvinceData under the plan_* keys, and the
+ * The app prefs ("koja"): the saved trip plan, one TripPlan under the plan_* keys, and the
  * traveller mode the onboarding saved (key "mode").
  */
 public final class TripPrefs {
@@ -18,28 +18,28 @@ public final class TripPrefs {
     }
 
     /** Saves the plan, or removes the saved one when plan is null. */
-    public static void savePlan(Context context, ProvinceData plan) {
+    public static void savePlan(Context context, TripPlan plan) {
         SharedPreferences.Editor editor = context.getSharedPreferences("koja", 0).edit();
         if (plan == null) {
             editor.remove(PROVINCE).remove(START).remove(DAYS).remove(KIDS).remove(TENT);
         } else {
             editor.putString(PROVINCE, plan.province)
-                    .putLong(START, plan.timeMillis)
-                    .putInt(DAYS, plan.count)
-                    .putBoolean(KIDS, plan.enabled)
-                    .putBoolean(TENT, plan.visible);
+                    .putLong(START, plan.startDay)
+                    .putInt(DAYS, plan.days)
+                    .putBoolean(KIDS, plan.kids)
+                    .putBoolean(TENT, plan.tent);
         }
         editor.apply();
     }
 
     /** The saved plan, or null when none is saved. */
-    public static ProvinceData loadPlan(Context context) {
+    public static TripPlan loadPlan(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("koja", 0);
         String province = prefs.getString(PROVINCE, null);
         if (province == null) {
             return null;
         }
-        return new ProvinceData(province, prefs.getLong(START, 0L), prefs.getInt(DAYS, 1), prefs.getBoolean(KIDS, false), prefs.getBoolean(TENT, false));
+        return new TripPlan(province, prefs.getLong(START, 0L), prefs.getInt(DAYS, 1), prefs.getBoolean(KIDS, false), prefs.getBoolean(TENT, false));
     }
 
     /** First char of the saved mode: 'F' (family), 'A' or 'B' (backpacker); 'F' when none was saved. */

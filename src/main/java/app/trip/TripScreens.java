@@ -520,7 +520,7 @@ public abstract class TripScreens {
                         if (!iterator.hasNext()) {
                             continue places;
                         }
-                    } while (!StringsKt.contains(((PlaceItem2) iterator.next()).name, trimmed, false));
+                    } while (!StringsKt.contains(((Sight) iterator.next()).name, trimmed, false));
                 }
                 matches.add(item);
             }
@@ -724,7 +724,7 @@ public abstract class TripScreens {
      * Card for one attraction, colored by its kind, that toggles expanded on click. expanded
      * starts false and is kept across passes.
      */
-    public static final void attractionCard(PlaceItem2 attraction, Composer composer, int changed) {
+    public static final void attractionCard(Sight attraction, Composer composer, int changed) {
         composer.startRestartGroup(932055928);
         if ((((changed & 6) == 0 ? (composer.changed(attraction) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -883,10 +883,10 @@ public abstract class TripScreens {
             Iterable entries = PersianCalendar.events;
             ArrayList relatedEntries = new ArrayList<>();
             for (Object entry : entries) {
-                PlaceItem travelEntry = (PlaceItem) entry;
-                if (!StringsKt.contains(travelEntry.reviews, name, false)) {
+                Festival travelEntry = (Festival) entry;
+                if (!StringsKt.contains(travelEntry.region, name, false)) {
                     String region = place.region;
-                    if (!StringsKt.contains(travelEntry.reviews, region, false)) {
+                    if (!StringsKt.contains(travelEntry.region, region, false)) {
                         continue;
                     }
                 }

@@ -44,11 +44,11 @@ public final class TripSectionContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Every element must be a PlaceItem or the loop throws ClassCastException. An
+                    // Every element must be a Festival or the loop throws ClassCastException. An
                     // empty list draws no rows.
-                    for (PlaceItem place : (ArrayList<PlaceItem>) this.places) {
+                    for (Festival place : (ArrayList<Festival>) this.places) {
                         // String concatenation prints a null title or category as "null".
-                        String s = "\u2022 " + place.title + " (" + place.category + ")";
+                        String s = "\u2022 " + place.title + " (" + place.date + ")";
                         long fontSize = TextUnitKt.getSp(14);
                         Bridge.text(s, Bridge.padding(Modifier.Companion, 0.0f, 3), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131060);
                     }

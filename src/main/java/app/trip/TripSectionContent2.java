@@ -50,7 +50,7 @@ public final class TripSectionContent2 implements Function3 {
                     // replaceable group and does not shift the button's remembered slot. An empty
                     // sites list draws no lines but still shows the button.
                     composer.startReplaceGroup(-249691146);
-                    for (PlaceItem2 item : (ArrayList<PlaceItem2>) sites) {
+                    for (Sight item : (ArrayList<Sight>) sites) {
                         String line = "\u2022 ".concat(item.name);
                         long fontSize = TextUnitKt.getSp(14);
                         Bridge.text(line, Bridge.padding(Modifier.Companion, 0.0F, 3), 0L, fontSize, null,

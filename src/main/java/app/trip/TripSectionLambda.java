@@ -36,11 +36,11 @@ public final class TripSectionLambda implements Function3 {
     public final int type;
     public final Pair tripRange;
     public final Function1 onAction;
-    public final SeasonEntry state;
+    public final PackingRequest state;
     public final Function1 onRemove;
     public final Place season;
 
-    public TripSectionLambda(Pair range, Function1 function1, SeasonEntry entry, Function1 function2, Place place, int i) {
+    public TripSectionLambda(Pair range, Function1 function1, PackingRequest entry, Function1 function2, Place place, int i) {
         this.type = i;
         this.tripRange = range;
         this.onAction = function1;
@@ -75,7 +75,7 @@ public final class TripSectionLambda implements Function3 {
                     String label = "کوله: " + second + " از " + persianDigits + " آماده";
                     long textSize = TextUnitKt.getSp(13);
                     Bridge.text(label, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
-                    // Each R call is paired with the endReplaceGroup() that follows its remember block;
+                    // Each startReplaceGroup call is paired with the endReplaceGroup() that follows its remember block;
                     // keep them balanced.
                     $composer.startReplaceGroup(-249735037);
                     boolean isKeySame = $composer.changed(range);
@@ -126,7 +126,7 @@ public final class TripSectionLambda implements Function3 {
 
                     Function1 onClick = this.onAction;
                     boolean onClickDirty = $composer.changed(onClick);
-                    SeasonEntry user = this.state;
+                    PackingRequest user = this.state;
                     boolean userDirty = $composer.changed(user);
                     Object rememberedAction = $composer.rememberedValue();
                     // The action is rebuilt if either onAction or state changed, so a stale
@@ -182,7 +182,7 @@ public final class TripSectionLambda implements Function3 {
                     ImageVector icon = BackpackKt.getBackpack(Icons.Filled.INSTANCE);
                     String holoName = "آماده شدن";
 
-                    SeasonEntry user = this.state;
+                    PackingRequest user = this.state;
                     Pair range = this.tripRange;
                     Place place = this.season;
 

@@ -49,13 +49,13 @@ public final class TripSectionLambda2 implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Coord coord = (Coord) this.safety.getValue();
+                Weather weather = (Weather) this.safety.getValue();
                 composer.startReplaceGroup(-249713044);
                 String provinceName = this.trip.name;
                 // The temperature line appears only once a value is present. %.0f rounds it to a
                 // whole number, so 23.6 becomes 24 before its digits are converted.
-                if (coord != null) {
-                    Bridge.text(((("هوای اکنون " + provinceName) + ": ") + PersianCalendar.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(coord.x)}, 1)))) + "°", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                if (weather != null) {
+                    Bridge.text(((("هوای اکنون " + provinceName) + ": ") + PersianCalendar.toPersianDigits(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(weather.temperature)}, 1)))) + "°", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 composer.endReplaceGroup();
                 String dateText = PersianCalendar.formatDate(this.date);

@@ -60,8 +60,8 @@ class FestivalsTest {
         rule.onNodeWithText("\u0627\u0645\u0631\u0648\u0632 ${fa(today.get(Calendar.DAY_OF_MONTH))} $month ${fa(today.get(Calendar.EXTENDED_YEAR))} \u2022", substring = true).assertExists()
 
         // Dated tab: the cards on screen come nearest first, each with its days-until chip.
-        val soon = PersianCalendar.events.map { it as PlaceItem }.filter { it.distance > 0 }
-            .map { icuDaysUntil(it.distance, it.phone) }.sorted()
+        val soon = PersianCalendar.events.map { it as Festival }.filter { it.month > 0 }
+            .map { icuDaysUntil(it.month, it.day) }.sorted()
             .map { if (it == 0) "\u0627\u0645\u0631\u0648\u0632" else fa(it) + " \u0631\u0648\u0632 \u062f\u06cc\u06af\u0631" }
         val chips = rule.onAllNodes(hasText("\u0631\u0648\u0632 \u062f\u06cc\u06af\u0631", substring = true) or hasText("\u0627\u0645\u0631\u0648\u0632"))
             .fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].joinToString() }
@@ -96,10 +96,10 @@ class FestivalsTest {
         assertFalse(PersianCalendar.isLeapYear(1402))
 
         // From the last day of this year (365 or 366 as ICU counts it) Nowruz is one day away.
-        val nowruz = PersianCalendar.events[0] as PlaceItem
+        val nowruz = PersianCalendar.events[0] as Festival
         val yearLength = icuToday().getActualMaximum(Calendar.DAY_OF_YEAR)
         assertEquals(1, PersianCalendar.daysUntil(yearLength, nowruz))
         assertEquals(0, PersianCalendar.daysUntil(1, nowruz))
-        assertNull(PersianCalendar.daysUntil(1, PersianCalendar.events.last() as PlaceItem))
+        assertNull(PersianCalendar.daysUntil(1, PersianCalendar.events.last() as Festival))
     }
 }

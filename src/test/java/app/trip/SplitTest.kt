@@ -109,6 +109,6 @@ class SplitTest {
         shown("جمع کل: ۶۱ تومان")
         shown("علی باید ۲۱ تومان به رضا بدهد")
         shown("مریم باید ۲۰ تومان به رضا بدهد")
-        assertEquals(listOf("ب"), ExpenseStore.expenses.map { (it as SearchFilter).name })
+        assertEquals(listOf("ب"), ExpenseStore.expenses.map { (it as Expense).label })
     }
 }
