@@ -6,7 +6,7 @@ import android.hardware.camera2.CameraManager;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * The torch screen's DisposableEffect result (ListContentLambda2 kind 2): on dispose, when the
+ * The torch screen's DisposableEffect result (ToolScreenContent kind 2): on dispose, when the
  * screen leaves the composition, it switches the torch of camera cameraId off.
  */
 public final class CameraEffect implements DisposableEffectResult {

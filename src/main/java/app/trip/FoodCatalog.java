@@ -518,7 +518,7 @@ public abstract class FoodCatalog {
                 overrideOnGoMap = null;
             }
             // The Context, the resolved showMap and overrideOnGoMap are captured by
-            // PlaceDetailsContent2, so the card content sees the defaults rather than the raw
+            // DishCardContent, so the card content sees the defaults rather than the raw
             // arguments.
             final Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
@@ -549,7 +549,7 @@ public abstract class FoodCatalog {
             Function0 onClick = (Function0) toggle;
             composer.endReplaceGroup();
 
-            TripScreens.cardContainer(Bridge.clickable(companion, false, null, onClick, 7), 0L, ComposableLambdaKt.rememberComposableLambda(1518387518, true, new PlaceDetailsContent2(x, showMap, isVisited, context, overrideOnGoMap), composer, 0), composer, 384, 2);
+            TripScreens.cardContainer(Bridge.clickable(companion, false, null, onClick, 7), 0L, ComposableLambdaKt.rememberComposableLambda(1518387518, true, new DishCardContent(x, showMap, isVisited, context, overrideOnGoMap), composer, 0), composer, 384, 2);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // A null result from endRestartGroup() means there is nothing to attach the arguments to.

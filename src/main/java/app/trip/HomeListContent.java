@@ -80,18 +80,18 @@ public final class HomeListContent implements Function1 {
 
         LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1389274151, true, new TripSectionLambda(this.dialog, this.footerContent, this.navigator, this.banner, this.place, 1)));
 
-        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1506910920, true, new TripSectionLambda2(this.today, this.selection, this.place, this.scroll, this.searchState, 1)));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1506910920, true, new WeatherSectionContent(this.today, this.selection, this.place, this.scroll, this.searchState, 1)));
 
         // First three sights followed by first two nature spots
         ArrayList mustSee = (ArrayList) CollectionsKt.plus(CollectionsKt.take(this.place.attractionsIn(Category.SIGHT), 3), CollectionsKt.take(this.place.attractionsIn(Category.NATURE), 2));
         // mustSee is rebuilt from place.attractionsIn on every call of invoke, so it follows the place's
         // current lists.
-        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1624547689, true, new TripSectionContent2(mustSee, this.extra, this.place, 1)));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1624547689, true, new SightsSectionContent(mustSee, this.extra, this.place, 1)));
 
         // The items section is left out entirely when items is empty, rather than added with no
         // entries.
         if (!this.items.isEmpty()) {
-            LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1345069175, true, new TripSectionContent3(this.items, this.count, 1)));
+            LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1345069175, true, new MustTrySectionContent(this.items, this.count, 1)));
         }
 
         // The dates section follows the same rule: nothing is added when dates is empty.

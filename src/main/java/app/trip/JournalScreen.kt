@@ -107,11 +107,11 @@ fun JournalScreen(onBack: () -> Unit) {
             },
             dismissButton = {
                 TextButton(onClick = { pendingDelete.value = null }) {
-                    TripComposables2.lambdaTwo.invoke(this, currentComposer, 0)
+                    ToolComposables.lambdaTwo.invoke(this, currentComposer, 0)
                 }
             },
-            title = { TripComposables2.lambdaThree.invoke(currentComposer, 0) },
-            text = { TripComposables2.lambdaFour.invoke(currentComposer, 0) },
+            title = { ToolComposables.lambdaThree.invoke(currentComposer, 0) },
+            text = { ToolComposables.lambdaFour.invoke(currentComposer, 0) },
         )
     }
 }

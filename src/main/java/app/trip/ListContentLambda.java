@@ -38,7 +38,7 @@ public final class ListContentLambda implements Function1 {
                     for (Pair guideSection : (List<Pair>) TravelGuideScreens.sections) {
                         String title = (String) guideSection.getFirst();
                         List list = (List) guideSection.getSecond();
-                        LabelContent2 header = new LabelContent2(title, 3);
+                        TextContent header = new TextContent(title, 3);
                         lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-522806973, true, header));
                         int size = list.size();
                         TripListItems items = new TripListItems(list, (Function1) this.value);

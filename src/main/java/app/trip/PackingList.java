@@ -226,7 +226,7 @@ public abstract class PackingList {
             boolean zChanged = composer.changed(i3) | composer.changedInstance(arrayList) | composer.changedInstance(sharedPreferences) | composer.changedInstance(arrayListBuildCategories);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == composerEmpty) {
-                objRememberedValue2 = new LazyListContent2(arrayListBuildCategories, intState, mutableState, mutableState2, mutableState3, mutableState4, arrayList, i3, sharedPreferences, stringList2);
+                objRememberedValue2 = new PackingListContent(arrayListBuildCategories, intState, mutableState, mutableState2, mutableState3, mutableState4, arrayList, i3, sharedPreferences, stringList2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceGroup();

@@ -120,9 +120,9 @@ public abstract class PersianCalendar {
                     filter.add(obj);
                 }
             }
-            // Sorted by SortComparator2 relative to today's day number, so the order changes as
+            // Sorted by ValueComparator relative to today's day number, so the order changes as
             // the date moves.
-            List list = CollectionsKt.sortedWith(filter, new SortComparator2(dayOfYear, 0));
+            List list = CollectionsKt.sortedWith(filter, new ValueComparator(dayOfYear, 0));
             int selectedFilter = mutableIntState.getIntValue();
             if (selectedFilter != 0) {
                 if (selectedFilter != 1) {

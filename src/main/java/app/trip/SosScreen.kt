@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
- * "sos": the emergency numbers as stat cards (ListContentLambda2's default kind: one
+ * "sos": the emergency numbers as stat cards (ToolScreenContent's default kind: one
  * ListItemLambda card per SosItem, a tap opens the dialler through IntentLauncher 0).
  */
 @Composable
@@ -27,7 +27,7 @@ fun SosScreen(onBack: () -> Unit) {
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
             // Any kind other than 0, 1 and 2 is the numbers list: items first, then a note.
-            ListContentLambda2(SosItem.NUMBERS, 3, ctx).invoke(this)
+            ToolScreenContent(SosItem.NUMBERS, 3, ctx).invoke(this)
         }
     }
 }

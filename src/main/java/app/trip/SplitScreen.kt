@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * "dang": splitting costs among companions. TripListContent kind 1 draws the list: the account
- * name (LabelContent2 2), the companions card (TripCardContent2), the expense form once there are
+ * name (TextContent 2), the companions card (CompanionsCardContent), the expense form once there are
  * two companions (OptionsItemContent), then, once there are expenses, the expense rows
  * (ItemRenderer, a tap deletes) and the balances with the transfers that settle them (ListContent).
  * Expenses and the account name live in ExpenseStore (memory only).

@@ -415,10 +415,10 @@ public abstract class SurvivalContentKt {
             if (tips.isEmpty() && bigTip == null) {
                 // An empty list with a null bigTip draws nothing, but an empty list with an
                 // empty-string bigTip still draws the card. This early return registers
-                // ContentWrapper2 with 0, and the normal path registers it with 1.
+                // TipBannerCaller with 0, and the normal path registers it with 1.
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ContentWrapper2(tips, bigTip, onToggle, changed, 0));
+                    scope.updateScope(new TipBannerCaller(tips, bigTip, onToggle, changed, 0));
                 }
                 return;
             }
@@ -428,7 +428,7 @@ public abstract class SurvivalContentKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentWrapper2(tips, bigTip, onToggle, changed, 1));
+            scope.updateScope(new TipBannerCaller(tips, bigTip, onToggle, changed, 1));
         }
     }
 
@@ -500,7 +500,7 @@ public abstract class SurvivalContentKt {
             boolean emergencyChanged = (dirty & 0x70) == 32;
             Object contentValue = composer.rememberedValue();
             if (emergencyChanged || contentValue == empty) {
-                contentValue = new ListContentLambda2(mode, 0, onEmergency);
+                contentValue = new ToolScreenContent(mode, 0, onEmergency);
                 composer.updateRememberedValue(contentValue);
             }
             Function1 content = (Function1) contentValue;

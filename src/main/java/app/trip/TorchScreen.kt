@@ -40,7 +40,7 @@ private fun flashCameraId(manager: CameraManager): String? = try {
 
 /**
  * "torch": the camera torch on and off, and an SOS strobe (TorchStrobe). Leaving the screen
- * switches the torch off (ListContentLambda2 kind 2's CameraEffect).
+ * switches the torch off (ToolScreenContent kind 2's CameraEffect).
  */
 @Composable
 fun TorchScreen(onBack: () -> Unit) {
@@ -56,7 +56,7 @@ fun TorchScreen(onBack: () -> Unit) {
         TorchStrobe(sos, cameraId, cameraManager, torchOn).resumeStage()
     }
     DisposableEffect(cameraId, cameraManager) {
-        ListContentLambda2(cameraId, 2, cameraManager).invoke(this) as DisposableEffectResult
+        ToolScreenContent(cameraId, 2, cameraManager).invoke(this) as DisposableEffectResult
     }
 
     Column {

@@ -208,7 +208,7 @@ public final class TripCardContent implements Function3 {
                     boolean changed = composer.changed(list) | composer.changedInstance(callback);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ListContentLambda2(list, 1, callback);
+                        rememberedValue = new ToolScreenContent(list, 1, callback);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 listContent = (Function1) rememberedValue;

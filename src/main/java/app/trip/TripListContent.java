@@ -90,7 +90,7 @@ public final class TripListContent implements Function1 {
                 // The summary row exists only while the summary value is non-null. An empty string
                 // still produces a row.
                 if (str != null) {
-                    LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-883229596, true, new LabelContent2(str, 1)));
+                    LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-883229596, true, new TextContent(str, 1)));
                 }
                 List list = (List) tripListState.getValue();
                 // The count and the item content share one list read, so the item count always
@@ -113,11 +113,11 @@ public final class TripListContent implements Function1 {
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 String title = (String) headerState;
-                LazyColumn2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-507581794, true, new LabelContent2(title, 2)));
+                LazyColumn2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-507581794, true, new TextContent(title, 2)));
                 SnapshotStateList tripSource = (SnapshotStateList) source;
                 MutableState selected = selectedState;
                 MutableState titleValue = titleState;
-                LazyColumn2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1490867243, true, new TripCardContent2(tripSource, selected, titleValue, 1)));
+                LazyColumn2.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1490867243, true, new CompanionsCardContent(tripSource, selected, titleValue, 1)));
                 // The options item needs at least two entries in the source. With zero or one
                 // entry it is left out.
                 if (tripSource.size() >= 2) {

@@ -947,7 +947,7 @@ public abstract class TripScreens {
                     | composer.changedInstance(relatedEntries) | composer.changedInstance(shownAttractions);
             Object contentValue = composer.rememberedValue();
             if (inputsChanged || contentValue == empty) {
-                LazyListContent3 content = new LazyListContent3(placeNotes, relatedEntries, shownAttractions, place, details, secondaryAction, primaryAction,
+                PlaceDetailsListContent content = new PlaceDetailsListContent(placeNotes, relatedEntries, shownAttractions, place, details, secondaryAction, primaryAction,
                         availableCategories, selectedCategory, notesOpen, eventsOpen);
                 composer.updateRememberedValue(content);
                 contentValue = content;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 draws the weather and sun lines; any other kind wraps them in a trip section item.
-public final class TripSectionLambda2 implements Function3 {
+public final class WeatherSectionContent implements Function3 {
     public final int kind;
     public final LocalDate date;
     public final City location;
@@ -27,7 +27,7 @@ public final class TripSectionLambda2 implements Function3 {
     public final PrayerTimes forecast;
     public final MutableState safety;
 
-    public TripSectionLambda2(LocalDate date, City location, Place trip, PrayerTimes forecast, MutableState safety, int kind) {
+    public WeatherSectionContent(LocalDate date, City location, Place trip, PrayerTimes forecast, MutableState safety, int kind) {
         this.kind = kind;
         this.date = date;
         this.location = location;
@@ -91,7 +91,7 @@ public final class TripSectionLambda2 implements Function3 {
                 MutableState mutableState = this.safety;
                 // The content is a fresh kind-0 instance carrying the same date, place, province,
                 // forecast and state, so both kinds draw from one set of values.
-                TripWidgetsKt.TripSection("هوا و آفتاب", icon, (Function3) ComposableLambdaKt.rememberComposableLambda(852211989, true, new TripSectionLambda2(localDate, this.location, province, prayerTimes2, mutableState, 0), composer2, 0), composer2, 390);
+                TripWidgetsKt.TripSection("هوا و آفتاب", icon, (Function3) ComposableLambdaKt.rememberComposableLambda(852211989, true, new WeatherSectionContent(localDate, this.location, province, prayerTimes2, mutableState, 0), composer2, 0), composer2, 390);
                 return Unit.INSTANCE;
             }
         }

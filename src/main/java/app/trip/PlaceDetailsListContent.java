@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * empty-state row, and finally the otherItems rows. Moving a block changes where it appears on
  * screen.
  */
-public final class LazyListContent3 implements Function1 {
+public final class PlaceDetailsListContent implements Function1 {
     public final ArrayList confirmedItems;
     public final ArrayList pendingItems;
     public final List otherItems;
@@ -31,7 +31,7 @@ public final class LazyListContent3 implements Function1 {
     public final MutableState isCompactFlag;
     public final MutableState hasErrorFlag;
 
-    public LazyListContent3(ArrayList arrayList, ArrayList arrayList2, List list, Place place, MutableState mutableState, Function0 function0, Function0 function02, ArrayList arrayList3, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public PlaceDetailsListContent(ArrayList arrayList, ArrayList arrayList2, List list, Place place, MutableState mutableState, Function0 function0, Function0 function02, ArrayList arrayList3, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.confirmedItems = arrayList;
         this.pendingItems = arrayList2;
         this.otherItems = list;
@@ -91,7 +91,7 @@ public final class LazyListContent3 implements Function1 {
                         break;
                 }
                 if (advice != null) {
-                    LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1633400814, true, new LabelContent2(advice, 0)));
+                    LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1633400814, true, new TextContent(advice, 0)));
                 }
             }
         }

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LabelContent2 implements Function3 {
+public final class TextContent implements Function3 {
     public final int kind;
     public final String text;
 
@@ -35,7 +35,7 @@ public final class LabelContent2 implements Function3 {
      * Kind 0 is an icon row, 1 is plain accent text, 2 is a text field and any other kind is muted
      * text.
      */
-    public LabelContent2(String str, int i) {
+    public TextContent(String str, int i) {
         this.kind = i;
         this.text = str;
     }

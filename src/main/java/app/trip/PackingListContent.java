@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * Builds a LazyColumn in a fixed order: a header, the extra prayer items, then one item per entry.
  * All three content types receive variant 1 and share the same year and state holders.
  */
-public final class LazyListContent2 implements Function1 {
+public final class PackingListContent implements Function1 {
     public final ArrayList $entries;
     public final MutableIntState $year$delegate;
     public final MutableState $state1$delegate;
@@ -29,7 +29,7 @@ public final class LazyListContent2 implements Function1 {
     public final SharedPreferences $prefs;
     public final SnapshotStateList $tts;
 
-    public LazyListContent2(ArrayList entries, MutableIntState year, MutableState state1, MutableState state2, MutableState state3,
+    public PackingListContent(ArrayList entries, MutableIntState year, MutableState state1, MutableState state2, MutableState state3,
             MutableState state4, ArrayList extraPrayerItems, int nextIndex, SharedPreferences prefs, SnapshotStateList tts) {
         this.$entries = entries;
         this.$year$delegate = year;

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Card for adding and removing travel companions, and the list item that wraps it.
-public final class TripCardContent2 implements Function3 {
+public final class CompanionsCardContent implements Function3 {
     /**
      * caseIndex 0 builds the card body. Any other value builds the list item, which wraps a case-0
      * instance sharing the same three states.
@@ -46,7 +46,7 @@ public final class TripCardContent2 implements Function3 {
     public final MutableState selectedText;
     public final MutableState checkedState;
 
-    public TripCardContent2(SnapshotStateList items, MutableState selectedText, MutableState checkedState, int caseIndex) {
+    public CompanionsCardContent(SnapshotStateList items, MutableState selectedText, MutableState checkedState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
         this.selectedText = selectedText;
@@ -172,7 +172,7 @@ public final class TripCardContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Bridge.roundedCornerShape(20), Bridge.cardColors(Bridge.WHITE, composer, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(521323591, true, new TripCardContent2(items, selectedText, checkedState, 0), composer, 0), composer, 196614, 24);
+                CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Bridge.roundedCornerShape(20), Bridge.cardColors(Bridge.WHITE, composer, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(521323591, true, new CompanionsCardContent(items, selectedText, checkedState, 0), composer, 0), composer, 196614, 24);
                 return unit;
             }
         }

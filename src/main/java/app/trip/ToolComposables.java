@@ -4,10 +4,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Shared ComposableLambda instances with fixed integer keys. ListContentLambda2's default kind appends
+ * Shared ComposableLambda instances with fixed integer keys. ToolScreenContent's default kind appends
  * lambdaNine after its list items, so changing it alters that list's tail.
  */
-public abstract class TripComposables2 {
+public abstract class ToolComposables {
     public static final ComposableLambda lambdaOne = ComposableLambdaKt.composableLambdaInstance(429227804, false, InfoTextContent.deleteButtonLabel);
     public static final ComposableLambda lambdaTwo = ComposableLambdaKt.composableLambdaInstance(847116506, false, InfoTextContent.cancelButtonLabel);
     public static final ComposableLambda lambdaThree = ComposableLambdaKt.composableLambdaInstance(-1755796299, false, TripPageContent.DeleteDialogText);

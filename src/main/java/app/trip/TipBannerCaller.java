@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both kinds make the same tipBanner call, so kind does not change behaviour here.
  */
-public final class ContentWrapper2 implements Function2 {
+public final class TipBannerCaller implements Function2 {
     public final int kind;
     public final int $$changed;
     public final List $tipCache;
     public final Function0 $onDismiss;
     public final String $title;
 
-    public ContentWrapper2(List list, String str, Function0 function0, int i2, int i3) {
+    public TipBannerCaller(List list, String str, Function0 function0, int i2, int i3) {
         this.kind = i3;
         this.$tipCache = list;
         this.$title = str;

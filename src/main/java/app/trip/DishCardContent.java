@@ -53,14 +53,14 @@ import kotlin.text.StringsKt;
  * come the description, the best-season line and, only while expanded is true, a note and action
  * buttons.
  */
-public final class PlaceDetailsContent2 implements Function3 {
+public final class DishCardContent implements Function3 {
     public final Dish dish;
     public final boolean showProvince;
     public final MutableState expanded;
     public final Context context;
     public final Function1 onSelect;
 
-    public PlaceDetailsContent2(Dish dish, boolean showProvince, MutableState expanded, Context context, Function1 onSelect) {
+    public DishCardContent(Dish dish, boolean showProvince, MutableState expanded, Context context, Function1 onSelect) {
         this.dish = dish;
         this.showProvince = showProvince;
         this.expanded = expanded;

@@ -7,11 +7,11 @@ import kotlin.comparisons.ComparisonsKt;
 /**
  * Here kind picks the ordering rule and value is the parameter it uses.
  */
-public final class SortComparator2 implements Comparator {
+public final class ValueComparator implements Comparator {
     public final int kind;
     public final int value;
 
-    public SortComparator2(int value, int kind) {
+    public ValueComparator(int value, int kind) {
         this.kind = kind;
         this.value = value;
     }

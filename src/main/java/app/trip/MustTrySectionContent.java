@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // "Must try" section listing up to four dishes, marking those in season.
-public final class TripSectionContent3 implements Function3 {
+public final class MustTrySectionContent implements Function3 {
     /**
      * caseIndex 0 renders the dish lines. Any other value renders a header through TripSection, with
      * a new instance of caseIndex 0 as its content.
@@ -25,7 +25,7 @@ public final class TripSectionContent3 implements Function3 {
     public final List dishes;
     public final int selectedDay;
 
-    public TripSectionContent3(List dishes, int selectedDay, int caseIndex) {
+    public MustTrySectionContent(List dishes, int selectedDay, int caseIndex) {
         this.caseIndex = caseIndex;
         this.dishes = dishes;
         this.selectedDay = selectedDay;
@@ -67,7 +67,7 @@ public final class TripSectionContent3 implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TripWidgetsKt.TripSection("\u062d\u062a\u0645\u0627\u064b \u0628\u0686\u0634\u06cc\u062f", RestaurantKt.getRestaurant(Icons.Filled.INSTANCE), (Function3) ComposableLambdaKt.rememberComposableLambda(1112690516, true, new TripSectionContent3(this.dishes, this.selectedDay, 0), composer, 0), composer, 390);
+                TripWidgetsKt.TripSection("\u062d\u062a\u0645\u0627\u064b \u0628\u0686\u0634\u06cc\u062f", RestaurantKt.getRestaurant(Icons.Filled.INSTANCE), (Function3) ComposableLambdaKt.rememberComposableLambda(1112690516, true, new MustTrySectionContent(this.dishes, this.selectedDay, 0), composer, 0), composer, 390);
                 return Unit.INSTANCE;
             }
         }

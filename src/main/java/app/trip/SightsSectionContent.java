@@ -22,13 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 is the section body, a bullet line per site followed by a button. Any other kind renders
  * the list item that wraps a kind-0 instance as section content.
  */
-public final class TripSectionContent2 implements Function3 {
+public final class SightsSectionContent implements Function3 {
     public final int kind;
     public final ArrayList sites;
     public final Function1 callback;
     public final Place province;
 
-    public TripSectionContent2(ArrayList sites, Function1 callback, Place province, int kind) {
+    public SightsSectionContent(ArrayList sites, Function1 callback, Place province, int kind) {
         this.kind = kind;
         this.sites = sites;
         this.callback = callback;
@@ -88,7 +88,7 @@ public final class TripSectionContent2 implements Function3 {
                     Place province = this.province;
                     // A fresh kind-0 instance with the same sites, callback and province is built
                     // on every pass and handed to rememberComposableLambda (rememberComposableLambda) with a fixed key.
-                    TripWidgetsKt.TripSection("\u062f\u06cc\u062f\u0646\u06cc\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", attractionsIcon, (Function3) ComposableLambdaKt.rememberComposableLambda(734575220, true, new TripSectionContent2(sites, this.callback, province, 0), composer, 0), composer, 390);
+                    TripWidgetsKt.TripSection("\u062f\u06cc\u062f\u0646\u06cc\u200c\u0647\u0627\u06cc \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", attractionsIcon, (Function3) ComposableLambdaKt.rememberComposableLambda(734575220, true, new SightsSectionContent(sites, this.callback, province, 0), composer, 0), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }

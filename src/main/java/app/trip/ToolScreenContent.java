@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * list and a Function1, 2 uses a String and a CameraManager, and others use a list and a Context. A
  * mismatched kind fails with ClassCastException.
  */
-public final class ListContentLambda2 implements Function1 {
+public final class ToolScreenContent implements Function1 {
     public final int kind;
     public final Object $onEditClick;
     public final Object $routes;
@@ -29,7 +29,7 @@ public final class ListContentLambda2 implements Function1 {
     /**
      * The first argument goes to $routes and the third to $onEditClick.
      */
-    public ListContentLambda2(Object obj, int i2, Object obj2) {
+    public ToolScreenContent(Object obj, int i2, Object obj2) {
         this.kind = i2;
         this.$routes = obj;
         this.$onEditClick = obj2;
@@ -84,8 +84,8 @@ public final class ListContentLambda2 implements Function1 {
                 ListIndexGetter contentType2 = new ListIndexGetter(5, list3);
                 ListItemLambda itemContent2 = new ListItemLambda(list3, (Context) this.$onEditClick, 3);
                 lazyListScope3.items(size2, null, contentType2, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent2));
-                // The default kind appends TripComposables2.lambdaNine after all list items.
-                lazyListScope3.item(null, null, (Function3) TripComposables2.lambdaNine);
+                // The default kind appends ToolComposables.lambdaNine after all list items.
+                lazyListScope3.item(null, null, (Function3) ToolComposables.lambdaNine);
                 return Unit.INSTANCE;
         }
     }
