@@ -172,7 +172,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 Function0 button01 = (Function0)remembered;
                 composer.endReplaceGroup();
                 // data feeds both the click action and the card content.
-                TripScreens.cardContainer(Bridge.clickable(top, false, null, button01, 7), 0, ComposableLambdaKt.rememberComposableLambda(-1174212597, true, new q1.CardContent(imageVector, text, data, 3), composer, 0), composer, 384, 2);
+                TripScreens.cardContainer(Bridge.clickable(top, false, null, button01, 7), 0, ComposableLambdaKt.rememberComposableLambda(-1174212597, true, new CardBodyContent(imageVector, text, data, 3), composer, 0), composer, 384, 2);
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }

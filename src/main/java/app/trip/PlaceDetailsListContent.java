@@ -52,7 +52,7 @@ public final class PlaceDetailsListContent implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1071855812, true, new TravelTimeLambda(this.itemStore, this.showPrompt, 1)));
         LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1133942701, true, new PlaceDetailsContent(this.onPrimaryAction, 2, this.itemStore)));
-        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1041973620, true, new q1.CardContent(this.itemStore, this.onSecondaryAction, this.showPrompt, 0)));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1041973620, true, new CardBodyContent(this.itemStore, this.onSecondaryAction, this.showPrompt, 0)));
         LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1077077355, true, new TagListContent(this.headers, this.confirmedItems, this.pendingItems, this.isLoadingFlag, isCompactFlag, this.hasErrorFlag, 1)));
         // The confirmed rows appear only while isCompactFlag reads true, and there is one row per
         // element of confirmedItems.

@@ -234,12 +234,12 @@ fun Context.lastKnownLocation(): Location? {
 fun PrayerCard(title: String, sub: String, times: PrayerTimes, highlighted: Boolean = false) {
     val containerColor = if (highlighted) Color(0xFFFBE9C4) else Color.White
     val composer = currentComposer
-    // The card body is q1.CardContent variant 2: title, subtitle and one InfoRow per sun time.
-    val content = rememberComposableLambda(-1583640186, true, q1.CardContent(times, title, sub, 2))
+    // The card body is CardBodyContent variant 2: title, subtitle and one InfoRow per sun time.
+    val content = rememberComposableLambda(-1583640186, true, CardBodyContent(times, title, sub, 2))
     TripScreens.cardContainer(Modifier, containerColor.value.toLong(), content, composer, 0, 0)
 }
 
-// Named InfoRow on the JVM (not mangled for the Color parameter), so q1.CardContent can call it.
+// Named InfoRow on the JVM (not mangled for the Color parameter), so CardBodyContent can call it.
 @Composable
 @JvmName("InfoRow")
 fun InfoRow(

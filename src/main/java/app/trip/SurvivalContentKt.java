@@ -422,9 +422,9 @@ public abstract class SurvivalContentKt {
                 }
                 return;
             }
-            // q1.CardContent takes bigTip before tips, the reverse of this method's parameter order,
+            // CardBodyContent takes bigTip before tips, the reverse of this method's parameter order,
             // so keep the arguments in that order.
-            TripScreens.cardContainer(null, ColorKt.Color(4294963694L), ComposableLambdaKt.rememberComposableLambda(1452896444, true, new q1.CardContent(bigTip, tips, onToggle), composer, 0), composer, 432, 1);
+            TripScreens.cardContainer(null, ColorKt.Color(4294963694L), ComposableLambdaKt.rememberComposableLambda(1452896444, true, new CardBodyContent(bigTip, tips, onToggle), composer, 0), composer, 432, 1);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

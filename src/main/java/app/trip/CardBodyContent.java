@@ -1,4 +1,4 @@
-package q1;
+package app.trip;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -33,10 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import app.trip.*;
 
-import app.trip.ComposerHelpers;
-import app.trip.Weather;
 import app.trip.prayer.PrayerTimes;
 import bridge.Bridge;
 import java.util.ArrayList;
@@ -49,7 +46,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable card bodies; the variant picks which card is drawn.
-public final class CardContent implements Function3 {
+public final class CardBodyContent implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -62,7 +59,7 @@ public final class CardContent implements Function3 {
      * and a subtitle. Variant 3 takes an icon, a label and a value. Any other variant takes a
      * content lambda, an icon and a title.
      */
-    public CardContent(Object first, Object second, Object third, int variant) {
+    public CardBodyContent(Object first, Object second, Object third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -74,7 +71,7 @@ public final class CardContent implements Function3 {
      * to first, the tips to third and the action to second, which is the layout case 1 reads. Keep
      * them matched if either side changes.
      */
-    public CardContent(String warning, List tips, Function0 onAction) {
+    public CardBodyContent(String warning, List tips, Function0 onAction) {
         this.variant = 1;
         this.first = warning;
         this.third = tips;
