@@ -51,10 +51,10 @@ public final class ActionRunner implements Function0 {
                 String str2 = str + StringsKt.substringBefore(dish.city, " \u0648 ", dish.city) + " " + dish.name;
                 try {
                     // Uri.encode keeps spaces and separators in the text from breaking the geo
-                    // query. 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not
-                    // an Activity. Any failure, such as no app handling the URI, is swallowed, so
-                    // the click does nothing.
-                    context.startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0?q=" + Uri.encode(str2))), "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u0646\u0642\u0634\u0647").addFlags(268435456));
+                    // query. FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
+                    // Any failure, such as no app handling the URI, is swallowed, so the click
+                    // does nothing.
+                    context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(str2))), "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u0646\u0642\u0634\u0647").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Exception unused) {
                 }
                 return unit;

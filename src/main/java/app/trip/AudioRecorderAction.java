@@ -1,5 +1,6 @@
 package app.trip;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaRecorder;
@@ -56,7 +57,7 @@ public final class AudioRecorderAction implements Function0 {
         // Without permission, this only asks for it, and the press must be repeated after it is
         // granted.
         if (!(Boolean)this.permissionState.getValue()) {
-            this.launcher.launch("android.permission.RECORD_AUDIO");
+            this.launcher.launch(Manifest.permission.RECORD_AUDIO);
         } else {
             MutableState recorderState = this.recorderState;
             boolean recording = this.recording;
@@ -116,7 +117,7 @@ public final class AudioRecorderAction implements Function0 {
                 // within the same millisecond.
                 File outputFile = new File(journalDir, "trip_" + System.currentTimeMillis() + ".m4a");
                 MediaRecorder recorder;
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     recorder = MediaRecorderApi31.create(context);
                 } else {
                     recorder = new MediaRecorder();
@@ -125,9 +126,9 @@ public final class AudioRecorderAction implements Function0 {
                 // then output file, then prepare, then start. Mono at 64000 bit/s comes to about
                 // 8000 bytes of audio per second.
                 try {
-                    recorder.setAudioSource(7);
-                    recorder.setOutputFormat(2);
-                    recorder.setAudioEncoder(3);
+                    recorder.setAudioSource(MediaRecorder.AudioSource.VOICE_COMMUNICATION);
+                    recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+                    recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
                     recorder.setAudioChannels(1);
                     recorder.setAudioSamplingRate(44100);
                     recorder.setAudioEncodingBitRate(64000);

@@ -298,22 +298,22 @@ public final class FlowRowContent implements Function3 {
                             defaultColors = Bridge.navigationBarItemColors(selectedIconDefault, selectedTextDefault, indicatorDefault, unselectedIconDefault, unselectedTextDefault, disabledIconDefault, disabledTextDefault);
                             colorScheme.setDefaultNavigationBarItemColorsCached$material3_release(defaultColors);
                         }
-                        // 16L stands for an unspecified color; such colors fall back to the defaults
-                        long selectedIconColor = selectedColor != 16L ? selectedColor : Bridge.navigationBarItemColor(defaultColors, "selectedIcon");
+                        // An unspecified color falls back to the defaults
+                        long selectedIconColor = selectedColor != Bridge.UNSPECIFIED ? selectedColor : Bridge.navigationBarItemColor(defaultColors, "selectedIcon");
                         // selectedIconColor is read before this overwrite. The same selectedColor
                         // then serves as the text color and falls back to defaults.b.
-                        if (selectedColor == 16L) {
+                        if (selectedColor == Bridge.UNSPECIFIED) {
                             selectedColor = Bridge.navigationBarItemColor(defaultColors, "selectedText");
                         }
-                        if (indicatorColor == 16L) {
+                        if (indicatorColor == Bridge.UNSPECIFIED) {
                             indicatorColor = Bridge.navigationBarItemColor(defaultColors, "selectedIndicator");
                         }
-                        long unselectedIconColor = unselectedColor != 16L ? unselectedColor : Bridge.navigationBarItemColor(defaultColors, "unselectedIcon");
-                        long unselectedTextColor = unselectedColor != 16L ? unselectedColor : Bridge.navigationBarItemColor(defaultColors, "unselectedText");
+                        long unselectedIconColor = unselectedColor != Bridge.UNSPECIFIED ? unselectedColor : Bridge.navigationBarItemColor(defaultColors, "unselectedIcon");
+                        long unselectedTextColor = unselectedColor != Bridge.UNSPECIFIED ? unselectedColor : Bridge.navigationBarItemColor(defaultColors, "unselectedText");
                         // A specified unselectedColor also replaces both disabled colors, so
                         // disabled tabs look the same as unselected ones.
-                        long disabledIconColor = unselectedColor != 16L ? unselectedColor : Bridge.navigationBarItemColor(defaultColors, "disabledIcon");
-                        long disabledTextColor = unselectedColor != 16L ? unselectedColor : Bridge.navigationBarItemColor(defaultColors, "disabledText");
+                        long disabledIconColor = unselectedColor != Bridge.UNSPECIFIED ? unselectedColor : Bridge.navigationBarItemColor(defaultColors, "disabledIcon");
+                        long disabledTextColor = unselectedColor != Bridge.UNSPECIFIED ? unselectedColor : Bridge.navigationBarItemColor(defaultColors, "disabledText");
                         // Only the scope's change bits (mask 0xe) pass through; the rest of the
                         // flag word is fixed.
                         NavigationBarKt.NavigationBarItem(navigationBarScope, z6, (Function0) rememberedValue6, (Function2) iconContent, null, false, (Function2) labelContent, false, Bridge.navigationBarItemColors(selectedIconColor, selectedColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor), null, composer6, intValue5 & 0xe | 0x180c00, 344);

@@ -58,7 +58,7 @@ public final class IntentLauncher implements Function0 {
                     digitList.add(Character.valueOf(c));
                 }
                 String digits = CollectionsKt.joinToString(digitList, "", "", "", -1, "...", null);
-                ((Context) target).startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + digits)).addFlags(0x10000000));
+                ((Context) target).startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + digits)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return unit;
             }
             case 1: {
@@ -97,14 +97,14 @@ public final class IntentLauncher implements Function0 {
                 // unescaped in the path.
                 String encodedPath = Uri.encode(bestRoot.getKey()) + '/' + Uri.encode(relativePath, "/");
                 Uri uri = new Uri.Builder().scheme("content").authority(strategy.authority).encodedPath(encodedPath).build();
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("audio/mp4");
-                intent.putExtra("android.intent.extra.STREAM", uri);
+                intent.putExtra(Intent.EXTRA_STREAM, uri);
                 // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read the content
                 // URI.
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // The chooser is started from a plain Context, so it also needs NEW_TASK.
-                context.startActivity(Intent.createChooser(intent, "\u0627\u0631\u0633\u0627\u0644 \u062e\u0627\u0637\u0631\u0647").addFlags(0x10000000));
+                context.startActivity(Intent.createChooser(intent, "\u0627\u0631\u0633\u0627\u0644 \u062e\u0627\u0637\u0631\u0647").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return unit;
             }
             default: {

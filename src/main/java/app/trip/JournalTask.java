@@ -1,5 +1,6 @@
 package app.trip;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -139,7 +140,7 @@ public final class JournalTask implements Function0 {
                     PrayerTimesScreen.requestLocation((Context) this.holder, mutableState2, mutableState);
                 } else {
                     // The launcher is a RequestMultiplePermissions one, so it takes an array.
-                    ((ActivityResultLauncher) this.support).launch(new String[]{"android.permission.ACCESS_COARSE_LOCATION"});
+                    ((ActivityResultLauncher) this.support).launch(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION});
                 }
                 return unit;
             default:

@@ -198,7 +198,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 LegacyTextFieldState focusHolder = (LegacyTextFieldState) target;
                 // Handled only when all three checks pass. The controller is then updated with
                 // null and the event is reported as consumed.
-                if (focusHolder.getHandleState() != HandleState.Selection || keyEvent.getKeyCode() != 4 || !Bridge.keyEventTypeEquals(Bridge.keyEventType(keyEvent), 1)) {
+                if (focusHolder.getHandleState() != HandleState.Selection || keyEvent.getKeyCode() != KeyEvent.KEYCODE_BACK || !Bridge.keyEventTypeEquals(Bridge.keyEventType(keyEvent), 1)) {
                     handled = false;
                 } else {
                     Bridge.deselect(((TextFieldSelectionManager) payload), null);
@@ -211,21 +211,21 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 InputDevice device = keyEvent2.getDevice();
                 // Rejected when there is no device, the device lacks source 513, the device is
                 // virtual, the type is not 2, or the source is exactly 257.
-                if (device == null || !device.supportsSource(513) || device.isVirtual() || !Bridge.keyEventTypeEquals(Bridge.keyEventType(keyEvent2), 2) || keyEvent2.getSource() == 257) {
+                if (device == null || !device.supportsSource(InputDevice.SOURCE_DPAD) || device.isVirtual() || !Bridge.keyEventTypeEquals(Bridge.keyEventType(keyEvent2), 2) || keyEvent2.getSource() == InputDevice.SOURCE_KEYBOARD) {
                     handled = false;
                 } else {
                     FocusManager focusOwner = (FocusManager) target;
                     // Each of the four direction keys asks the focus owner to move, and its result
                     // becomes the return value.
-                    if (keyEvent2.getKeyCode() == 19) {
+                    if (keyEvent2.getKeyCode() == KeyEvent.KEYCODE_DPAD_UP) {
                         handled = Bridge.moveFocus(focusOwner, 5);
-                    } else if (keyEvent2.getKeyCode() == 20) {
+                    } else if (keyEvent2.getKeyCode() == KeyEvent.KEYCODE_DPAD_DOWN) {
                         handled = Bridge.moveFocus(focusOwner, 6);
-                    } else if (keyEvent2.getKeyCode() == 21) {
+                    } else if (keyEvent2.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT) {
                         handled = Bridge.moveFocus(focusOwner, 3);
-                    } else if (keyEvent2.getKeyCode() == 22) {
+                    } else if (keyEvent2.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT) {
                         handled = Bridge.moveFocus(focusOwner, 4);
-                    } else if (keyEvent2.getKeyCode() == 23) {
+                    } else if (keyEvent2.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER) {
                         SoftwareKeyboardController onClickHandler = ((LegacyTextFieldState) payload).getKeyboardController();
                         if (onClickHandler != null) {
                             onClickHandler.show();

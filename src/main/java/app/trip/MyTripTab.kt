@@ -152,7 +152,7 @@ private fun packEntry(plan: TripPlan, place: Place, city: City?, season: Int): P
 
 /** Ready / total items of the plan's packing list, counted as the packing screen counts them. */
 private fun packProgress(context: Context, entry: PackingRequest): Pair<Int, Int> {
-    val checked = context.getSharedPreferences("koja", 0).getStringSet("checked", emptySet()) ?: emptySet()
+    val checked = context.getSharedPreferences("koja", Context.MODE_PRIVATE).getStringSet("checked", emptySet()) ?: emptySet()
     val items = PackingList.buildCategories(entry.days, entry.season, entry.terrain, entry.camping, entry.kids)
         .flatMap { (it as Section).items }
     val ready = items.count {

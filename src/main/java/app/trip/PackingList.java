@@ -93,7 +93,7 @@ public abstract class PackingList {
             if (objRememberedValue == composerEmpty) {
                 // Checked items live in the private (mode 0) preferences file "koja" under the key
                 // "checked".
-                objRememberedValue = context.getSharedPreferences("koja", 0);
+                objRememberedValue = context.getSharedPreferences("koja", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(objRememberedValue);
             }
             SharedPreferences sharedPreferences = (SharedPreferences) objRememberedValue;

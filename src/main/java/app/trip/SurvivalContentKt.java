@@ -331,7 +331,7 @@ public abstract class SurvivalContentKt {
                 // Mode 0 is Context.MODE_PRIVATE. The preferences are fetched only when the slot
                 // holds the empty marker, so the lookup happens once per slot rather than on every
                 // pass.
-                obj = context.getSharedPreferences("koja", 0);
+                obj = context.getSharedPreferences("koja", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(obj);
             }
             SharedPreferences prefs = (SharedPreferences) obj;

@@ -19,7 +19,7 @@ public final class TripPrefs {
 
     /** Saves the plan, or removes the saved one when plan is null. */
     public static void savePlan(Context context, TripPlan plan) {
-        SharedPreferences.Editor editor = context.getSharedPreferences("koja", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("koja", Context.MODE_PRIVATE).edit();
         if (plan == null) {
             editor.remove(PROVINCE).remove(START).remove(DAYS).remove(KIDS).remove(TENT);
         } else {
@@ -34,7 +34,7 @@ public final class TripPrefs {
 
     /** The saved plan, or null when none is saved. */
     public static TripPlan loadPlan(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("koja", 0);
+        SharedPreferences prefs = context.getSharedPreferences("koja", Context.MODE_PRIVATE);
         String province = prefs.getString(PROVINCE, null);
         if (province == null) {
             return null;
@@ -44,7 +44,7 @@ public final class TripPrefs {
 
     /** First char of the saved mode: 'F' (family), 'A' or 'B' (backpacker); 'F' when none was saved. */
     public static char travellerMode(Context context) {
-        String mode = context.getSharedPreferences("koja", 0).getString("mode", "F");
+        String mode = context.getSharedPreferences("koja", Context.MODE_PRIVATE).getString("mode", "F");
         return mode == null || mode.isEmpty() ? 'F' : mode.charAt(0);
     }
 }

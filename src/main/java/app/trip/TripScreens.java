@@ -1403,10 +1403,9 @@ public abstract class TripScreens {
         String str2 = latitude + "," + longitude;
         Uri uri = Uri.parse("geo:" + str2 + "?q=" + str2 + "(" + Uri.encode(str) + ")");
         try {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when context is not an
-            // Activity.
-            context.startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", uri),
-                    "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0628\u0627\u2026").addFlags(268435456));
+            // Intent.FLAG_ACTIVITY_NEW_TASK is required when context is not an Activity.
+            context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, uri),
+                    "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0628\u0627\u2026").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Exception unused) {
             // No app handles geo: links, so fall back to the OpenStreetMap website
             openUrl(context, "https://www.openstreetmap.org/?mlat=" + latitude + "&mlon=" + longitude + "#map=13/" + latitude + "/" + longitude);
@@ -1417,7 +1416,7 @@ public abstract class TripScreens {
         // Only https links are opened
         if (str.startsWith("https://")) {
             try {
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(268435456));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Exception unused) {
             }
         }

@@ -1,6 +1,8 @@
 package app.trip;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +35,7 @@ public final class UrlOrPermissionAction implements Function0 {
                 break;
             default:
                 // A result of 0 counts as granted. Every other value yields false.
-                return Boolean.valueOf(ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0);
+                return Boolean.valueOf(ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED);
         }
         TripScreens.openUrl(context, str);
         return Unit.INSTANCE;
