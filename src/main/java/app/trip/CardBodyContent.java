@@ -184,7 +184,7 @@ public final class CardBodyContent implements Function3 {
                     // With no action, no icon button is drawn, but the group around it is still
                     // opened and closed.
                     if (action != null) {
-                        ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaCache.cardLambda1, composer, 805306368, 510);
+                        ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaCache.fullGuideButton, composer, 805306368, 510);
                     }
                     composer.endReplaceGroup();
                     // Closes the header row; the endReplaceGroup() just before it closes the button group.

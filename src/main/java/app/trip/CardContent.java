@@ -139,7 +139,7 @@ public final class CardContent implements Function3 {
                     Modifier sizeModifier = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 50);
                     RoundedCornerShape space = Bridge.roundedCornerShape(spacing);
 
-                    ButtonKt.Button(action, sizeModifier, false, space, Bridge.buttonColors(TripScreens.colorSurface, composer), null, null, null, null, (Function3) ComposableLambdas.composableLambda28, composer, 805306416, 484);
+                    ButtonKt.Button(action, sizeModifier, false, space, Bridge.buttonColors(TripScreens.colorSurface, composer), null, null, null, null, (Function3) ComposableLambdas.sendSuggestionButton, composer, 805306416, 484);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

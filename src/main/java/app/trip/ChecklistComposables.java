@@ -7,12 +7,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Holds shared composable content that is built once when the class is initialized.
  */
 public abstract class ChecklistComposables {
-    public static final ComposableLambda composable;
+    public static final ComposableLambda clearButton;
 
     static {
-        GuideContent checklistcontent = GuideContent.CLEAR_BUTTON;
         // This wraps GuideContent.CLEAR_BUTTON and is reused on every call made by the checklist
         // card.
-        composable = ComposableLambdaKt.composableLambdaInstance(-1686464950, false, checklistcontent);
+        clearButton = ComposableLambdaKt.composableLambdaInstance(-1686464950, false, GuideContent.CLEAR_BUTTON);
     }
 }

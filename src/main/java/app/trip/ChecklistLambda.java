@@ -155,7 +155,7 @@ public final class ChecklistLambda implements Function3 {
                         composer.endReplaceGroup();
                         // The remembered reset action is passed together with the static content
                         // from ChecklistComposables.
-                        ButtonKt.TextButton(resetAction, null, false, null, null, null, null, null, null, (Function3) ChecklistComposables.composable, composer, 805306368, 510);
+                        ButtonKt.TextButton(resetAction, null, false, null, null, null, null, null, null, (Function3) ChecklistComposables.clearButton, composer, 805306368, 510);
                         composer.endNode();
                         composer.startReplaceGroup(388929251);
                         // The stats task is rebuilt whenever the list or the checked count

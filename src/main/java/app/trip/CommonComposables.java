@@ -8,8 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * content.
  */
 public abstract class CommonComposables {
-    public static final ComposableLambda lambdaOne = ComposableLambdaKt.composableLambdaInstance(-978482826, false, TripPageContent.DateText);
-    public static final ComposableLambda lambdaTwo = ComposableLambdaKt.composableLambdaInstance(510797037, false, TripPageContent.SoloText);
-    public static final ComposableLambda lambdaThree = ComposableLambdaKt.composableLambdaInstance(1744240107, false, InfoTextContent.sunTimesButtonContent);
-    public static final ComposableLambda lambdaFour = ComposableLambdaKt.composableLambdaInstance(1356701911, false, InfoTextContent.locationPrivacyNote);
+    public static final ComposableLambda todayLabel = ComposableLambdaKt.composableLambdaInstance(-978482826, false, TripPageContent.todayLabel);
+    public static final ComposableLambda tomorrowLabel = ComposableLambdaKt.composableLambdaInstance(510797037, false, TripPageContent.tomorrowLabel);
+    public static final ComposableLambda sunTimesButtonContent = ComposableLambdaKt.composableLambdaInstance(1744240107, false, InfoTextContent.sunTimesButtonContent);
+    public static final ComposableLambda locationPrivacyNote = ComposableLambdaKt.composableLambdaInstance(1356701911, false, InfoTextContent.locationPrivacyNote);
 }

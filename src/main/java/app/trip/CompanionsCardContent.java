@@ -134,7 +134,7 @@ public final class CompanionsCardContent implements Function3 {
                 }
                 Function1 onValueChange = (Function1) rememberedOnChange;
                 composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, fieldModifier, false, false, null, (Function2) ComposableCache.lambdaHeaderBottom, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1572912, 12582912, 0, 6160312);
+                OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, fieldModifier, false, false, null, (Function2) ComposableCache.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1572912, 12582912, 0, 6160312);
                 composer.startReplaceGroup(-718073279);
                 Object rememberedOnAdd = composer.rememberedValue();
                 if (rememberedOnAdd == empty) {
@@ -145,7 +145,7 @@ public final class CompanionsCardContent implements Function3 {
                 }
                 Function0 onAdd = (Function0) rememberedOnAdd;
                 composer.endReplaceGroup();
-                ButtonKt.Button(onAdd, Bridge.padding(modifier, spacing, 0.0F, 0.0F, 0f), false, null, null, null, null, null, null, (Function3) ComposableCache.lambdaIconCard, composer, 805306422, 508);
+                ButtonKt.Button(onAdd, Bridge.padding(modifier, spacing, 0.0F, 0.0F, 0f), false, null, null, null, null, null, null, (Function3) ComposableCache.addButton, composer, 805306422, 508);
                 // Closes the row. The column stays open until the final endNode(), after the hint
                 // group's endReplaceGroup().
                 composer.endNode();

@@ -377,9 +377,9 @@ public final class ComposableCardLambda implements Function3 {
 
                     ButtonColors cardTypeProtected1 = Bridge.buttonColors(SurvivalContentKt.ALERT_COLOR, composerArg);
 
-                    // Reuses the shared cardLambda7 instance instead of building a new wrapper on
+                    // Reuses the shared emergencyNumbersButton instance instead of building a new wrapper on
                     // each pass.
-                    ComposableLambda closeContent1 = ComposableLambdaCache.cardLambda7;
+                    ComposableLambda closeContent1 = ComposableLambdaCache.emergencyNumbersButton;
 
                     // data goes in as the first argument. Any type other than Function0 throws at
                     // this cast.

@@ -8,22 +8,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * GuideContent instance under its own fixed key.
  */
 public abstract class ComposableConstants {
-    public static final ComposableLambda firstLambda;
-    public static final ComposableLambda secondLambda;
-    public static final ComposableLambda thirdLambda;
-    public static final ComposableLambda fourthLambda;
-    public static final ComposableLambda fifthLambda;
+    public static final ComposableLambda foodSearchHint;
+    public static final ComposableLambda foodSearchIcon;
+    public static final ComposableLambda allSeasonsLabel;
+    public static final ComposableLambda noResults;
+    public static final ComposableLambda noSeasonalFood;
 
     static {
-        ComposeSingletons cityLabel = ComposeSingletons.cityLabel;
-        firstLambda = ComposableLambdaKt.composableLambdaInstance(-935013320, false, cityLabel);
-        ComposeSingletons contentSix = ComposeSingletons.contentSix;
-        secondLambda = ComposableLambdaKt.composableLambdaInstance(410740887, false, contentSix);
-        ComposeSingletons contentSeven = ComposeSingletons.contentSeven;
-        thirdLambda = ComposableLambdaKt.composableLambdaInstance(-1144710450, false, contentSeven);
-        GuideContent packingPrompt = GuideContent.NO_RESULTS;
-        fourthLambda = ComposableLambdaKt.composableLambdaInstance(1567064218, false, packingPrompt);
-        GuideContent deniedMessage = GuideContent.NO_SEASONAL_FOOD;
-        fifthLambda = ComposableLambdaKt.composableLambdaInstance(-517306388, false, deniedMessage);
+        foodSearchHint = ComposableLambdaKt.composableLambdaInstance(-935013320, false, ComposeSingletons.foodSearchHint);
+        foodSearchIcon = ComposableLambdaKt.composableLambdaInstance(410740887, false, ComposeSingletons.foodSearchIcon);
+        allSeasonsLabel = ComposableLambdaKt.composableLambdaInstance(-1144710450, false, ComposeSingletons.allSeasonsLabel);
+        noResults = ComposableLambdaKt.composableLambdaInstance(1567064218, false, GuideContent.NO_RESULTS);
+        noSeasonalFood = ComposableLambdaKt.composableLambdaInstance(-517306388, false, GuideContent.NO_SEASONAL_FOOD);
     }
 }

@@ -5,114 +5,78 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds 33 ComposableLambda instances, all created once in the static initializer, so every caller
- * gets the same object for a given field.
+ * gets the same object for a given field. Each field wraps the content of the same name.
  */
 public abstract class ComposableLambdas {
-    public static final ComposableLambda composableLambda01;
-    public static final ComposableLambda composableLambda02;
-    public static final ComposableLambda composableLambda03;
-    public static final ComposableLambda composableLambda04;
-    public static final ComposableLambda composableLambda05;
-    public static final ComposableLambda composableLambda06;
-    public static final ComposableLambda composableLambda07;
-    public static final ComposableLambda composableLambda08;
-    public static final ComposableLambda composableLambda09;
-    public static final ComposableLambda composableLambda10;
-    public static final ComposableLambda composableLambda11;
-    public static final ComposableLambda composableLambda12;
-    public static final ComposableLambda composableLambda13;
-    public static final ComposableLambda composableLambda14;
-    public static final ComposableLambda composableLambda15;
-    public static final ComposableLambda composableLambda16;
-    public static final ComposableLambda composableLambda17;
-    public static final ComposableLambda composableLambda18;
-    public static final ComposableLambda composableLambda19;
-    public static final ComposableLambda composableLambda20;
-    public static final ComposableLambda composableLambda21;
-    public static final ComposableLambda composableLambda22;
-    public static final ComposableLambda composableLambda23;
-    public static final ComposableLambda composableLambda24;
-    public static final ComposableLambda composableLambda25;
-    public static final ComposableLambda composableLambda26;
-    public static final ComposableLambda composableLambda27;
-    public static final ComposableLambda composableLambda28;
-    public static final ComposableLambda composableLambda29;
-    public static final ComposableLambda composableLambda30;
-    public static final ComposableLambda composableLambda31;
-    public static final ComposableLambda composableLambda32;
+    public static final ComposableLambda placeSearchHint;
+    public static final ComposableLambda home;
+    public static final ComposableLambda theme;
+    public static final ComposableLambda rightToLeft;
+    public static final ComposableLambda placeSearchIcon;
+    public static final ComposableLambda buildTripCard;
+    public static final ComposableLambda safetyCard;
+    public static final ComposableLambda provincesHeader;
+    public static final ComposableLambda foodsHeader;
+    public static final ComposableLambda festivalsHeader;
+    public static final ComposableLambda noSearchResults;
+    public static final ComposableLambda showOnMapButton;
+    public static final ComposableLambda sendToFamilyButton;
+    public static final ComposableLambda reportErrorButton;
+    public static final ComposableLambda allCategoriesLabel;
+    public static final ComposableLambda localFoodLabel;
+    public static final ComposableLambda localFoodIcon;
+    public static final ComposableLambda festivalsLabel;
+    public static final ComposableLambda festivalsIcon;
+    public static final ComposableLambda noVerifiedInfo;
+    public static final ComposableLambda originHint;
+    public static final ComposableLambda tripOriginIcon;
+    public static final ComposableLambda destinationHint;
+    public static final ComposableLambda destinationIcon;
+    public static final ComposableLambda routeOnMapButton;
+    public static final ComposableLambda trainTicketButton;
+    public static final ComposableLambda routeNote;
+    public static final ComposableLambda sendSuggestionButton;
+    public static final ComposableLambda offlineNoticeCard;
+    public static final ComposableLambda offlineNoticeItem;
+    public static final ComposableLambda privacyNoticeCard;
+    public static final ComposableLambda privacyNoticeItem;
     /** The root screen with the first-run dialog over it, inside the theme. */
     public static final ComposableLambda rootContent = ComposableLambdaKt.composableLambdaInstance(1289472113, false, new AppRoot());
 
     static {
         // Each entry pairs a fixed numeric key with one content instance, and every entry passes
         // false. No two entries here share a key.
-        ComposeSingletons confirmationText = ComposeSingletons.contentTwenty;
-        composableLambda01 = ComposableLambdaKt.composableLambdaInstance(-1065238452, false, confirmationText);
-        ComposeSingletons contentEight = ComposeSingletons.contentEight;
-        composableLambda02 = ComposableLambdaKt.composableLambdaInstance(1140264204, false, contentEight);
-        ComposeSingletons contentThree = ComposeSingletons.contentNineteen;
-        composableLambda03 = ComposableLambdaKt.composableLambdaInstance(72617016, false, contentThree);
-        ComposeSingletons contentFourteen = ComposeSingletons.contentFourteen;
-        composableLambda04 = ComposableLambdaKt.composableLambdaInstance(-1800809731, false, contentFourteen);
-        ComposeSingletons contentFive = ComposeSingletons.contentTwentyOne;
-        composableLambda05 = ComposableLambdaKt.composableLambdaInstance(408314750, false, contentFive);
-        // Field numbers follow initialization order, not content type. ComposeSingletons and
-        // GuideContent entries interleave throughout.
-        GuideContent shareButton = GuideContent.BUILD_TRIP_CARD;
-        composableLambda06 = ComposableLambdaKt.composableLambdaInstance(324895383, false, shareButton);
-        GuideContent root = GuideContent.SAFETY_CARD;
-        composableLambda07 = ComposableLambdaKt.composableLambdaInstance(-1279108490, false, root);
-        GuideContent buttonRow = GuideContent.PROVINCES_HEADER;
-        composableLambda08 = ComposableLambdaKt.composableLambdaInstance(-776699026, false, buttonRow);
-        GuideContent trackingButton = GuideContent.FOODS_HEADER;
-        composableLambda09 = ComposableLambdaKt.composableLambdaInstance(-727846126, false, trackingButton);
-        GuideContent returnStyle = GuideContent.FESTIVALS_HEADER;
-        composableLambda10 = ComposableLambdaKt.composableLambdaInstance(325510715, false, returnStyle);
-        GuideContent listContent = GuideContent.NO_SEARCH_RESULTS;
-        composableLambda11 = ComposableLambdaKt.composableLambdaInstance(207873946, false, listContent);
-        GuideContent listKey = GuideContent.SHOW_ON_MAP_BUTTON;
-        composableLambda12 = ComposableLambdaKt.composableLambdaInstance(1820196696, false, listKey);
-        GuideContent listItem = GuideContent.SEND_TO_FAMILY_BUTTON;
-        composableLambda13 = ComposableLambdaKt.composableLambdaInstance(-1318651199, false, listItem);
-        GuideContent checkbox = GuideContent.REPORT_ERROR_BUTTON;
-        composableLambda14 = ComposableLambdaKt.composableLambdaInstance(587531857, false, checkbox);
-        ComposeSingletons contentTen = ComposeSingletons.contentNine;
-        composableLambda15 = ComposableLambdaKt.composableLambdaInstance(-2072767981, false, contentTen);
-        ComposeSingletons contentEleven = ComposeSingletons.contentTen;
-        composableLambda16 = ComposableLambdaKt.composableLambdaInstance(258699608, false, contentEleven);
-        ComposeSingletons contentTwelve = ComposeSingletons.contentEleven;
-        composableLambda17 = ComposableLambdaKt.composableLambdaInstance(-334074827, false, contentTwelve);
-        ComposeSingletons contentThirteen = ComposeSingletons.festivalsLabel;
-        composableLambda18 = ComposableLambdaKt.composableLambdaInstance(-568406527, false, contentThirteen);
-        ComposeSingletons contentTitle = ComposeSingletons.contentThirteen;
-        composableLambda19 = ComposableLambdaKt.composableLambdaInstance(1006011806, false, contentTitle);
-        GuideContent leading = GuideContent.NO_VERIFIED_INFO;
-        composableLambda20 = ComposableLambdaKt.composableLambdaInstance(897668208, false, leading);
-        ComposeSingletons contentTwo = ComposeSingletons.contentFifteen;
-        composableLambda21 = ComposableLambdaKt.composableLambdaInstance(611315102, false, contentTwo);
-        // contentThree2 and contentThree are different locals, so entries 03 and 22 read
-        // different sources.
-        ComposeSingletons contentThree2 = ComposeSingletons.tripOriginIcon;
-        composableLambda22 = ComposableLambdaKt.composableLambdaInstance(993988572, false, contentThree2);
-        ComposeSingletons fileUri = ComposeSingletons.contentSeventeen;
-        composableLambda23 = ComposableLambdaKt.composableLambdaInstance(-1241013227, false, fileUri);
-        ComposeSingletons contentOne = ComposeSingletons.contentEighteen;
-        composableLambda24 = ComposableLambdaKt.composableLambdaInstance(1435971283, false, contentOne);
-        GuideContent emptyState = GuideContent.ROUTE_ON_MAP_BUTTON;
-        composableLambda25 = ComposableLambdaKt.composableLambdaInstance(-1198739213, false, emptyState);
-        GuideContent trailingIcon = GuideContent.TRAIN_TICKET_BUTTON;
-        composableLambda26 = ComposableLambdaKt.composableLambdaInstance(-1596633995, false, trailingIcon);
-        GuideContent trailingButton = GuideContent.ROUTE_NOTE;
-        composableLambda27 = ComposableLambdaKt.composableLambdaInstance(-692214314, false, trailingButton);
-        GuideContent result = GuideContent.SEND_SUGGESTION_BUTTON;
-        composableLambda28 = ComposableLambdaKt.composableLambdaInstance(1723336092, false, result);
-        GuideContent sortRow = GuideContent.OFFLINE_NOTICE_CARD;
-        composableLambda29 = ComposableLambdaKt.composableLambdaInstance(941257451, false, sortRow);
-        GuideContent folderLabel = GuideContent.OFFLINE_NOTICE_ITEM;
-        composableLambda30 = ComposableLambdaKt.composableLambdaInstance(-2069189564, false, folderLabel);
-        GuideContent folderRow = GuideContent.PRIVACY_NOTICE_CARD;
-        composableLambda31 = ComposableLambdaKt.composableLambdaInstance(1703138762, false, folderRow);
-        GuideContent dropdownItem = GuideContent.PRIVACY_NOTICE_ITEM;
-        composableLambda32 = ComposableLambdaKt.composableLambdaInstance(-1307308253, false, dropdownItem);
+        placeSearchHint = ComposableLambdaKt.composableLambdaInstance(-1065238452, false, ComposeSingletons.placeSearchHint);
+        home = ComposableLambdaKt.composableLambdaInstance(1140264204, false, ComposeSingletons.home);
+        theme = ComposableLambdaKt.composableLambdaInstance(72617016, false, ComposeSingletons.theme);
+        rightToLeft = ComposableLambdaKt.composableLambdaInstance(-1800809731, false, ComposeSingletons.rightToLeft);
+        placeSearchIcon = ComposableLambdaKt.composableLambdaInstance(408314750, false, ComposeSingletons.placeSearchIcon);
+        buildTripCard = ComposableLambdaKt.composableLambdaInstance(324895383, false, GuideContent.BUILD_TRIP_CARD);
+        safetyCard = ComposableLambdaKt.composableLambdaInstance(-1279108490, false, GuideContent.SAFETY_CARD);
+        provincesHeader = ComposableLambdaKt.composableLambdaInstance(-776699026, false, GuideContent.PROVINCES_HEADER);
+        foodsHeader = ComposableLambdaKt.composableLambdaInstance(-727846126, false, GuideContent.FOODS_HEADER);
+        festivalsHeader = ComposableLambdaKt.composableLambdaInstance(325510715, false, GuideContent.FESTIVALS_HEADER);
+        noSearchResults = ComposableLambdaKt.composableLambdaInstance(207873946, false, GuideContent.NO_SEARCH_RESULTS);
+        showOnMapButton = ComposableLambdaKt.composableLambdaInstance(1820196696, false, GuideContent.SHOW_ON_MAP_BUTTON);
+        sendToFamilyButton = ComposableLambdaKt.composableLambdaInstance(-1318651199, false, GuideContent.SEND_TO_FAMILY_BUTTON);
+        reportErrorButton = ComposableLambdaKt.composableLambdaInstance(587531857, false, GuideContent.REPORT_ERROR_BUTTON);
+        allCategoriesLabel = ComposableLambdaKt.composableLambdaInstance(-2072767981, false, ComposeSingletons.allCategoriesLabel);
+        localFoodLabel = ComposableLambdaKt.composableLambdaInstance(258699608, false, ComposeSingletons.localFoodLabel);
+        localFoodIcon = ComposableLambdaKt.composableLambdaInstance(-334074827, false, ComposeSingletons.localFoodIcon);
+        festivalsLabel = ComposableLambdaKt.composableLambdaInstance(-568406527, false, ComposeSingletons.festivalsLabel);
+        festivalsIcon = ComposableLambdaKt.composableLambdaInstance(1006011806, false, ComposeSingletons.festivalsIcon);
+        noVerifiedInfo = ComposableLambdaKt.composableLambdaInstance(897668208, false, GuideContent.NO_VERIFIED_INFO);
+        originHint = ComposableLambdaKt.composableLambdaInstance(611315102, false, ComposeSingletons.originHint);
+        tripOriginIcon = ComposableLambdaKt.composableLambdaInstance(993988572, false, ComposeSingletons.tripOriginIcon);
+        destinationHint = ComposableLambdaKt.composableLambdaInstance(-1241013227, false, ComposeSingletons.destinationHint);
+        destinationIcon = ComposableLambdaKt.composableLambdaInstance(1435971283, false, ComposeSingletons.destinationIcon);
+        routeOnMapButton = ComposableLambdaKt.composableLambdaInstance(-1198739213, false, GuideContent.ROUTE_ON_MAP_BUTTON);
+        trainTicketButton = ComposableLambdaKt.composableLambdaInstance(-1596633995, false, GuideContent.TRAIN_TICKET_BUTTON);
+        routeNote = ComposableLambdaKt.composableLambdaInstance(-692214314, false, GuideContent.ROUTE_NOTE);
+        sendSuggestionButton = ComposableLambdaKt.composableLambdaInstance(1723336092, false, GuideContent.SEND_SUGGESTION_BUTTON);
+        offlineNoticeCard = ComposableLambdaKt.composableLambdaInstance(941257451, false, GuideContent.OFFLINE_NOTICE_CARD);
+        offlineNoticeItem = ComposableLambdaKt.composableLambdaInstance(-2069189564, false, GuideContent.OFFLINE_NOTICE_ITEM);
+        privacyNoticeCard = ComposableLambdaKt.composableLambdaInstance(1703138762, false, GuideContent.PRIVACY_NOTICE_CARD);
+        privacyNoticeItem = ComposableLambdaKt.composableLambdaInstance(-1307308253, false, GuideContent.PRIVACY_NOTICE_ITEM);
     }
 }

@@ -35,58 +35,58 @@ public final class ComposeSingletons implements Function2 {
 
    /**
     * Each constant draws one fixed piece of content, chosen by its index in invoke. Indexes 0 through
-    * 28 each have their own case. Any other index, including the 29 given to contentTwentyNine,
+    * 28 each have their own case. Any other index, including the 29 given to familyIcon,
     * reaches the default branch.
     */
    public static final ComposeSingletons verifiedIcon = new ComposeSingletons(0);
-   public static final ComposeSingletons contentOne = new ComposeSingletons(1);
+   public static final ComposeSingletons calendarIcon = new ComposeSingletons(1);
    public static final ComposeSingletons calendarLabel = new ComposeSingletons(2);
    public static final ComposeSingletons unescoLabel = new ComposeSingletons(3);
    public static final ComposeSingletons customsLabel = new ComposeSingletons(4);
-   public static final ComposeSingletons cityLabel = new ComposeSingletons(5);
-    public static final ComposeSingletons contentSix = new ComposeSingletons(6);
+   public static final ComposeSingletons foodSearchHint = new ComposeSingletons(5);
+    public static final ComposeSingletons foodSearchIcon = new ComposeSingletons(6);
 
-   public static final ComposeSingletons contentSeven = new ComposeSingletons(7);
+   public static final ComposeSingletons allSeasonsLabel = new ComposeSingletons(7);
 
-   public static final ComposeSingletons contentEight = new ComposeSingletons(8);
+   public static final ComposeSingletons home = new ComposeSingletons(8);
 
-   public static final ComposeSingletons contentNine = new ComposeSingletons(9);
+   public static final ComposeSingletons allCategoriesLabel = new ComposeSingletons(9);
 
-   public static final ComposeSingletons contentTen = new ComposeSingletons(10);
+   public static final ComposeSingletons localFoodLabel = new ComposeSingletons(10);
 
-   public static final ComposeSingletons contentEleven = new ComposeSingletons(11);
+   public static final ComposeSingletons localFoodIcon = new ComposeSingletons(11);
 
    public static final ComposeSingletons festivalsLabel = new ComposeSingletons(12);
 
-   public static final ComposeSingletons contentThirteen = new ComposeSingletons(13);
+   public static final ComposeSingletons festivalsIcon = new ComposeSingletons(13);
 
-   public static final ComposeSingletons contentFourteen = new ComposeSingletons(14);
-   public static final ComposeSingletons contentFifteen = new ComposeSingletons(15);
+   public static final ComposeSingletons rightToLeft = new ComposeSingletons(14);
+   public static final ComposeSingletons originHint = new ComposeSingletons(15);
 
    public static final ComposeSingletons tripOriginIcon = new ComposeSingletons(16);
 
-   public static final ComposeSingletons contentSeventeen = new ComposeSingletons(17);
+   public static final ComposeSingletons destinationHint = new ComposeSingletons(17);
 
-   public static final ComposeSingletons contentEighteen = new ComposeSingletons(18);
+   public static final ComposeSingletons destinationIcon = new ComposeSingletons(18);
 
-   public static final ComposeSingletons contentNineteen = new ComposeSingletons(19);
+   public static final ComposeSingletons theme = new ComposeSingletons(19);
 
-   public static final ComposeSingletons contentTwenty = new ComposeSingletons(20);
+   public static final ComposeSingletons placeSearchHint = new ComposeSingletons(20);
 
-   public static final ComposeSingletons contentTwentyOne = new ComposeSingletons(21);
-    public static final ComposeSingletons contentTwentyTwo = new ComposeSingletons(22);
-    public static final ComposeSingletons firstTripLabel = new ComposeSingletons(23);
+   public static final ComposeSingletons placeSearchIcon = new ComposeSingletons(21);
+    public static final ComposeSingletons emergencyIcon = new ComposeSingletons(22);
+    public static final ComposeSingletons safetyFirstLabel = new ComposeSingletons(23);
 
    public static final ComposeSingletons familyWithKidsLabel = new ComposeSingletons(24);
 
    public static final ComposeSingletons withFriendsLabel = new ComposeSingletons(25);
 
-   public static final ComposeSingletons aloneOrCoupleLabel = new ComposeSingletons(26);
+   public static final ComposeSingletons aloneOrBackpackerLabel = new ComposeSingletons(26);
 
-   public static final ComposeSingletons contentTwentySeven = new ComposeSingletons(27);
+   public static final ComposeSingletons allTravellersLabel = new ComposeSingletons(27);
 
    public static final ComposeSingletons familiesLabel = new ComposeSingletons(28);
-   public static final ComposeSingletons contentTwentyNine = new ComposeSingletons(29);
+   public static final ComposeSingletons familyIcon = new ComposeSingletons(29);
 
    public final int index;
 
@@ -274,7 +274,7 @@ public final class ComposeSingletons implements Function2 {
          Composer composer15 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer15.getSkipping()) {
              // Lays out the content right to left
-             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdas.composableLambda03, composer15, 56);
+             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdas.theme, composer15, 56);
          } else {
              composer15.skipToGroupEnd();
          }

@@ -82,7 +82,7 @@ public final class ContextItemComposable implements Function3 {
             Function0 firstAction = (Function0) remembered;
             composer.endReplaceGroup();
             // tripTime goes straight into the label on every pass and is not used as a key.
-            ChipKt.AssistChip(firstAction, (Function2) ComposableLambdaKt.rememberComposableLambda(764161739, true, new DaysUntilTripLabel(tripTime), composer, 0), null, false, (Function2) HomeComposables.lambdaOne, null, null, null, null, null, null, composer,
+            ChipKt.AssistChip(firstAction, (Function2) ComposableLambdaKt.rememberComposableLambda(764161739, true, new DaysUntilTripLabel(tripTime), composer, 0), null, false, (Function2) HomeComposables.calendarIcon, null, null, null, null, null, null, composer,
                     24630, 0, 2028);
             composer.startReplaceGroup(-249784062);
             Object remembered2 = composer.rememberedValue();
@@ -95,7 +95,7 @@ public final class ContextItemComposable implements Function3 {
             }
             Function0 secondAction = (Function0) remembered2;
             composer.endReplaceGroup();
-            ChipKt.AssistChip(secondAction, (Function2) HomeComposables.lambdaTwo, null, false, (Function2) HomeComposables.lambdaThree, null, null, null, null, null, null, composer, 24630, 0, 2028);
+            ChipKt.AssistChip(secondAction, (Function2) HomeComposables.editLabel, null, false, (Function2) HomeComposables.editIcon, null, null, null, null, null, null, composer, 24630, 0, 2028);
             composer.startReplaceGroup(-249779228);
             Context context = this.context;
             // The context is the only key. The third action is rebuilt when the context changes or
@@ -109,7 +109,7 @@ public final class ContextItemComposable implements Function3 {
             }
             Function0 thirdAction = (Function0) remembered3;
             composer.endReplaceGroup();
-            ChipKt.AssistChip(thirdAction, (Function2) HomeComposables.lambdaFour, null, false, (Function2) HomeComposables.lambdaFive, null, null, null, null, null, null, composer, 24624, 0, 2028);
+            ChipKt.AssistChip(thirdAction, (Function2) HomeComposables.newTripLabel, null, false, (Function2) HomeComposables.newTripIcon, null, null, null, null, null, null, composer, 24624, 0, 2028);
             // Closes the row opened at composer.startReusableNode(). The three actions sit inside it in this
             // order.
             composer.endNode();

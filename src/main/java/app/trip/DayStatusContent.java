@@ -125,7 +125,7 @@ public final class DayStatusContent implements Function3 {
                     // Every path must reach the endReplaceGroup(), or later calls run unbalanced.
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    IconButtonKt.IconButton(function0, null, false, null, null, (Function2) HomeComposables.lambdaNine, composer, 196614, 30);
+                    IconButtonKt.IconButton(function0, null, false, null, null, (Function2) HomeComposables.fewerDaysIcon, composer, 196614, 30);
                     // Count 0 and count 1 each get a fixed word. Any other value, negatives
                     // included, goes through PersianCalendar.toPersianDigits and gets a suffix.
                     // For example, 3 yields the converted "3" plus that suffix. " • " and the
@@ -140,9 +140,9 @@ public final class DayStatusContent implements Function3 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
-                    // lambdaNine and lambdaTen sit on either side of the label. They are tied to
+                    // fewerDaysIcon and moreDaysIcon sit on either side of the label. They are tied to
                     // DayCounterAction ids 5 and 6 respectively.
-                    IconButtonKt.IconButton(function02, null, false, null, null, (Function2) HomeComposables.lambdaTen, composer, 196614, 30);
+                    IconButtonKt.IconButton(function02, null, false, null, null, (Function2) HomeComposables.moreDaysIcon, composer, 196614, 30);
                     // Each composer.startReusableNode() in this branch is matched by one endNode(). This one matches
                     // the first box, and the next two boxes close the same way.
                     composer.endNode();

@@ -76,7 +76,7 @@ public final class FlowRowContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endReplaceGroup();
-                    ChipKt.FilterChip(z, (Function0) rememberedValue, (Function2) TripComposables.unescoLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    ChipKt.FilterChip(z, (Function0) rememberedValue, (Function2) TripComposables.calendarLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                     boolean z2 = intState.getIntValue() == 1;
                     composer2.startReplaceGroup(-1428210672);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -85,7 +85,7 @@ public final class FlowRowContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endReplaceGroup();
-                    ChipKt.FilterChip(z2, (Function0) rememberedValue2, (Function2) TripComposables.customsLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    ChipKt.FilterChip(z2, (Function0) rememberedValue2, (Function2) TripComposables.unescoLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                     boolean z3 = intState.getIntValue() == 2;
                     composer2.startReplaceGroup(-1428207664);
                     Object rememberedValue3 = composer2.rememberedValue();
@@ -94,7 +94,7 @@ public final class FlowRowContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endReplaceGroup();
-                    ChipKt.FilterChip(z3, (Function0) rememberedValue3, (Function2) TripComposables.separatorLambda, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    ChipKt.FilterChip(z3, (Function0) rememberedValue3, (Function2) TripComposables.customsLabel, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                 }
                 return unit;
             case 1:
@@ -129,7 +129,7 @@ public final class FlowRowContent implements Function3 {
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     composer4.endReplaceGroup();
-                    ChipKt.FilterChip(z4, (Function0) rememberedValue4, (Function2) ComposableConstants.thirdLambda, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
+                    ChipKt.FilterChip(z4, (Function0) rememberedValue4, (Function2) ComposableConstants.allSeasonsLabel, null, false, null, null, null, null, null, null, null, composer4, 432, 0, 4088);
                     int i = 0;
                     for (Object obj4 : FoodCatalog.seasons) {
                         int i2 = i + 1;

@@ -86,7 +86,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillModifier, false, false, null, null, (Function2) ComposableConstants.firstLambda, (Function2) ComposableConstants.secondLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 113246640, 12582912, 0, 1965688);
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillModifier, false, false, null, null, (Function2) ComposableConstants.foodSearchHint, (Function2) ComposableConstants.foodSearchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 113246640, 12582912, 0, 1965688);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function0 onClickF = (Function0) rememberedF;
                     composer.endReplaceGroup();
-                    ChipKt.FilterChip(selectedF, onClickF, (Function2) ComposableLambdaCache.cardLambda12, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    ChipKt.FilterChip(selectedF, onClickF, (Function2) ComposableLambdaCache.familyWithKidsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     boolean selectedA = Intrinsics.areEqual((String) this.valueState.getValue(), "A");
                     composer.startReplaceGroup(-78245476);
                     Object rememberedA = composer.rememberedValue();
@@ -195,7 +195,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function0 onClickA = (Function0) rememberedA;
                     composer.endReplaceGroup();
-                    ChipKt.FilterChip(selectedA, onClickA, (Function2) ComposableLambdaCache.cardLambda13, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    ChipKt.FilterChip(selectedA, onClickA, (Function2) ComposableLambdaCache.withFriendsLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     boolean selectedB = Intrinsics.areEqual((String) this.valueState.getValue(), "B");
                     composer.startReplaceGroup(-78242564);
                     Object rememberedB = composer.rememberedValue();
@@ -205,7 +205,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function0 onClickB = (Function0) rememberedB;
                     composer.endReplaceGroup();
-                    ChipKt.FilterChip(selectedB, onClickB, (Function2) ComposableLambdaCache.cardLambda14, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    ChipKt.FilterChip(selectedB, onClickB, (Function2) ComposableLambdaCache.aloneOrBackpackerLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function0 onClickA = (Function0) rememberedA;
                     composer.endReplaceGroup();
-                    ChipKt.FilterChip(selectedA, onClickA, (Function2) ComposableLambdaCache.cardLambda2, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    ChipKt.FilterChip(selectedA, onClickA, (Function2) ComposableLambdaCache.allTravellersLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     boolean selectedF = ((Character) this.valueState.getValue()).charValue() == 'F';
                     composer.startReplaceGroup(-155331222);
                     Object rememberedF = composer.rememberedValue();
@@ -239,7 +239,7 @@ public final class FormSectionContent implements Function3 {
                     composer.endReplaceGroup();
                     // The F and B chips also pass an icon and use different flag arguments from
                     // the A chip. Keep the flags in step with the argument list when changing it.
-                    ChipKt.FilterChip(selectedF, onClickF, (Function2) ComposableLambdaCache.cardLambda3, null, false, (Function2) ComposableLambdaCache.cardLambda4, null, null, null, null, null, null, composer, 197040, 0, 4056);
+                    ChipKt.FilterChip(selectedF, onClickF, (Function2) ComposableLambdaCache.familiesLabel, null, false, (Function2) ComposableLambdaCache.familyIcon, null, null, null, null, null, null, composer, 197040, 0, 4056);
                     boolean selectedB = ((Character) this.valueState.getValue()).charValue() == 'B';
                     composer.startReplaceGroup(-155325750);
                     Object rememberedB = composer.rememberedValue();
@@ -249,7 +249,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function0 onClickB = (Function0) rememberedB;
                     composer.endReplaceGroup();
-                    ChipKt.FilterChip(selectedB, onClickB, (Function2) ComposableLambdaCache.cardLambda5, null, false, (Function2) ComposableLambdaCache.cardLambda6, null, null, null, null, null, null, composer, 197040, 0, 4056);
+                    ChipKt.FilterChip(selectedB, onClickB, (Function2) ComposableLambdaCache.noviceBackpackerLabel, null, false, (Function2) ComposableLambdaCache.backpackIcon, null, null, null, null, null, null, composer, 197040, 0, 4056);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function0 onClickOff = (Function0) rememberedOff;
                     composer.endReplaceGroup();
-                    ChipKt.FilterChip(offSelected, onClickOff, (Function2) CommonComposables.lambdaOne, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    ChipKt.FilterChip(offSelected, onClickOff, (Function2) CommonComposables.todayLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     boolean onSelected = ((Boolean) this.valueState.getValue()).booleanValue();
                     composer.startReplaceGroup(695013506);
                     Object rememberedOn = composer.rememberedValue();
@@ -294,7 +294,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function0 onClickOn = (Function0) rememberedOn;
                     composer.endReplaceGroup();
-                    ChipKt.FilterChip(onSelected, onClickOn, (Function2) CommonComposables.lambdaTwo, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    ChipKt.FilterChip(onSelected, onClickOn, (Function2) CommonComposables.tomorrowLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }

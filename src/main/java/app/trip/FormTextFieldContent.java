@@ -56,7 +56,7 @@ public final class FormTextFieldContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillModifier, false, false, null, (Function2) ComposableLambdas.composableLambda21, null, (Function2) ComposableLambdas.composableLambda22, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, this.textColors, composer, 102236592, 12582912, 0, 1965752);
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillModifier, false, false, null, (Function2) ComposableLambdas.originHint, null, (Function2) ComposableLambdas.tripOriginIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, this.textColors, composer, 102236592, 12582912, 0, 1965752);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class FormTextFieldContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillModifier, false, false, null, (Function2) ComposableLambdas.composableLambda23, null, (Function2) ComposableLambdas.composableLambda24, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, this.textColors, composer, 102236592, 12582912, 0, 1965752);
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillModifier, false, false, null, (Function2) ComposableLambdas.destinationHint, null, (Function2) ComposableLambdas.destinationIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, this.textColors, composer, 102236592, 12582912, 0, 1965752);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -678,10 +678,10 @@ public final class GuideContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Case 14 only wraps ComposableLambdas.composableLambda29 in
+                        // Case 14 only wraps ComposableLambdas.offlineNoticeCard in
                         // TripScreens.cardContainer. What appears inside is whatever that field holds,
                         // not the row drawn by case 13 here.
-                        TripScreens.cardContainer(null, 0L, ComposableLambdas.composableLambda29, composer, 384, 3);
+                        TripScreens.cardContainer(null, 0L, ComposableLambdas.offlineNoticeCard, composer, 384, 3);
                     }
                     return unit;
                 }
@@ -763,9 +763,9 @@ public final class GuideContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Like case 14, this only wraps ComposableLambdas.composableLambda31 in
+                        // Like case 14, this only wraps ComposableLambdas.privacyNoticeCard in
                         // TripScreens.cardContainer.
-                        TripScreens.cardContainer(null, 0L, ComposableLambdas.composableLambda31, composer, 384, 3);
+                        TripScreens.cardContainer(null, 0L, ComposableLambdas.privacyNoticeCard, composer, 384, 3);
                     }
                     return unit;
                 }

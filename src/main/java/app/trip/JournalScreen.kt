@@ -107,11 +107,11 @@ fun JournalScreen(onBack: () -> Unit) {
             },
             dismissButton = {
                 TextButton(onClick = { pendingDelete.value = null }) {
-                    ToolComposables.lambdaTwo.invoke(this, currentComposer, 0)
+                    ToolComposables.cancelButtonLabel.invoke(this, currentComposer, 0)
                 }
             },
-            title = { ToolComposables.lambdaThree.invoke(currentComposer, 0) },
-            text = { ToolComposables.lambdaFour.invoke(currentComposer, 0) },
+            title = { ToolComposables.deleteMemoryTitle.invoke(currentComposer, 0) },
+            text = { ToolComposables.deleteAudioQuestion.invoke(currentComposer, 0) },
         )
     }
 }

@@ -34,7 +34,7 @@ public final class LazyListBuilder implements Function1 {
         // The footer appears only when selectedState.getIntValue() is exactly 1. It is inserted before the
         // season items, so their positions shift by one.
         if (count.getIntValue() == 1) {
-            $this$LazyColumn.item(null, null, (Function3) TripComposables.footerLambda);
+            $this$LazyColumn.item(null, null, (Function3) TripComposables.heritageNote);
         }
         List seasons = this.seasons;
         int size = seasons.size();

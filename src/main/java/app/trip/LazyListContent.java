@@ -47,17 +47,17 @@ public final class LazyListContent implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1130219457, true, new FormSectionContent(mutableState, 0)));
         listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(417944182, true, new FlowRowContent(intState, 3)));
-        // If both lists are empty and intState.getIntValue() is 0 or more, both fourthLambda and fifthLambda
+        // If both lists are empty and intState.getIntValue() is 0 or more, both noResults and noSeasonalFood
         // are emitted.
         if (((List) list).isEmpty() && arrayList.isEmpty()) {
-            listScope.item(null, null, (Function3) ComposableConstants.fourthLambda);
+            listScope.item(null, null, (Function3) ComposableConstants.noResults);
         }
         // A negative intState.getIntValue() hides the whole main-list block, including its header and trip
         // section. The extra items below are still emitted.
         if (intState.getIntValue() >= 0) {
             listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1652690927, true, new PlaceDetailsContent(list, 1, intState)));
             if (((List) list).isEmpty()) {
-                listScope.item(null, null, (Function3) ComposableConstants.fifthLambda);
+                listScope.item(null, null, (Function3) ComposableConstants.noSeasonalFood);
             }
             MultiLambda keyLambda = new MultiLambda(0);
             int size = ((List) list).size();

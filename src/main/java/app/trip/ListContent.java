@@ -169,7 +169,7 @@ public final class ListContent implements Function3 {
                         }
                         Function0 onReport = (Function0) rememberedReport;
                         composer.endReplaceGroup();
-                        ButtonKt.OutlinedButton(onReport, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, (Function3) ComposableCache.lambdaFooter, composer, 805306416, 508);
+                        ButtonKt.OutlinedButton(onReport, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, (Function3) ComposableCache.sendSummaryButton, composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -62,8 +62,8 @@ public final class ListContentLambda implements Function1 {
                     // Header, tips and footer are always added in this order.
                     CardContent header = new CardContent((Context) this.value, 1);
                     lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-456562341, true, header));
-                    lazyListScope.item(null, null, (Function3) ComposableLambdas.composableLambda30);
-                    lazyListScope.item(null, null, (Function3) ComposableLambdas.composableLambda32);
+                    lazyListScope.item(null, null, (Function3) ComposableLambdas.offlineNoticeItem);
+                    lazyListScope.item(null, null, (Function3) ComposableLambdas.privacyNoticeItem);
                     return Unit.INSTANCE;
                 }
         }

@@ -61,7 +61,7 @@ public final class ListScreenBuilder implements Function1 {
         // The placeholder is added only for an empty list. The item block below is still emitted,
         // with size 0.
         if (((List) resultsState.getValue()).isEmpty()) {
-            LazyColumn.item(null, null, (Function3) ToolComposables.lambdaSix);
+            LazyColumn.item(null, null, (Function3) ToolComposables.noMemoriesMessage);
         }
         // One snapshot of the list feeds the size, keys, index lookup and content, so they always
         // agree.

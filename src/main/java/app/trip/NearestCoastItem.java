@@ -84,7 +84,7 @@ public final class NearestCoastItem implements Function3 {
                 // Each branch's closing endNode and endReplaceGroup calls must match, in count and order, the calls
                 // opened at its start.
                 composer.endReplaceGroup();
-                ButtonKt.OutlinedButton((Function0) value, Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 50), false, Bridge.roundedCornerShape(16), null, null, null, null, null, (Function3) CommonComposables.lambdaThree, composer, 805306416, 500);
+                ButtonKt.OutlinedButton((Function0) value, Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 50), false, Bridge.roundedCornerShape(16), null, null, null, null, null, (Function3) CommonComposables.sunTimesButtonContent, composer, 805306416, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1376441950);

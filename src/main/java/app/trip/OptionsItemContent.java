@@ -103,7 +103,7 @@ public final class OptionsItemContent implements Function3 {
                 }
                 Function1 onLabelChange = (Function1) rememberedOnLabel;
                 composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField((String) this.labelState.getValue(), onLabelChange, fieldModifier, false, false, null, (Function2) ComposableCache.lambdaTextBody, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1572912, 12582912, 0, 6160312);
+                OutlinedTextFieldKt.OutlinedTextField((String) this.labelState.getValue(), onLabelChange, fieldModifier, false, false, null, (Function2) ComposableCache.expenseLabelHint, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1572912, 12582912, 0, 6160312);
                 // Amount: at most 13 characters (StateSetterLambda 10); JournalTask 0 reads its
                 // Persian, Arabic or ASCII digits.
                 composer.startReplaceGroup(1950281466);
@@ -114,7 +114,7 @@ public final class OptionsItemContent implements Function3 {
                 }
                 Function1 onAmountChange = (Function1) rememberedOnAmount;
                 composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField((String) this.amountState.getValue(), onAmountChange, fieldModifier, false, false, null, (Function2) ComposableCache.lambdaActionRow, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1572912, 12582912, 0, 6160312);
+                OutlinedTextFieldKt.OutlinedTextField((String) this.amountState.getValue(), onAmountChange, fieldModifier, false, false, null, (Function2) ComposableCache.amountLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1572912, 12582912, 0, 6160312);
                 long hintSize = TextUnitKt.getSp(12);
                 Bridge.text("\u0686\u0647 \u06a9\u0633\u06cc \u067e\u0631\u062f\u0627\u062e\u062a \u06a9\u0631\u062f\u061f",
                         null, Bridge.GRAY, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -134,7 +134,7 @@ public final class OptionsItemContent implements Function3 {
                 }
                 Function0 onAdd = (Function0) rememberedOnAdd;
                 composer.endReplaceGroup();
-                ButtonKt.Button(onAdd, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, (Function3) ComposableCache.lambdaSectionTitle, composer, 805306422, 508);
+                ButtonKt.Button(onAdd, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false, null, null, null, null, null, null, (Function3) ComposableCache.addExpenseButton, composer, 805306422, 508);
                 composer.endNode();
                 return unit;
             }

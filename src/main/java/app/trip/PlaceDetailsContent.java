@@ -207,7 +207,7 @@ public final class PlaceDetailsContent implements Function3 {
                         }
                         Function0 onClick2 = (Function0) nextSlot2;
                         composer.endReplaceGroup();
-                        ChipKt.AssistChip(onClick2, (Function2) ComposableLambdaKt.rememberComposableLambda(-599840861, true, new LabelContent(1, count), composer, 0), null, false, (Function2) TripComposables.calendarLabel, null, null, null, null, null, null, composer, 24630, 0, 2028);
+                        ChipKt.AssistChip(onClick2, (Function2) ComposableLambdaKt.rememberComposableLambda(-599840861, true, new LabelContent(1, count), composer, 0), null, false, (Function2) TripComposables.calendarIcon, null, null, null, null, null, null, composer, 24630, 0, 2028);
                     }
                     composer.endReplaceGroup();
                     // Closes the chip row, then the outer column.
@@ -311,7 +311,7 @@ public final class PlaceDetailsContent implements Function3 {
                     // laid out alike.
                     Modifier modifier_2 = Bridge.height(rowScope.weight(alignment, 1f, true), buttonHeight);
                     float cornerRadius = 16;
-                    ButtonKt.Button(onClick3, modifier_2, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, (Function3) ComposableLambdas.composableLambda25, composer5, 805306368, 500);
+                    ButtonKt.Button(onClick3, modifier_2, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, (Function3) ComposableLambdas.routeOnMapButton, composer5, 805306368, 500);
                     composer5.startReplaceGroup(2035208403);
                     // The second handler follows the same rule and is rebuilt only on the
                     // changedInstance(context) result or an empty slot.
@@ -324,7 +324,7 @@ public final class PlaceDetailsContent implements Function3 {
                     Function0 onClick4 = (Function0) nextSlot4;
                     composer5.endReplaceGroup();
                     Modifier modifier_3 = Bridge.height(rowScope.weight(alignment, 1f, true), buttonHeight);
-                    ButtonKt.OutlinedButton(onClick4, modifier_3, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, (Function3) ComposableLambdas.composableLambda26, composer5, 805306368, 500);
+                    ButtonKt.OutlinedButton(onClick4, modifier_3, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, (Function3) ComposableLambdas.trainTicketButton, composer5, 805306368, 500);
                     composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();

@@ -98,7 +98,7 @@ public final class PlaceDetailsListContent implements Function1 {
         // The empty-state row needs an empty otherItems and both flags false, the same flag
         // condition as the advice row.
         if (this.otherItems.isEmpty() && !((Boolean) isCompactFlag.getValue()).booleanValue() && !((Boolean) this.hasErrorFlag.getValue()).booleanValue()) {
-            LazyColumn.item(null, null, (Function3) ComposableLambdas.composableLambda20);
+            LazyColumn.item(null, null, (Function3) ComposableLambdas.noVerifiedInfo);
         }
         // This is always added last. With an empty otherItems it adds zero rows, so only the row
         // above marks the empty case.

@@ -183,7 +183,7 @@ public final class PlaceItemContent implements Function3 {
                 Modifier weighted = rowScope.weight(alignment, 1f, true);
                 float buttonHeight = 46;
                 Modifier modifier6 = Bridge.height(weighted, buttonHeight);
-                ButtonKt.OutlinedButton(onClick, modifier6, false, Bridge.roundedCornerShape(padding), null, null, null, null, null, (Function3) ComposableLambdas.composableLambda12, composer, 805306368, 500);
+                ButtonKt.OutlinedButton(onClick, modifier6, false, Bridge.roundedCornerShape(padding), null, null, null, null, null, (Function3) ComposableLambdas.showOnMapButton, composer, 805306368, 500);
                 composer.startReplaceGroup(18908177);
                 boolean placeOrContextChanged = composer.changed(place) | composer.changedInstance(context);
                 Object nextSlot2 = composer.rememberedValue();
@@ -195,7 +195,7 @@ public final class PlaceItemContent implements Function3 {
                 Function0 onClick2 = (Function0) nextSlot2;
                 composer.endReplaceGroup();
                 Modifier modifier7 = Bridge.height(rowScope.weight(alignment, 1f, true), buttonHeight);
-                ButtonKt.OutlinedButton(onClick2, modifier7, false, Bridge.roundedCornerShape(padding), null, null, null, null, null, (Function3) ComposableLambdas.composableLambda13, composer, 805306368, 500);
+                ButtonKt.OutlinedButton(onClick2, modifier7, false, Bridge.roundedCornerShape(padding), null, null, null, null, null, (Function3) ComposableLambdas.sendToFamilyButton, composer, 805306368, 500);
                 // Closes the button row, so the end-aligned button sits in the column.
                 composer.endNode();
                 composer.startReplaceGroup(273059598);
@@ -208,7 +208,7 @@ public final class PlaceItemContent implements Function3 {
                 Function0 onMap = (Function0) nextSlot3;
                 composer.endReplaceGroup();
                 Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
-                ButtonKt.TextButton(onMap, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null, null, (Function3) ComposableLambdas.composableLambda14, composer, 805306368, 508);
+                ButtonKt.TextButton(onMap, new HorizontalAlignElement(endAlignment), false, null, null, null, null, null, null, (Function3) ComposableLambdas.reportErrorButton, composer, 805306368, 508);
             }
             // Pairs with startReplaceGroup(273019038) on both the expanded and the collapsed path.
             composer.endReplaceGroup();

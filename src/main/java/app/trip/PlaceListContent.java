@@ -58,7 +58,7 @@ public final class PlaceListContent implements Function1 {
         // Row count is the list size read at this moment. An empty list leaves only the fixed
         // items. The same list instance is handed to all three lambdas and the row content.
         scope.items(arrayList.size(), new ItemKeyLambda(itemKey, 29, arrayList), new ItemContentTypeLambda(9, arrayList), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemLambda(arrayList, this.calendar, 2)));
-        scope.item(null, null, (Function3) CommonComposables.lambdaFour);
+        scope.item(null, null, (Function3) CommonComposables.locationPrivacyNote);
         return Unit.INSTANCE;
     }
 }

@@ -148,7 +148,7 @@ public final class RecordingCardContent implements Function3 {
                         }
                         Function1 titleCallback = (Function1) onTitleChange;
                         composer.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(title, titleCallback, fillWidth, idle, false, null, (Function2) ToolComposables.lambdaFive, null,
+                        OutlinedTextFieldKt.OutlinedTextField(title, titleCallback, fillWidth, idle, false, null, (Function2) ToolComposables.memoryTitleHint, null,
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape,
                                 null, composer, 1573296, 12582912, 0, 6160304);
                         SpacerKt.Spacer(Bridge.height(baseModifier, spacing), composer, 0);

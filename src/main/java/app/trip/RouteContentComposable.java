@@ -125,7 +125,7 @@ public final class RouteContentComposable implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ToolComposables.lambdaTwo, composer, 805306374, 510);
+                        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ToolComposables.cancelButtonLabel, composer, 805306374, 510);
                     }
                     return unit;
                 }

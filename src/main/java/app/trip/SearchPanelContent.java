@@ -145,7 +145,7 @@ public final class SearchPanelContent implements Function3 {
                             composer2.updateRememberedValue(onClear);
                         }
                         composer2.endReplaceGroup();
-                        ChipKt.AssistChip((Function0) onClear, (Function2) ComposableLambdaKt.rememberComposableLambda(-151613507, true, new RouteContentComposable(this.draft, 2), composer2, 0), null, false, (Function2) HomeComposables.lambdaSeven, null, null, null, null, null, null, composer2, 24630, 0, 2028);
+                        ChipKt.AssistChip((Function0) onClear, (Function2) ComposableLambdaKt.rememberComposableLambda(-151613507, true, new RouteContentComposable(this.draft, 2), composer2, 0), null, false, (Function2) HomeComposables.locationIcon, null, null, null, null, null, null, composer2, 24630, 0, 2028);
                         composer2.endReplaceGroup();
                     } else {
                         // This group is closed by the endReplaceGroup() just before endNode(), keeping both
@@ -161,7 +161,7 @@ public final class SearchPanelContent implements Function3 {
                             composer2.updateRememberedValue(onValueChange);
                         }
                         composer2.endReplaceGroup();
-                        OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) onValueChange, fillElement, false, false, null, null, (Function2) HomeComposables.lambdaEight, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 12583344, 12582912, 0, 6160248);
+                        OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) onValueChange, fillElement, false, false, null, null, (Function2) HomeComposables.placeNameHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer2, 12583344, 12582912, 0, 6160248);
                         // Passing query before draft swaps the two states for the chip row, so it
                         // filters on the text field's value.
                         FlowLayoutKt.FlowRow(null, Bridge.spacedBy(6), null, 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1200421832, true, new SearchPanelContent(this.places, this.query, this.draft), composer2, 0), composer2, 1572912, 61);

@@ -72,7 +72,7 @@ public final class SearchResultsContent implements Function1 {
                         listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(827304847, true, sections));
                     }
                     if (query.length() == 0) {
-                        listScope.item(null, null, (Function3) ComposableLambdas.composableLambda08);
+                        listScope.item(null, null, (Function3) ComposableLambdas.provincesHeader);
                     }
                     ArrayList list = (ArrayList) second;
                     int size = list.size();
@@ -102,7 +102,7 @@ public final class SearchResultsContent implements Function1 {
                             matchingPlaces.add(element);
                         }
                         if (!matchingDishes.isEmpty()) {
-                            listScope.item(null, null, (Function3) ComposableLambdas.composableLambda09);
+                            listScope.item(null, null, (Function3) ComposableLambdas.foodsHeader);
                             // At most 10 dishes are shown. Place matches are not limited.
                             List limitedDishes = CollectionsKt.take(matchingDishes, 10);
                             int dishCount = limitedDishes.size();
@@ -111,7 +111,7 @@ public final class SearchResultsContent implements Function1 {
                             listScope.items(dishCount, null, dishKeys, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, dishContent));
                         }
                         if (!matchingPlaces.isEmpty()) {
-                            listScope.item(null, null, (Function3) ComposableLambdas.composableLambda10);
+                            listScope.item(null, null, (Function3) ComposableLambdas.festivalsHeader);
                             int placeCount = matchingPlaces.size();
                             ItemContentTypeLambda placeKeys = new ItemContentTypeLambda(5, matchingPlaces);
                             PlaceItemListLambda placeContent = new PlaceItemListLambda(0, matchingPlaces);
@@ -120,7 +120,7 @@ public final class SearchResultsContent implements Function1 {
                         // The no-results item appears only when a query is present and the list,
                         // dish matches and place matches are all empty.
                         if (list.isEmpty() && matchingDishes.isEmpty() && matchingPlaces.isEmpty()) {
-                            listScope.item(null, null, (Function3) ComposableLambdas.composableLambda11);
+                            listScope.item(null, null, (Function3) ComposableLambdas.noSearchResults);
                         }
                     }
                     return unit;

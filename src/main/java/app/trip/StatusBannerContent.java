@@ -75,7 +75,7 @@ public final class StatusBannerContent implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer2.endReplaceGroup();
-                    ButtonKt.Button(function0, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaCache.cardLambda9, composer2, 805306368, 510);
+                    ButtonKt.Button(function0, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaCache.startButton, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -377,7 +377,7 @@ public abstract class SurvivalContentKt {
             // StatusBannerContent gets the preferences and both states, while
             // RouteContentComposable gets only the mode state. Both receive the same modeState
             // instance, so they see the same value.
-            Bridge.alertDialog(back, ComposableLambdaKt.rememberComposableLambda(-50034479, true, new StatusBannerContent(prefs, modeState, onBrd), composer, 0), null, null, ComposableLambdaCache.cardLambda10, ComposableLambdaCache.cardLambda11,
+            Bridge.alertDialog(back, ComposableLambdaKt.rememberComposableLambda(-50034479, true, new StatusBannerContent(prefs, modeState, onBrd), composer, 0), null, null, ComposableLambdaCache.emergencyIcon, ComposableLambdaCache.safetyFirstLabel,
                     ComposableLambdaKt.rememberComposableLambda(550564886, true, new RouteContentComposable(modeState, 0), composer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794102, 0, 16268);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

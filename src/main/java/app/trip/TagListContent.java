@@ -90,7 +90,7 @@ public final class TagListContent implements Function3 {
                         composer.updateRememberedValue(it);
                     }
                     composer.endReplaceGroup();
-                    ChipKt.FilterChip(z, (Function0) it, (Function2) ComposableLambdas.composableLambda15, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                    ChipKt.FilterChip(z, (Function0) it, (Function2) ComposableLambdas.allCategoriesLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     composer.startReplaceGroup(-2126706621);
                     for (Category tag : (ArrayList<Category>) handler) {
                         // A tag chip is on only when the selection is this same tag object and
@@ -122,7 +122,7 @@ public final class TagListContent implements Function3 {
                             composer.updateRememberedValue(it3);
                         }
                         composer.endReplaceGroup();
-                        ChipKt.FilterChip(booleanValue, (Function0) it3, (Function2) ComposableLambdas.composableLambda16, null, false, (Function2) ComposableLambdas.composableLambda17, null, null, null, null, null, null, composer, 197040, 0, 4056);
+                        ChipKt.FilterChip(booleanValue, (Function0) it3, (Function2) ComposableLambdas.localFoodLabel, null, false, (Function2) ComposableLambdas.localFoodIcon, null, null, null, null, null, null, composer, 197040, 0, 4056);
                     }
                     composer.endReplaceGroup();
                     // The second toggle chip appears only when extras has entries.
@@ -135,7 +135,7 @@ public final class TagListContent implements Function3 {
                             composer.updateRememberedValue(it4);
                         }
                         composer.endReplaceGroup();
-                        ChipKt.FilterChip(isExpanded, (Function0) it4, (Function2) ComposableLambdas.composableLambda18, null, false, (Function2) ComposableLambdas.composableLambda19, null, null, null, null, null, null, composer, 197040, 0, 4056);
+                        ChipKt.FilterChip(isExpanded, (Function0) it4, (Function2) ComposableLambdas.festivalsLabel, null, false, (Function2) ComposableLambdas.festivalsIcon, null, null, null, null, null, null, composer, 197040, 0, 4056);
                     }
                     return unit;
                 }
@@ -183,7 +183,7 @@ public final class TagListContent implements Function3 {
                     // The button is enabled only when the selected text is non-empty.
                     boolean z3 = ((String) this.selection.getValue()).length() > 0;
                     RoundedCornerShape shape = Bridge.roundedCornerShape(16);
-                    ButtonKt.Button(action, modifier, z3, shape, Bridge.buttonColors(TripScreens.colorAccent, composer3), null, null, null, null, (Function3) HomeComposables.lambdaEleven, composer3, 805306416, 480);
+                    ButtonKt.Button(action, modifier, z3, shape, Bridge.buttonColors(TripScreens.colorAccent, composer3), null, null, null, null, (Function3) HomeComposables.buildTripButtonLabel, composer3, 805306416, 480);
                     return unit;
                 }
                 composer3.skipToGroupEnd();

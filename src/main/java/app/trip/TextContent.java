@@ -114,7 +114,7 @@ public final class TextContent implements Function3 {
                     }
                     Function1 function1 = (Function1) it;
                     composer3.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(str, function1, fill, false, false, null, (Function2) ComposableCache.lambdaHeaderTop, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer3, 1573296, 12582912, 0, 6160312);
+                    OutlinedTextFieldKt.OutlinedTextField(str, function1, fill, false, false, null, (Function2) ComposableCache.tripNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer3, 1573296, 12582912, 0, 6160312);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();

@@ -64,7 +64,7 @@ public final class ToolScreenContent implements Function1 {
                         lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-172473287, true, new RouteListComposable(list, guideSection, 1)));
                     }
                 }
-                lazyListScope.item(null, null, (Function3) ComposableLambdaCache.cardLambda8);
+                lazyListScope.item(null, null, (Function3) ComposableLambdaCache.safetyDisclaimer);
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -84,8 +84,8 @@ public final class ToolScreenContent implements Function1 {
                 ListIndexGetter contentType2 = new ListIndexGetter(5, list3);
                 ListItemLambda itemContent2 = new ListItemLambda(list3, (Context) this.$onEditClick, 3);
                 lazyListScope3.items(size2, null, contentType2, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent2));
-                // The default kind appends ToolComposables.lambdaNine after all list items.
-                lazyListScope3.item(null, null, (Function3) ToolComposables.lambdaNine);
+                // The default kind appends ToolComposables.mountainSafetyNote after all list items.
+                lazyListScope3.item(null, null, (Function3) ToolComposables.mountainSafetyNote);
                 return Unit.INSTANCE;
         }
     }

@@ -154,7 +154,7 @@ public final class TripItemCard implements Function3 {
             }
             Function0 init_2 = (Function0) o_2;
             c.endReplaceGroup();
-            IconButtonKt.IconButton(init_2, null, false, null, null, (Function2) ToolComposables.lambdaSeven, c, 196608, 30);
+            IconButtonKt.IconButton(init_2, null, false, null, null, (Function2) ToolComposables.sendIcon, c, 196608, 30);
             c.startReplaceGroup(1501918515);
             boolean ch_3 = c.changedInstance(fileVal);
             Object o_3 = c.rememberedValue();
@@ -166,7 +166,7 @@ public final class TripItemCard implements Function3 {
             }
             Function0 init_3 = (Function0) o_3;
             c.endReplaceGroup();
-            IconButtonKt.IconButton(init_3, null, false, null, null, (Function2) ToolComposables.lambdaEight, c, 196608, 30);
+            IconButtonKt.IconButton(init_3, null, false, null, null, (Function2) ToolComposables.deleteIcon, c, 196608, 30);
             c.endNode();
         }
         return Unit.INSTANCE;

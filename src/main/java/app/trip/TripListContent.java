@@ -105,7 +105,7 @@ public final class TripListContent implements Function1 {
                     }
                     android.content.Context ctx = context;
                     LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1399576991, true, new PlaceDetailsContent(ctx, 4, (MutableState) sharedState)));
-                    LazyColumn.item(null, null, (Function3) ComposableLambdas.composableLambda27);
+                    LazyColumn.item(null, null, (Function3) ComposableLambdas.routeNote);
                 }
                 return Unit.INSTANCE;
             }
@@ -128,8 +128,8 @@ public final class TripListContent implements Function1 {
                 // The divider, the saved rows and the saved-trips item are added only together,
                 // and only when ExpenseStore.expenses has entries.
                 if (!savedTrips.isEmpty()) {
-                    LazyColumn2.item(null, null, (Function3) ComposableCache.lambdaDivider);
-                    Bridge.items(LazyColumn2, savedTrips.size(), ComposableCache.lambdaItemRenderer);
+                    LazyColumn2.item(null, null, (Function3) ComposableCache.expensesHeader);
+                    Bridge.items(LazyColumn2, savedTrips.size(), ComposableCache.itemRenderer);
                     ArrayList state = (ArrayList) sharedState;
                     LinkedHashMap thumbnailMap = (LinkedHashMap) trips;
                     android.content.Context ctx = context;

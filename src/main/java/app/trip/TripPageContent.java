@@ -22,28 +22,28 @@ import kotlin.jvm.functions.Function2;
  * constants use indexes 0 to 21, but the constructor accepts any int.
  */
 public final class TripPageContent implements Function2 {
-    public static final TripPageContent HeaderText = new TripPageContent(0);
-    public static final TripPageContent LeadingIcon = new TripPageContent(1);
-    public static final TripPageContent TitleText = new TripPageContent(2);
-    public static final TripPageContent NameText = new TripPageContent(3);
-    public static final TripPageContent SubtitleText = new TripPageContent(4);
-    public static final TripPageContent AmountText = new TripPageContent(5);
-    public static final TripPageContent DateText = new TripPageContent(6);
-    public static final TripPageContent SoloText = new TripPageContent(7);
-    public static final TripPageContent DeleteDialogText = new TripPageContent(8);
-    public static final TripPageContent AudioDeleteText = new TripPageContent(9);
-    public static final TripPageContent AddressText = new TripPageContent(10);
-    public static final TripPageContent SendButtonIcon = new TripPageContent(11);
-    public static final TripPageContent DeleteIcon = new TripPageContent(12);
-    public static final TripPageContent CalendarIcon = new TripPageContent(13);
-    public static final TripPageContent MoreText = new TripPageContent(14);
-    public static final TripPageContent EditTextLabel = new TripPageContent(15);
-    public static final TripPageContent EditIcon = new TripPageContent(16);
-    public static final TripPageContent NewTripText = new TripPageContent(17);
-    public static final TripPageContent HomeIcon = new TripPageContent(18);
-    public static final TripPageContent CityTitle = new TripPageContent(19);
-    public static final TripPageContent RemoveIcon = new TripPageContent(20);
-    public static final TripPageContent DaysLongerText = new TripPageContent(21);
+    public static final TripPageContent noviceBackpackerLabel = new TripPageContent(0);
+    public static final TripPageContent backpackIcon = new TripPageContent(1);
+    public static final TripPageContent tripNameLabel = new TripPageContent(2);
+    public static final TripPageContent nameLabel = new TripPageContent(3);
+    public static final TripPageContent expenseLabelHint = new TripPageContent(4);
+    public static final TripPageContent amountLabel = new TripPageContent(5);
+    public static final TripPageContent todayLabel = new TripPageContent(6);
+    public static final TripPageContent tomorrowLabel = new TripPageContent(7);
+    public static final TripPageContent deleteMemoryTitle = new TripPageContent(8);
+    public static final TripPageContent deleteAudioQuestion = new TripPageContent(9);
+    public static final TripPageContent memoryTitleHint = new TripPageContent(10);
+    public static final TripPageContent sendIcon = new TripPageContent(11);
+    public static final TripPageContent deleteIcon = new TripPageContent(12);
+    public static final TripPageContent calendarIcon = new TripPageContent(13);
+    public static final TripPageContent moreDaysIcon = new TripPageContent(14);
+    public static final TripPageContent editLabel = new TripPageContent(15);
+    public static final TripPageContent editIcon = new TripPageContent(16);
+    public static final TripPageContent newTripLabel = new TripPageContent(17);
+    public static final TripPageContent newTripIcon = new TripPageContent(18);
+    public static final TripPageContent locationIcon = new TripPageContent(19);
+    public static final TripPageContent placeNameHint = new TripPageContent(20);
+    public static final TripPageContent fewerDaysIcon = new TripPageContent(21);
     /**
      * Selects the branch in invoke. Values 0 to 20 each have their own case; every other value,
      * including 21 and any negative, takes the default branch.

@@ -556,8 +556,8 @@ public abstract class TripScreens {
             long lightColor = Bridge.WHITE;
             long unfocusedColor = Bridge.TRANSPARENT;
             TextFieldColors fieldColors = Bridge.outlinedTextFieldColors(lightColor, lightColor, colorPrimary, unfocusedColor, composer, 2147477455);
-            ComposableLambda placeholder = ComposableLambdas.composableLambda01;
-            ComposableLambda leadingIcon = ComposableLambdas.composableLambda05;
+            ComposableLambda placeholder = ComposableLambdas.placeSearchHint;
+            ComposableLambda leadingIcon = ComposableLambdas.placeSearchIcon;
             // allDirty >> 3 shifts query's flags from 0x30 to 0x6 and onQueryChange's from 0x180
             // to 0x30, the field's first two argument slots.
             int shifted = allDirty >> 3;

@@ -143,7 +143,7 @@ public final class TripSectionLambda implements Function3 {
                     // equally.
                     Modifier weighted = $this$Row.weight(weightModifier$iv, 1f, true);
                     float cornerRadius = 14;
-                    ButtonKt.Button(actionCallback, weighted, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, (Function3) HomeComposables.lambdaSix, $composer, 0x30000000, 0x1f4);
+                    ButtonKt.Button(actionCallback, weighted, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, (Function3) HomeComposables.packingChecklistButtonLabel, $composer, 0x30000000, 0x1f4);
 
                     $composer.startReplaceGroup(1616844007);
                     Function1 onRemoveClick = this.onRemove;

@@ -81,7 +81,7 @@ public final class TripSectionsContent implements Function3 {
                     composer.endReplaceGroup();
                     // A color of 0L is passed here, while the secondary button below passes an
                     // explicit ARGB color.
-                    TripScreens.cardContainer(Bridge.clickable(modifierRoot, false, null, onClick, 7), 0L, ComposableLambdas.composableLambda06, composer, 384, 2);
+                    TripScreens.cardContainer(Bridge.clickable(modifierRoot, false, null, onClick, 7), 0L, ComposableLambdas.buildTripCard, composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class TripSectionsContent implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    TripScreens.cardContainer(Bridge.clickable(modifierRoot, false, null, onClick, 7), ColorKt.Color(4294963694L), ComposableLambdas.composableLambda07,
+                    TripScreens.cardContainer(Bridge.clickable(modifierRoot, false, null, onClick, 7), ColorKt.Color(4294963694L), ComposableLambdas.safetyCard,
                             composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
