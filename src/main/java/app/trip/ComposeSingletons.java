@@ -104,7 +104,7 @@ public final class ComposeSingletons implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       // Every case shares these two values and returns screenColors, whether it drew or skipped.
       final Modifier alignment = Modifier.Companion;
-      final Unit screenColors = Unit.INSTANCE;
+      final Unit unit = Unit.INSTANCE;
       switch (this.index) {
          case 0:
          Composer composer = (Composer) composerArg;
@@ -158,7 +158,7 @@ public final class ComposeSingletons implements Function2 {
              }
              Bridge.icon(verifiedIcon, null, Bridge.size(alignment, 16), TripScreens.colorPrimary, composer, 432 | 3072, 0);
          }
-         return screenColors;
+         return unit;
          case 1:
          Composer composer2 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
@@ -166,7 +166,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
              composer2.skipToGroupEnd();
          }
-         return screenColors;
+         return unit;
          case 2:
          Composer composer3 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer3.getSkipping()) {
@@ -176,7 +176,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
              composer3.skipToGroupEnd();
          }
-         return screenColors;
+         return unit;
          case 3:
          Composer composer4 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer4.getSkipping()) {
@@ -184,7 +184,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
              composer4.skipToGroupEnd();
          }
-         return screenColors;
+         return unit;
          case 4:
          Composer composer5 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer5.getSkipping()) {
@@ -192,7 +192,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
              composer5.skipToGroupEnd();
          }
-         return screenColors;
+         return unit;
          case 5:
          Composer composer6 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer6.getSkipping()) {
@@ -200,7 +200,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
              composer6.skipToGroupEnd();
          }
-         return screenColors;
+         return unit;
          case 6:
          Composer composer7 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer7.getSkipping()) {
@@ -210,7 +210,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
              composer7.skipToGroupEnd();
          }
-         return screenColors;
+         return unit;
          case 7:
          Composer composer8 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer8.getSkipping()) {
@@ -220,7 +220,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
              composer8.skipToGroupEnd();
          }
-         return screenColors;
+         return unit;
          case 8:
          Composer composer9 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer9.getSkipping()) {
@@ -229,7 +229,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
              composer9.skipToGroupEnd();
          }
-         return screenColors;
+         return unit;
          case 9:
          Composer composer10 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer10.getSkipping()) {
@@ -237,7 +237,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
              composer10.skipToGroupEnd();
          }
-         return screenColors;
+         return unit;
          case 10:
          Composer composer11 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer11.getSkipping()) {
@@ -245,7 +245,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
              composer11.skipToGroupEnd();
          }
-         return screenColors;
+         return unit;
          case 11:
          Composer composer12 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer12.getSkipping()) {
@@ -253,7 +253,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
              composer12.skipToGroupEnd();
          }
-         return screenColors;
+         return unit;
          case 12:
          Composer composer13 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer13.getSkipping()) {
@@ -261,7 +261,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
              composer13.skipToGroupEnd();
          }
-         return screenColors;
+         return unit;
          case 13:
          Composer composer14 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer14.getSkipping()) {
@@ -269,7 +269,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
              composer14.skipToGroupEnd();
          }
-         return screenColors;
+         return unit;
          case 14:
          Composer composer15 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer15.getSkipping()) {
@@ -278,7 +278,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
              composer15.skipToGroupEnd();
          }
-         return screenColors;
+         return unit;
          case 15:
          Composer composer16 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer16.getSkipping()) {
@@ -286,7 +286,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
             composer16.skipToGroupEnd();
         }
-        return screenColors;
+        return unit;
          case 16:
          Composer composer17 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer17.getSkipping()) {
@@ -317,7 +317,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
              composer17.skipToGroupEnd();
          }
-         return screenColors;
+         return unit;
          case 17:
          Composer composer18 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer18.getSkipping()) {
@@ -325,7 +325,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
             composer18.skipToGroupEnd();
         }
-        return screenColors;
+        return unit;
          case 18:
          Composer composer19 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer19.getSkipping()) {
@@ -333,7 +333,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
             composer19.skipToGroupEnd();
         }
-        return screenColors;
+        return unit;
          case 19:
          Composer composer20 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) == 2 && composer20.getSkipping()) {
@@ -369,7 +369,7 @@ public final class ComposeSingletons implements Function2 {
              // composer.
              MaterialThemeKt.MaterialTheme(textStyle, null, typography2, (Function2) content, composer20, 3072, 2);
          }
-         return screenColors;
+         return unit;
          case 20:
          Composer composer22 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer22.getSkipping()) {
@@ -377,7 +377,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
             composer22.skipToGroupEnd();
         }
-        return screenColors;
+        return unit;
          case 21:
          Composer composer23 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer23.getSkipping()) {
@@ -385,7 +385,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
              composer23.skipToGroupEnd();
          }
-         return screenColors;
+         return unit;
          case 22:
          Composer composer24 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer24.getSkipping()) {
@@ -393,7 +393,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
              composer24.skipToGroupEnd();
          }
-         return screenColors;
+         return unit;
          case 23:
          Composer composer25 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer25.getSkipping()) {
@@ -401,7 +401,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
             composer25.skipToGroupEnd();
         }
-        return screenColors;
+        return unit;
          case 24:
          Composer composer26 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer26.getSkipping()) {
@@ -409,7 +409,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
             composer26.skipToGroupEnd();
         }
-        return screenColors;
+        return unit;
          case 25:
          Composer composer27 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer27.getSkipping()) {
@@ -417,7 +417,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
             composer27.skipToGroupEnd();
         }
-        return screenColors;
+        return unit;
          case 26:
          Composer composer28 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer28.getSkipping()) {
@@ -425,7 +425,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
              composer28.skipToGroupEnd();
          }
-         return screenColors;
+         return unit;
          case 27:
          Composer composer29 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer29.getSkipping()) {
@@ -433,7 +433,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
             composer29.skipToGroupEnd();
         }
-        return screenColors;
+        return unit;
          case 28:
          Composer composer30 = (Composer) composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !composer30.getSkipping()) {
@@ -441,7 +441,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
             composer30.skipToGroupEnd();
         }
-        return screenColors;
+        return unit;
          // Reached by index 29 and by every index outside 0..28.
          default:
          Composer composer31 = (Composer) composerArg;
@@ -450,7 +450,7 @@ public final class ComposeSingletons implements Function2 {
          } else {
              Bridge.icon(FamilyRestroomKt.getFamilyRestroom(Icons.Filled.INSTANCE), null, Bridge.size(alignment, 16), 0L, composer31, 48 | 384, 8);
          }
-         return screenColors;
+         return unit;
          } 
        
    }   

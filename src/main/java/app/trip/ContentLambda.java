@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
        // plays no part in the result.
        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
        TripScreens.searchContent(modifier, label, leading, trailing, extra, composer, updatedFlags);
-       final Unit screenColors = Unit.INSTANCE;
-       return screenColors;
+       final Unit unit = Unit.INSTANCE;
+       return unit;
    }
 }

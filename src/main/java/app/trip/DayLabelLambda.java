@@ -31,8 +31,8 @@ public final class DayLabelLambda implements Function2 {
          } else {
             type.skipToGroupEnd();
          }
-         final Unit screenColors = Unit.INSTANCE;
-         return screenColors;
+         final Unit unit = Unit.INSTANCE;
+         return unit;
          case 0:
          Composer day = (Composer)composerArg;
          if ((((Number)changed).intValue() & 3) != 2 || !day.getSkipping()) {

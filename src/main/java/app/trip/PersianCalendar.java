@@ -90,11 +90,11 @@ public abstract class PersianCalendar {
         } else {
             composer.startReplaceGroup(-1955399517);
             Object remembered = composer.rememberedValue();
-            Object defaultsInvalid = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // todayPersian is called only when the slot returns the Composer.Empty marker. Later passes
             // reuse the stored array, so the date stays as first computed for as long as that slot
             // is kept.
-            if (remembered == defaultsInvalid) {
+            if (remembered == empty) {
                 remembered = todayPersian();
                 composer.updateRememberedValue(remembered);
             }
@@ -106,7 +106,7 @@ public abstract class PersianCalendar {
             Object remembered2 = composer.rememberedValue();
             // The filter index starts at 0. With 0 the list shows dated events, with 1 events with
             // a UNESCO registration, and with any other value events without a date.
-            if (remembered2 == defaultsInvalid) {
+            if (remembered2 == empty) {
                 remembered2 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(remembered2);
             }
@@ -186,7 +186,7 @@ public abstract class PersianCalendar {
             Object listcreater = composer.rememberedValue();
             // The LazyListBuilder is created again only when list or dayOfYear differs from last
             // time, or when the slot is still empty.
-            if (inputsChanged || listcreater == defaultsInvalid) {
+            if (inputsChanged || listcreater == empty) {
                 listcreater = new LazyListBuilder(list, mutableIntState, dayOfYear);
                 composer.updateRememberedValue(listcreater);
             }

@@ -52,7 +52,7 @@ public final class SeasonSectionLambda implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
-        Unit completion = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Place icon = this.season;
         boolean z = this.filled;
         switch (this.type) {
@@ -165,7 +165,7 @@ public final class SeasonSectionLambda implements Function3 {
                     Bridge.text(text, modifier, 0L, textColor, null, null, null, 0L, null, null, l, 0, false, 0, 0, null, null, composer, 3120, 0x6, 130036);
                     composer.endNode();
                 }
-                return completion;
+                return unit;
             }
             default:
             {
@@ -182,7 +182,7 @@ public final class SeasonSectionLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return completion;
+                return unit;
             }
         }
     }

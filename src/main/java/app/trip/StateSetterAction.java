@@ -26,21 +26,21 @@ public final class StateSetterAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit a = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String v = value;
         MutableState m = state;
         switch (mode) {
             case 0:
                 java.util.List list = PackingList.dayThresholds;
                 m.setValue(v);
-                return a;
+                return unit;
             case 1:
                 java.util.List list2 = PackingList.dayThresholds;
                 m.setValue(v);
-                return a;
+                return unit;
             case 2:
                 m.setValue(v);
-                return a;
+                return unit;
             case 3:
                 // Toggle the value's membership in the set, keeping insertion order.
                 LinkedHashSet set;
@@ -71,11 +71,11 @@ public final class StateSetterAction implements Function0 {
                 // A new LinkedHashSet is always stored. The set previously held by the state is
                 // never modified.
                 m.setValue(set);
-                return a;
+                return unit;
             default:
                 java.util.List list3 = PrayerTimesScreen.cities;
                 m.setValue(v);
-                return a;
+                return unit;
         }
     }
 }

@@ -54,7 +54,7 @@ public final class TripDetailsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit a = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 ColumnScope SoftCard = (ColumnScope) obj;
@@ -181,7 +181,7 @@ public final class TripDetailsContent implements Function3 {
                     c.endNode();
                     c.endNode();
                 }
-                return a;
+                return unit;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -200,7 +200,7 @@ public final class TripDetailsContent implements Function3 {
                     // card reads and writes the states this item was built with.
                     TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(1945328664, true, new TripDetailsContent(headerState, origin, destination, firstOption, secondOption, 0), c, 0), c, 384, 3);
                 }
-                return a;
+                return unit;
             }
         }
     }
