@@ -31,16 +31,16 @@ fun FuelScreen(onBack: () -> Unit) {
     val roundTrip = remember { mutableStateOf(false) }
 
     // An empty, unreadable or zero field gives null, and the summary then leaves its rows out.
-    val km = positive(distance.value as String)
-    val per100 = positive(consumption.value as String)
+    val km = positive(distance.value)
+    val per100 = positive(consumption.value)
     val litres = if (km != null && per100 != null) {
-        km * per100 / 100 * (if (roundTrip.value as Boolean) 2 else 1)
+        km * per100 / 100 * (if (roundTrip.value) 2 else 1)
     } else {
         null
     }
     val content = FormListContent(
         distance, consumption, price, passengers, roundTrip,
-        litres, positive(price.value as String), (passengers.value as String).trim().toDoubleOrNull(),
+        litres, positive(price.value), passengers.value.trim().toDoubleOrNull(),
     )
 
     Column {

@@ -98,7 +98,7 @@ fun JournalScreen(onBack: () -> Unit) {
     }
 
     // A file put in pendingDelete by its delete button (IntentLauncher 2) waits here for a confirm.
-    val toDelete = pendingDelete.value as File?
+    val toDelete = pendingDelete.value
     if (toDelete != null) {
         AlertDialog(
             onDismissRequest = { pendingDelete.value = null },

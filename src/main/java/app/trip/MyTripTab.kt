@@ -39,9 +39,9 @@ fun MyTripTab(
     val editing = remember { mutableStateOf(false) }
     val onSave = remember(context, onClear) { SearchResultsContent(context, onClear, planState, editing, 2) }
 
-    val plan = planState.value as TripPlan?
+    val plan = planState.value
     val place = plan?.let { p -> PlaceCatalog.byName(p.province) }
-    if (plan == null || place == null || editing.value as Boolean || destination != null) {
+    if (plan == null || place == null || editing.value || destination != null) {
         PlanForm(plan, destination, onSave)
     } else {
         TripDashboard(listState, plan, place, planState, editing, onKey, onProvince, onPack, onRoute)
@@ -71,7 +71,7 @@ fun PlanForm(plan: TripPlan?, destination: String?, onSubmit: (Any?) -> Any?) {
 
     // The date row and the submit action get the start date rebuilt from the offset.
     val start = today.plusDays(offset.intValue.toLong())
-    val matches = PlaceCatalog.matching(query.value as String)
+    val matches = PlaceCatalog.matching(query.value)
     val content = ScheduleListContent(draft, query, matches, start, offset, days, kids, tent, onSubmit)
     LazyColumn(
         contentPadding = PaddingValues(16.dp),
