@@ -60,6 +60,268 @@ import kotlin.jvm.functions.Function3;
  * and called by reflection (method, call).
  */
 public final class Bridge {
+    /** Looked-up methods by owner, name and signature (the parameter types or their count). */
+    private static final Map<java.util.List<Object>, Method> methods = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private Bridge() {
+    }
+
+    /** Updater.set: sets a node property when inserting or when the value changed. */
+    public static void updaterSet(Composer composer, Object value, Function2 setter) {
+        call(method(androidx.compose.runtime.Updater.class, "set-impl", Composer.class, Object.class, Function2.class), null, composer, value, setter);
+    }
+
+    /** rememberSaveable(inputs, init) (saver and key defaulted by the mask; R8 dropped one of their nulls). */
+    public static Object rememberSaveable(Object[] inputs, Object key, Function0 init, Composer composer, int changed, int mask) {
+        Method rememberSaveable = null;
+        for (Method method : androidx.compose.runtime.saveable.RememberSaveableKt.class.getDeclaredMethods()) {
+            if (method.getName().equals("rememberSaveable") && method.getReturnType() == Object.class && method.getParameterCount() == 7) {
+                rememberSaveable = method;
+            }
+        }
+        return call(rememberSaveable, null, inputs, null, (String) key, init, composer, changed, mask);
+    }
+
+    /**
+     * produceState's effect (SnapshotStateKt__ProduceStateKt$produceState$3$1): the LaunchedEffect
+     * block that runs the producer in a ProduceStateScope over the state.
+     */
+    public static Function2 produceStateEffect(Object producer, Object state, Continuation continuation) {
+        try {
+            Constructor<?> constructor = Class.forName("androidx.compose.runtime.SnapshotStateKt__ProduceStateKt$produceState$3$1").getDeclaredConstructors()[0];
+            constructor.setAccessible(true);
+            return (Function2) constructor.newInstance(producer, state, continuation);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Modifier.padding(all) */
+    public static Modifier padding(Modifier modifier, float all) {
+        return (Modifier) call(PaddingKt.class, "padding-3ABfNKs", modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return (Modifier) call(PaddingKt.class, "padding-VpY3zN4", modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return (Modifier) call(PaddingKt.class, "padding-qDBjuR0", modifier, start, top, end, bottom);
+    }
+
+    /** PaddingValues(start, top, end, bottom) */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom) {
+        return (PaddingValues) call(PaddingKt.class, "PaddingValues-a9UjIt4", start, top, end, bottom);
+    }
+
+    /** Modifier.height(height) */
+    public static Modifier height(Modifier modifier, float height) {
+        return (Modifier) call(SizeKt.class, "height-3ABfNKs", modifier, height);
+    }
+
+    /** Modifier.size(size) */
+    public static Modifier size(Modifier modifier, float size) {
+        return (Modifier) call(SizeKt.class, "size-3ABfNKs", modifier, size);
+    }
+
+    /** Modifier.background(color, shape) */
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return (Modifier) call(androidx.compose.foundation.BackgroundKt.class, "background-bw27NRU", modifier, color, shape);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role = null, onClick) with defaults (mask: 1 enabled, 2 label, 4 role). */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return (Modifier) call(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI$default", modifier, enabled, onClickLabel, null,
+                onClick, mask, null);
+    }
+
+    /** Arrangement.spacedBy(space): both horizontal and vertical. */
+    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return (Arrangement.HorizontalOrVertical) call(method(Arrangement.class, "spacedBy-0680j_4", float.class), Arrangement.INSTANCE, space);
+    }
+
+    /** LazyListScope.items(count, itemContent): key and contentType default. */
+    public static void items(LazyListScope scope, int count, kotlin.jvm.functions.Function4 itemContent) {
+        call(LazyListScope.class, "items$default", scope, count, null, null, itemContent, 6, null);
+    }
+
+    /** FocusManager.moveFocus(FocusDirection(direction)): 3 Left, 4 Right, 5 Up, 6 Down. */
+    public static boolean moveFocus(androidx.compose.ui.focus.FocusManager focusManager, int direction) {
+        return (Boolean) call(method(androidx.compose.ui.focus.FocusManager.class, "moveFocus-3ESFkO8", int.class), focusManager, direction);
+    }
+
+    /** Color.Black, DarkGray, Gray, White, Transparent and Unspecified as packed colours. */
+    public static final long BLACK = colorConstant("getBlack-0d7_KjU");
+    public static final long DARK_GRAY = colorConstant("getDarkGray-0d7_KjU");
+    public static final long GRAY = colorConstant("getGray-0d7_KjU");
+    public static final long WHITE = colorConstant("getWhite-0d7_KjU");
+    public static final long TRANSPARENT = colorConstant("getTransparent-0d7_KjU");
+    public static final long UNSPECIFIED = colorConstant("getUnspecified-0d7_KjU");
+
+    private static long colorConstant(String getter) {
+        return (Long) call(method(Color.Companion.class, getter, 0), Color.Companion);
+    }
+
+    /** Color.copy(alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return (Long) call(Color.class, "copy-wmQWz5c$default", color, alpha, 0f, 0f, 0f, 14, null);
+    }
+
+    /** A packed colour as a Color object. */
+    public static Color box(long color) {
+        return (Color) call(Color.class, "box-impl", color);
+    }
+
+    /** The packed value of a Color object. */
+    public static long unbox(Color color) {
+        return (Long) call(method(Color.class, "unbox-impl", 0), color);
+    }
+
+    /** SolidColor(color) */
+    public static SolidColor solidColor(long color) {
+        try {
+            return SolidColor.class.getDeclaredConstructor(long.class, kotlin.jvm.internal.DefaultConstructorMarker.class).newInstance(color, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Brush.verticalGradient(colors) (startY, endY and tileMode default) */
+    public static Brush verticalGradient(java.util.List colors) {
+        Method method = method(Brush.Companion.class, "verticalGradient-8A-3gB4$default", Brush.Companion.class, java.util.List.class,
+                float.class, float.class, int.class, int.class, Object.class);
+        return (Brush) call(method, null, Brush.Companion, colors, 0f, 0f, 0, 14, null);
+    }
+
+    /** RoundedCornerShape(size) */
+    public static RoundedCornerShape roundedCornerShape(float size) {
+        return (RoundedCornerShape) call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", size);
+    }
+
+    /** CornerSize(size) */
+    public static CornerSize cornerSize(float size) {
+        return (CornerSize) call(CornerSizeKt.class, "CornerSize-0680j_4", size);
+    }
+
+    /** Offset.x of a packed offset */
+    public static float offsetX(long offset) {
+        return (Float) call(Offset.class, "getX-impl", offset);
+    }
+
+    /** Offset.y of a packed offset */
+    public static float offsetY(long offset) {
+        return (Float) call(Offset.class, "getY-impl", offset);
+    }
+
+    /** Size.width of a packed size */
+    public static float sizeWidth(long size) {
+        return (Float) call(Size.class, "getWidth-impl", size);
+    }
+
+    /** Size.height of a packed size */
+    public static float sizeHeight(long size) {
+        return (Float) call(Size.class, "getHeight-impl", size);
+    }
+
+    /** Size.minDimension of a packed size */
+    public static float sizeMinDimension(long size) {
+        return (Float) call(Size.class, "getMinDimension-impl", size);
+    }
+
+    /** DrawScope.size */
+    public static long drawSize(DrawScope scope) {
+        return (Long) call(method(DrawScope.class, "getSize-NH-jbRc", 0), scope);
+    }
+
+    /** DrawScope.drawCircle(color, radius, center, style) with defaults (R8 dropped alpha, colorFilter and blendMode; the mask marks them). */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
+        call(DrawScope.class, "drawCircle-VaOC9Bg$default", scope, color, radius, center, 1f, style, null, 0, mask, null);
+    }
+
+    /** DrawScope.drawLine(color, start, end, strokeWidth, cap) with defaults. */
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        call(DrawScope.class, "drawLine-NGM6Ib0$default", scope, color, start, end, strokeWidth, cap, null, 1f, null, 0, mask, null);
+    }
+
+    /** DrawScope.drawPath(path, color, style) with defaults. */
+    public static void drawPath(DrawScope scope, Path path, long color, DrawStyle style, int mask) {
+        call(DrawScope.class, "drawPath-LG529CI$default", scope, path, color, 1f, style, null, 0, mask, null);
+    }
+
+    /** DrawScope.drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style) with defaults (colorFilter, blendMode, filterQuality dropped). */
+    public static void drawImage(DrawScope scope, ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
+                                 DrawStyle style, int mask) {
+        call(DrawScope.class, "drawImage-AZ2fEMs$default", scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, null, 0, 0, mask, null);
+    }
+
+    /** Stroke(width, miter, cap, join) with defaults (the mask marks them; pathEffect always). */
+    public static Stroke stroke(float width, float miter, int cap, int join, int mask) {
+        try {
+            return Stroke.class.getDeclaredConstructor(float.class, float.class, int.class, int.class, androidx.compose.ui.graphics.PathEffect.class,
+                    int.class, kotlin.jvm.internal.DefaultConstructorMarker.class).newInstance(width, miter, cap, join, null, mask, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f), as material icons make it. */
+    public static ImageVector.Builder imageVectorBuilder(String name) {
+        try {
+            return ImageVector.Builder.class.getDeclaredConstructor(String.class, float.class, float.class, float.class, float.class, long.class,
+                    int.class, boolean.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
+                    .newInstance(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0xE0, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** ImageVector.Builder.addPath(nodes, fillType, fill = fill) with the other parameters defaulted. */
+    public static void addPath(ImageVector.Builder builder, java.util.List nodes, int fillType, Brush fill) {
+        // mask: name, fillAlpha, stroke, strokeAlpha, strokeLineWidth, cap, join, miter and trims take their defaults
+        call(ImageVector.Builder.class, "addPath-oIyEayM$default", builder, nodes, fillType, "", fill,
+                1f, null, 1f, 0f, 0, 0, 4f, 0f, 1f, 0f, 0x3FF4, null);
+    }
+
+    /** Font(resId, weight) (style Normal, loadingStrategy and variationSettings default) */
+    public static Font font(int resId, FontWeight weight) {
+        return (Font) call(androidx.compose.ui.text.font.FontKt.class, "Font-F3nL8kk$default", resId, weight, 0, 0, null, 28, null);
+    }
+
+    /**
+     * Typography(…) with defaults: the eight given styles in their places, the others left to the
+     * mask (319: display, headline and titleSmall default).
+     */
+    public static androidx.compose.material3.Typography typography(TextStyle titleLarge, TextStyle titleMedium, TextStyle bodyLarge,
+                                                                 TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge,
+                                                                 TextStyle labelMedium, TextStyle labelSmall, int defaults) {
+        Class<?>[] types = new Class<?>[17];
+        java.util.Arrays.fill(types, TextStyle.class);
+        types[15] = int.class;
+        types[16] = kotlin.jvm.internal.DefaultConstructorMarker.class;
+        try {
+            return androidx.compose.material3.Typography.class.getDeclaredConstructor(types).newInstance(null, null, null, null, null, null,
+                    titleLarge, titleMedium, null, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, defaults, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * TextStyle.copy with defaults (copy$default): color, fontSize, fontWeight, fontFamily,
+     * letterSpacing, textDecoration, lineHeight and textIndent given; the others are left to the
+     * mask.
+     */
+    public static TextStyle copyTextStyle(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
+                                          long letterSpacing, long lineHeight, TextDecoration textDecoration,
+                                          androidx.compose.ui.text.style.TextIndent textIndent, int mask) {
+        return (TextStyle) call(TextStyle.class, "copy-p1EtxEg$default", style,
+                color, fontSize, fontWeight, null, null, fontFamily, null,
+                letterSpacing, null, null, null, 0L, textDecoration, null, null, 0, 0,
+                lineHeight, textIndent, null, null, 0, 0, null, mask, null);
+    }
+
     /** material3 Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) as lowered. */
     public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily,
                             long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
@@ -223,267 +485,6 @@ public final class Bridge {
         return (ColorScheme) call(ColorSchemeKt.class, "lightColorScheme-C-Xl9yA$default", args);
     }
 
-    /** Looked-up methods by owner, name and signature (the parameter types or their count). */
-    private static final Map<java.util.List<Object>, Method> methods = new java.util.concurrent.ConcurrentHashMap<>();
-
-    private Bridge() {
-    }
-
-    /** Updater.set: sets a node property when inserting or when the value changed. */
-    public static void updaterSet(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        call(method(androidx.compose.runtime.Updater.class, "set-impl", Composer.class, Object.class, kotlin.jvm.functions.Function2.class), null, composer, value, setter);
-    }
-
-    /**
-     * Typography(…) with defaults: the eight given styles in their places, the others left to the
-     * mask (319: display, headline and titleSmall default).
-     */
-    public static androidx.compose.material3.Typography typography(TextStyle titleLarge, TextStyle titleMedium, TextStyle bodyLarge,
-                                                                 TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge,
-                                                                 TextStyle labelMedium, TextStyle labelSmall, int defaults) {
-        Class<?>[] types = new Class<?>[17];
-        java.util.Arrays.fill(types, TextStyle.class);
-        types[15] = int.class;
-        types[16] = kotlin.jvm.internal.DefaultConstructorMarker.class;
-        try {
-            return androidx.compose.material3.Typography.class.getDeclaredConstructor(types).newInstance(null, null, null, null, null, null,
-                    titleLarge, titleMedium, null, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, defaults, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /**
-     * TextStyle.copy with defaults (copy$default): color, fontSize, fontWeight, fontFamily,
-     * letterSpacing, textDecoration, lineHeight and textIndent given; the others are left to the
-     * mask.
-     */
-    public static TextStyle copyTextStyle(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
-                                          long letterSpacing, long lineHeight, Object textDecoration, Object textIndent, int mask) {
-        return (TextStyle) call(TextStyle.class, "copy-p1EtxEg$default", style,
-                color, fontSize, fontWeight, null, null, fontFamily, null,
-                letterSpacing, null, null, null, 0L, textDecoration, null, null, 0, 0,
-                lineHeight, textIndent, null, null, 0, 0, null, mask, null);
-    }
-
-    /** Modifier.padding(all) */
-    public static Modifier padding(Modifier modifier, float all) {
-        return (Modifier) call(PaddingKt.class, "padding-3ABfNKs", modifier, all);
-    }
-
-    /** Modifier.padding(horizontal, vertical) */
-    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return (Modifier) call(PaddingKt.class, "padding-VpY3zN4", modifier, horizontal, vertical);
-    }
-
-    /** Modifier.padding(start, top, end, bottom) */
-    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
-        return (Modifier) call(PaddingKt.class, "padding-qDBjuR0", modifier, start, top, end, bottom);
-    }
-
-    /** PaddingValues(start, top, end, bottom) */
-    public static PaddingValues paddingValues(float start, float top, float end, float bottom) {
-        return (PaddingValues) call(PaddingKt.class, "PaddingValues-a9UjIt4", start, top, end, bottom);
-    }
-
-    /** Modifier.background(color, shape) */
-    public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return (Modifier) call(androidx.compose.foundation.BackgroundKt.class, "background-bw27NRU", modifier, color, shape);
-    }
-
-    /** Modifier.height(height) */
-    public static Modifier height(Modifier modifier, float height) {
-        return (Modifier) call(SizeKt.class, "height-3ABfNKs", modifier, height);
-    }
-
-    /** Modifier.size(size) */
-    public static Modifier size(Modifier modifier, float size) {
-        return (Modifier) call(SizeKt.class, "size-3ABfNKs", modifier, size);
-    }
-
-    /** Arrangement.spacedBy(space): both horizontal and vertical. */
-    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
-        return (Arrangement.HorizontalOrVertical) call(method(Arrangement.class, "spacedBy-0680j_4", float.class), Arrangement.INSTANCE, space);
-    }
-
-    /** LazyListScope.items(count, itemContent): key and contentType default. */
-    public static void items(LazyListScope scope, int count, kotlin.jvm.functions.Function4 itemContent) {
-        call(LazyListScope.class, "items$default", scope, count, null, null, itemContent, 6, null);
-    }
-
-    /** Modifier.clickable(enabled, onClickLabel, role = null, onClick) with defaults (mask: 1 enabled, 2 label, 4 role). */
-    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return (Modifier) call(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI$default", modifier, enabled, onClickLabel, null,
-                onClick, mask, null);
-    }
-
-    /** FocusManager.moveFocus(FocusDirection(direction)): 3 Left, 4 Right, 5 Up, 6 Down. */
-    public static boolean moveFocus(androidx.compose.ui.focus.FocusManager focusManager, int direction) {
-        return (Boolean) call(method(androidx.compose.ui.focus.FocusManager.class, "moveFocus-3ESFkO8", int.class), focusManager, direction);
-    }
-
-    /** Color.Black, DarkGray, Gray, White, Transparent and Unspecified as packed colours. */
-    public static final long BLACK = colorConstant("getBlack-0d7_KjU");
-    public static final long DARK_GRAY = colorConstant("getDarkGray-0d7_KjU");
-    public static final long GRAY = colorConstant("getGray-0d7_KjU");
-    public static final long WHITE = colorConstant("getWhite-0d7_KjU");
-    public static final long TRANSPARENT = colorConstant("getTransparent-0d7_KjU");
-    public static final long UNSPECIFIED = colorConstant("getUnspecified-0d7_KjU");
-
-    private static long colorConstant(String getter) {
-        return (Long) call(method(Color.Companion.class, getter, 0), Color.Companion);
-    }
-
-    /** Color.copy(alpha) */
-    public static long withAlpha(float alpha, long color) {
-        return (Long) call(Color.class, "copy-wmQWz5c$default", color, alpha, 0f, 0f, 0f, 14, null);
-    }
-
-    /** A packed colour as a Color object. */
-    public static Color box(long color) {
-        return (Color) call(Color.class, "box-impl", color);
-    }
-
-    /** The packed value of a Color object. */
-    public static long unbox(Color color) {
-        return (Long) call(method(Color.class, "unbox-impl", 0), color);
-    }
-
-    /** SolidColor(color) */
-    public static SolidColor solidColor(long color) {
-        try {
-            return SolidColor.class.getDeclaredConstructor(long.class, kotlin.jvm.internal.DefaultConstructorMarker.class).newInstance(color, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Brush.verticalGradient(colors) (startY, endY and tileMode default) */
-    public static Brush verticalGradient(java.util.List colors) {
-        Method method = method(Brush.Companion.class, "verticalGradient-8A-3gB4$default", Brush.Companion.class, java.util.List.class,
-                float.class, float.class, int.class, int.class, Object.class);
-        return (Brush) call(method, null, Brush.Companion, colors, 0f, 0f, 0, 14, null);
-    }
-
-    /** RoundedCornerShape(size) */
-    public static RoundedCornerShape roundedCornerShape(float size) {
-        return (RoundedCornerShape) call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", size);
-    }
-
-    /** CornerSize(size) */
-    public static CornerSize cornerSize(float size) {
-        return (CornerSize) call(CornerSizeKt.class, "CornerSize-0680j_4", size);
-    }
-
-    /** Font(resId, weight) (style Normal, loadingStrategy and variationSettings default) */
-    public static Font font(int resId, FontWeight weight) {
-        return (Font) call(androidx.compose.ui.text.font.FontKt.class, "Font-F3nL8kk$default", resId, weight, 0, 0, null, 28, null);
-    }
-
-    /** Offset.x of a packed offset */
-    public static float offsetX(long offset) {
-        return (Float) call(Offset.class, "getX-impl", offset);
-    }
-
-    /** Offset.y of a packed offset */
-    public static float offsetY(long offset) {
-        return (Float) call(Offset.class, "getY-impl", offset);
-    }
-
-    /** Size.width of a packed size */
-    public static float sizeWidth(long size) {
-        return (Float) call(Size.class, "getWidth-impl", size);
-    }
-
-    /** Size.height of a packed size */
-    public static float sizeHeight(long size) {
-        return (Float) call(Size.class, "getHeight-impl", size);
-    }
-
-    /** Size.minDimension of a packed size */
-    public static float sizeMinDimension(long size) {
-        return (Float) call(Size.class, "getMinDimension-impl", size);
-    }
-
-    /** DrawScope.size */
-    public static long drawSize(DrawScope scope) {
-        return (Long) call(method(DrawScope.class, "getSize-NH-jbRc", 0), scope);
-    }
-
-    /** DrawScope.drawCircle(color, radius, center, style) with defaults (R8 dropped alpha, colorFilter and blendMode; the mask marks them). */
-    public static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
-        call(DrawScope.class, "drawCircle-VaOC9Bg$default", scope, color, radius, center, 1f, style, null, 0, mask, null);
-    }
-
-    /** DrawScope.drawLine(color, start, end, strokeWidth, cap) with defaults. */
-    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
-        call(DrawScope.class, "drawLine-NGM6Ib0$default", scope, color, start, end, strokeWidth, cap, null, 1f, null, 0, mask, null);
-    }
-
-    /** DrawScope.drawPath(path, color, style) with defaults. */
-    public static void drawPath(DrawScope scope, Path path, long color, DrawStyle style, int mask) {
-        call(DrawScope.class, "drawPath-LG529CI$default", scope, path, color, 1f, style, null, 0, mask, null);
-    }
-
-    /** DrawScope.drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style) with defaults (colorFilter, blendMode, filterQuality dropped). */
-    public static void drawImage(DrawScope scope, ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
-                                 DrawStyle style, int mask) {
-        call(DrawScope.class, "drawImage-AZ2fEMs$default", scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, null, 0, 0, mask, null);
-    }
-
-    /** Stroke(width, miter, cap, join) with defaults (the mask marks them; pathEffect always). */
-    public static Stroke stroke(float width, float miter, int cap, int join, int mask) {
-        try {
-            return Stroke.class.getDeclaredConstructor(float.class, float.class, int.class, int.class, androidx.compose.ui.graphics.PathEffect.class,
-                    int.class, kotlin.jvm.internal.DefaultConstructorMarker.class).newInstance(width, miter, cap, join, null, mask, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f), as material icons make it. */
-    public static ImageVector.Builder imageVectorBuilder(String name) {
-        try {
-            return ImageVector.Builder.class.getDeclaredConstructor(String.class, float.class, float.class, float.class, float.class, long.class,
-                    int.class, boolean.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
-                    .newInstance(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0xE0, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** ImageVector.Builder.addPath(nodes, fillType, fill = fill) with the other parameters defaulted. */
-    public static void addPath(ImageVector.Builder builder, java.util.List nodes, int fillType, Brush fill) {
-        // mask: name, fillAlpha, stroke, strokeAlpha, strokeLineWidth, cap, join, miter and trims take their defaults
-        call(ImageVector.Builder.class, "addPath-oIyEayM$default", builder, nodes, fillType, "", fill,
-                1f, null, 1f, 0f, 0, 0, 4f, 0f, 1f, 0f, 0x3FF4, null);
-    }
-
-    /** rememberSaveable(inputs, init) (saver and key defaulted by the mask; R8 dropped one of their nulls). */
-    public static Object rememberSaveable(Object[] inputs, Object key, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int mask) {
-        Method rememberSaveable = null;
-        for (Method method : androidx.compose.runtime.saveable.RememberSaveableKt.class.getDeclaredMethods()) {
-            if (method.getName().equals("rememberSaveable") && method.getReturnType() == Object.class && method.getParameterCount() == 7) {
-                rememberSaveable = method;
-            }
-        }
-        return call(rememberSaveable, null, inputs, null, (String) key, init, composer, changed, mask);
-    }
-
-    /**
-     * produceState's effect (SnapshotStateKt__ProduceStateKt$produceState$3$1): the LaunchedEffect
-     * block that runs the producer in a ProduceStateScope over the state.
-     */
-    public static Function2 produceStateEffect(Object producer, Object state, Continuation continuation) {
-        try {
-            Constructor<?> constructor = Class.forName("androidx.compose.runtime.SnapshotStateKt__ProduceStateKt$produceState$3$1").getDeclaredConstructors()[0];
-            constructor.setAccessible(true);
-            return (Function2) constructor.newInstance(producer, state, continuation);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** KeyEvent.type of a platform key event (a KeyEventType value). */
     public static int keyEventType(android.view.KeyEvent event) {
         return (Integer) call(androidx.compose.ui.input.key.KeyEvent_androidKt.class, "getType-ZmokQxo", event);
@@ -551,6 +552,4 @@ public final class Bridge {
     public static Object call(Class<?> owner, String name, Object... arguments) {
         return call(method(owner, name, arguments.length), null, arguments);
     }
-
-    /** An app function that the library calls. */
 }
