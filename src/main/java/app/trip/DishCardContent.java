@@ -69,8 +69,8 @@ public final class DishCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object $this$SoftCard, Object c, Object any) {
-        ColumnScope cardScope = (ColumnScope) $this$SoftCard;
+    public final Object invoke(Object softCardScope, Object c, Object any) {
+        ColumnScope cardScope = (ColumnScope) softCardScope;
         Composer composer = (Composer) c;
         int changed = ((Number) any).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$SoftCard");

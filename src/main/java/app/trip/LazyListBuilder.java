@@ -27,14 +27,14 @@ public final class LazyListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object scopeValue) {
-        LazyListScope $this$LazyColumn = (LazyListScope) scopeValue;
-        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(200723766, true, new FlowRowContent(this.selectedState, 1)));
+        LazyListScope lazyColumnScope = (LazyListScope) scopeValue;
+        Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
+        lazyColumnScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(200723766, true, new FlowRowContent(this.selectedState, 1)));
         MutableIntState count = this.selectedState;
         // The footer appears only when selectedState.getIntValue() is exactly 1. It is inserted before the
         // season items, so their positions shift by one.
         if (count.getIntValue() == 1) {
-            $this$LazyColumn.item(null, null, (Function3) TripComposables.heritageNote);
+            lazyColumnScope.item(null, null, (Function3) TripComposables.heritageNote);
         }
         List seasons = this.seasons;
         int size = seasons.size();
@@ -42,7 +42,7 @@ public final class LazyListBuilder implements Function1 {
         PlaceItemListLambda itemContent = new PlaceItemListLambda(seasons, this.selectedState, this.chapterCount);
         // The item count is fixed at the list size when this runs; the key and content both index
         // into the same list.
-        $this$LazyColumn.items(size, null, keyItem, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+        lazyColumnScope.items(size, null, keyItem, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
         return Unit.INSTANCE;
     }
 }

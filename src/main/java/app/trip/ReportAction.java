@@ -68,10 +68,10 @@ public final class ReportAction implements Function0 {
                 // The total is the sum of amount over every Expense in ExpenseStore.expenses. If there are
                 // none, the total is 0.
                 long totalCost = 0L;
-                ListIterator costIterator$iv = ExpenseStore.expenses.listIterator();
-                while (costIterator$iv.hasNext()) {
-                    Object element$iv = costIterator$iv.next();
-                    Expense cost = (Expense) element$iv;
+                ListIterator costIterator = ExpenseStore.expenses.listIterator();
+                while (costIterator.hasNext()) {
+                    Object element = costIterator.next();
+                    Expense cost = (Expense) element;
                     totalCost += cost.amount;
                 }
                 String totalCostFormatted = ExpenseStore.formatAmount(totalCost);
@@ -113,8 +113,8 @@ public final class ReportAction implements Function0 {
                 report.append("\nتسویه:\n");
                 Iterator transfers = journeys.iterator();
                 while (transfers.hasNext()) {
-                    Object element$iv = transfers.next();
-                    Transfer transfer = (Transfer) element$iv;
+                    Object element = transfers.next();
+                    Transfer transfer = (Transfer) element;
                     StringBuilder entry = new StringBuilder();
                     entry.append(transfer.from);
                     entry.append(" باید ");

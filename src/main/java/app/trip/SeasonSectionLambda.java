@@ -86,11 +86,11 @@ public final class SeasonSectionLambda implements Function3 {
                     }
                     Bridge.updaterSet(composer, intMap, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Bridge.updaterSet(composer, intArray, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 list$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 list = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Re-stores the hash only on a fresh node or when the stored value differs
                     // from it.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        ComposerHelpers.updateKeyHash(hash, composer, hash, list$iv);
+                        ComposerHelpers.updateKeyHash(hash, composer, hash, list);
                     }
                     Bridge.updaterSet(composer, density1, ComposeUiNode.Companion.getSetModifier());
                     ImageVector composeState;

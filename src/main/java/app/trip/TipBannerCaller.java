@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TipBannerCaller implements Function2 {
     public final int kind;
-    public final int $$changed;
-    public final List $tipCache;
-    public final Function0 $onDismiss;
-    public final String $title;
+    public final int changed;
+    public final List tipCache;
+    public final Function0 onDismiss;
+    public final String title;
 
     public TipBannerCaller(List list, String str, Function0 function0, int i2, int i3) {
         this.kind = i3;
-        this.$tipCache = list;
-        this.$title = str;
-        this.$onDismiss = function0;
-        this.$$changed = i2;
+        this.tipCache = list;
+        this.title = str;
+        this.onDismiss = function0;
+        this.changed = i2;
     }
 
     @Override
@@ -33,12 +33,12 @@ public final class TipBannerCaller implements Function2 {
             case 0:
                 // Bit 1 is set before the value goes through updateChangedFlags. For example, $$changed 4
                 // becomes 5.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                SurvivalContentKt.tipsCard(this.$tipCache, this.$title, this.$onDismiss, composer, updateChangedFlags);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                SurvivalContentKt.tipsCard(this.tipCache, this.title, this.onDismiss, composer, updateChangedFlags);
                 break;
             default:
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                SurvivalContentKt.tipsCard(this.$tipCache, this.$title, this.$onDismiss, composer, updateChangedFlags2);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                SurvivalContentKt.tipsCard(this.tipCache, this.title, this.onDismiss, composer, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

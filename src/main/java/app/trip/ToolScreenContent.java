@@ -23,16 +23,16 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ToolScreenContent implements Function1 {
     public final int kind;
-    public final Object $onEditClick;
-    public final Object $routes;
+    public final Object onEditClick;
+    public final Object routes;
 
     /**
      * The first argument goes to $routes and the third to $onEditClick.
      */
     public ToolScreenContent(Object obj, int i2, Object obj2) {
         this.kind = i2;
-        this.$routes = obj;
-        this.$onEditClick = obj2;
+        this.routes = obj;
+        this.onEditClick = obj2;
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class ToolScreenContent implements Function1 {
         switch (this.kind) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                MutableState letterState = (MutableState) this.$routes;
+                MutableState letterState = (MutableState) this.routes;
                 lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1192649912, true, new FormSectionContent(letterState, 6)));
-                lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1723364497, true, new ComposableCardLambda(3, (Function0) this.$onEditClick)));
+                lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1723364497, true, new ComposableCardLambda(3, (Function0) this.onEditClick)));
                 // Each section is filtered against the letter read from letterState at this
                 // moment.
                 for (SafetySection guideSection : SurvivalContentKt.SAFETY_SECTIONS) {
@@ -68,21 +68,21 @@ public final class ToolScreenContent implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
-                List list2 = (List) this.$routes;
+                List list2 = (List) this.routes;
                 int size = list2.size();
                 ListIndexGetter contentType = new ListIndexGetter(4, list2);
-                ListItemLambda itemContent = new ListItemLambda(list2, (Function1) this.$onEditClick, 1);
+                ListItemLambda itemContent = new ListItemLambda(list2, (Function1) this.onEditClick, 1);
                 lazyListScope2.items(size, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             case 2:
                 // Kind 2 builds a CameraEffect and returns it instead of the shared result object.
-                return new CameraEffect((String) this.$routes, 3, (CameraManager) this.$onEditClick);
+                return new CameraEffect((String) this.routes, 3, (CameraManager) this.onEditClick);
             default:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
-                List list3 = (List) this.$routes;
+                List list3 = (List) this.routes;
                 int size2 = list3.size();
                 ListIndexGetter contentType2 = new ListIndexGetter(5, list3);
-                ListItemLambda itemContent2 = new ListItemLambda(list3, (Context) this.$onEditClick, 3);
+                ListItemLambda itemContent2 = new ListItemLambda(list3, (Context) this.onEditClick, 3);
                 lazyListScope3.items(size2, null, contentType2, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent2));
                 // The default kind appends ToolComposables.mountainSafetyNote after all list items.
                 lazyListScope3.item(null, null, (Function3) ToolComposables.mountainSafetyNote);

@@ -59,9 +59,9 @@ public final class TripSectionLambda implements Function3 {
             case 0: {
                 ColumnScope visibleItems = (ColumnScope) visibleContext;
                 Intrinsics.checkNotNullParameter(visibleItems, "$this$TripSection");
-                Composer $composer = (Composer) composeDispatcher;
+                Composer composer = (Composer) composeDispatcher;
                 int mask = ((Number)shape).intValue();
-                if (!((mask & 0x11) == 0x10) || !$composer.getSkipping()) {
+                if (!((mask & 0x11) == 0x10) || !composer.getSkipping()) {
                     Pair range = this.tripRange;
                     // range.d is the ready count and range.e the total; both are shown in Persian
                     // digits, so 3 of 10 renders in that script.
@@ -74,97 +74,97 @@ public final class TripSectionLambda implements Function3 {
                     String persianDigits = PersianCalendar.toPersianDigits(trip1);
                     String label = "کوله: " + second + " از " + persianDigits + " آماده";
                     long textSize = TextUnitKt.getSp(13);
-                    Bridge.text(label, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+                    Bridge.text(label, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // Each startReplaceGroup call is paired with the endReplaceGroup() that follows its remember block;
                     // keep them balanced.
-                    $composer.startReplaceGroup(-249735037);
-                    boolean isKeySame = $composer.changed(range);
-                    Object data = $composer.rememberedValue();
+                    composer.startReplaceGroup(-249735037);
+                    boolean isKeySame = composer.changed(range);
+                    Object data = composer.rememberedValue();
                     Object marker = Composer.Companion.getEmpty();
                     // The thunk is rebuilt when the range changes or the slot holds the empty
                     // marker Composer.Empty.
                     if (isKeySame || data == marker) {
                         data = new CallbackThunk(1, range);
-                        $composer.updateRememberedValue(data);
+                        composer.updateRememberedValue(data);
                     }
 
                     Function0 onAction$iv = (Function0) data;
-                    $composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     Modifier companion = Modifier.Companion;
                     Modifier padding = Bridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0.0f, 6);
                     long tertiaryColor = TripScreens.colorAccent;
-                    Bridge.linearProgressIndicator(onAction$iv, padding, tertiaryColor, 0L, 0, 0.0f, null, $composer, 432, 0x78);
-                    Arrangement.HorizontalOrVertical horizontal$iv = Bridge.spacedBy(8);
-                    Alignment.Vertical baseline$iv = Alignment.Companion.getTop();
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal$iv, baseline$iv, $composer, 6);
-                    int compositeKeyHash = $composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier$iv = ComposedModifierKt.materializeModifier($composer, companion);
+                    Bridge.linearProgressIndicator(onAction$iv, padding, tertiaryColor, 0L, 0, 0.0f, null, composer, 432, 0x78);
+                    Arrangement.HorizontalOrVertical horizontal = Bridge.spacedBy(8);
+                    Alignment.Vertical baseline = Alignment.Companion.getTop();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, baseline, composer, 6);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier$iv = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor$iv = ComposeUiNode.Companion.getConstructor();
-                    $composer.startReusableNode();
-                    if ($composer.getInserting()) {
-                        $composer.createNode(constructor$iv);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        $composer.useNode();
+                        composer.useNode();
                     }
 
-                    Bridge.updaterSet($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Bridge.updaterSet($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Bridge.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Bridge.updaterSet(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // True for a fresh node or when the stored hash differs.
-                    boolean equals = $composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash);
+                    boolean equals = composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash);
 
                     if (equals) {
-                        ComposerHelpers.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, hashSetter);
+                        ComposerHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                     }
 
-                    Bridge.updaterSet($composer, materializeModifier$iv, ComposeUiNode.Companion.getSetModifier());
+                    Bridge.updaterSet(composer, materializeModifier$iv, ComposeUiNode.Companion.getSetModifier());
 
-                    RowScopeInstance $this$Row = RowScopeInstance.INSTANCE;
-                    $composer.startReplaceGroup(1616839304);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    composer.startReplaceGroup(1616839304);
 
                     Function1 onClick = this.onAction;
-                    boolean onClickDirty = $composer.changed(onClick);
+                    boolean onClickDirty = composer.changed(onClick);
                     PackingRequest user = this.state;
-                    boolean userDirty = $composer.changed(user);
-                    Object rememberedAction = $composer.rememberedValue();
+                    boolean userDirty = composer.changed(user);
+                    Object rememberedAction = composer.rememberedValue();
                     // The action is rebuilt if either onAction or state changed, so a stale
                     // callback is never kept.
                     if (onClickDirty || userDirty || rememberedAction == marker) {
                         rememberedAction = new ActionRunner(onClick, 6, user);
-                        $composer.updateRememberedValue(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
 
                     Function0 actionCallback = (Function0) rememberedAction;
-                    $composer.endReplaceGroup();
-                    Modifier weightModifier$iv = companion;
+                    composer.endReplaceGroup();
+                    Modifier weightModifier = companion;
                     // Both buttons get the same weight of 1 with fill, so they split the row width
                     // equally.
-                    Modifier weighted = $this$Row.weight(weightModifier$iv, 1f, true);
+                    Modifier weighted = rowScope.weight(weightModifier, 1f, true);
                     float cornerRadius = 14;
-                    ButtonKt.Button(actionCallback, weighted, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, (Function3) HomeComposables.packingChecklistButtonLabel, $composer, 0x30000000, 0x1f4);
+                    ButtonKt.Button(actionCallback, weighted, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, (Function3) HomeComposables.packingChecklistButtonLabel, composer, 0x30000000, 0x1f4);
 
-                    $composer.startReplaceGroup(1616844007);
+                    composer.startReplaceGroup(1616844007);
                     Function1 onRemoveClick = this.onRemove;
-                    boolean removeDirty = $composer.changed(onRemoveClick);
-                    boolean seasonDirty = $composer.changedInstance(this.season);
-                    Object rememberedRemove = $composer.rememberedValue();
+                    boolean removeDirty = composer.changed(onRemoveClick);
+                    boolean seasonDirty = composer.changedInstance(this.season);
+                    Object rememberedRemove = composer.rememberedValue();
                     // The season is compared with g for the callback and with i for the season.
                     // Either change rebuilds the route action, which passes the province's capital.
                     if (removeDirty || seasonDirty || rememberedRemove == marker) {
                         rememberedRemove = new CallbackAction(onRemoveClick, this.season, 0);
-                        $composer.updateRememberedValue(rememberedRemove);
+                        composer.updateRememberedValue(rememberedRemove);
                     }
 
                     Function0 actionCallback1 = (Function0) rememberedRemove;
-                    $composer.endReplaceGroup();
+                    composer.endReplaceGroup();
 
-                    Modifier wrapper$iv = $this$Row.weight(weightModifier$iv, 1f, true);
-                    ButtonKt.OutlinedButton(actionCallback1, wrapper$iv, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(349069324, true, new ButtonLabelLambda(this.season, 1), $composer, 0), $composer, 0x30000000, 0x1f4);
-                    $composer.endNode();
+                    Modifier wrapper = rowScope.weight(weightModifier, 1f, true);
+                    ButtonKt.OutlinedButton(actionCallback1, wrapper, false, Bridge.roundedCornerShape(cornerRadius), null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(349069324, true, new ButtonLabelLambda(this.season, 1), composer, 0), composer, 0x30000000, 0x1f4);
+                    composer.endNode();
                 } else {
-                    $composer.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return result;
@@ -174,10 +174,10 @@ public final class TripSectionLambda implements Function3 {
                 LazyItemScope visibleItems = (LazyItemScope) visibleContext;
                 Intrinsics.checkNotNullParameter(visibleItems, "$this$item");
 
-                Composer $composer = (Composer) composeDispatcher;
+                Composer composer = (Composer) composeDispatcher;
                 int mask = ((Number)shape).intValue();
-                if ((mask & 0x11) == 0x10 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                if ((mask & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = BackpackKt.getBackpack(Icons.Filled.INSTANCE);
                     String holoName = "آماده شدن";
@@ -191,7 +191,7 @@ public final class TripSectionLambda implements Function3 {
 
                     // The section's content is a new type-0 instance carrying the same range,
                     // callbacks, state and season.
-                    TripWidgetsKt.TripSection(holoName, icon, (Function3) ComposableLambdaKt.rememberComposableLambda(969848758, true, new TripSectionLambda(range, action, user, remover, place, 0), $composer, 0), $composer, 0x186);
+                    TripWidgetsKt.TripSection(holoName, icon, (Function3) ComposableLambdaKt.rememberComposableLambda(969848758, true, new TripSectionLambda(range, action, user, remover, place, 0), composer, 0), composer, 0x186);
                 }
                 return result;
             }
