@@ -18,52 +18,45 @@ import kotlin.jvm.functions.Function3;
  * All three content types receive variant 1 and share the same year and state holders.
  */
 public final class PackingListContent implements Function1 {
-    public final ArrayList $entries;
-    public final MutableIntState $year$delegate;
-    public final MutableState $state1$delegate;
-    public final MutableState $state2$delegate;
-    public final MutableState $state3$delegate;
-    public final MutableState $state4$delegate;
-    public final ArrayList $extraPrayerItems;
-    public final int $nextIndex;
-    public final SharedPreferences $prefs;
-    public final SnapshotStateList $tts;
+    public final ArrayList entries;
+    public final MutableIntState yearState;
+    public final MutableState state1;
+    public final MutableState state2;
+    public final MutableState state3;
+    public final MutableState state4;
+    public final ArrayList extraPrayerItems;
+    public final int nextIndex;
+    public final SharedPreferences prefs;
+    public final SnapshotStateList tts;
 
     public PackingListContent(ArrayList entries, MutableIntState year, MutableState state1, MutableState state2, MutableState state3,
             MutableState state4, ArrayList extraPrayerItems, int nextIndex, SharedPreferences prefs, SnapshotStateList tts) {
-        this.$entries = entries;
-        this.$year$delegate = year;
-        this.$state1$delegate = state1;
-        this.$state2$delegate = state2;
-        this.$state3$delegate = state3;
-        this.$state4$delegate = state4;
-        this.$extraPrayerItems = extraPrayerItems;
-        this.$nextIndex = nextIndex;
-        this.$prefs = prefs;
-        this.$tts = tts;
+        this.entries = entries;
+        this.yearState = year;
+        this.state1 = state1;
+        this.state2 = state2;
+        this.state3 = state3;
+        this.state4 = state4;
+        this.extraPrayerItems = extraPrayerItems;
+        this.nextIndex = nextIndex;
+        this.prefs = prefs;
+        this.tts = tts;
     }
 
     @Override
     public final Object invoke(Object obj) {
         LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        MutableState state1 = this.$state1$delegate;
-        MutableState state2 = this.$state2$delegate;
-        MutableState state3 = this.$state3$delegate;
-        MutableState state4 = this.$state4$delegate;
-        MutableIntState year = this.$year$delegate;
+        MutableIntState year = this.yearState;
         TripDetailsContent header = new TripDetailsContent(year, state1, state2, state3, state4, 1);
         listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(547700977, true, header));
-        ArrayList extraItems = this.$extraPrayerItems;
-        int nextIndex = this.$nextIndex;
-        SharedPreferences prefs = this.$prefs;
-        SnapshotStateList tts = $tts;
+        ArrayList extraItems = this.extraPrayerItems;
         ChecklistLambda extraContent = new ChecklistLambda(extraItems, nextIndex, prefs, tts, year, state1, state2,
                 state3, 1);
         listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(345567514, true, extraContent));
         // Entries are added in list order with no key. Any element that is not a ListEntry throws
         // ClassCastException here.
-        for (Section entry : (ArrayList<Section>) $entries) {
+        for (Section entry : (ArrayList<Section>) this.entries) {
             SavedCitiesContent entryContent = new SavedCitiesContent(entry, tts, prefs, year, state1, state2, state3, 1);
             listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(627621285, true, entryContent));
         }

@@ -8,16 +8,16 @@ import androidx.compose.runtime.MutableState;
  * holders (the player and the playing file's name).
  */
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
-    public final MutableState $reminderFeedback$delegate;
-    public final MutableState $reminderElapsed$delegate;
+    public final MutableState reminderFeedbackState;
+    public final MutableState reminderElapsedState;
 
     public PlaybackCompletionListener(MutableState reminderFeedback, MutableState reminderElapsed) {
-        this.$reminderFeedback$delegate = reminderFeedback;
-        this.$reminderElapsed$delegate = reminderElapsed;
+        this.reminderFeedbackState = reminderFeedback;
+        this.reminderElapsedState = reminderElapsed;
     }
 
     @Override
     public final void onCompletion(MediaPlayer player) {
-        TravelGuideScreens.releasePlayer($reminderFeedback$delegate, $reminderElapsed$delegate);
+        TravelGuideScreens.releasePlayer(this.reminderFeedbackState, this.reminderElapsedState);
     }
 }

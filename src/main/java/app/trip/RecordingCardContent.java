@@ -52,35 +52,35 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RecordingCardContent implements Function3 {
     public final int variant;
-    public final MutableState $recordingPath$delegate;
-    public final MutableState $recorder$delegate;
-    public final MutableFloatState $countdown$delegate;
-    public final ActivityResultLauncher $recorderController;
-    public final SharedPreferences $prefs;
-    public final Context $context;
-    public final MutableState $recordingFeedback$delegate;
-    public final MutableState $recordingElapsed$delegate;
-    public final MutableState $stopCallback;
-    public final MutableState $deleteCallback;
-    public final MutableState $recordingState$delegate;
-    public final MutableLongState $reminderElapsed$delegate;
+    public final MutableState recordingPathState;
+    public final MutableState recorderState;
+    public final MutableFloatState countdownState;
+    public final ActivityResultLauncher recorderController;
+    public final SharedPreferences prefs;
+    public final Context context;
+    public final MutableState recordingFeedbackState;
+    public final MutableState recordingElapsedState;
+    public final MutableState stopCallback;
+    public final MutableState deleteCallback;
+    public final MutableState recordingStateState;
+    public final MutableLongState reminderElapsedState;
 
     public RecordingCardContent(MutableState recordingPath, MutableState recorder, MutableFloatState countdown, ActivityResultLauncher recorderController,
             SharedPreferences prefs, Context context, MutableState recordingFeedback, MutableState recordingElapsed,
             MutableState stopCallback, MutableState deleteCallback, MutableState recordingState, MutableLongState reminderElapsed, int variant) {
         this.variant = variant;
-        this.$recordingPath$delegate = recordingPath;
-        this.$recorder$delegate = recorder;
-        this.$countdown$delegate = countdown;
-        this.$recorderController = recorderController;
-        this.$prefs = prefs;
-        this.$context = context;
-        this.$recordingFeedback$delegate = recordingFeedback;
-        this.$recordingElapsed$delegate = recordingElapsed;
-        this.$stopCallback = stopCallback;
-        this.$deleteCallback = deleteCallback;
-        this.$recordingState$delegate = recordingState;
-        this.$reminderElapsed$delegate = reminderElapsed;
+        this.recordingPathState = recordingPath;
+        this.recorderState = recorder;
+        this.countdownState = countdown;
+        this.recorderController = recorderController;
+        this.prefs = prefs;
+        this.context = context;
+        this.recordingFeedbackState = recordingFeedback;
+        this.recordingElapsedState = recordingElapsed;
+        this.stopCallback = stopCallback;
+        this.deleteCallback = deleteCallback;
+        this.recordingStateState = recordingState;
+        this.reminderElapsedState = reminderElapsed;
     }
 
     @Override
@@ -130,10 +130,9 @@ public final class RecordingCardContent implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Bridge.updaterSet(composer, columnMaterialized, setModifier);
-                        MutableState titleState = $recordingPath$delegate;
+                        MutableState titleState = this.recordingPathState;
                         String title = (String) titleState.getValue();
                         RoundedCornerShape fieldShape = Bridge.roundedCornerShape(spacing);
-                        MutableState recorderState = this.$recorder$delegate;
                         // The text field can only be edited while nothing is being recorded.
                         boolean idle = (MediaRecorder) recorderState.getValue() == null;
                         composer.startReplaceGroup(1501800250);
@@ -163,7 +162,7 @@ public final class RecordingCardContent implements Function3 {
                         float baseSize = 96;
                         // The halo grows with the countdown value: size = level * 40 + 96. For
                         // example, level 0 gives 96, level 0.5 gives 116 and level 1 gives 136.
-                        float level = $countdown$delegate.getFloatValue();
+                        float level = this.countdownState.getFloatValue();
                         float iconSize = 40;
                         Modifier sizedModifier = Bridge.size(baseModifier, level * iconSize + baseSize);
                         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
@@ -204,25 +203,23 @@ public final class RecordingCardContent implements Function3 {
                         // value rises.
                         Modifier buttonModifier = Bridge.background(ClipKt.clip(Bridge.size(baseModifier, 80), circle), recording ? TripScreens.colorActive : TripScreens.colorMuted, rectangle);
                         composer.startReplaceGroup(-1403056636);
-                        ActivityResultLauncher launcher = $recorderController;
+                        ActivityResultLauncher launcher = this.recorderController;
                         // AudioRecorderAction captures `recording` by value. For that reason the
                         // flag is part of the change check together with launcher, prefs and
                         // context. The other holders do not trigger a rebuild.
                         boolean launcherChanged = composer.changedInstance(launcher) | composer.changed(recording);
-                        SharedPreferences prefs = $prefs;
                         boolean prefsChanged = launcherChanged | composer.changedInstance(prefs);
-                        Context context = $context;
                         boolean contextChanged = prefsChanged | composer.changedInstance(context);
                         Object onClick = composer.rememberedValue();
-                        MutableState permissionState = this.$recordingFeedback$delegate;
-                        MutableLongState elapsedState = this.$reminderElapsed$delegate;
+                        MutableState permissionState = this.recordingFeedbackState;
+                        MutableLongState elapsedState = this.reminderElapsedState;
                         // The action is rebuilt when any checked input changed or nothing is
                         // stored yet. Otherwise the stored action stays attached to the clickable
                         // modifier.
                         if (contextChanged || onClick == empty) {
                             onClick = new AudioRecorderAction(launcher, recording, permissionState, recorderState,
-                                    $recordingElapsed$delegate, prefs, titleState, context, $stopCallback,
-                                    $deleteCallback, this.$recordingState$delegate, elapsedState);
+                                    this.recordingElapsedState, prefs, titleState, context, this.stopCallback,
+                                    this.deleteCallback, this.recordingStateState, elapsedState);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 clickAction = (Function0) onClick;
@@ -321,12 +318,12 @@ public final class RecordingCardContent implements Function3 {
                     if ((0x11 & changed) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableState recorderState = this.$recorder$delegate;
-                        MutableState recordingState = this.$recordingState$delegate;
-                        MutableLongState elapsedState = this.$reminderElapsed$delegate;
-                        TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-908653333, true, new RecordingCardContent($recordingPath$delegate, recorderState, $countdown$delegate,
-                                        $recorderController, $prefs, $context, this.$recordingFeedback$delegate,
-                                        $recordingElapsed$delegate, $stopCallback, $deleteCallback, recordingState,
+                        MutableState recorderState = this.recorderState;
+                        MutableState recordingState = this.recordingStateState;
+                        MutableLongState elapsedState = this.reminderElapsedState;
+                        TripScreens.cardContainer(null, 0L, ComposableLambdaKt.rememberComposableLambda(-908653333, true, new RecordingCardContent(this.recordingPathState, recorderState, this.countdownState,
+                                        this.recorderController, this.prefs, this.context, this.recordingFeedbackState,
+                                        this.recordingElapsedState, this.stopCallback, this.deleteCallback, recordingState,
                                         elapsedState, 0), composer, 0), composer, 384, 3);
                     }
                     return unit;

@@ -21,21 +21,20 @@ import kotlin.jvm.functions.Function3;
  */
 public final class StatusBannerContent implements Function2 {
     public final int kind;
-    public final MutableState $destination;
-    public final MutableState $textState;
-    public final Object $holder;
+    public final MutableState destination;
+    public final MutableState textState;
+    public final Object holder;
 
     public StatusBannerContent(MutableState destination, MutableState textState, MutableIntState holder) {
         this.kind = 0;
-        this.$destination = destination;
-        this.$textState = textState;
-        this.$holder = holder;
+        this.destination = destination;
+        this.textState = textState;
+        this.holder = holder;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        MutableState destination = this.$destination;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -43,7 +42,7 @@ public final class StatusBannerContent implements Function2 {
                     composer.startReplaceGroup(-481992746);
                     boolean booleanValue;
                     // shown only while nothing is selected and the insets flag is off
-                    if ((Place) destination.getValue() == null && (String) this.$textState.getValue() == null) {
+                    if ((Place) destination.getValue() == null && (String) this.textState.getValue() == null) {
                         booleanValue = !WindowInsetsHolder.Companion.current(composer, 0).getIme().isVisible();
                     } else {
                         booleanValue = false;
@@ -52,7 +51,7 @@ public final class StatusBannerContent implements Function2 {
                     // condition above.
                     composer.endReplaceGroup();
                     if (booleanValue) {
-                        Bridge.navigationBar(null, Bridge.WHITE, 0L, 0, null, ComposableLambdaKt.rememberComposableLambda(1124045714, true, new FlowRowContent((MutableIntState) this.$holder, 4), composer, 0), composer, 199728);
+                        Bridge.navigationBar(null, Bridge.WHITE, 0L, 0, null, ComposableLambdaKt.rememberComposableLambda(1124045714, true, new FlowRowContent((MutableIntState) this.holder, 4), composer, 0), composer, 199728);
                     }
                     break;
                 } else {
@@ -63,14 +62,14 @@ public final class StatusBannerContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(608939466);
-                    SharedPreferences sharedPreferences = (SharedPreferences) this.$holder;
+                    SharedPreferences sharedPreferences = (SharedPreferences) this.holder;
                     boolean changed = composer2.changedInstance(sharedPreferences);
                     Object rememberedValue = composer2.rememberedValue();
                     // The save action is rebuilt when composer2.changedInstance(sharedPreferences) returns true
                     // or nothing is stored yet. Otherwise the stored one is reused with the states
                     // captured when it was built.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new PreferenceSaveAction(sharedPreferences, destination, this.$textState, 1);
+                        rememberedValue = new PreferenceSaveAction(sharedPreferences, destination, this.textState, 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
@@ -87,8 +86,8 @@ public final class StatusBannerContent implements Function2 {
 
     public StatusBannerContent(SharedPreferences sharedPreferences, MutableState destination, MutableState textState) {
         this.kind = 1;
-        this.$holder = sharedPreferences;
-        this.$destination = destination;
-        this.$textState = textState;
+        this.holder = sharedPreferences;
+        this.destination = destination;
+        this.textState = textState;
     }
 }

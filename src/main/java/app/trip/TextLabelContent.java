@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
 
 public final class TextLabelContent implements Function2 {
     public final int kind;
-    public final String $text;
+    public final String text;
 
     public TextLabelContent(String str, int i2) {
         this.kind = i2;
-        this.$text = str;
+        this.text = str;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        String str = this.$text;
+        String str = this.text;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

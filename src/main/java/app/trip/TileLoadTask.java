@@ -25,8 +25,8 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class TileLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final int $tileX;
-    public final int $tileY;
+    public final int tileX;
+    public final int tileY;
     public final ProduceStateScope scope;
 
     public TileLoadTask(int tileX, int tileY, Continuation continuation) {
@@ -35,15 +35,15 @@ public final class TileLoadTask extends SuspendLambda implements Function2<Objec
 
     private TileLoadTask(int tileX, int tileY, ProduceStateScope scope, Continuation continuation) {
         super(2, continuation);
-        this.$tileX = tileX;
-        this.$tileY = tileY;
+        this.tileX = tileX;
+        this.tileY = tileY;
         this.scope = scope;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh copy carrying the same tile coordinates and the producer's scope.
-        return new TileLoadTask(this.$tileX, this.$tileY, (ProduceStateScope) value, continuation);
+        return new TileLoadTask(this.tileX, this.tileY, (ProduceStateScope) value, continuation);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class TileLoadTask extends SuspendLambda implements Function2<Objec
             for (int dy = -1; dy < 2; dy++) {
                 // The zoom level is fixed at 11. For tileX = 5 and tileY = 7, this fetches x 4..6
                 // and y 6..8, which is 9 URLs.
-                String url = "https://tile.openstreetmap.org/11/" + (this.$tileX + dx) + "/" + (this.$tileY + dy) + ".png";
+                String url = "https://tile.openstreetmap.org/11/" + (this.tileX + dx) + "/" + (this.tileY + dy) + ".png";
                 LruCache tileCache = GeoWeatherApi.cache;
                 // A cache hit skips the network. The URL is the cache key, so the same tile at the
                 // same offset from another centre is shared.
