@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The three-state constructor sets kind 0, where $holder is an MutableIntState. The SharedPreferences
- * constructor sets kind 1, where $holder is that SharedPreferences. Each branch casts $holder to
+ * The three-state constructor sets kind 0, where holder is a MutableIntState. The SharedPreferences
+ * constructor sets kind 1, where holder is that SharedPreferences. Each branch casts holder to
  * match its kind.
  */
 public final class StatusBannerContent implements Function2 {

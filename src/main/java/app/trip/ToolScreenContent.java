@@ -27,7 +27,7 @@ public final class ToolScreenContent implements Function1 {
     public final Object routes;
 
     /**
-     * The first argument goes to $routes and the third to $onEditClick.
+     * The first argument goes to routes and the third to onEditClick.
      */
     public ToolScreenContent(Object obj, int i2, Object obj2) {
         this.kind = i2;
