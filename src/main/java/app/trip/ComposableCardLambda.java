@@ -431,7 +431,7 @@ public final class ComposableCardLambda implements Function3 {
                 }
                 return result;
 
-            // Any kind outside 0 to 4 lands here, so data must then be an ToolEntry.
+            // Any kind outside 0 to 4 lands here, so data must then be a ToolEntry.
             default:
                 scope2 = (ColumnScope) scope;
                 composerArg = (Composer) composer;

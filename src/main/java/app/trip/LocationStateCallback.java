@@ -86,7 +86,7 @@ public final class LocationStateCallback implements Function1 {
                     return unit;
                 }
             default:
-                // obj must be an DisposableEffectScope. Unlike the other variants, this returns a new ClearStatesOnDispose
+                // obj must be a DisposableEffectScope. Unlike the other variants, this returns a new ClearStatesOnDispose
                 // holding both states instead of unit.
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new ClearStatesOnDispose(valueState, 4, textState);

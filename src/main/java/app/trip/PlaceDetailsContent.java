@@ -49,8 +49,8 @@ public final class PlaceDetailsContent implements Function3 {
 
     /**
      * Arguments come as payload, type, extra. Type 0 expects a Festival and a nullable Integer.
-     * Type 1 expects a List and an MutableIntState. Type 2 expects a Function0 and a Place. Type 3 expects an
-     * Pair and an MutableState holding a String. Any other type expects a Context and an MutableState.
+     * Type 1 expects a List and a MutableIntState. Type 2 expects a Function0 and a Place. Type 3 expects an
+     * Pair and a MutableState holding a String. Any other type expects a Context and a MutableState.
      */
     public PlaceDetailsContent(Object payload, int type, Object extra) {
         this.type = type;

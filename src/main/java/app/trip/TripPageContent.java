@@ -56,7 +56,7 @@ public final class TripPageContent implements Function2 {
 
     /**
      * Draws the content for index and always returns the shared value Unit.INSTANCE. composerArg must
-     * be an Composer and changed a Number, or the casts throw.
+     * be a Composer and changed a Number, or the casts throw.
      */
     @Override
     public final Object invoke(Object composerArg, Object changed) {

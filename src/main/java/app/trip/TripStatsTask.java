@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Modes 0–3 write value into an MutableIntState state. Mode 4, from the list constructor, returns value
+ * Modes 0–3 write value into a MutableIntState state. Mode 4, from the list constructor, returns value
  * divided by the list size.
  */
 public final class TripStatsTask implements Function0 {
