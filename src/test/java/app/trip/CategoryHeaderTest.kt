@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** A composable of the app (the category header) runs under the real Compose runtime and its back button calls back. */
 @RunWith(RobolectricTestRunner::class)
-class LibraryTest {
+class CategoryHeaderTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     @Test fun categoryLabelComposesAndItsBackButtonCallsBack() {
