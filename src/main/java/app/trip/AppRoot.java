@@ -13,7 +13,7 @@ public final class AppRoot implements Function2 {
             composer.skipToGroupEnd();
         } else {
             TripScreens.tripHome(0, composer);
-            SurvivalContentKt.onboardingScreen(0, composer);
+            SurvivalContent.onboardingScreen(0, composer);
         }
         return Unit.INSTANCE;
     }

@@ -103,11 +103,11 @@ public final class CardBodyContent implements Function3 {
                     Set set = TripScreens.coastalProvinces;
                     Place place = (Place) first;
                     String name = place.name;
-                    List buildTips = SurvivalContentKt.buildTips(place, set.contains(name), TripScreens.centralProvinces.contains(name));
+                    List buildTips = SurvivalContent.buildTips(place, set.contains(name), TripScreens.centralProvinces.contains(name));
                     // The coordinate is read from the state each time the card draws. While it is
                     // null, no weather advice is built and tipBanner receives null instead.
                     Weather weather = (Weather) ((MutableState) third).getValue();
-                    SurvivalContentKt.tipsCard(buildTips, weather != null ? SurvivalContentKt.weatherAdvice(weather) : null, (Function0) second, composer, 0);
+                    SurvivalContent.tipsCard(buildTips, weather != null ? SurvivalContent.weatherAdvice(weather) : null, (Function0) second, composer, 0);
                 }
                 return unit;
             }
@@ -169,7 +169,7 @@ public final class CardBodyContent implements Function3 {
                     ImageVector emergencyIcon = EmergencyKt.getEmergency(Icons.Filled.INSTANCE);
                     // One colour serves the badge, the title, the warning icon and the warning
                     // text, so they always change together.
-                    long j = SurvivalContentKt.ALERT_COLOR;
+                    long j = SurvivalContent.ALERT_COLOR;
                     TripScreens.iconBadge(emergencyIcon, j, TripScreens.colorSurface, 38, composer, 3504);
                     Bridge.text("ایمنی اول",
                             rowScope.weight(Bridge.padding(modifier, 10, 0.0F, 0.0F, 0f), 1f, true), j, 0L,

@@ -375,7 +375,7 @@ public final class ComposableCardLambda implements Function3 {
 
                     RoundedCornerShape contentPadList1 = Bridge.roundedCornerShape(modWidth1);
 
-                    ButtonColors cardTypeProtected1 = Bridge.buttonColors(SurvivalContentKt.ALERT_COLOR, composerArg);
+                    ButtonColors cardTypeProtected1 = Bridge.buttonColors(SurvivalContent.ALERT_COLOR, composerArg);
 
                     // Reuses the shared emergencyNumbersButton instance instead of building a new wrapper on
                     // each pass.

@@ -135,7 +135,7 @@ public final class GuideContent implements Function3 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageVector badgeIcon = EmergencyKt.getEmergency(Icons.Filled.INSTANCE);
             // Read once, so the badge, the title and the trailing icon all share this colour.
-            long accent = SurvivalContentKt.ALERT_COLOR;
+            long accent = SurvivalContent.ALERT_COLOR;
             TripScreens.iconBadge(badgeIcon, accent, TripScreens.colorSurface, 44, composer, 3504);
             // Built from baseModifier rather than rowModifier, so the 14 passed for the row is not
             // carried into the column.

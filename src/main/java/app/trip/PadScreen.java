@@ -197,7 +197,7 @@ public final class PadScreen implements Function3 {
                             composer.endReplaceGroup();
                             // Only the safety screen gets a second callback, built from the same
                             // category holder with variant 7.
-                            SurvivalContentKt.emergencyScreen(onBack, (Function0) closeSafetySlot, composer, 54);
+                            SurvivalContent.emergencyScreen(onBack, (Function0) closeSafetySlot, composer, 54);
                             composer.endReplaceGroup();
                             break;
                         case "food":

@@ -111,7 +111,7 @@ public final class RouteListComposable implements Function3 {
                         Bridge.updaterSet(composer, headerModifier, setModifier);
                         SafetySection section = this.section;
                         // The badge size is 38. It uses the primary color and the surface color.
-                        TripScreens.iconBadge(section.icon, SurvivalContentKt.ALERT_COLOR, TripScreens.colorSurface, 38, composer, 3504);
+                        TripScreens.iconBadge(section.icon, SurvivalContent.ALERT_COLOR, TripScreens.colorSurface, 38, composer, 3504);
                         Modifier titleModifier = Bridge.padding(modifier, 10, 0.0F, 0.0F, 0f);
                         TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                         Bridge.text(section.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,

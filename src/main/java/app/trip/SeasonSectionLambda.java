@@ -135,9 +135,9 @@ public final class SeasonSectionLambda implements Function3 {
                         // here.
                         composeState = InfoKt.getInfo(Icons.Filled.INSTANCE);
                     }
-                    // The icon color follows filled: colorAccent when true, SurvivalContentKt.ALERT_COLOR when
+                    // The icon color follows filled: colorAccent when true, SurvivalContent.ALERT_COLOR when
                     // false.
-                    Bridge.icon(composeState, null, null, z ? TripScreens.colorAccent : SurvivalContentKt.ALERT_COLOR, composer, 0x30, 0x4);
+                    Bridge.icon(composeState, null, null, z ? TripScreens.colorAccent : SurvivalContent.ALERT_COLOR, composer, 0x30, 0x4);
                     String num = season.bestTravelTime;
                     String title = season.name;
                     StringBuilder sb = new StringBuilder();

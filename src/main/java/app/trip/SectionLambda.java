@@ -50,7 +50,7 @@ public final class SectionLambda implements Function2 {
             }
             default: {
                 ((Number) p2).intValue();
-                SurvivalContentKt.emergencyScreen((Function0) this.first, (Function0) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SurvivalContent.emergencyScreen((Function0) this.first, (Function0) this.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -29,10 +29,10 @@ public final class SwitchActionLambda implements Function2 {
                 TripScreens.tripHome(RecomposeScopeImplKt.updateChangedFlags(this.resId | 1), composer2);
                 break;
             case 1:
-                SurvivalContentKt.onboardingScreen(RecomposeScopeImplKt.updateChangedFlags(this.resId | 1), composer2);
+                SurvivalContent.onboardingScreen(RecomposeScopeImplKt.updateChangedFlags(this.resId | 1), composer2);
                 break;
             default:
-                SurvivalContentKt.onboardingScreen(RecomposeScopeImplKt.updateChangedFlags(this.resId | 1), composer2);
+                SurvivalContent.onboardingScreen(RecomposeScopeImplKt.updateChangedFlags(this.resId | 1), composer2);
                 break;
         }
         return Unit.INSTANCE;

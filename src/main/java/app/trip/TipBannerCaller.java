@@ -34,11 +34,11 @@ public final class TipBannerCaller implements Function2 {
                 // Bit 1 is set before the value goes through updateChangedFlags. For example, $$changed 4
                 // becomes 5.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SurvivalContentKt.tipsCard(this.tipCache, this.title, this.onDismiss, composer, updateChangedFlags);
+                SurvivalContent.tipsCard(this.tipCache, this.title, this.onDismiss, composer, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SurvivalContentKt.tipsCard(this.tipCache, this.title, this.onDismiss, composer, updateChangedFlags2);
+                SurvivalContent.tipsCard(this.tipCache, this.title, this.onDismiss, composer, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

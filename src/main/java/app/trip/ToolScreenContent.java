@@ -45,7 +45,7 @@ public final class ToolScreenContent implements Function1 {
                 lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1723364497, true, new ComposableCardLambda(3, (Function0) this.onEditClick)));
                 // Each section is filtered against the letter read from letterState at this
                 // moment.
-                for (SafetySection guideSection : SurvivalContentKt.SAFETY_SECTIONS) {
+                for (SafetySection guideSection : SurvivalContent.SAFETY_SECTIONS) {
                     List list = guideSection.tips;
                     // 'A' as the filter shows every tip; tips marked 'A' show under every filter
                     if (((Character) letterState.getValue()).charValue() != 'A') {

@@ -267,13 +267,13 @@ public final class TripCardContent implements Function3 {
                     // highlightedProvinces and whether it is in flaggedProvinces. With the plan's
                     // kids switch (TripPlan.kids) set, one fixed tip is appended. Otherwise an
                     // empty list is appended, so tips equals the base list.
-                    ArrayList tips = (ArrayList) CollectionsKt.plus(SurvivalContentKt.buildTips(province, highlighted.contains(name), TripScreens.centralProvinces.contains(name)), ((TripPlan) second).kids
+                    ArrayList tips = (ArrayList) CollectionsKt.plus(SurvivalContent.buildTips(province, highlighted.contains(name), TripScreens.centralProvinces.contains(name)), ((TripPlan) second).kids
                             ? CollectionsKt.listOf("\u062f\u0631 \u0634\u0644\u0648\u063a\u06cc\u060c \u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0648\u0627\u0644\u062f\u06cc\u0646 \u062f\u0631 \u062c\u06cc\u0628 \u06a9\u0648\u062f\u06a9 \u0628\u0627\u0634\u062f.")
                             : EmptyList.INSTANCE);
                     // The state value may be null, and then locationText stays null and is passed
                     // to tipsCard as is.
                     Weather location = (Weather) ((State) third).getValue();
-                    String locationText = location != null ? SurvivalContentKt.weatherAdvice(location) : null;
+                    String locationText = location != null ? SurvivalContent.weatherAdvice(location) : null;
                     composer.startReplaceGroup(-110894429);
                     // The click handler is a NavigateAction with first argument 2. It is replaced
                     // only when the callback instance changes, so tipsCard sees the same handler
@@ -286,7 +286,7 @@ public final class TripCardContent implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    SurvivalContentKt.tipsCard(tips, locationText, onClick, composer, 0);
+                    SurvivalContent.tipsCard(tips, locationText, onClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -171,7 +171,7 @@ public final class TripSectionsContent implements Function3 {
                     ImageVector emergencyIcon = EmergencyKt.getEmergency(Icons.Filled.INSTANCE);
                     Modifier emergencyModifier = rowLayout.weight(modifierRoot, 1f, true);
                     // Only the emergency tile passes a color, and the other two pass 0L.
-                    long color = SurvivalContentKt.ALERT_COLOR;
+                    long color = SurvivalContent.ALERT_COLOR;
                     composer.startReplaceGroup(1616917278);
                     boolean changedInstance3 = composer.changedInstance(function1);
                     Object rememberedValue3 = composer.rememberedValue();

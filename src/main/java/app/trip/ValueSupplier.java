@@ -23,7 +23,7 @@ public final class ValueSupplier implements Function0 {
             case 1:
                 return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             default:
-                List guideItems = SurvivalContentKt.SAFETY_SECTIONS;
+                List guideItems = SurvivalContent.SAFETY_SECTIONS;
                 return unit;
         }
     }

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the static safety sections and the composables for onboarding, the tips card and the
  * emergency list. It has only static members and, being abstract, cannot be instantiated.
  */
-public abstract class SurvivalContentKt {
+public abstract class SurvivalContent {
 
     public static final long ALERT_COLOR = ColorKt.Color(4290787627L);
     /**
