@@ -10,7 +10,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.BackpackKt;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.FamilyRestroomKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
