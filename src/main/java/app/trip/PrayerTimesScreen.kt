@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.os.ExecutorCompat
 import app.trip.prayer.PrayerTimes
+import kotlinx.coroutines.delay
 import java.util.Calendar
 import java.util.TimeZone
 import java.util.concurrent.Executor
@@ -50,7 +51,6 @@ import kotlin.math.pow
 import kotlin.math.roundToInt
 import kotlin.math.sin
 import kotlin.math.tan
-import kotlinx.coroutines.delay
 
 @JvmField
 val cities = listOf(
