@@ -137,9 +137,9 @@ public final class CardContent implements Function3 {
                     // The button is 50 tall, and the same spacing of 16 used for the padding is
                     // passed to RoundedCornerShape.
                     Modifier sizeModifier = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 50);
-                    RoundedCornerShape space = Bridge.roundedCornerShape(spacing);
+                    RoundedCornerShape shape = Bridge.roundedCornerShape(spacing);
 
-                    ButtonKt.Button(action, sizeModifier, false, space, Bridge.buttonColors(TripScreens.colorSurface, composer), null, null, null, null, (Function3) ComposableLambdas.sendSuggestionButton, composer, 805306416, 484);
+                    ButtonKt.Button(action, sizeModifier, false, shape, Bridge.buttonColors(TripScreens.colorSurface, composer), null, null, null, null, (Function3) ComposableLambdas.sendSuggestionButton, composer, 805306416, 484);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -373,7 +373,7 @@ public final class ComposableCardLambda implements Function3 {
                     int modWidth1 = 16;
                     Modifier clip1 = Bridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1f), modShape1);
 
-                    RoundedCornerShape contentPadList1 = Bridge.roundedCornerShape(modWidth1);
+                    RoundedCornerShape cardShape1 = Bridge.roundedCornerShape(modWidth1);
 
                     ButtonColors cardTypeProtected1 = Bridge.buttonColors(SurvivalContent.ALERT_COLOR, composerArg);
 
@@ -383,7 +383,7 @@ public final class ComposableCardLambda implements Function3 {
 
                     // data goes in as the first argument. Any type other than Function0 throws at
                     // this cast.
-                    ButtonKt.Button((Function0) data, clip1, false, contentPadList1, cardTypeProtected1, null, null, null, null, (Function3) closeContent1, composerArg, 805306416, 484);
+                    ButtonKt.Button((Function0) data, clip1, false, cardShape1, cardTypeProtected1, null, null, null, null, (Function3) closeContent1, composerArg, 805306416, 484);
                 } else {
                     composerArg.skipToGroupEnd();
                 }

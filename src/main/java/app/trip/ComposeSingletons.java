@@ -358,7 +358,7 @@ public final class ComposeSingletons implements Function2 {
              // Only these eight restyled entries are passed on. No other part of the current
              // typography is read here.
              Typography typography2 = Bridge.typography(titleLarge, titleMedium, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, 319);
-             ColorScheme textStyle = Bridge.lightColorScheme(TripScreens.colorPrimary, 
+             ColorScheme colorScheme = Bridge.lightColorScheme(TripScreens.colorPrimary, 
                      TripScreens.colorSurface, 
                      TripScreens.colorBackground, 
                      Bridge.WHITE, 
@@ -367,7 +367,7 @@ public final class ComposeSingletons implements Function2 {
              ComposableLambda content = ComposableLambdas.rootContent;
              // The call receives typography2, the restyled copy, not the typography read from the
              // composer.
-             MaterialThemeKt.MaterialTheme(textStyle, null, typography2, (Function2) content, composer20, 3072, 2);
+             MaterialThemeKt.MaterialTheme(colorScheme, null, typography2, (Function2) content, composer20, 3072, 2);
          }
          return unit;
          case 20:

@@ -58,8 +58,8 @@ public final class ItemRenderer implements Function4 {
             Function0 onClick = (Function0) cached;
             composer.endReplaceGroup();
             Modifier modifier = Bridge.clickable(m2, false, null, onClick, 7);
-            RoundedCornerShape padding = Bridge.roundedCornerShape(20);
-            CardKt.Card(modifier, padding, Bridge.cardColors(Bridge.WHITE, composer, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1796896299, true, new ComposableCardLambda(0, item), composer, 0), composer, 196608, 24);
+            RoundedCornerShape shape = Bridge.roundedCornerShape(20);
+            CardKt.Card(modifier, shape, Bridge.cardColors(Bridge.WHITE, composer, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1796896299, true, new ComposableCardLambda(0, item), composer, 0), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }

@@ -131,10 +131,10 @@ public final class NearestCoastItem implements Function3 {
                     // the search.
                     double coastDistance = GeoWeatherApi.distanceKm(here, new Pair(cityLatitude, cityLongitude));
 
-                    MeasurePolicy rowModifier = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Bridge.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
                     int group24 = composer.getCompoundKeyHash();
                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-                    Modifier contentScope = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 composable = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -143,13 +143,13 @@ public final class NearestCoastItem implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Bridge.updaterSet(composer, rowModifier, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Bridge.updaterSet(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Bridge.updaterSet(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 recompose = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), group24)) {
                         ComposerHelpers.updateKeyHash(group24, composer, group24, recompose);
                     }
-                    Bridge.updaterSet(composer, contentScope, ComposeUiNode.Companion.getSetModifier());
+                    Bridge.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                     // Rounds to whole kilometres before the digits are converted, so 12.6 shows as
                     // 13.

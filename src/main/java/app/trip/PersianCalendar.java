@@ -178,7 +178,7 @@ public abstract class PersianCalendar {
             TripScreens.categoryLabel("جشن‌ها و آیین‌ها", str2, function0, composer, ((dirty << 6) & 896) | 6, 0);
             float f = (float) 16;
             PaddingValues paddingValues = Bridge.paddingValues(f, f, f, f);
-            Arrangement.HorizontalOrVertical roundedCornerShape = Bridge.spacedBy(10);
+            Arrangement.HorizontalOrVertical spacing = Bridge.spacedBy(10);
             composer.startReplaceGroup(1213264061);
             // The plain | makes both composer.changedInstance and composer.changed run on every pass. With ||, e would
             // be skipped whenever i returns true, changing the sequence of calls made on composer.
@@ -196,7 +196,7 @@ public abstract class PersianCalendar {
             } else {
                 composer.endReplaceGroup();
             }
-            LazyDslKt.LazyColumn(null, null, paddingValues, false, roundedCornerShape, null, null, z, function1, composer, 24960, 235);
+            LazyDslKt.LazyColumn(null, null, paddingValues, false, spacing, null, null, z, function1, composer, 24960, 235);
             composer.endNode();
         }
         // endRestartGroup() may return null, and then no restart lambda is stored. The original changed value is

@@ -28,22 +28,22 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Renders one of two composable pieces for a season. Type 0 draws the inner row of icon and text;
- * any other type draws the card and nests a type-0 instance inside it.
+ * Renders one of two composable pieces for a place's best season. Type 0 draws the inner row of
+ * icon and text; any other type draws the card and nests a type-0 instance inside it.
  */
 public final class SeasonSectionLambda implements Function3 {
     public final int type;
     public final boolean filled;
-    public final Place season;
+    public final Place place;
 
     /**
-     * The constructor's argument order differs from the field order: filled first, season second,
+     * The constructor's argument order differs from the field order: filled first, place second,
      * type last.
      */
-    public SeasonSectionLambda(boolean booleanValue, Place season, int i) {
+    public SeasonSectionLambda(boolean booleanValue, Place place, int i) {
         this.type = i;
         this.filled = booleanValue;
-        this.season = season;
+        this.place = place;
     }
 
     /**
@@ -53,7 +53,6 @@ public final class SeasonSectionLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         Unit unit = Unit.INSTANCE;
-        Place icon = this.season;
         boolean z = this.filled;
         switch (this.type) {
             case 0: {
@@ -138,11 +137,11 @@ public final class SeasonSectionLambda implements Function3 {
                     // The icon color follows filled: colorAccent when true, SurvivalContent.ALERT_COLOR when
                     // false.
                     Bridge.icon(composeState, null, null, z ? TripScreens.colorAccent : SurvivalContent.ALERT_COLOR, composer, 0x30, 0x4);
-                    String num = season.bestTravelTime;
-                    String title = season.name;
+                    String num = this.place.bestTravelTime;
+                    String title = this.place.name;
                     StringBuilder sb = new StringBuilder();
-                    // Both messages include the season name and bestSeason. The filled message
-                    // ends with a period; the other wraps bestSeason in guillemets and adds a
+                    // Both messages include the place's name and best travel time. The filled message
+                    // ends with a period; the other wraps the travel time in guillemets and adds a
                     // trailing clause.
                     if (z) {
                         sb.append("زمان خوبی انتخاب کرده\u200cاید؛ بهترین فصل ");
@@ -177,8 +176,8 @@ public final class SeasonSectionLambda implements Function3 {
                 // whenever the mask or composer.getSkipping() allows it.
                 if (!((i & 0x11) == 0x10) || !composer.getSkipping()) {
                     // The card color is chosen by filled, and its content is a new type-0 instance
-                    // sharing the same filled flag and season.
-                    TripScreens.cardContainer(null, ColorKt.Color(z ? 4293326065L : 4294963694L), ComposableLambdaKt.rememberComposableLambda(1807346242, true, new SeasonSectionLambda(z, icon, 0), composer, 0), composer, 0x180, 0x1);
+                    // sharing the same filled flag and place.
+                    TripScreens.cardContainer(null, ColorKt.Color(z ? 4293326065L : 4294963694L), ComposableLambdaKt.rememberComposableLambda(1807346242, true, new SeasonSectionLambda(z, this.place, 0), composer, 0), composer, 0x180, 0x1);
                 } else {
                     composer.skipToGroupEnd();
                 }

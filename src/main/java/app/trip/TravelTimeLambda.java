@@ -100,8 +100,8 @@ public final class TravelTimeLambda implements Function3 {
                     ImageVector imageVectorE = DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
                     // The same accent color tints the circle icon here and the weather icon
                     // further down.
-                    long alphaTintedBrush = TripScreens.colorAccent;
-                    TripScreens.iconBadge(imageVectorE, alphaTintedBrush, ColorKt.Color(4294222433L), 44, composer, 3504);
+                    long iconTint = TripScreens.colorAccent;
+                    TripScreens.iconBadge(imageVectorE, iconTint, ColorKt.Color(4294222433L), 44, composer, 3504);
                     Modifier alignmentVerticalLayoutInfo2 = f0Var.weight(Bridge.padding(Modifier.Companion, 12, 0.0f, 0.0f, 0f), 1f, true);
                     Arrangement.Vertical columnCallbacks3 = Arrangement.INSTANCE.getTop();
                     MeasurePolicy rowCallbacks2 = ColumnKt.columnMeasurePolicy(columnCallbacks3, Alignment.Companion.getStart(), composer, 0);
@@ -338,7 +338,7 @@ public final class TravelTimeLambda implements Function3 {
                                 IconCache.wbCloudy = icon;
                             }
                         }
-                        Bridge.icon(icon, null, Bridge.size(Modifier.Companion, 26), alphaTintedBrush, composer, 3504, 0);
+                        Bridge.icon(icon, null, Bridge.size(Modifier.Companion, 26), iconTint, composer, 3504, 0);
                         // The temperature (Weather.temperature) is rounded to a whole number by "%.0f", so
                         // 21.6 becomes "22".
                         // The digits are then converted, and the degree sign, a space and the

@@ -220,9 +220,9 @@ public abstract class TripScreens {
             // The back button exists only when backAction is non-null. The group opened just above
             // is closed after this if on both paths, so this branch must not return early.
             if (backAction != null) {
-                Modifier buttonShape = ClipKt.clip(Bridge.size(Bridge.padding(modifier, 0.0F, 0.0F, 12, 0f), 38), RoundedCornerShapeKt.getCircleShape());
+                Modifier clippedButton = ClipKt.clip(Bridge.size(Bridge.padding(modifier, 0.0F, 0.0F, 12, 0f), 38), RoundedCornerShapeKt.getCircleShape());
                 long lightColor = Bridge.WHITE;
-                Modifier buttonBackground = Bridge.background(buttonShape, Bridge.withAlpha(0.2F, lightColor), RectangleShapeKt.getRectangleShape());
+                Modifier buttonBackground = Bridge.background(clippedButton, Bridge.withAlpha(0.2F, lightColor), RectangleShapeKt.getRectangleShape());
                 composer.startReplaceGroup(-1987697670);
                 // The click wrapper is rebuilt only when onBack's slot holds 256 or nothing is
                 // stored yet. An unchanged onBack keeps the same CallbackThunk.
