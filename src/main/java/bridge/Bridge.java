@@ -73,13 +73,20 @@ public final class Bridge {
 
     /** rememberSaveable(inputs, init) (saver and key defaulted by the mask; R8 dropped one of their nulls). */
     public static Object rememberSaveable(Object[] inputs, Object key, Function0 init, Composer composer, int changed, int mask) {
+        return call(REMEMBER_SAVEABLE, null, inputs, null, (String) key, init, composer, changed, mask);
+    }
+
+    /** The rememberSaveable that returns the value itself: its MutableState twin takes the same parameters. */
+    private static final Method REMEMBER_SAVEABLE = rememberSaveableMethod();
+
+    private static Method rememberSaveableMethod() {
         Method rememberSaveable = null;
         for (Method method : androidx.compose.runtime.saveable.RememberSaveableKt.class.getDeclaredMethods()) {
             if (method.getName().equals("rememberSaveable") && method.getReturnType() == Object.class && method.getParameterCount() == 7) {
                 rememberSaveable = method;
             }
         }
-        return call(rememberSaveable, null, inputs, null, (String) key, init, composer, changed, mask);
+        return rememberSaveable;
     }
 
     /**
@@ -181,11 +188,7 @@ public final class Bridge {
 
     /** SolidColor(color) */
     public static SolidColor solidColor(long color) {
-        try {
-            return SolidColor.class.getDeclaredConstructor(long.class, kotlin.jvm.internal.DefaultConstructorMarker.class).newInstance(color, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return construct(SolidColor.class, new Class<?>[]{long.class, kotlin.jvm.internal.DefaultConstructorMarker.class}, color, null);
     }
 
     /** Brush.verticalGradient(colors) (startY, endY and tileMode default) */
@@ -258,23 +261,14 @@ public final class Bridge {
 
     /** Stroke(width, miter, cap, join) with defaults (the mask marks them; pathEffect always). */
     public static Stroke stroke(float width, float miter, int cap, int join, int mask) {
-        try {
-            return Stroke.class.getDeclaredConstructor(float.class, float.class, int.class, int.class, androidx.compose.ui.graphics.PathEffect.class,
-                    int.class, kotlin.jvm.internal.DefaultConstructorMarker.class).newInstance(width, miter, cap, join, null, mask, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return construct(Stroke.class, new Class<?>[]{float.class, float.class, int.class, int.class, androidx.compose.ui.graphics.PathEffect.class,
+                int.class, kotlin.jvm.internal.DefaultConstructorMarker.class}, width, miter, cap, join, null, mask, null);
     }
 
     /** ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f), as material icons make it. */
     public static ImageVector.Builder imageVectorBuilder(String name) {
-        try {
-            return ImageVector.Builder.class.getDeclaredConstructor(String.class, float.class, float.class, float.class, float.class, long.class,
-                    int.class, boolean.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
-                    .newInstance(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0xE0, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return construct(ImageVector.Builder.class, new Class<?>[]{String.class, float.class, float.class, float.class, float.class, long.class,
+                int.class, boolean.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class}, name, 24f, 24f, 24f, 24f, 0L, 0, false, 0xE0, null);
     }
 
     /** ImageVector.Builder.addPath(nodes, fillType, fill = fill) with the other parameters defaulted. */
@@ -300,12 +294,8 @@ public final class Bridge {
         java.util.Arrays.fill(types, TextStyle.class);
         types[15] = int.class;
         types[16] = kotlin.jvm.internal.DefaultConstructorMarker.class;
-        try {
-            return androidx.compose.material3.Typography.class.getDeclaredConstructor(types).newInstance(null, null, null, null, null, null,
-                    titleLarge, titleMedium, null, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, defaults, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return construct(androidx.compose.material3.Typography.class, types, null, null, null, null, null, null,
+                titleLarge, titleMedium, null, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, defaults, null);
     }
 
     /**
@@ -376,13 +366,9 @@ public final class Bridge {
     public static NavigationBarItemColors navigationBarItemColors(long selectedIconColor, long selectedTextColor, long selectedIndicatorColor,
                                                                   long unselectedIconColor, long unselectedTextColor, long disabledIconColor,
                                                                   long disabledTextColor) {
-        try {
-            return NavigationBarItemColors.class.getDeclaredConstructor(long.class, long.class, long.class, long.class, long.class, long.class,
-                    long.class, kotlin.jvm.internal.DefaultConstructorMarker.class).newInstance(selectedIconColor, selectedTextColor,
-                    selectedIndicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return construct(NavigationBarItemColors.class, new Class<?>[]{long.class, long.class, long.class, long.class, long.class, long.class,
+                long.class, kotlin.jvm.internal.DefaultConstructorMarker.class}, selectedIconColor, selectedTextColor,
+                selectedIndicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor, null);
     }
 
     /** One of a NavigationBarItemColors' colours by its name (selectedIcon, selectedText, selectedIndicator, unselectedIcon ...). */
@@ -529,6 +515,15 @@ public final class Bridge {
             m.setAccessible(true);
             return m;
         });
+    }
+
+    /** Calls a library constructor by its exact parameter types (synthetic default-argument ones included). */
+    private static <T> T construct(Class<T> owner, Class<?>[] parameters, Object... arguments) {
+        try {
+            return owner.getDeclaredConstructor(parameters).newInstance(arguments);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Object call(Method method, Object receiver, Object... arguments) {
