@@ -517,10 +517,36 @@ public final class Bridge {
         });
     }
 
-    /** Calls a library constructor by its exact parameter types (synthetic default-argument ones included). */
-    private static <T> T construct(Class<T> owner, Class<?>[] parameters, Object... arguments) {
+    /** A library object's private field, read by its name in the class that declares it. */
+    public static Object field(Object owner, Class<?> type, String name) {
         try {
-            return owner.getDeclaredConstructor(parameters).newInstance(arguments);
+            return declaredField(type, name).get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Writes a library object's private field. */
+    public static void setField(Object owner, Class<?> type, String name, Object value) {
+        try {
+            declaredField(type, name).set(owner, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static java.lang.reflect.Field declaredField(Class<?> type, String name) throws NoSuchFieldException {
+        java.lang.reflect.Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
+    /** Calls a library constructor by its exact parameter types (synthetic default-argument and private ones included). */
+    public static <T> T construct(Class<T> owner, Class<?>[] parameters, Object... arguments) {
+        try {
+            java.lang.reflect.Constructor<T> constructor = owner.getDeclaredConstructor(parameters);
+            constructor.setAccessible(true);
+            return constructor.newInstance(arguments);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

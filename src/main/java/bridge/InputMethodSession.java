@@ -3,8 +3,6 @@ package bridge;
 import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
 import bridge.Callback;
 import bridge.WeakList;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 
 /**
  * compose-ui's InputMethodSession (package-private), built for real from
@@ -23,12 +21,9 @@ public final class InputMethodSession {
     public InputMethodSession(PlatformTextInputMethodRequest request, Callback onAllConnectionsClosed) {
         try {
             Class<?> type = Class.forName(CLASS);
-            Constructor<?> constructor = type.getDeclaredConstructor(androidx.compose.ui.platform.PlatformTextInputMethodRequest.class, kotlin.jvm.functions.Function0.class);
-            constructor.setAccessible(true);
-            session = constructor.newInstance(request, onAllConnectionsClosed);
-            Field field = type.getDeclaredField("lock");
-            field.setAccessible(true);
-            lock = field.get(session);
+            session = Bridge.construct(type, new Class<?>[]{PlatformTextInputMethodRequest.class, kotlin.jvm.functions.Function0.class},
+                    request, onAllConnectionsClosed);
+            lock = Bridge.field(session, type, "lock");
             Object connections = Bridge.call(type, "access$getConnections$p", session);
             refs = new WeakList((androidx.compose.runtime.collection.MutableVector<?>) connections,
                     () -> Bridge.call(Bridge.method(type, "dispose", 0), session));

@@ -3,7 +3,6 @@ package bridge;
 import android.content.Context;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 
@@ -22,8 +21,8 @@ public final class SimplePathStrategy {
     @SuppressWarnings("unchecked")
     public SimplePathStrategy(Object strategy) {
         this.strategy = strategy;
-        this.authority = (String) read(strategy, "mAuthority");
-        this.roots = (HashMap<String, File>) read(strategy, "mRoots");
+        this.authority = (String) Bridge.field(strategy, strategy.getClass(), "mAuthority");
+        this.roots = (HashMap<String, File>) Bridge.field(strategy, strategy.getClass(), "mRoots");
     }
 
     /** FileProvider.getPathStrategy(context, authority, 0) */
@@ -42,16 +41,6 @@ public final class SimplePathStrategy {
         try {
             return Class.forName(FILE_PROVIDER + "$SimplePathStrategy");
         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object read(Object owner, String name) {
-        try {
-            Field field = owner.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(owner);
-        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }

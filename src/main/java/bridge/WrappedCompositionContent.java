@@ -2,7 +2,6 @@ package bridge;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import bridge.WrappedComposition;
-import java.lang.reflect.Constructor;
 
 /**
  * The content WrappedComposition gives its original composition (kind 1: the real
@@ -19,9 +18,8 @@ public final class WrappedCompositionContent implements kotlin.jvm.functions.Fun
         }
         try {
             Class<?> type = Class.forName("androidx.compose.ui.platform.WrappedComposition$setContent$1$1");
-            Constructor<?> constructor = type.getDeclaredConstructor(WrappedComposition.type(), kotlin.jvm.functions.Function2.class);
-            constructor.setAccessible(true);
-            this.content = (kotlin.jvm.functions.Function2<Object, Object, Object>) constructor.newInstance(action.real(), content);
+            this.content = (kotlin.jvm.functions.Function2<Object, Object, Object>) Bridge.construct(type,
+                    new Class<?>[]{WrappedComposition.type(), kotlin.jvm.functions.Function2.class}, action.real(), content);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
