@@ -21,14 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Opens a tool lower in the Tools tab's lazy list, scrolling it into being first. */
-private fun openTool(rule: AppRule, title: String) {
-    rule.onNodeWithText("\u0627\u0628\u0632\u0627\u0631").performClick()
-    rule.onNode(hasScrollAction()).performScrollToNode(hasText(title))
-    rule.onNodeWithText(title).performClick()
-    rule.waitForIdle()
-}
-
 /** The food tool — season chips, search, a dish card and its "sights of" button. */
 @RunWith(RobolectricTestRunner::class)
 class FoodTest {
@@ -51,7 +43,7 @@ class FoodTest {
 
     @Test fun seasonsSearchAndADishLeadToItsProvince() {
         TripTest.start(rule)
-        openTool(rule, "\u062e\u0648\u0631\u0627\u06a9\u06cc \u0648 \u0633\u0648\u063a\u0627\u062a")
+        TripTest.openTool(rule, "\u062e\u0648\u0631\u0627\u06a9\u06cc \u0648 \u0633\u0648\u063a\u0627\u062a")
         val now = when (Calendar.getInstance().get(Calendar.MONTH)) { in 2..4 -> 0; in 5..7 -> 1; in 8..10 -> 2; else -> 3 }
         val other = (now + 1) % 4
         val seasons = FoodCatalog.seasons.map { it as String }

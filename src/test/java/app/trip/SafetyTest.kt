@@ -4,12 +4,9 @@ import android.content.Intent
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import androidx.compose.ui.test.assertIsSelected
-import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.test.espresso.Espresso
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,14 +23,6 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 class SafetyTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    // The safety tools sit below the fold of the Tools list.
-    private fun open(title: String) {
-        rule.onNodeWithText("\u0627\u0628\u0632\u0627\u0631").performClick()
-        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(title))
-        rule.onNodeWithText(title).performClick()
-        rule.waitForIdle()
-    }
-
     private fun tip(text: String) = rule.onNodeWithText(text, substring = true)
 
     // A tap, and the frame in which the screen's effects run.
@@ -44,7 +33,7 @@ class SafetyTest {
 
     @Test fun sosDialsTheTappedNumberInAsciiDigits() {
         TripTest.start(rule)
-        open(SOS)
+        TripTest.openTool(rule, SOS)
         rule.onNodeWithText("\u067e\u0644\u06cc\u0633").performClick()
         val intent = shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, intent.action)
@@ -54,7 +43,7 @@ class SafetyTest {
     @Test fun safetyStartsFromTheSavedModeAndTheFilterPicksTips() {
         rule.onNodeWithText("\u062a\u0646\u0647\u0627 / \u06a9\u0648\u0644\u0647\u200c\u06af\u0631\u062f").performClick()
         TripTest.start(rule)
-        open("\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0627\u06cc\u0645\u0646\u06cc")
+        TripTest.openTool(rule, "\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0627\u06cc\u0645\u0646\u06cc")
         rule.onNodeWithText("\u06a9\u0648\u0644\u0647\u200c\u06af\u0631\u062f \u062a\u0627\u0632\u0647\u200c\u06a9\u0627\u0631").assertIsSelected()
         tip(EVERYONE_TIP).assertExists()
         tip(BACKPACKER_TIP).assertExists()
@@ -76,7 +65,7 @@ class SafetyTest {
         val cameras = shadowOf(rule.activity.getSystemService(CameraManager::class.java))
         cameras.addCamera("0", flash)
         TripTest.start(rule)
-        open(TORCH)
+        TripTest.openTool(rule, TORCH)
 
         press(LIGHT_ON)
         assertTrue(cameras.getTorchMode("0"))
@@ -109,7 +98,7 @@ class SafetyTest {
 
     @Test fun torchWithoutAFlashSaysSoAndLeavesQuietly() {
         TripTest.start(rule)
-        open(TORCH)
+        TripTest.openTool(rule, TORCH)
         rule.onNodeWithText("\u0627\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0641\u0644\u0627\u0634 \u0646\u062f\u0627\u0631\u062f.").assertExists()
         press(LIGHT_ON)
         Espresso.pressBack()
